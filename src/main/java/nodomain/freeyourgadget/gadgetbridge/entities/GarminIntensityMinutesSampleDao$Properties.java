@@ -1,0 +1,19 @@
+package nodomain.freeyourgadget.gadgetbridge.entities;
+
+import de.greenrobot.dao.Property;
+
+/** Properties of entity GarminIntensityMinutesSample.<br/>
+     * Can be used for QueryBuilder and for referencing column names.
+    */
+public class GarminIntensityMinutesSampleDao$Properties{
+    /** Alias for querying */
+    public static final Property Timestamp = new Property(0, long.class, "timestamp", true, "TIMESTAMP");
+    /** Alias for querying */
+    public static final Property DeviceId = new Property(1, long.class, "deviceId", true, "DEVICE_ID");
+    /** Alias for querying */
+    public static final Property UserId = new Property(2, long.class, "userId", false, "USER_ID");
+    /** Alias for querying */
+    public static final Property Moderate = new Property(3, Integer.class, "moderate", false, "MODERATE");
+    /** Alias for querying */
+    public static final Property Vigorous = new Property(4, Integer.class, "vigorous", false, "VIGOROUS");
+}

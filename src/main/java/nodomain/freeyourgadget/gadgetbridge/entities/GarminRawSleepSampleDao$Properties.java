@@ -1,0 +1,21 @@
+package nodomain.freeyourgadget.gadgetbridge.entities;
+
+import de.greenrobot.dao.Property;
+
+/** Properties of entity GarminRawSleepSample.<br/>
+     * Can be used for QueryBuilder and for referencing column names.
+    */
+public class GarminRawSleepSampleDao$Properties{
+    /** Alias for querying */
+    public static final Property Timestamp = new Property(0, long.class, "timestamp", true, "TIMESTAMP");
+    /** Alias for querying */
+    public static final Property DeviceId = new Property(1, long.class, "deviceId", true, "DEVICE_ID");
+    /** Alias for querying */
+    public static final Property UserId = new Property(2, long.class, "userId", false, "USER_ID");
+    /** Alias for querying */
+    public static final Property Kind = new Property(3, int.class, "kind", false, "KIND");
+    /** Alias for querying */
+    public static final Property HeartRate = new Property(4, Float.class, "heartRate", false, "HEART_RATE");
+    /** Alias for querying */
+    public static final Property Movement = new Property(5, Float.class, "movement", false, "MOVEMENT");
+}

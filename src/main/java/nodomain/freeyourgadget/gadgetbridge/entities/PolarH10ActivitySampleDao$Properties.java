@@ -1,0 +1,20 @@
+package nodomain.freeyourgadget.gadgetbridge.entities;
+
+import de.greenrobot.dao.Property;
+
+public class PolarH10ActivitySampleDao$Properties {
+    public static final Property HeartRate;
+    public static final Property DeviceId;
+    public static final Property Timestamp;
+    public static final Property UserId;
+
+    static {
+        Class cls = int.class;
+        // TIMESTAMP and DEVICE_ID are both flagged as key columns.
+        Timestamp = new Property(0, cls, "timestamp", true, "TIMESTAMP");
+        Class cls2 = long.class;
+        DeviceId = new Property(1, cls2, "deviceId", true, "DEVICE_ID");
+        UserId = new Property(2, cls2, "userId", false, "USER_ID");
+        HeartRate = new Property(3, cls, "heartRate", false, "HEART_RATE");
+    }
+}

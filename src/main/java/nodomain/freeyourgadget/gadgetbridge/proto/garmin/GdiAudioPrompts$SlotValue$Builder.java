@@ -1,0 +1,14 @@
+package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$Builder;
+
+public final class GdiAudioPrompts$SlotValue$Builder extends GeneratedMessageLite$Builder implements GdiAudioPrompts$SlotValueOrBuilder {
+    /**
+     * SlotValue.dynamicMethod passes its DEFAULT_INSTANCE, so a new builder starts with neither
+     * value set.
+     */
+    public GdiAudioPrompts$SlotValue$Builder(GeneratedMessageLite defaultInstance) {
+        super(defaultInstance);
+    }
+}

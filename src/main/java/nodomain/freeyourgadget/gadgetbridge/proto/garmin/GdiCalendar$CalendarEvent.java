@@ -1,0 +1,385 @@
+package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.IntArrayList;
+import com.google.protobuf.Internal$IntList;
+import com.google.protobuf.Parser;
+
+import j$.util.Objects;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.List;
+
+public final class GdiCalendar$CalendarEvent
+        extends GeneratedMessageLite<GdiCalendar$CalendarEvent, GdiCalendar$CalendarEvent$Builder>
+        implements GdiCalendar$CalendarEventOrBuilder {
+    public static final int ALL_DAY_FIELD_NUMBER = 7;
+    private static final GdiCalendar$CalendarEvent DEFAULT_INSTANCE;
+    public static final int DESCRIPTION_FIELD_NUMBER = 4;
+    public static final int END_DATE_FIELD_NUMBER = 6;
+    public static final int LOCATION_FIELD_NUMBER = 3;
+    public static final int ORGANIZER_FIELD_NUMBER = 1;
+    private static volatile Parser<GdiCalendar$CalendarEvent> PARSER = null;
+    public static final int REMINDER_TIME_IN_SECS_FIELD_NUMBER = 8;
+    public static final int START_DATE_FIELD_NUMBER = 5;
+    public static final int TITLE_FIELD_NUMBER = 2;
+    private boolean allDay_;
+    private int bitField0_;
+    private long endDate_;
+    private long startDate_;
+    private String organizer_ = "";
+    private String title_ = "";
+    private String location_ = "";
+    private String description_ = "";
+    private Internal$IntList reminderTimeInSecs_ = GeneratedMessageLite.emptyIntList();
+
+    private GdiCalendar$CalendarEvent() {
+    }
+
+    private void addAllReminderTimeInSecs(Iterable<? extends Integer> iterable) {
+        ensureReminderTimeInSecsIsMutable();
+        AbstractMessageLite.addAll(iterable, this.reminderTimeInSecs_);
+    }
+
+    private void addReminderTimeInSecs(int i) {
+        ensureReminderTimeInSecsIsMutable();
+        ((IntArrayList) this.reminderTimeInSecs_).addInt(i);
+    }
+
+    private void clearAllDay() {
+        this.bitField0_ &= -65;
+        this.allDay_ = false;
+    }
+
+    private void clearDescription() {
+        this.bitField0_ &= -9;
+        this.description_ = getDefaultInstance().getDescription();
+    }
+
+    private void clearEndDate() {
+        this.bitField0_ &= -33;
+        this.endDate_ = 0;
+    }
+
+    private void clearLocation() {
+        this.bitField0_ &= -5;
+        this.location_ = getDefaultInstance().getLocation();
+    }
+
+    private void clearOrganizer() {
+        this.bitField0_ &= -2;
+        this.organizer_ = getDefaultInstance().getOrganizer();
+    }
+
+    private void clearReminderTimeInSecs() {
+        this.reminderTimeInSecs_ = GeneratedMessageLite.emptyIntList();
+    }
+
+    private void clearStartDate() {
+        this.bitField0_ &= -17;
+        this.startDate_ = 0;
+    }
+
+    private void clearTitle() {
+        this.bitField0_ &= -3;
+        this.title_ = getDefaultInstance().getTitle();
+    }
+
+    private void ensureReminderTimeInSecsIsMutable() {
+        Internal$IntList internal$IntList = this.reminderTimeInSecs_;
+        if (!((AbstractProtobufList) internal$IntList).isMutable) {
+            this.reminderTimeInSecs_ = GeneratedMessageLite.mutableCopy(internal$IntList);
+        }
+    }
+
+    public static GdiCalendar$CalendarEvent getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static GdiCalendar$CalendarEvent$Builder newBuilder() {
+        return (GdiCalendar$CalendarEvent$Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static GdiCalendar$CalendarEvent parseDelimitedFrom(InputStream inputStream) {
+        GeneratedMessageLite parseDelimitedFrom;
+        parseDelimitedFrom = GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return (GdiCalendar$CalendarEvent) parseDelimitedFrom;
+    }
+
+    public static GdiCalendar$CalendarEvent parseFrom(ByteBuffer byteBuffer) {
+        GeneratedMessageLite parseFrom;
+        parseFrom = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return (GdiCalendar$CalendarEvent) parseFrom;
+    }
+
+    public static Parser<GdiCalendar$CalendarEvent> parser() {
+        return (Parser<GdiCalendar$CalendarEvent>)
+                DEFAULT_INSTANCE.getParserForType();
+    }
+
+    public final void setAllDay(boolean z) {
+        this.bitField0_ |= 64;
+        this.allDay_ = z;
+    }
+
+    public final void setDescription(String str) {
+        Objects.requireNonNull(str);
+        this.bitField0_ |= 8;
+        this.description_ = str;
+    }
+
+    private void setDescriptionBytes(ByteString byteString) {
+        this.description_ = byteString.toStringUtf8();
+        this.bitField0_ |= 8;
+    }
+
+    public final void setEndDate(long j) {
+        this.bitField0_ |= 32;
+        this.endDate_ = j;
+    }
+
+    public final void setLocation(String str) {
+        Objects.requireNonNull(str);
+        this.bitField0_ |= 4;
+        this.location_ = str;
+    }
+
+    private void setLocationBytes(ByteString byteString) {
+        this.location_ = byteString.toStringUtf8();
+        this.bitField0_ |= 4;
+    }
+
+    private void setOrganizer(String str) {
+        Objects.requireNonNull(str);
+        this.bitField0_ |= 1;
+        this.organizer_ = str;
+    }
+
+    private void setOrganizerBytes(ByteString byteString) {
+        this.organizer_ = byteString.toStringUtf8();
+        this.bitField0_ |= 1;
+    }
+
+    private void setReminderTimeInSecs(int i, int i2) {
+        ensureReminderTimeInSecsIsMutable();
+        ((IntArrayList) this.reminderTimeInSecs_).setInt(i, i2);
+    }
+
+    public final void setStartDate(long j) {
+        this.bitField0_ |= 16;
+        this.startDate_ = j;
+    }
+
+    public final void setTitle(String str) {
+        Objects.requireNonNull(str);
+        this.bitField0_ |= 2;
+        this.title_ = str;
+    }
+
+    private void setTitleBytes(ByteString byteString) {
+        this.title_ = byteString.toStringUtf8();
+        this.bitField0_ |= 2;
+    }
+
+    // Answers the protobuf-lite runtime's requests, selected by the MethodToInvoke ordinal.
+    @Override
+    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        int ordinal = methodToInvoke.ordinal();
+        if (ordinal == 0) {
+            return (byte) 1;
+        }
+        if (ordinal != 2) {
+            if (ordinal == 3) {
+                return new GdiCalendar$CalendarEvent();
+            }
+            if (ordinal == 4) {
+                return new GdiCalendar$CalendarEvent$Builder(DEFAULT_INSTANCE);
+            }
+            if (ordinal == 5) {
+                return DEFAULT_INSTANCE;
+            }
+            if (ordinal != 6) {
+                throw null;
+            }
+            Parser<GdiCalendar$CalendarEvent> parser = PARSER;
+            if (parser == null) {
+                synchronized (GdiCalendar$CalendarEvent.class) {
+                    parser = PARSER;
+                    if (parser == null) {
+                        parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                        PARSER = parser;
+                    }
+                }
+            }
+            return parser;
+        }
+        String organizer = "organizer_";
+        String title = "title_";
+        String location = "location_";
+        String description = "description_";
+        String startDate = "startDate_";
+        String endDate = "endDate_";
+        String allDay = "allDay_";
+        String reminderTimeInSecs = "reminderTimeInSecs_";
+        return newMessageInfo(DEFAULT_INSTANCE, "\u0001\b\u0000\u0001\u0001\b\b\u0000\u0001\u0000\u0001\u1008\u0000\u0002\u1008\u0001\u0003\u1008\u0002\u0004\u1008\u0003\u0005\u1003\u0004\u0006\u1003\u0005\u0007\u1007\u0006\b\u001d", new Object[]{"bitField0_", organizer, title, location, description, startDate, endDate, allDay, reminderTimeInSecs});
+    }
+
+    public boolean getAllDay() {
+        return this.allDay_;
+    }
+
+    public String getDescription() {
+        return this.description_;
+    }
+
+    public ByteString getDescriptionBytes() {
+        return ByteString.copyFromUtf8(this.description_);
+    }
+
+    public long getEndDate() {
+        return this.endDate_;
+    }
+
+    public String getLocation() {
+        return this.location_;
+    }
+
+    public ByteString getLocationBytes() {
+        return ByteString.copyFromUtf8(this.location_);
+    }
+
+    public String getOrganizer() {
+        return this.organizer_;
+    }
+
+    public ByteString getOrganizerBytes() {
+        return ByteString.copyFromUtf8(this.organizer_);
+    }
+
+    public int getReminderTimeInSecs(int i) {
+        return ((IntArrayList) this.reminderTimeInSecs_).getInt(i);
+    }
+
+    public int getReminderTimeInSecsCount() {
+        return ((IntArrayList) this.reminderTimeInSecs_).size();
+    }
+
+    public List<Integer> getReminderTimeInSecsList() {
+        return this.reminderTimeInSecs_;
+    }
+
+    public long getStartDate() {
+        return this.startDate_;
+    }
+
+    public String getTitle() {
+        return this.title_;
+    }
+
+    public ByteString getTitleBytes() {
+        return ByteString.copyFromUtf8(this.title_);
+    }
+
+    public boolean hasAllDay() {
+        return (this.bitField0_ & 64) != 0;
+    }
+
+    public boolean hasDescription() {
+        return (this.bitField0_ & 8) != 0;
+    }
+
+    public boolean hasEndDate() {
+        return (this.bitField0_ & 32) != 0;
+    }
+
+    public boolean hasLocation() {
+        return (this.bitField0_ & 4) != 0;
+    }
+
+    public boolean hasOrganizer() {
+        return (this.bitField0_ & 1) != 0;
+    }
+
+    public boolean hasStartDate() {
+        return (this.bitField0_ & 16) != 0;
+    }
+
+    public boolean hasTitle() {
+        return (this.bitField0_ & 2) != 0;
+    }
+
+    public static GdiCalendar$CalendarEvent$Builder newBuilder(GdiCalendar$CalendarEvent event) {
+        return (GdiCalendar$CalendarEvent$Builder) DEFAULT_INSTANCE.createBuilder(event);
+    }
+
+    public static GdiCalendar$CalendarEvent parseDelimitedFrom(InputStream inputStream,
+                                                             ExtensionRegistryLite extensionRegistryLite) {
+        return (GdiCalendar$CalendarEvent) GeneratedMessageLite.parseDelimitedFrom(
+                DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static GdiCalendar$CalendarEvent parseFrom(ByteBuffer byteBuffer,
+                                                    ExtensionRegistryLite extensionRegistryLite) {
+        return (GdiCalendar$CalendarEvent) GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    }
+
+    public static GdiCalendar$CalendarEvent parseFrom(ByteString byteString) {
+        return (GdiCalendar$CalendarEvent) GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, byteString);
+    }
+
+    public static GdiCalendar$CalendarEvent parseFrom(ByteString byteString,
+                                                    ExtensionRegistryLite extensionRegistryLite) {
+        return (GdiCalendar$CalendarEvent) GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    }
+
+    public static GdiCalendar$CalendarEvent parseFrom(byte[] bArr) {
+        return (GdiCalendar$CalendarEvent) GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, bArr);
+    }
+
+    public static GdiCalendar$CalendarEvent parseFrom(byte[] bArr,
+                                                    ExtensionRegistryLite extensionRegistryLite) {
+        return (GdiCalendar$CalendarEvent) GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    }
+
+    public static GdiCalendar$CalendarEvent parseFrom(InputStream inputStream) {
+        return (GdiCalendar$CalendarEvent) GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static GdiCalendar$CalendarEvent parseFrom(InputStream inputStream,
+                                                    ExtensionRegistryLite extensionRegistryLite) {
+        return (GdiCalendar$CalendarEvent) GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static GdiCalendar$CalendarEvent parseFrom(CodedInputStream codedInputStream) {
+        return (GdiCalendar$CalendarEvent) GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, codedInputStream);
+    }
+
+    public static GdiCalendar$CalendarEvent parseFrom(CodedInputStream codedInputStream,
+                                                    ExtensionRegistryLite extensionRegistryLite) {
+        return (GdiCalendar$CalendarEvent) GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    }
+
+    static {
+        GdiCalendar$CalendarEvent defaultInstance = new GdiCalendar$CalendarEvent();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(GdiCalendar$CalendarEvent.class,
+                defaultInstance);
+    }
+}

@@ -1,0 +1,142 @@
+package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class GdiCalendar$CapabilitiesResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static final GdiCalendar$CapabilitiesResponse DEFAULT_INSTANCE;
+    private static volatile Parser<GdiCalendar$CapabilitiesResponse> PARSER;
+    public static final int CALENDAR_FEATURES_VERSION_FIELD_NUMBER = 1;
+    private int bitField0_;
+    private int calendarFeaturesVersion_;
+
+    private GdiCalendar$CapabilitiesResponse() {}
+
+    private void clearCalendarFeaturesVersion() {
+        this.bitField0_ &= -2;
+        this.calendarFeaturesVersion_ = 0;
+    }
+
+    public static GdiCalendar$CapabilitiesResponse getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static GdiCalendar$CapabilitiesResponse$Builder newBuilder() {
+        return (GdiCalendar$CapabilitiesResponse$Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static GdiCalendar$CapabilitiesResponse parseDelimitedFrom(InputStream inputStream) {
+        return (GdiCalendar$CapabilitiesResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static GdiCalendar$CapabilitiesResponse parseFrom(ByteBuffer byteBuffer) {
+        return (GdiCalendar$CapabilitiesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public static Parser<GdiCalendar$CapabilitiesResponse> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    private void setCalendarFeaturesVersion(int calendarFeaturesVersion) {
+        this.bitField0_ |= 1;
+        this.calendarFeaturesVersion_ = calendarFeaturesVersion;
+    }
+
+    // Dispatches on the ordinal of the requested operation; unsupported ones throw.
+    @Override
+    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object arg, Object extraArg) {
+        switch (methodToInvoke.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001ဋ\u0000", new Object[]{"bitField0_", "calendarFeaturesVersion_"});
+            case 3:
+                return new GdiCalendar$CapabilitiesResponse();
+            case 4:
+                return new GdiCalendar$CapabilitiesResponse$Builder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                Parser<GdiCalendar$CapabilitiesResponse> parser = PARSER;
+                if (parser == null) {
+                    synchronized (GdiCalendar$CapabilitiesResponse.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw null;
+        }
+    }
+
+    public int getCalendarFeaturesVersion() {
+        return this.calendarFeaturesVersion_;
+    }
+
+    public boolean hasCalendarFeaturesVersion() {
+        return (this.bitField0_ & 1) != 0;
+    }
+
+    public static GdiCalendar$CapabilitiesResponse$Builder newBuilder(GdiCalendar$CapabilitiesResponse prototype) {
+        return (GdiCalendar$CapabilitiesResponse$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static GdiCalendar$CapabilitiesResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        return (GdiCalendar$CapabilitiesResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static GdiCalendar$CapabilitiesResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+        return (GdiCalendar$CapabilitiesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    }
+
+    public static GdiCalendar$CapabilitiesResponse parseFrom(ByteString byteString) {
+        return (GdiCalendar$CapabilitiesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    }
+
+    public static GdiCalendar$CapabilitiesResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+        return (GdiCalendar$CapabilitiesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    }
+
+    public static GdiCalendar$CapabilitiesResponse parseFrom(byte[] bytes) {
+        return (GdiCalendar$CapabilitiesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+    }
+
+    public static GdiCalendar$CapabilitiesResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+        return (GdiCalendar$CapabilitiesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+    }
+
+    public static GdiCalendar$CapabilitiesResponse parseFrom(InputStream inputStream) {
+        return (GdiCalendar$CapabilitiesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static GdiCalendar$CapabilitiesResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        return (GdiCalendar$CapabilitiesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static GdiCalendar$CapabilitiesResponse parseFrom(CodedInputStream codedInputStream) {
+        return (GdiCalendar$CapabilitiesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+    }
+
+    public static GdiCalendar$CapabilitiesResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+        return (GdiCalendar$CapabilitiesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    }
+
+    static {
+        GdiCalendar$CapabilitiesResponse defaultInstance = new GdiCalendar$CapabilitiesResponse();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(GdiCalendar$CapabilitiesResponse.class, defaultInstance);
+    }
+}

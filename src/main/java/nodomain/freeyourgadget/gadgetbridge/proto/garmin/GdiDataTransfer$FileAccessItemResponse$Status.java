@@ -1,0 +1,44 @@
+package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
+
+import com.google.protobuf.Internal$EnumLite;
+
+public enum GdiDataTransfer$FileAccessItemResponse$Status implements Internal$EnumLite {
+    UNKNOWN(0),
+    OK(1),
+    INVALID_ID(2);
+
+    public final byte value;
+
+    GdiDataTransfer$FileAccessItemResponse$Status(int i) {
+        this.value = (byte) i;
+    }
+
+    /**
+     * Returns null for any number other than 0, 1 or 2, so callers must handle an unrecognised
+     * status themselves.
+     */
+    public static GdiDataTransfer$FileAccessItemResponse$Status forNumber(int i) {
+        GdiDataTransfer$FileAccessItemResponse$Status unknown = null;
+        GdiDataTransfer$FileAccessItemResponse$Status status = unknown;
+        switch (i) {
+            case 0:
+                status = UNKNOWN;
+                break;
+            case 1:
+                status = OK;
+                break;
+            case 2:
+                status = INVALID_ID;
+                break;
+        }
+        return status;
+    }
+
+    /**
+     * Widens the stored byte back to int for the wire format, so 2 yields 2.
+     */
+    @Override // com.google.protobuf.Internal$EnumLite
+    public final int getNumber() {
+        return this.value;
+    }
+}

@@ -1,0 +1,24 @@
+package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$Builder;
+
+public final class GdiDataTypes$UUID$Builder extends GeneratedMessageLite$Builder implements GdiDataTypes$UUIDOrBuilder {
+    /**
+     * copyOnWrite must run before the write, so the instance shared with the default or an earlier
+     * build is not changed.
+     */
+    public final void setLeastSignificant$1(long j) {
+        copyOnWrite();
+        ((GdiDataTypes$UUID) this.instance).setLeastSignificant(j);
+    }
+
+    public final void setMostSignificant$1(long j) {
+        copyOnWrite();
+        ((GdiDataTypes$UUID) this.instance).setMostSignificant(j);
+    }
+
+    public GdiDataTypes$UUID$Builder(GeneratedMessageLite generatedMessageLite) {
+        super(generatedMessageLite);
+    }
+}

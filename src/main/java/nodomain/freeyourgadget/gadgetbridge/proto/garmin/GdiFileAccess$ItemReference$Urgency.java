@@ -1,0 +1,40 @@
+package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
+
+import com.google.protobuf.Internal$EnumLite;
+
+public enum GdiFileAccess$ItemReference$Urgency implements Internal$EnumLite {
+    IMMEDIATE(0),
+    NORMAL(1),
+    SLOW(2);
+    
+    /**
+     * Stored as a byte, which holds all three wire numbers 0 to 2.
+     */
+    public final byte value;
+
+    private GdiFileAccess$ItemReference$Urgency(int i) {
+        this.value = (byte) i;
+    }
+
+    @Override // com.google.protobuf.Internal$EnumLite
+    public final int getNumber() {
+        return this.value;
+    }
+
+    /**
+     * Maps a wire number to its constant; any number other than 0, 1 or 2 gives null, so callers
+     * must handle unknown urgencies.
+     */
+    public static GdiFileAccess$ItemReference$Urgency forNumber(int i) {
+        if (i == 0) {
+            return IMMEDIATE;
+        }
+        if (i == 1) {
+            return NORMAL;
+        }
+        if (i != 2) {
+            return null;
+        }
+        return SLOW;
+    }
+}

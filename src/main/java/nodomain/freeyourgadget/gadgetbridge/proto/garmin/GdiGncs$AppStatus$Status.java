@@ -1,0 +1,36 @@
+package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
+
+import com.google.protobuf.Internal$EnumLite;
+
+public enum GdiGncs$AppStatus$Status implements Internal$EnumLite {
+    UNKNOWN(0),
+    BLOCKED(1),
+    ALLOWED(2);
+
+    public final byte value;
+
+    GdiGncs$AppStatus$Status(int b) {
+        this.value = (byte) b;
+    }
+
+    @Override
+    public final int getNumber() {
+        return this.value;
+    }
+
+    /**
+     * Numbers outside 0 to 2 give null, and AppStatus.getStatus reports that null as UNKNOWN.
+     */
+    public static GdiGncs$AppStatus$Status forNumber(int i) {
+        if (i == 0) {
+            return UNKNOWN;
+        }
+        if (i == 1) {
+            return BLOCKED;
+        }
+        if (i != 2) {
+            return null;
+        }
+        return ALLOWED;
+    }
+}

@@ -1,0 +1,37 @@
+package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
+
+import com.google.protobuf.Internal$EnumLite;
+
+public enum GdiGncs$AppStatusRequest$Status implements Internal$EnumLite {
+    UNKNOWN(0),
+    BLOCKED(1),
+    ALL(2);
+
+    public final byte value;
+
+    GdiGncs$AppStatusRequest$Status(int b) {
+        this.value = (byte) b;
+    }
+
+    @Override
+    public final int getNumber() {
+        return this.value;
+    }
+
+    /**
+     * Unknown numbers return null, and AppStatusRequest.getStatus reports them as UNKNOWN. Here 2
+     * means ALL, not ALLOWED.
+     */
+    public static GdiGncs$AppStatusRequest$Status forNumber(int i) {
+        if (i == 0) {
+            return UNKNOWN;
+        }
+        if (i == 1) {
+            return BLOCKED;
+        }
+        if (i != 2) {
+            return null;
+        }
+        return ALL;
+    }
+}

@@ -1,0 +1,33 @@
+package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
+
+import com.google.protobuf.Internal$EnumLite;
+
+public enum GdiGncs$MediaType implements Internal$EnumLite {
+    PNG(0),
+    JPEG(1);
+    
+    /**
+     * Stored as a boolean, so only the numbers 0 and 1 can round-trip through getNumber. A third
+     * constant would break this.
+     */
+    public final boolean value;
+
+    GdiGncs$MediaType(int i) {
+        this.value = i != 0;
+    }
+
+    public static GdiGncs$MediaType forNumber(int i) {
+        if (i == 0) {
+            return PNG;
+        }
+        if (i != 1) {
+            return null;
+        }
+        return JPEG;
+    }
+
+    @Override // com.google.protobuf.Internal$EnumLite
+    public final int getNumber() {
+        return this.value ? 1 : 0;
+    }
+}

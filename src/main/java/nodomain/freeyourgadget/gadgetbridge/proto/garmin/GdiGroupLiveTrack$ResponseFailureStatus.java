@@ -1,0 +1,45 @@
+package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
+
+import com.google.protobuf.Internal$EnumLite;
+
+public enum GdiGroupLiveTrack$ResponseFailureStatus implements Internal$EnumLite {
+    UNDEFINED(0),
+    NO_NETWORK_CONN(1),
+    TIMEOUT(2),
+    SERVER_ERROR(3),
+    EMPTY_SESSION_IDS_LIST(4);
+    
+    public final byte value;
+
+    /**
+     * Numbers are stored as a byte, so only values up to 127 survive unchanged.
+     */
+    private GdiGroupLiveTrack$ResponseFailureStatus(int i) {
+        this.value = (byte) i;
+    }
+
+    public static GdiGroupLiveTrack$ResponseFailureStatus forNumber(int i) {
+        if (i == 0) {
+            return UNDEFINED;
+        }
+        if (i == 1) {
+            return NO_NETWORK_CONN;
+        }
+        if (i == 2) {
+            return TIMEOUT;
+        }
+        if (i == 3) {
+            return SERVER_ERROR;
+        }
+        // Any number outside 0 to 4 yields null, not UNDEFINED, so callers must handle null.
+        if (i != 4) {
+            return null;
+        }
+        return EMPTY_SESSION_IDS_LIST;
+    }
+
+    @Override
+    public final int getNumber() {
+        return this.value;
+    }
+}

@@ -1,0 +1,41 @@
+package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
+
+import com.google.protobuf.Internal$EnumLite;
+
+public enum GdiInReachContactSync$ContactLocation$Type implements Internal$EnumLite {
+    UNKNOWN_TYPE(1),
+    MESSENGER_APP(2),
+    GARMINOS_APP(3),
+    INREACH(4);
+    
+    public final byte value;
+
+    GdiInReachContactSync$ContactLocation$Type(int i) {
+        // Numbers are stored as a byte, so every constant must stay within -128 to 127.
+        this.value = (byte) i;
+    }
+
+    /**
+     * Maps a wire number to its constant; any value outside 1 to 4, including 0, yields null.
+     */
+    public static GdiInReachContactSync$ContactLocation$Type forNumber(int i) {
+        if (i == 1) {
+            return UNKNOWN_TYPE;
+        }
+        if (i == 2) {
+            return MESSENGER_APP;
+        }
+        if (i == 3) {
+            return GARMINOS_APP;
+        }
+        if (i != 4) {
+            return null;
+        }
+        return INREACH;
+    }
+
+    @Override // com.google.protobuf.Internal$EnumLite
+    public final int getNumber() {
+        return this.value;
+    }
+}

@@ -1,0 +1,37 @@
+package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
+
+import com.google.protobuf.Internal$EnumLite;
+
+public enum GdiInReachContactSync$PresetMessage$SpecialAddress implements Internal$EnumLite {
+    MAPSHARE(1),
+    FACEBOOK(2),
+    TWITTER(3);
+    
+    public final byte value;
+
+    /**
+     * Any number besides 1, 2 or 3 yields null; getSpecialAddresses maps that to MAPSHARE.
+     */
+    public static GdiInReachContactSync$PresetMessage$SpecialAddress forNumber(int i) {
+        if (i == 1) {
+            return MAPSHARE;
+        }
+        if (i == 2) {
+            return FACEBOOK;
+        }
+        if (i != 3) {
+            return null;
+        }
+        return TWITTER;
+    }
+
+    @Override
+    public final int getNumber() {
+        return this.value;
+    }
+
+    private GdiInReachContactSync$PresetMessage$SpecialAddress(int i) {
+        // Narrowed to a byte, so numbers must stay within -128..127.
+        this.value = (byte) i;
+    }
+}

@@ -1,0 +1,197 @@
+package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+import j$.util.Objects;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.List;
+
+public final class GdiInReachContactSync$TrustedContactsUpdatedNotification extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final int TRUSTED_CONTACTS_FIELD_NUMBER = 1;
+    private static final GdiInReachContactSync$TrustedContactsUpdatedNotification DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
+    private byte memoizedIsInitialized;
+    private Internal$ProtobufList trustedContacts_;
+
+    static {
+        GdiInReachContactSync$TrustedContactsUpdatedNotification instance = new GdiInReachContactSync$TrustedContactsUpdatedNotification();
+        DEFAULT_INSTANCE = instance;
+        GeneratedMessageLite.registerDefaultInstance(GdiInReachContactSync$TrustedContactsUpdatedNotification.class, instance);
+    }
+
+    private GdiInReachContactSync$TrustedContactsUpdatedNotification() {
+        Internal$ProtobufList list = GeneratedMessageLite.emptyProtobufList();
+        this.trustedContacts_ = list;
+        this.memoizedIsInitialized = (byte) 2;
+    }
+
+    private void addAllTrustedContacts(Iterable<? extends GdiInReachContactSync$TrustedContact> iterable) {
+        ensureTrustedContactsIsMutable();
+        AbstractMessageLite.addAll(iterable, this.trustedContacts_);
+    }
+
+    private void addTrustedContacts(GdiInReachContactSync$TrustedContact contact) {
+        Objects.requireNonNull(contact);
+        ensureTrustedContactsIsMutable();
+        this.trustedContacts_.add(contact);
+    }
+
+    private void clearTrustedContacts() {
+        Internal$ProtobufList list = GeneratedMessageLite.emptyProtobufList();
+        this.trustedContacts_ = list;
+    }
+
+    private void ensureTrustedContactsIsMutable() {
+        Internal$ProtobufList list = this.trustedContacts_;
+        if (!((AbstractProtobufList) list).isMutable) {
+            this.trustedContacts_ = GeneratedMessageLite.mutableCopy(list);
+        }
+    }
+
+    public static GdiInReachContactSync$TrustedContactsUpdatedNotification getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static GdiInReachContactSync$TrustedContactsUpdatedNotification$Builder newBuilder() {
+        return (GdiInReachContactSync$TrustedContactsUpdatedNotification$Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static GdiInReachContactSync$TrustedContactsUpdatedNotification parseDelimitedFrom(InputStream inputStream) {
+        return (GdiInReachContactSync$TrustedContactsUpdatedNotification) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static GdiInReachContactSync$TrustedContactsUpdatedNotification parseFrom(ByteBuffer byteBuffer) {
+        return (GdiInReachContactSync$TrustedContactsUpdatedNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    private void removeTrustedContacts(int i) {
+        ensureTrustedContactsIsMutable();
+        this.trustedContacts_.remove(i);
+    }
+
+    private void setTrustedContacts(int i, GdiInReachContactSync$TrustedContact contact) {
+        Objects.requireNonNull(contact);
+        ensureTrustedContactsIsMutable();
+        this.trustedContacts_.set(i, contact);
+    }
+
+    @Override
+    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return this.memoizedIsInitialized;
+            case 1:
+                this.memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
+                return null;
+            case 2:
+                Object[] objects = {"trustedContacts_", GdiInReachContactSync$TrustedContact.class};
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0001\u0001\u041b", objects);
+            case 3:
+                return new GdiInReachContactSync$TrustedContactsUpdatedNotification();
+            case 4:
+                return new GdiInReachContactSync$TrustedContactsUpdatedNotification$Builder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (GdiInReachContactSync$TrustedContactsUpdatedNotification.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw null;
+        }
+    }
+
+    public GdiInReachContactSync$TrustedContact getTrustedContacts(int i) {
+        return (GdiInReachContactSync$TrustedContact) this.trustedContacts_.get(i);
+    }
+
+    public int getTrustedContactsCount() {
+        return this.trustedContacts_.size();
+    }
+
+    public List<GdiInReachContactSync$TrustedContact> getTrustedContactsList() {
+        return this.trustedContacts_;
+    }
+
+    public GdiInReachContactSync$TrustedContactOrBuilder getTrustedContactsOrBuilder(int i) {
+        return (GdiInReachContactSync$TrustedContactOrBuilder) this.trustedContacts_.get(i);
+    }
+
+    public List<? extends GdiInReachContactSync$TrustedContactOrBuilder> getTrustedContactsOrBuilderList() {
+        return this.trustedContacts_;
+    }
+
+    public static GdiInReachContactSync$TrustedContactsUpdatedNotification$Builder newBuilder(GdiInReachContactSync$TrustedContactsUpdatedNotification notification) {
+        return (GdiInReachContactSync$TrustedContactsUpdatedNotification$Builder) DEFAULT_INSTANCE.createBuilder(notification);
+    }
+
+    public static GdiInReachContactSync$TrustedContactsUpdatedNotification parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        return (GdiInReachContactSync$TrustedContactsUpdatedNotification) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    }
+
+    public static GdiInReachContactSync$TrustedContactsUpdatedNotification parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+        return (GdiInReachContactSync$TrustedContactsUpdatedNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    }
+
+    public static GdiInReachContactSync$TrustedContactsUpdatedNotification parseFrom(ByteString data) {
+        return (GdiInReachContactSync$TrustedContactsUpdatedNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static GdiInReachContactSync$TrustedContactsUpdatedNotification parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        return (GdiInReachContactSync$TrustedContactsUpdatedNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    private void addTrustedContacts(int i, GdiInReachContactSync$TrustedContact contact) {
+        Objects.requireNonNull(contact);
+        ensureTrustedContactsIsMutable();
+        this.trustedContacts_.add(i, contact);
+    }
+
+    public static GdiInReachContactSync$TrustedContactsUpdatedNotification parseFrom(byte[] bytes) {
+        return (GdiInReachContactSync$TrustedContactsUpdatedNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+    }
+
+    public static GdiInReachContactSync$TrustedContactsUpdatedNotification parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+        return (GdiInReachContactSync$TrustedContactsUpdatedNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+    }
+
+    public static GdiInReachContactSync$TrustedContactsUpdatedNotification parseFrom(InputStream inputStream) {
+        return (GdiInReachContactSync$TrustedContactsUpdatedNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static GdiInReachContactSync$TrustedContactsUpdatedNotification parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        return (GdiInReachContactSync$TrustedContactsUpdatedNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    }
+
+    public static GdiInReachContactSync$TrustedContactsUpdatedNotification parseFrom(CodedInputStream input) {
+        return (GdiInReachContactSync$TrustedContactsUpdatedNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static GdiInReachContactSync$TrustedContactsUpdatedNotification parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        return (GdiInReachContactSync$TrustedContactsUpdatedNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+}

@@ -1,0 +1,15 @@
+package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$Builder;
+
+public final class GdiInReachContactSync$TrustingContact$Builder extends GeneratedMessageLite$Builder implements GdiInReachContactSync$TrustingContactOrBuilder {
+
+    /**
+     * TrustingContact's dynamicMethod passes its shared DEFAULT_INSTANCE here as the starting
+     * message.
+     */
+    public GdiInReachContactSync$TrustingContact$Builder(GeneratedMessageLite defaultInstance) {
+        super(defaultInstance);
+    }
+}

@@ -1,0 +1,14 @@
+package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$Builder;
+
+/**
+ * Wraps the default instance it is given.
+ */
+public final class GdiIncidentDetection$Contact$Builder extends GeneratedMessageLite$Builder implements GdiIncidentDetection$ContactOrBuilder {
+
+    public GdiIncidentDetection$Contact$Builder(GeneratedMessageLite defaultInstance) {
+        super(defaultInstance);
+    }
+}

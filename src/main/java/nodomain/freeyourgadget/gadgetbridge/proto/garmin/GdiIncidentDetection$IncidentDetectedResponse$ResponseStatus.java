@@ -1,0 +1,39 @@
+package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
+
+import com.google.protobuf.Internal$EnumLite;
+
+public enum GdiIncidentDetection$IncidentDetectedResponse$ResponseStatus implements Internal$EnumLite {
+    UNKNOWN(0),
+    TIMER_STARTED(100),
+    ERROR(200);
+
+    /**
+     * Short, not byte: 200 exceeds a byte's maximum of 127.
+     */
+    public final short value;
+
+    private GdiIncidentDetection$IncidentDetectedResponse$ResponseStatus(int i) {
+        this.value = (short)i;
+    }
+
+    /**
+     * Any number other than 0, 100 or 200, such as 1, yields null.
+     */
+    public static GdiIncidentDetection$IncidentDetectedResponse$ResponseStatus forNumber(int i) {
+        if (i == 0) {
+            return UNKNOWN;
+        }
+        if (i == 100) {
+            return TIMER_STARTED;
+        }
+        if (i != 200) {
+            return null;
+        }
+        return ERROR;
+    }
+
+    @Override
+    public final int getNumber() {
+        return this.value;
+    }
+}

@@ -1,0 +1,9 @@
+package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Declares no accessors; the message and its builder share it as a type.
+ */
+public interface GdiLiveSession$AdaptiveCoachingWorkoutInfoOrBuilder extends MessageLiteOrBuilder {
+}

@@ -1,0 +1,14 @@
+package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$Builder;
+
+/**
+ * Builder for EntryState; its accessor interface declares no methods, so nothing extra is
+ * required.
+ */
+public final class GdiRealtimeSettings$EntryState$Builder extends GeneratedMessageLite$Builder implements GdiRealtimeSettings$EntryStateOrBuilder {
+    public GdiRealtimeSettings$EntryState$Builder(GeneratedMessageLite generatedMessageLite) {
+        super(generatedMessageLite);
+    }
+}

@@ -1,0 +1,122 @@
+package nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiSmartProto;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class AntiTheftAlarmService extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static final AntiTheftAlarmService DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
+
+    private AntiTheftAlarmService() {
+    }
+
+    public static AntiTheftAlarmService getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static AntiTheftAlarmService$Builder newBuilder() {
+        return (AntiTheftAlarmService$Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    @Override // com.google.protobuf.GeneratedMessageLite
+    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg1, Object arg2) {
+        // Dispatches on the position of the requested operation in MethodToInvoke
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+            case 3:
+                return new AntiTheftAlarmService();
+            case 4:
+                return new AntiTheftAlarmService$Builder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (AntiTheftAlarmService.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw null;
+        }
+    }
+
+    public static AntiTheftAlarmService$Builder newBuilder(AntiTheftAlarmService prototype) {
+        return (AntiTheftAlarmService$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    static {
+        AntiTheftAlarmService defaultInstance = new AntiTheftAlarmService();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(AntiTheftAlarmService.class, defaultInstance);
+    }
+
+    public static AntiTheftAlarmService parseDelimitedFrom(InputStream input) {
+        return (AntiTheftAlarmService) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static AntiTheftAlarmService parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        return (AntiTheftAlarmService) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static AntiTheftAlarmService parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        return (AntiTheftAlarmService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static AntiTheftAlarmService parseFrom(ByteBuffer data) {
+        return (AntiTheftAlarmService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static AntiTheftAlarmService parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        return (AntiTheftAlarmService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    public static AntiTheftAlarmService parseFrom(ByteString data) {
+        return (AntiTheftAlarmService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static AntiTheftAlarmService parseFrom(byte[] data) {
+        return (AntiTheftAlarmService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static AntiTheftAlarmService parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        return (AntiTheftAlarmService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static AntiTheftAlarmService parseFrom(InputStream input) {
+        return (AntiTheftAlarmService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static AntiTheftAlarmService parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        return (AntiTheftAlarmService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static AntiTheftAlarmService parseFrom(CodedInputStream input) {
+        return (AntiTheftAlarmService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static AntiTheftAlarmService parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        return (AntiTheftAlarmService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+}

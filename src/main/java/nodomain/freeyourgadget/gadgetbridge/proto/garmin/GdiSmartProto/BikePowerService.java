@@ -1,0 +1,122 @@
+package nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiSmartProto;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class BikePowerService extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static final BikePowerService DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
+
+    private BikePowerService() {
+    }
+
+    public static BikePowerService getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static BikePowerService$Builder newBuilder() {
+        return (BikePowerService$Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    @Override // com.google.protobuf.GeneratedMessageLite
+    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg1, Object arg2) {
+        // Dispatches on the position of the requested operation in MethodToInvoke
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+            case 3:
+                return new BikePowerService();
+            case 4:
+                return new BikePowerService$Builder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (BikePowerService.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw null;
+        }
+    }
+
+    public static BikePowerService$Builder newBuilder(BikePowerService prototype) {
+        return (BikePowerService$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    static {
+        BikePowerService defaultInstance = new BikePowerService();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(BikePowerService.class, defaultInstance);
+    }
+
+    public static BikePowerService parseDelimitedFrom(InputStream input) {
+        return (BikePowerService) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static BikePowerService parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        return (BikePowerService) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static BikePowerService parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        return (BikePowerService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static BikePowerService parseFrom(ByteBuffer data) {
+        return (BikePowerService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static BikePowerService parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        return (BikePowerService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    public static BikePowerService parseFrom(ByteString data) {
+        return (BikePowerService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static BikePowerService parseFrom(byte[] data) {
+        return (BikePowerService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static BikePowerService parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        return (BikePowerService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static BikePowerService parseFrom(InputStream input) {
+        return (BikePowerService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static BikePowerService parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        return (BikePowerService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static BikePowerService parseFrom(CodedInputStream input) {
+        return (BikePowerService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static BikePowerService parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        return (BikePowerService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+}

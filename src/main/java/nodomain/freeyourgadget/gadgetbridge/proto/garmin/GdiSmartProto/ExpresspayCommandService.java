@@ -1,0 +1,127 @@
+package nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiSmartProto;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class ExpresspayCommandService extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static final ExpresspayCommandService DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
+
+    private ExpresspayCommandService() {
+    }
+
+    static {
+        ExpresspayCommandService defaultInstance = new ExpresspayCommandService();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(ExpresspayCommandService.class, defaultInstance);
+    }
+
+    public static ExpresspayCommandService getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override // com.google.protobuf.GeneratedMessageLite
+    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object arg1, Object arg2) {
+        int ordinal = methodToInvoke.ordinal();
+        if (ordinal == 0) {
+            return (byte) 1;
+        }
+        if (ordinal == 2) {
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+        }
+        if (ordinal == 3) {
+            return new ExpresspayCommandService();
+        }
+        if (ordinal == 4) {
+            return new ExpresspayCommandService$Builder(DEFAULT_INSTANCE);
+        }
+        if (ordinal == 5) {
+            return DEFAULT_INSTANCE;
+        }
+        if (ordinal != 6) {
+            throw null;
+        }
+        Parser cached = PARSER;
+        if (cached == null) {
+            synchronized (ExpresspayCommandService.class) {
+                Parser parser = PARSER;
+                cached = parser;
+                if (parser == null) {
+                    GeneratedMessageLite$DefaultInstanceBasedParser defaultInstanceBasedParser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                    PARSER = defaultInstanceBasedParser;
+                    cached = defaultInstanceBasedParser;
+                }
+            }
+        }
+        return cached;
+    }
+
+    public static ExpresspayCommandService$Builder newBuilder() {
+        return (ExpresspayCommandService$Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static ExpresspayCommandService$Builder newBuilder(ExpresspayCommandService prototype) {
+        return (ExpresspayCommandService$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static ExpresspayCommandService parseFrom(InputStream input) {
+        return (ExpresspayCommandService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static ExpresspayCommandService parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        return (ExpresspayCommandService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static ExpresspayCommandService parseDelimitedFrom(InputStream input) {
+        return (ExpresspayCommandService) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static ExpresspayCommandService parseFrom(ByteBuffer data) {
+        return (ExpresspayCommandService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static ExpresspayCommandService parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        return (ExpresspayCommandService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static ExpresspayCommandService parseFrom(CodedInputStream input) {
+        return (ExpresspayCommandService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static ExpresspayCommandService parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        return (ExpresspayCommandService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static ExpresspayCommandService parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        return (ExpresspayCommandService) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static ExpresspayCommandService parseFrom(ByteString data) {
+        return (ExpresspayCommandService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static ExpresspayCommandService parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        return (ExpresspayCommandService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static ExpresspayCommandService parseFrom(byte[] data) {
+        return (ExpresspayCommandService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static ExpresspayCommandService parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        return (ExpresspayCommandService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+}

@@ -1,0 +1,127 @@
+package nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiSmartProto;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class HandCalibrationService extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static final HandCalibrationService DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
+
+    private HandCalibrationService() {
+    }
+
+    static {
+        HandCalibrationService defaultInstance = new HandCalibrationService();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(HandCalibrationService.class, defaultInstance);
+    }
+
+    public static HandCalibrationService getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override // com.google.protobuf.GeneratedMessageLite
+    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object arg1, Object arg2) {
+        int ordinal = methodToInvoke.ordinal();
+        if (ordinal == 0) {
+            return (byte) 1;
+        }
+        if (ordinal == 2) {
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+        }
+        if (ordinal == 3) {
+            return new HandCalibrationService();
+        }
+        if (ordinal == 4) {
+            return new HandCalibrationService$Builder(DEFAULT_INSTANCE);
+        }
+        if (ordinal == 5) {
+            return DEFAULT_INSTANCE;
+        }
+        if (ordinal != 6) {
+            throw null;
+        }
+        Parser cached = PARSER;
+        if (cached == null) {
+            synchronized (HandCalibrationService.class) {
+                Parser parser = PARSER;
+                cached = parser;
+                if (parser == null) {
+                    GeneratedMessageLite$DefaultInstanceBasedParser defaultInstanceBasedParser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                    PARSER = defaultInstanceBasedParser;
+                    cached = defaultInstanceBasedParser;
+                }
+            }
+        }
+        return cached;
+    }
+
+    public static HandCalibrationService$Builder newBuilder() {
+        return (HandCalibrationService$Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static HandCalibrationService$Builder newBuilder(HandCalibrationService prototype) {
+        return (HandCalibrationService$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static HandCalibrationService parseFrom(InputStream input) {
+        return (HandCalibrationService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static HandCalibrationService parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        return (HandCalibrationService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static HandCalibrationService parseDelimitedFrom(InputStream input) {
+        return (HandCalibrationService) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static HandCalibrationService parseFrom(ByteBuffer data) {
+        return (HandCalibrationService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static HandCalibrationService parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        return (HandCalibrationService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static HandCalibrationService parseFrom(CodedInputStream input) {
+        return (HandCalibrationService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static HandCalibrationService parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        return (HandCalibrationService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static HandCalibrationService parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        return (HandCalibrationService) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static HandCalibrationService parseFrom(ByteString data) {
+        return (HandCalibrationService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static HandCalibrationService parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        return (HandCalibrationService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static HandCalibrationService parseFrom(byte[] data) {
+        return (HandCalibrationService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static HandCalibrationService parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        return (HandCalibrationService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+}

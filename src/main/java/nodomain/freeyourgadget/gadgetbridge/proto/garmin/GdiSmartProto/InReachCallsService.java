@@ -1,0 +1,127 @@
+package nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiSmartProto;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class InReachCallsService extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static final InReachCallsService DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
+
+    private InReachCallsService() {
+    }
+
+    static {
+        InReachCallsService defaultInstance = new InReachCallsService();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(InReachCallsService.class, defaultInstance);
+    }
+
+    public static InReachCallsService getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override // com.google.protobuf.GeneratedMessageLite
+    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object arg1, Object arg2) {
+        int ordinal = methodToInvoke.ordinal();
+        if (ordinal == 0) {
+            return (byte) 1;
+        }
+        if (ordinal == 2) {
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+        }
+        if (ordinal == 3) {
+            return new InReachCallsService();
+        }
+        if (ordinal == 4) {
+            return new InReachCallsService$Builder(DEFAULT_INSTANCE);
+        }
+        if (ordinal == 5) {
+            return DEFAULT_INSTANCE;
+        }
+        if (ordinal != 6) {
+            throw null;
+        }
+        Parser cached = PARSER;
+        if (cached == null) {
+            synchronized (InReachCallsService.class) {
+                Parser parser = PARSER;
+                cached = parser;
+                if (parser == null) {
+                    GeneratedMessageLite$DefaultInstanceBasedParser defaultInstanceBasedParser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                    PARSER = defaultInstanceBasedParser;
+                    cached = defaultInstanceBasedParser;
+                }
+            }
+        }
+        return cached;
+    }
+
+    public static InReachCallsService$Builder newBuilder() {
+        return (InReachCallsService$Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static InReachCallsService$Builder newBuilder(InReachCallsService prototype) {
+        return (InReachCallsService$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static InReachCallsService parseFrom(InputStream input) {
+        return (InReachCallsService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static InReachCallsService parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        return (InReachCallsService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static InReachCallsService parseDelimitedFrom(InputStream input) {
+        return (InReachCallsService) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static InReachCallsService parseFrom(ByteBuffer data) {
+        return (InReachCallsService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static InReachCallsService parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        return (InReachCallsService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static InReachCallsService parseFrom(CodedInputStream input) {
+        return (InReachCallsService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static InReachCallsService parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        return (InReachCallsService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static InReachCallsService parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        return (InReachCallsService) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static InReachCallsService parseFrom(ByteString data) {
+        return (InReachCallsService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static InReachCallsService parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        return (InReachCallsService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static InReachCallsService parseFrom(byte[] data) {
+        return (InReachCallsService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static InReachCallsService parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        return (InReachCallsService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+}

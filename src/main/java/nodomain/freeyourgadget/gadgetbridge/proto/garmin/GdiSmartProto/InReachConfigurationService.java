@@ -1,0 +1,119 @@
+package nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiSmartProto;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class InReachConfigurationService extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
+    private static final InReachConfigurationService DEFAULT_INSTANCE = new InReachConfigurationService();
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(InReachConfigurationService.class, DEFAULT_INSTANCE);
+    }
+
+    private InReachConfigurationService() {
+    }
+
+    public static InReachConfigurationService getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static InReachConfigurationService$Builder newBuilder() {
+        return (InReachConfigurationService$Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static InReachConfigurationService parseDelimitedFrom(InputStream inputStream) {
+        return (InReachConfigurationService) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static InReachConfigurationService parseFrom(ByteBuffer byteBuffer) {
+        return (InReachConfigurationService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    @Override
+    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        switch (methodToInvoke.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+            case 3:
+                return new InReachConfigurationService();
+            case 4:
+                return new InReachConfigurationService$Builder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (InReachConfigurationService.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw null;
+        }
+    }
+
+    public static InReachConfigurationService$Builder newBuilder(InReachConfigurationService inReachConfigurationService) {
+        return (InReachConfigurationService$Builder) DEFAULT_INSTANCE.createBuilder(inReachConfigurationService);
+    }
+
+    public static InReachConfigurationService parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        return (InReachConfigurationService) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static InReachConfigurationService parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+        return (InReachConfigurationService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    }
+
+    public static InReachConfigurationService parseFrom(ByteString byteString) {
+        return (InReachConfigurationService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    }
+
+    public static InReachConfigurationService parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+        return (InReachConfigurationService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    }
+
+    public static InReachConfigurationService parseFrom(byte[] bArr) {
+        return (InReachConfigurationService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    }
+
+    public static InReachConfigurationService parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+        return (InReachConfigurationService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    }
+
+    public static InReachConfigurationService parseFrom(InputStream inputStream) {
+        return (InReachConfigurationService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static InReachConfigurationService parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        return (InReachConfigurationService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static InReachConfigurationService parseFrom(CodedInputStream codedInputStream) {
+        return (InReachConfigurationService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+    }
+
+    public static InReachConfigurationService parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+        return (InReachConfigurationService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    }
+}

@@ -1,0 +1,127 @@
+package nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiSmartProto;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class IopMessageService extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static final IopMessageService DEFAULT_INSTANCE = new IopMessageService();
+    private static volatile Parser PARSER;
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(IopMessageService.class, DEFAULT_INSTANCE);
+    }
+
+    private IopMessageService() {
+    }
+
+    public static IopMessageService getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static IopMessageService$Builder newBuilder() {
+        return (IopMessageService$Builder)DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static IopMessageService parseDelimitedFrom(InputStream stream) throws IOException {
+        return (IopMessageService)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+    }
+
+    public static IopMessageService parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
+        return (IopMessageService)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
+    }
+
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    @Override  // com.google.protobuf.GeneratedMessageLite
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch(method.ordinal()) {
+            case 0: {
+                return (byte)1;
+            }
+            case 2: {
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+            }
+            case 3: {
+                return new IopMessageService();
+            }
+            case 4: {
+                return new IopMessageService$Builder(DEFAULT_INSTANCE);
+            }
+            case 5: {
+                return DEFAULT_INSTANCE;
+            }
+            case 6: {
+                Parser parser = PARSER;
+                if(parser == null) {
+                    synchronized(IopMessageService.class) {
+                        parser = PARSER;
+                        if(parser == null) {
+                            GeneratedMessageLite.DefaultInstanceBasedParser newParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = newParser;
+                            parser = newParser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            default: {
+                throw null;
+            }
+        }
+    }
+
+    public static IopMessageService$Builder newBuilder(IopMessageService prototype) {
+        return (IopMessageService$Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static IopMessageService parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
+        return (IopMessageService)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
+    }
+
+    public static IopMessageService parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return (IopMessageService)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
+    }
+
+    public static IopMessageService parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return (IopMessageService)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static IopMessageService parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return (IopMessageService)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+    }
+
+    public static IopMessageService parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (IopMessageService)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static IopMessageService parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return (IopMessageService)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+    }
+
+    public static IopMessageService parseFrom(InputStream stream) throws IOException {
+        return (IopMessageService)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
+    }
+
+    public static IopMessageService parseFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
+        return (IopMessageService)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
+    }
+
+    public static IopMessageService parseFrom(CodedInputStream input) throws IOException {
+        return (IopMessageService)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static IopMessageService parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
+        return (IopMessageService)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
+    }
+}

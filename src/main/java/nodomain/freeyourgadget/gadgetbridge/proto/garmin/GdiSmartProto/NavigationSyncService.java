@@ -1,0 +1,125 @@
+package nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiSmartProto;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class NavigationSyncService extends GeneratedMessageLite implements MessageLiteOrBuilder {
+   private static final NavigationSyncService DEFAULT_INSTANCE;
+   private static volatile Parser PARSER;
+
+   static {
+      NavigationSyncService instance = new NavigationSyncService();
+      DEFAULT_INSTANCE = instance;
+      GeneratedMessageLite.registerDefaultInstance(NavigationSyncService.class, instance);
+   }
+
+   private NavigationSyncService() {
+   }
+
+   public static NavigationSyncService getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+   }
+
+   public static NavigationSyncService$Builder newBuilder() {
+      return (NavigationSyncService$Builder)DEFAULT_INSTANCE.createBuilder();
+   }
+
+   public static NavigationSyncService parseDelimitedFrom(InputStream input) {
+      return (NavigationSyncService)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+   }
+
+   public static NavigationSyncService parseFrom(ByteBuffer buffer) {
+      return (NavigationSyncService)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
+   }
+
+   public static Parser parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+   }
+
+   @Override
+   public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+      switch(method.ordinal()) {
+      case 0:
+         return (byte)1;
+      case 2:
+         return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", (Object[])null);
+      case 3:
+         return new NavigationSyncService();
+      case 4:
+         return new NavigationSyncService$Builder(DEFAULT_INSTANCE);
+      case 5:
+         return DEFAULT_INSTANCE;
+      case 6:
+         // lazily create the parser, double-checked under the class lock
+         Parser cached = PARSER;
+         Parser parser = cached;
+         if (cached == null) {
+            synchronized(NavigationSyncService.class) {
+               Parser current = PARSER;
+               parser = current;
+               if (current == null) {
+                  parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                  PARSER = parser;
+               }
+            }
+         }
+
+         return parser;
+      default:
+         throw null;
+      }
+   }
+
+   public static NavigationSyncService$Builder newBuilder(NavigationSyncService prototype) {
+      return (NavigationSyncService$Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+   }
+
+   public static NavigationSyncService parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) {
+      return (NavigationSyncService)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
+   }
+
+   public static NavigationSyncService parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+      return (NavigationSyncService)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
+   }
+
+   public static NavigationSyncService parseFrom(ByteString data) {
+      return (NavigationSyncService)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+   }
+
+   public static NavigationSyncService parseFrom(ByteString data, ExtensionRegistryLite registry) {
+      return (NavigationSyncService)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+   }
+
+   public static NavigationSyncService parseFrom(byte[] bytes) {
+      return (NavigationSyncService)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+   }
+
+   public static NavigationSyncService parseFrom(byte[] bytes, ExtensionRegistryLite registry) {
+      return (NavigationSyncService)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+   }
+
+   public static NavigationSyncService parseFrom(InputStream input) {
+      return (NavigationSyncService)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+   }
+
+   public static NavigationSyncService parseFrom(InputStream input, ExtensionRegistryLite registry) {
+      return (NavigationSyncService)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
+   }
+
+   public static NavigationSyncService parseFrom(CodedInputStream input) {
+      return (NavigationSyncService)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+   }
+
+   public static NavigationSyncService parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
+      return (NavigationSyncService)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
+   }
+}

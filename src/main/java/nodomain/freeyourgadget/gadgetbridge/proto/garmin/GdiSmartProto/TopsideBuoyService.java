@@ -1,0 +1,119 @@
+package nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiSmartProto;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class TopsideBuoyService extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static final TopsideBuoyService DEFAULT_INSTANCE = new TopsideBuoyService();
+    private static volatile Parser PARSER;
+
+    private TopsideBuoyService() {
+    }
+
+    @Override
+    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\0", null);
+            case 3:
+                return new TopsideBuoyService();
+            case 4:
+                return new TopsideBuoyService$Builder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (TopsideBuoyService.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw null;
+        }
+    }
+
+    public static TopsideBuoyService$Builder newBuilder() {
+        return (TopsideBuoyService$Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static TopsideBuoyService$Builder newBuilder(TopsideBuoyService prototype) {
+        return (TopsideBuoyService$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static TopsideBuoyService parseDelimitedFrom(InputStream input) {
+        return (TopsideBuoyService) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static TopsideBuoyService parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        return (TopsideBuoyService) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static TopsideBuoyService parseFrom(ByteBuffer data) {
+        return (TopsideBuoyService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static TopsideBuoyService parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        return (TopsideBuoyService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static TopsideBuoyService parseFrom(ByteString data) {
+        return (TopsideBuoyService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static TopsideBuoyService parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        return (TopsideBuoyService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static TopsideBuoyService parseFrom(byte[] data) {
+        return (TopsideBuoyService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static TopsideBuoyService parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        return (TopsideBuoyService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static TopsideBuoyService parseFrom(InputStream input) {
+        return (TopsideBuoyService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static TopsideBuoyService parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        return (TopsideBuoyService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static TopsideBuoyService parseFrom(CodedInputStream input) {
+        return (TopsideBuoyService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static TopsideBuoyService parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        return (TopsideBuoyService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static TopsideBuoyService getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(TopsideBuoyService.class, DEFAULT_INSTANCE);
+    }
+}

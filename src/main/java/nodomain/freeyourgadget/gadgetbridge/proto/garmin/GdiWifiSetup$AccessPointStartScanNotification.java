@@ -1,0 +1,118 @@
+package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class GdiWifiSetup$AccessPointStartScanNotification extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static final GdiWifiSetup$AccessPointStartScanNotification DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
+
+    static {
+        GdiWifiSetup$AccessPointStartScanNotification instance = new GdiWifiSetup$AccessPointStartScanNotification();
+        DEFAULT_INSTANCE = instance;
+        GeneratedMessageLite.registerDefaultInstance(GdiWifiSetup$AccessPointStartScanNotification.class, instance);
+    }
+
+    private GdiWifiSetup$AccessPointStartScanNotification() {
+    }
+
+    public static GdiWifiSetup$AccessPointStartScanNotification getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static GdiWifiSetup$AccessPointStartScanNotification$Builder newBuilder() {
+        return (GdiWifiSetup$AccessPointStartScanNotification$Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static GdiWifiSetup$AccessPointStartScanNotification parseDelimitedFrom(InputStream input) {
+        return (GdiWifiSetup$AccessPointStartScanNotification) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static GdiWifiSetup$AccessPointStartScanNotification parseFrom(ByteBuffer data) {
+        return (GdiWifiSetup$AccessPointStartScanNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new GdiWifiSetup$AccessPointStartScanNotification();
+            case NEW_BUILDER:
+                return new GdiWifiSetup$AccessPointStartScanNotification$Builder(DEFAULT_INSTANCE);
+            case BUILD_MESSAGE_INFO:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (GdiWifiSetup$AccessPointStartScanNotification.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            default:
+                throw null;
+        }
+    }
+
+    public static GdiWifiSetup$AccessPointStartScanNotification$Builder newBuilder(GdiWifiSetup$AccessPointStartScanNotification prototype) {
+        return (GdiWifiSetup$AccessPointStartScanNotification$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static GdiWifiSetup$AccessPointStartScanNotification parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        return (GdiWifiSetup$AccessPointStartScanNotification) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static GdiWifiSetup$AccessPointStartScanNotification parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        return (GdiWifiSetup$AccessPointStartScanNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static GdiWifiSetup$AccessPointStartScanNotification parseFrom(ByteString data) {
+        return (GdiWifiSetup$AccessPointStartScanNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static GdiWifiSetup$AccessPointStartScanNotification parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        return (GdiWifiSetup$AccessPointStartScanNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static GdiWifiSetup$AccessPointStartScanNotification parseFrom(byte[] data) {
+        return (GdiWifiSetup$AccessPointStartScanNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static GdiWifiSetup$AccessPointStartScanNotification parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        return (GdiWifiSetup$AccessPointStartScanNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static GdiWifiSetup$AccessPointStartScanNotification parseFrom(InputStream input) {
+        return (GdiWifiSetup$AccessPointStartScanNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static GdiWifiSetup$AccessPointStartScanNotification parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        return (GdiWifiSetup$AccessPointStartScanNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static GdiWifiSetup$AccessPointStartScanNotification parseFrom(CodedInputStream input) {
+        return (GdiWifiSetup$AccessPointStartScanNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static GdiWifiSetup$AccessPointStartScanNotification parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        return (GdiWifiSetup$AccessPointStartScanNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+}

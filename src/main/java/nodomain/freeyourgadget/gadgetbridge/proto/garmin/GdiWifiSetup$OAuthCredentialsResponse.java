@@ -1,0 +1,147 @@
+package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class GdiWifiSetup$OAuthCredentialsResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static final GdiWifiSetup$OAuthCredentialsResponse DEFAULT_INSTANCE;
+    public static final int ENCRYPTED_WIFI_PROTOBUF_FIELD_NUMBER = 1;
+    private static volatile Parser PARSER;
+    private int bitField0_;
+    private byte memoizedIsInitialized = 2;
+    private ByteString encryptedWifiProtobuf_ = ByteString.EMPTY;
+
+    static {
+        GdiWifiSetup$OAuthCredentialsResponse instance = new GdiWifiSetup$OAuthCredentialsResponse();
+        DEFAULT_INSTANCE = instance;
+        GeneratedMessageLite.registerDefaultInstance(GdiWifiSetup$OAuthCredentialsResponse.class, instance);
+    }
+
+    private GdiWifiSetup$OAuthCredentialsResponse() {
+    }
+
+    private void clearEncryptedWifiProtobuf() {
+        this.bitField0_ &= -2;
+        this.encryptedWifiProtobuf_ = getDefaultInstance().getEncryptedWifiProtobuf();
+    }
+
+    public static GdiWifiSetup$OAuthCredentialsResponse getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static GdiWifiSetup$OAuthCredentialsResponse$Builder newBuilder() {
+        return (GdiWifiSetup$OAuthCredentialsResponse$Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static GdiWifiSetup$OAuthCredentialsResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
+        return (GdiWifiSetup$OAuthCredentialsResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static GdiWifiSetup$OAuthCredentialsResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return (GdiWifiSetup$OAuthCredentialsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    private void setEncryptedWifiProtobuf(ByteString byteString) {
+        byteString.getClass();
+        this.bitField0_ |= 1;
+        this.encryptedWifiProtobuf_ = byteString;
+    }
+
+    @Override
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        switch (methodToInvoke.ordinal()) {
+            case 0:
+                return Byte.valueOf(this.memoizedIsInitialized);
+            case 1:
+                this.memoizedIsInitialized = arg0 == null ? (byte) 0 : 1;
+                return null;
+            case 2:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0001\u0001\u150a\u0000", new Object[]{"bitField0_", "encryptedWifiProtobuf_"});
+            case 3:
+                return new GdiWifiSetup$OAuthCredentialsResponse();
+            case 4:
+                return new GdiWifiSetup$OAuthCredentialsResponse$Builder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (GdiWifiSetup$OAuthCredentialsResponse.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw null;
+        }
+    }
+
+    public ByteString getEncryptedWifiProtobuf() {
+        return this.encryptedWifiProtobuf_;
+    }
+
+    public boolean hasEncryptedWifiProtobuf() {
+        return (this.bitField0_ & 1) != 0;
+    }
+
+    public static GdiWifiSetup$OAuthCredentialsResponse$Builder newBuilder(GdiWifiSetup$OAuthCredentialsResponse response) {
+        return (GdiWifiSetup$OAuthCredentialsResponse$Builder) DEFAULT_INSTANCE.createBuilder(response);
+    }
+
+    public static GdiWifiSetup$OAuthCredentialsResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return (GdiWifiSetup$OAuthCredentialsResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static GdiWifiSetup$OAuthCredentialsResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (GdiWifiSetup$OAuthCredentialsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    }
+
+    public static GdiWifiSetup$OAuthCredentialsResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+        return (GdiWifiSetup$OAuthCredentialsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    }
+
+    public static GdiWifiSetup$OAuthCredentialsResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (GdiWifiSetup$OAuthCredentialsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    }
+
+    public static GdiWifiSetup$OAuthCredentialsResponse parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
+        return (GdiWifiSetup$OAuthCredentialsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+    }
+
+    public static GdiWifiSetup$OAuthCredentialsResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (GdiWifiSetup$OAuthCredentialsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+    }
+
+    public static GdiWifiSetup$OAuthCredentialsResponse parseFrom(InputStream inputStream) throws IOException {
+        return (GdiWifiSetup$OAuthCredentialsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static GdiWifiSetup$OAuthCredentialsResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return (GdiWifiSetup$OAuthCredentialsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static GdiWifiSetup$OAuthCredentialsResponse parseFrom(CodedInputStream codedInputStream) throws IOException {
+        return (GdiWifiSetup$OAuthCredentialsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+    }
+
+    public static GdiWifiSetup$OAuthCredentialsResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return (GdiWifiSetup$OAuthCredentialsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    }
+}

@@ -1,0 +1,11 @@
+package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$Builder;
+
+public final class AlgGmData$pb_gm_historical_record$Builder extends GeneratedMessageLite$Builder implements AlgGmData$pb_gm_historical_recordOrBuilder {
+    /**
+     * The OrBuilder interface is empty, so no typed getters are reachable here.
+     */
+    public AlgGmData$pb_gm_historical_record$Builder(GeneratedMessageLite instance) { super(instance); }
+}

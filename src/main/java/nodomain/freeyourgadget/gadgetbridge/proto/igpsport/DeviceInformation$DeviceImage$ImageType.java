@@ -1,0 +1,37 @@
+package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
+
+import com.google.protobuf.Internal$EnumLite;
+
+import okhttp3.internal._UtilJvmKt$$ExternalSyntheticLambda0;
+
+/**
+ * Wire values of DeviceImage's imageType; getImageType there maps numbers outside 0 to 5 to
+ * UNRECOGNIZED.
+ */
+public enum DeviceInformation$DeviceImage$ImageType implements Internal$EnumLite {
+    INVALID(0),
+    BIG(1),
+    SMALL(2),
+    BACKGROUND_IN_PAGE_SETTING(3),
+    DFU(4),
+    UNBINDING_ANIMATION(5),
+    UNRECOGNIZED(-1);
+
+    DeviceInformation$DeviceImage$ImageType(int value) {
+        this.value = value;
+    }
+
+    /**
+     * For UNRECOGNIZED this yields 0, the same number as INVALID.
+     */
+    @Override
+    public final int getNumber() {
+        if (this != UNRECOGNIZED) {
+            return this.value;
+        }
+        _UtilJvmKt$$ExternalSyntheticLambda0.m("Can't get the number of an unknown enum value.");
+        return 0;
+    }
+
+    public final int value;
+}

@@ -1,0 +1,14 @@
+package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class Factory$battary_message$Builder extends GeneratedMessageLite$Builder implements MessageLiteOrBuilder {
+    /**
+     * Seeded with the message's default instance; this builder exposes no setters of its own.
+     */
+    public Factory$battary_message$Builder(GeneratedMessageLite lite) {
+        super(lite);
+    }
+}

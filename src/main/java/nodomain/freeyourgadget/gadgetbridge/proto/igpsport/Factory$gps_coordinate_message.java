@@ -1,0 +1,166 @@
+package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
+
+import com.google.gson.Gson$$ExternalSyntheticBUOutline0;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class Factory$gps_coordinate_message extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static final Factory$gps_coordinate_message DEFAULT_INSTANCE;
+    public static final int LATITUDE_FIELD_NUMBER = 1;
+    public static final int LONGITUDE_FIELD_NUMBER = 2;
+    private static volatile Parser PARSER;
+    private int bitField0_;
+    private double latitude_;
+    private double longitude_;
+
+    private void clearLatitude() {
+        this.bitField0_ &= -2;
+        this.latitude_ = 0.0d;
+    }
+
+    private void clearLongitude() {
+        this.bitField0_ &= -3;
+        this.longitude_ = 0.0d;
+    }
+
+    public static Factory$gps_coordinate_message getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Factory$gps_coordinate_message$Builder newBuilder() {
+        return (Factory$gps_coordinate_message$Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Factory$gps_coordinate_message parseDelimitedFrom(InputStream inputStream) {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static Factory$gps_coordinate_message parseFrom(ByteBuffer byteBuffer) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    private void setLatitude(double latitude) {
+        this.bitField0_ |= 1;
+        this.latitude_ = latitude;
+    }
+
+    private void setLongitude(double longitude) {
+        this.bitField0_ |= 2;
+        this.longitude_ = longitude;
+    }
+
+    @Override
+    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            case BUILD_MESSAGE_INFO:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1000\u0000\u0002\u1000\u0001", new Object[]{"bitField0_", "latitude_", "longitude_"});
+            case NEW_MUTABLE_INSTANCE:
+                return new Factory$gps_coordinate_message();
+            case NEW_BUILDER:
+                return new Factory$gps_coordinate_message$Builder(DEFAULT_INSTANCE);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (Factory$gps_coordinate_message.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                Gson$$ExternalSyntheticBUOutline0.m();
+                return null;
+        }
+    }
+
+    public double getLatitude() {
+        return this.latitude_;
+    }
+
+    public double getLongitude() {
+        return this.longitude_;
+    }
+
+    public boolean hasLatitude() {
+        return (this.bitField0_ & 1) != 0;
+    }
+
+    public boolean hasLongitude() {
+        return (this.bitField0_ & 2) != 0;
+    }
+
+    static {
+        Factory$gps_coordinate_message instance = new Factory$gps_coordinate_message();
+        DEFAULT_INSTANCE = instance;
+        GeneratedMessageLite.registerDefaultInstance(Factory$gps_coordinate_message.class, instance);
+    }
+
+    private Factory$gps_coordinate_message() {
+    }
+
+    public static Factory$gps_coordinate_message$Builder newBuilder(Factory$gps_coordinate_message prototype) {
+        return (Factory$gps_coordinate_message$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static Factory$gps_coordinate_message parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static Factory$gps_coordinate_message parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    }
+
+    public static Factory$gps_coordinate_message parseFrom(ByteString byteString) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    }
+
+    public static Factory$gps_coordinate_message parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    }
+
+    public static Factory$gps_coordinate_message parseFrom(CodedInputStream codedInputStream) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+    }
+
+    public static Factory$gps_coordinate_message parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    }
+
+    public static Factory$gps_coordinate_message parseFrom(InputStream inputStream) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static Factory$gps_coordinate_message parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static Factory$gps_coordinate_message parseFrom(byte[] data) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static Factory$gps_coordinate_message parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+    }
+}

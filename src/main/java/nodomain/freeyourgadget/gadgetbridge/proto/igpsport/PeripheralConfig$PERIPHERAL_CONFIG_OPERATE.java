@@ -1,0 +1,29 @@
+package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
+
+import com.google.protobuf.Internal$EnumLite;
+
+import okhttp3.internal._UtilJvmKt$$ExternalSyntheticLambda0;
+
+/**
+ * Only 0 has a constant here; getSubOperateType maps every other stored number to UNRECOGNIZED, so
+ * a new constant also needs a branch there.
+ */
+public enum PeripheralConfig$PERIPHERAL_CONFIG_OPERATE implements Internal$EnumLite {
+    PCO_UNSPECIFIED(0),
+    UNRECOGNIZED(-1);
+    
+    public final int value;
+
+    private PeripheralConfig$PERIPHERAL_CONFIG_OPERATE(int value) {
+        this.value = value;
+    }
+
+    @Override
+    public final int getNumber() {
+        if (this != UNRECOGNIZED) {
+            return this.value;
+        }
+        _UtilJvmKt$$ExternalSyntheticLambda0.m("Can't get the number of an unknown enum value.");
+        return 0;
+    }
+}

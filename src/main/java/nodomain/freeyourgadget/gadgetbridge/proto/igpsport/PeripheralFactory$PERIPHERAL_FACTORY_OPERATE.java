@@ -1,0 +1,27 @@
+package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
+
+import com.google.protobuf.Internal$EnumLite;
+
+import okhttp3.internal._UtilJvmKt$$ExternalSyntheticLambda0;
+
+public enum PeripheralFactory$PERIPHERAL_FACTORY_OPERATE implements Internal$EnumLite {
+    FAO_UNSPECIFIED(0),
+    UNRECOGNIZED(-1);
+    
+    public final int value;
+
+    private PeripheralFactory$PERIPHERAL_FACTORY_OPERATE(int value) {
+        this.value = value;
+    }
+
+    @Override
+    public final int getNumber() {
+        // UNRECOGNIZED's -1 is only a marker for numbers not listed here; getNumber never returns
+        // -1 to callers.
+        if (this != UNRECOGNIZED) {
+            return this.value;
+        }
+        _UtilJvmKt$$ExternalSyntheticLambda0.m("Can't get the number of an unknown enum value.");
+        return 0;
+    }
+}

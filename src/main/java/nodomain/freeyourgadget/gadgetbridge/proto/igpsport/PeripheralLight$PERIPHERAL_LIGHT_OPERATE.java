@@ -1,0 +1,28 @@
+package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
+
+import com.google.protobuf.Internal$EnumLite;
+
+import okhttp3.internal._UtilJvmKt$$ExternalSyntheticLambda0;
+
+/**
+ * Only 0 is defined. Unlike most of these enums, this one has no forNumber lookup.
+ */
+public enum PeripheralLight$PERIPHERAL_LIGHT_OPERATE implements Internal$EnumLite {
+    PLO_NSPECIFIED(0),
+    UNRECOGNIZED(-1);
+
+    public final int value;
+
+    PeripheralLight$PERIPHERAL_LIGHT_OPERATE(int i) {
+        this.value = i;
+    }
+
+    @Override
+    public final int getNumber() {
+        if (this != UNRECOGNIZED) {
+            return this.value;
+        }
+        _UtilJvmKt$$ExternalSyntheticLambda0.m("Can't get the number of an unknown enum value.");
+        return 0;
+    }
+}

@@ -1,0 +1,149 @@
+package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
+
+import com.google.gson.Gson$$ExternalSyntheticBUOutline0;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class PeripheralLightApp$blt_cus_mode_get extends GeneratedMessageLite implements MessageLiteOrBuilder {
+  private static final PeripheralLightApp$blt_cus_mode_get DEFAULT_INSTANCE;
+  public static final int MODE_FIELD_NUMBER = 1;
+  private static volatile Parser PARSER = null;
+  private int mode_;
+
+  static {
+    PeripheralLightApp$blt_cus_mode_get instance = new PeripheralLightApp$blt_cus_mode_get();
+    DEFAULT_INSTANCE = instance;
+    GeneratedMessageLite.registerDefaultInstance(PeripheralLightApp$blt_cus_mode_get.class, instance);
+  }
+
+  private PeripheralLightApp$blt_cus_mode_get() {
+  }
+
+  private void clearMode() {
+    this.mode_ = 0;
+  }
+
+  public static PeripheralLightApp$blt_cus_mode_get getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  public static PeripheralLightApp$blt_cus_mode_get$Builder newBuilder() {
+    return (PeripheralLightApp$blt_cus_mode_get$Builder) DEFAULT_INSTANCE.createBuilder();
+  }
+
+  public static PeripheralLightApp$blt_cus_mode_get parseDelimitedFrom(InputStream inputStream) {
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+  }
+
+  public static PeripheralLightApp$blt_cus_mode_get parseFrom(ByteBuffer byteBuffer) {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+  }
+
+  public static Parser parser() {
+    return DEFAULT_INSTANCE.getParserForType();
+  }
+
+  private void setMode(PeripheralLightApp$BLE_LIGHT_MODE mode) {
+    this.mode_ = mode.getNumber();
+  }
+
+  private void setModeValue(int value) {
+    this.mode_ = value;
+  }
+
+  // Dispatches on the ordinal of the protobuf-lite MethodToInvoke request
+  @Override // com.google.protobuf.GeneratedMessageLite
+  public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    switch (method.ordinal()) {
+      case 0:
+        return (byte) 1;
+      case 1:
+        return null;
+      case 2:
+        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\f", new Object[]{"mode_"});
+      case 3:
+        return new PeripheralLightApp$blt_cus_mode_get();
+      case 4:
+        return new PeripheralLightApp$blt_cus_mode_get$Builder(DEFAULT_INSTANCE);
+      case 5:
+        return DEFAULT_INSTANCE;
+      case 6:
+        Parser parser = PARSER;
+        if (parser == null) {
+          synchronized (PeripheralLightApp$blt_cus_mode_get.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      default:
+        Gson$$ExternalSyntheticBUOutline0.m();
+        return null;
+    }
+  }
+
+  public PeripheralLightApp$BLE_LIGHT_MODE getMode() {
+    PeripheralLightApp$BLE_LIGHT_MODE forNumber = PeripheralLightApp$BLE_LIGHT_MODE.forNumber(this.mode_);
+    return forNumber == null ? PeripheralLightApp$BLE_LIGHT_MODE.UNRECOGNIZED : forNumber;
+  }
+
+  public int getModeValue() {
+    return this.mode_;
+  }
+
+  public static PeripheralLightApp$blt_cus_mode_get$Builder newBuilder(PeripheralLightApp$blt_cus_mode_get prototype) {
+    return (PeripheralLightApp$blt_cus_mode_get$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+  }
+
+  public static PeripheralLightApp$blt_cus_mode_get parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+  }
+
+  public static PeripheralLightApp$blt_cus_mode_get parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+  }
+
+  public static PeripheralLightApp$blt_cus_mode_get parseFrom(ByteString byteString) {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+  }
+
+  public static PeripheralLightApp$blt_cus_mode_get parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+  }
+
+  public static PeripheralLightApp$blt_cus_mode_get parseFrom(byte[] bytes) {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+  }
+
+  public static PeripheralLightApp$blt_cus_mode_get parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+  }
+
+  public static PeripheralLightApp$blt_cus_mode_get parseFrom(InputStream inputStream) {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+  }
+
+  public static PeripheralLightApp$blt_cus_mode_get parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+  }
+
+  public static PeripheralLightApp$blt_cus_mode_get parseFrom(CodedInputStream codedInputStream) {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+  }
+
+  public static PeripheralLightApp$blt_cus_mode_get parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+  }
+}

@@ -1,0 +1,145 @@
+package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
+
+import com.google.gson.Gson$$ExternalSyntheticBUOutline0;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class PeripheralOem$peripheral_oem_data_ble extends GeneratedMessageLite<PeripheralOem$peripheral_oem_data_ble, PeripheralOem$peripheral_oem_data_ble$Builder> implements MessageLiteOrBuilder {
+    public static final int NAME_FIELD_NUMBER = 1;
+    private static final PeripheralOem$peripheral_oem_data_ble DEFAULT_INSTANCE = new PeripheralOem$peripheral_oem_data_ble();
+    private static volatile Parser<PeripheralOem$peripheral_oem_data_ble> PARSER;
+    private String name_ = "";
+
+    private PeripheralOem$peripheral_oem_data_ble() {
+    }
+
+    public String getName() {
+        return this.name_;
+    }
+
+    public ByteString getNameBytes() {
+        return ByteString.copyFromUtf8(this.name_);
+    }
+
+    private void setName(String name) {
+        name.getClass();
+        this.name_ = name;
+    }
+
+    private void clearName() {
+        this.name_ = getDefaultInstance().getName();
+    }
+
+    private void setNameBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
+        this.name_ = byteString.toStringUtf8();
+    }
+
+    public static PeripheralOem$peripheral_oem_data_ble parseFrom(ByteBuffer byteBuffer) {
+        return (PeripheralOem$peripheral_oem_data_ble) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public static PeripheralOem$peripheral_oem_data_ble parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+        return (PeripheralOem$peripheral_oem_data_ble) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    }
+
+    public static PeripheralOem$peripheral_oem_data_ble parseFrom(ByteString byteString) {
+        return (PeripheralOem$peripheral_oem_data_ble) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    }
+
+    public static PeripheralOem$peripheral_oem_data_ble parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+        return (PeripheralOem$peripheral_oem_data_ble) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    }
+
+    public static PeripheralOem$peripheral_oem_data_ble parseFrom(byte[] bytes) {
+        return (PeripheralOem$peripheral_oem_data_ble) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+    }
+
+    public static PeripheralOem$peripheral_oem_data_ble parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+        return (PeripheralOem$peripheral_oem_data_ble) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+    }
+
+    public static PeripheralOem$peripheral_oem_data_ble parseFrom(InputStream inputStream) {
+        return (PeripheralOem$peripheral_oem_data_ble) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static PeripheralOem$peripheral_oem_data_ble parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        return (PeripheralOem$peripheral_oem_data_ble) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static PeripheralOem$peripheral_oem_data_ble parseDelimitedFrom(InputStream inputStream) {
+        return (PeripheralOem$peripheral_oem_data_ble) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static PeripheralOem$peripheral_oem_data_ble parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        return (PeripheralOem$peripheral_oem_data_ble) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static PeripheralOem$peripheral_oem_data_ble parseFrom(CodedInputStream codedInputStream) {
+        return (PeripheralOem$peripheral_oem_data_ble) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+    }
+
+    public static PeripheralOem$peripheral_oem_data_ble parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+        return (PeripheralOem$peripheral_oem_data_ble) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    }
+
+    public static PeripheralOem$peripheral_oem_data_ble$Builder newBuilder() {
+        return (PeripheralOem$peripheral_oem_data_ble$Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static PeripheralOem$peripheral_oem_data_ble$Builder newBuilder(PeripheralOem$peripheral_oem_data_ble prototype) {
+        return (PeripheralOem$peripheral_oem_data_ble$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(PeripheralOem$peripheral_oem_data_ble.class, DEFAULT_INSTANCE);
+    }
+
+    public static PeripheralOem$peripheral_oem_data_ble getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Parser<PeripheralOem$peripheral_oem_data_ble> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        switch (methodToInvoke.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001Ȉ", new Object[]{"name_"});
+            case 3:
+                return new PeripheralOem$peripheral_oem_data_ble();
+            case 4:
+                return new PeripheralOem$peripheral_oem_data_ble$Builder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                Parser<PeripheralOem$peripheral_oem_data_ble> parser = PARSER;
+                if (parser == null) {
+                    synchronized (PeripheralOem$peripheral_oem_data_ble.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                Gson$$ExternalSyntheticBUOutline0.m();
+                return null;
+        }
+    }
+}

@@ -1,0 +1,94 @@
+package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
+
+import com.google.protobuf.Internal$EnumLite;
+
+/**
+ * Operation codes sent in a wifi message; each constant's number is its wire value and must stay
+ * fixed for the device to read it.
+ */
+public enum Wifi$WIFI_OPERATE_TYPE implements Internal$EnumLite {
+    enum_WIFI_OPERATE_TYPE_NONE(0),
+    enum_WIFI_OPERATE_TYPE_STATUS_GET(1),
+    enum_WIFI_OPERATE_TYPE_STATUS_SEND(2),
+    enum_WIFI_OPERATE_TYPE_CTRL(3),
+    enum_WIFI_OPERATE_TYPE_LIST_GET(4),
+    enum_WIFI_OPERATE_TYPE_LIST_SEND(5),
+    enum_WIFI_OPERATE_TYPE_ASSIGN_SSID(6),
+    enum_WIFI_OPERATE_TYPE_AUTO_STATUS_GET(7),
+    enum_WIFI_OPERATE_TYPE_AUTO_STATUS_SEND(8),
+    enum_WIFI_OPERATE_TYPE_AUTO_STATUS_SET(9),
+    enum_WIFI_OPERATE_TYPE_DELETE_SSID(10),
+    enum_WIFI_OPERATE_TYPE_SYNC_STATES_GET(11),
+    enum_WIFI_OPERATE_TYPE_STORED_LIST_GET(12),
+    enum_WIFI_OPERATE_TYPE_URL_SEND(13),
+    enum_WIFI_OPERATE_TYPE_CPU_UUID_GET(14);
+    
+    public final byte value;
+
+    /**
+     * Stored as a byte, so the 0 to 14 range fits exactly; getNumber widens it back to int
+     * unchanged.
+     */
+    private Wifi$WIFI_OPERATE_TYPE(int i) {
+        this.value = (byte) i;
+    }
+
+    /**
+     * Returns null for anything outside 0 to 14; the message getter falls back to NONE in that
+     * case.
+     */
+    public static Wifi$WIFI_OPERATE_TYPE forNumber(int i) {
+        if (i == 0) {
+            return enum_WIFI_OPERATE_TYPE_NONE;
+        }
+        if (i == 1) {
+            return enum_WIFI_OPERATE_TYPE_STATUS_GET;
+        }
+        if (i == 2) {
+            return enum_WIFI_OPERATE_TYPE_STATUS_SEND;
+        }
+        if (i == 3) {
+            return enum_WIFI_OPERATE_TYPE_CTRL;
+        }
+        if (i == 4) {
+            return enum_WIFI_OPERATE_TYPE_LIST_GET;
+        }
+        if (i == 5) {
+            return enum_WIFI_OPERATE_TYPE_LIST_SEND;
+        }
+        if (i == 6) {
+            return enum_WIFI_OPERATE_TYPE_ASSIGN_SSID;
+        }
+        if (i == 7) {
+            return enum_WIFI_OPERATE_TYPE_AUTO_STATUS_GET;
+        }
+        if (i == 8) {
+            return enum_WIFI_OPERATE_TYPE_AUTO_STATUS_SEND;
+        }
+        if (i == 9) {
+            return enum_WIFI_OPERATE_TYPE_AUTO_STATUS_SET;
+        }
+        if (i == 10) {
+            return enum_WIFI_OPERATE_TYPE_DELETE_SSID;
+        }
+        if (i == 11) {
+            return enum_WIFI_OPERATE_TYPE_SYNC_STATES_GET;
+        }
+        if (i == 12) {
+            return enum_WIFI_OPERATE_TYPE_STORED_LIST_GET;
+        }
+        if (i == 13) {
+            return enum_WIFI_OPERATE_TYPE_URL_SEND;
+        }
+        // Every valid number below 14 has returned already, so anything else here is unknown.
+        if (i != 14) {
+            return null;
+        }
+        return enum_WIFI_OPERATE_TYPE_CPU_UUID_GET;
+    }
+
+    @Override
+    public final int getNumber() {
+        return this.value;
+    }
+}

@@ -1,0 +1,522 @@
+package nodomain.freeyourgadget.gadgetbridge.proto.xiaomi;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class CalendarInfo extends GeneratedMessageLite implements CalendarInfoOrBuilder {
+
+    public static final int ALLDAY_FIELD_NUMBER = 6;
+    public static final int DESCRIPTION_FIELD_NUMBER = 2;
+    public static final int END_FIELD_NUMBER = 5;
+    public static final int LOCATION_FIELD_NUMBER = 3;
+    public static final int NOTIFYMINUTESBEFORE_FIELD_NUMBER = 7;
+    public static final int START_FIELD_NUMBER = 4;
+    public static final int TITLE_FIELD_NUMBER = 1;
+    private boolean allDay_ = false;
+    private int bitField0_;
+    private int end_ = 0;
+    private int notifyMinutesBefore_ = 0;
+    private int start_ = 0;
+    private String title_ = "";
+    private String description_ = "";
+    private String location_ = "";
+
+    private CalendarInfo() {
+    }
+
+    // Static accessors for the private setters
+    public static void _$$Nest$msetEnd(int i, CalendarInfo calendarInfo) {
+        calendarInfo.setEnd(i);
+    }
+
+    public static void _$$Nest$msetNotifyMinutesBefore(int i, CalendarInfo calendarInfo) {
+        calendarInfo.setNotifyMinutesBefore(i);
+    }
+
+    public static void _$$Nest$msetStart(int i, CalendarInfo calendarInfo) {
+        calendarInfo.setStart(i);
+    }
+
+    private void clearAllDay() {
+        this.bitField0_ = (~32) & this.bitField0_;
+        this.allDay_ = false;
+    }
+
+    private void clearDescription() {
+        this.bitField0_ &= -3;
+        this.description_ = getDefaultInstance().getDescription();
+    }
+
+    private void clearEnd() {
+        this.bitField0_ &= -17;
+        this.end_ = 0;
+    }
+
+    private void clearLocation() {
+        this.bitField0_ &= -5;
+        this.location_ = getDefaultInstance().getLocation();
+    }
+
+    private void clearNotifyMinutesBefore() {
+        this.bitField0_ = (~64) & this.bitField0_;
+        this.notifyMinutesBefore_ = 0;
+    }
+
+    private void clearStart() {
+        this.bitField0_ &= -9;
+        this.start_ = 0;
+    }
+
+    private void clearTitle() {
+        this.bitField0_ &= -2;
+        this.title_ = getDefaultInstance().getTitle();
+    }
+
+    public static CalendarInfo getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public final void setDescription(String str) {
+        str.getClass();
+        this.bitField0_ |= 2;
+        this.description_ = str;
+    }
+
+    private void setDescriptionBytes(ByteString byteString) {
+        this.description_ = byteString.toStringUtf8();
+        this.bitField0_ |= 2;
+    }
+
+    private void setLocationBytes(ByteString byteString) {
+        this.location_ = byteString.toStringUtf8();
+        this.bitField0_ |= 4;
+    }
+
+    private void setTitleBytes(ByteString byteString) {
+        this.title_ = byteString.toStringUtf8();
+        this.bitField0_ |= 1;
+    }
+
+    @Override // com.google.protobuf.GeneratedMessageLite
+    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke generatedMessageLite$MethodToInvoke, Object obj, Object obj2) {
+
+        switch (generatedMessageLite$MethodToInvoke.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+            default:
+                throw null;
+            case 2:
+                return newMessageInfo(
+                        DEFAULT_INSTANCE,
+                        "\u0001\u0007\u0000\u0001\u0001\u0007\u0007\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0001\u0003\u1008\u0002\u0004\u100b\u0003\u0005\u100b\u0004\u0006\u1007\u0005\u0007\u100b\u0006",
+                        new Object[]{"bitField0_", "title_", "description_", "location_", "start_", "end_", "allDay_", "notifyMinutesBefore_"});
+            case 3:
+                return new CalendarInfo();
+            case 4:
+                return new CalendarInfo$Builder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (CalendarInfo.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+        }
+    }
+
+    public boolean getAllDay() {
+        return this.allDay_;
+    }
+
+    public String getDescription() {
+        return this.description_;
+    }
+
+    public ByteString getDescriptionBytes() {
+        return ByteString.copyFromUtf8(this.description_);
+    }
+
+    public int getEnd() {
+        return this.end_;
+    }
+
+    public String getLocation() {
+        return this.location_;
+    }
+
+    public ByteString getLocationBytes() {
+        return ByteString.copyFromUtf8(this.location_);
+    }
+
+    public int getNotifyMinutesBefore() {
+        return this.notifyMinutesBefore_;
+    }
+
+    public int getStart() {
+        return this.start_;
+    }
+
+    public String getTitle() {
+        return this.title_;
+    }
+
+    public ByteString getTitleBytes() {
+        return ByteString.copyFromUtf8(this.title_);
+    }
+
+    public boolean hasAllDay() {
+        return (this.bitField0_ & 32) != 0;
+    }
+
+    public boolean hasDescription() {
+        return (this.bitField0_ & 2) != 0;
+    }
+
+    public boolean hasEnd() {
+        return (this.bitField0_ & 16) != 0;
+    }
+
+    public boolean hasLocation() {
+        return (this.bitField0_ & 4) != 0;
+    }
+
+    public boolean hasNotifyMinutesBefore() {
+        return (this.bitField0_ & 64) != 0;
+    }
+
+    public boolean hasStart() {
+        return (this.bitField0_ & 8) != 0;
+    }
+
+    public boolean hasTitle() {
+        return (this.bitField0_ & 1) != 0;
+    }
+
+    public final void setAllDay(boolean z) {
+        this.bitField0_ |= 32;
+        this.allDay_ = z;
+    }
+
+    private void setEnd(int i) {
+        this.bitField0_ |= 16;
+        this.end_ = i;
+    }
+
+    public final void setLocation(String str) {
+        str.getClass();
+        this.bitField0_ |= 4;
+        this.location_ = str;
+    }
+
+    private void setNotifyMinutesBefore(int i) {
+        this.bitField0_ |= 64;
+        this.notifyMinutesBefore_ = i;
+    }
+
+    private void setStart(int i) {
+        this.bitField0_ |= 8;
+        this.start_ = i;
+    }
+
+    public final void setTitle(String str) {
+        str.getClass();
+        this.bitField0_ |= 1;
+        this.title_ = str;
+    }
+
+    public static CalendarInfo$Builder newBuilder() {
+        return (CalendarInfo$Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    public static CalendarInfo$Builder newBuilder(CalendarInfo calendarInfo) {
+        return (CalendarInfo$Builder) DEFAULT_INSTANCE.createBuilder(calendarInfo);
+    }
+
+    public static CalendarInfo parseDelimitedFrom(InputStream inputStream) {
+        return (CalendarInfo) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static CalendarInfo
+    parseFrom(ByteBuffer byteBuffer) {
+        return (CalendarInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    private static final CalendarInfo DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
+
+    public static final class List extends GeneratedMessageLite implements MessageLiteOrBuilder {
+
+        public static final int DISABLED_FIELD_NUMBER = 2;
+        public static final int EVENT_FIELD_NUMBER = 1;
+        private int bitField0_;
+        private boolean disabled_ = false;
+        private Internal$ProtobufList event_ = GeneratedMessageLite.emptyProtobufList();
+
+        private List() {
+        }
+
+        // Static accessor for the private setter; always marks the list as disabled
+        public static void _$$Nest$msetDisabled(List list) {
+            list.setDisabled(true);
+        }
+
+        private void addAllEvent(Iterable<? extends CalendarInfo> iterable) {
+            ensureEventIsMutable();
+            AbstractMessageLite.addAll(iterable, this.event_);
+        }
+
+        public final void addEvent(CalendarInfo calendarInfo) {
+            calendarInfo.getClass();
+            ensureEventIsMutable();
+            this.event_.add(calendarInfo);
+        }
+
+        private void clearDisabled() {
+            this.bitField0_ &= -2;
+            this.disabled_ = false;
+        }
+
+        private void clearEvent() {
+            this.event_ = GeneratedMessageLite.emptyProtobufList();
+        }
+
+        private void ensureEventIsMutable() {
+            Internal$ProtobufList protobufList = this.event_;
+            if (!((AbstractProtobufList) protobufList).isMutable) {
+                this.event_ = GeneratedMessageLite.mutableCopy(protobufList);
+            }
+        }
+
+        public static List getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public boolean getDisabled() {
+            return this.disabled_;
+        }
+
+        public CalendarInfo getEvent(int i) {
+            return (CalendarInfo) this.event_.get(i);
+        }
+
+        public int getEventCount() {
+            return this.event_.size();
+        }
+
+        public java.util.List<CalendarInfo> getEventList() {
+            return this.event_;
+        }
+
+        public CalendarInfoOrBuilder getEventOrBuilder(int i) {
+            return (CalendarInfoOrBuilder) this.event_.get(i);
+        }
+
+        public java.util.List<? extends CalendarInfoOrBuilder> getEventOrBuilderList() {
+            return this.event_;
+        }
+
+        public boolean hasDisabled() {
+            return (this.bitField0_ & 1) != 0;
+        }
+
+        public static CalendarInfo$List$Builder newBuilder() {
+            return (CalendarInfo$List$Builder) DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static CalendarInfo$List$Builder newBuilder(List list) {
+            return (CalendarInfo$List$Builder) DEFAULT_INSTANCE.createBuilder(list);
+        }
+
+        public static Parser parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+
+        private void removeEvent(int i) {
+            ensureEventIsMutable();
+            this.event_.remove(i);
+        }
+
+        private void setDisabled(boolean z) {
+            this.bitField0_ |= 1;
+            this.disabled_ = z;
+        }
+
+        private void setEvent(int i, CalendarInfo calendarInfo) {
+            calendarInfo.getClass();
+            ensureEventIsMutable();
+            this.event_.set(i, calendarInfo);
+        }
+
+        private void addEvent(int i, CalendarInfo calendarInfo) {
+            calendarInfo.getClass();
+            ensureEventIsMutable();
+            this.event_.add(i, calendarInfo);
+        }
+
+        @Override // com.google.protobuf.GeneratedMessageLite
+        public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke generatedMessageLite$MethodToInvoke, Object obj, Object obj2) {
+            switch (generatedMessageLite$MethodToInvoke.ordinal()) {
+                case 0:
+                    return (byte) 1;
+                case 1:
+                default:
+                    throw null;
+                case 2:
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u001b\u0002\u1007\u0000", new Object[]{"bitField0_", "event_", CalendarInfo.class, "disabled_"});
+                case 3:
+                    return new List();
+                case 4:
+                    return new CalendarInfo$List$Builder(DEFAULT_INSTANCE);
+                case 5:
+                    return DEFAULT_INSTANCE;
+                case 6:
+                    Parser parser = PARSER;
+                    if (parser == null) {
+                        synchronized (List.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+            }
+        }
+
+        public static List parseDelimitedFrom(InputStream inputStream) {
+            return (List) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        }
+
+        public static List
+        parseFrom(ByteBuffer byteBuffer) {
+            return (List) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        }
+
+        public static List parseFrom(byte[] bArr) {
+            return (List) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        }
+
+        public static List parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+            return (List) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        }
+
+        private static final List DEFAULT_INSTANCE;
+
+        static {
+            List list = new List();
+            DEFAULT_INSTANCE = list;
+            GeneratedMessageLite.registerDefaultInstance(List.class, list);
+        }
+
+        public static List parseDelimitedFrom(InputStream inputStream,
+                                              ExtensionRegistryLite extensionRegistryLite) {
+            return (List) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        }
+
+        public static List
+        parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+            return (List) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        }
+
+        public static List parseFrom(ByteString byteString) {
+            return (List) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        }
+
+        public static List parseFrom(ByteString byteString,
+                                     ExtensionRegistryLite extensionRegistryLite) {
+            return (List) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        }
+
+        private static volatile Parser PARSER;
+
+        public static List parseFrom(CodedInputStream codedInputStream) {
+            return (List) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        }
+
+        public static List parseFrom(CodedInputStream codedInputStream,
+                                     ExtensionRegistryLite extensionRegistryLite) {
+            return (List) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        }
+
+        public static List parseFrom(InputStream inputStream) {
+            return (List) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        }
+
+        public static List parseFrom(InputStream inputStream,
+                                     ExtensionRegistryLite extensionRegistryLite) {
+            return (List) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        }
+    }
+
+    public static CalendarInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        return (CalendarInfo) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static CalendarInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+        return (CalendarInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    }
+
+    public static CalendarInfo parseFrom(ByteString byteString) {
+        return (CalendarInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    }
+
+    public static CalendarInfo parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+        return (CalendarInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    }
+
+    public static CalendarInfo parseFrom(CodedInputStream codedInputStream) {
+        return (CalendarInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+    }
+
+    public static CalendarInfo parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+        return (CalendarInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    }
+
+    public static CalendarInfo parseFrom(InputStream inputStream) {
+        return (CalendarInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static CalendarInfo parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        return (CalendarInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static CalendarInfo parseFrom(byte[] bArr) {
+        return (CalendarInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    }
+
+    public static CalendarInfo parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+        return (CalendarInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    }
+
+    static {
+        CalendarInfo calendarInfo = new CalendarInfo();
+        DEFAULT_INSTANCE = calendarInfo;
+        GeneratedMessageLite.registerDefaultInstance(CalendarInfo.class, calendarInfo);
+    }
+
+}

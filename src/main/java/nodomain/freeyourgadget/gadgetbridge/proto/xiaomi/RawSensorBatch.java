@@ -1,0 +1,251 @@
+package nodomain.freeyourgadget.gadgetbridge.proto.xiaomi;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+import j$.util.Objects;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.List;
+
+public final class RawSensorBatch extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final int ACCEL_FIELD_NUMBER = 5;
+    private static final RawSensorBatch DEFAULT_INSTANCE;
+    public static final int GYRO_FIELD_NUMBER = 6;
+    private static volatile Parser PARSER;
+    private Internal$ProtobufList accel_;
+    private Internal$ProtobufList gyro_;
+
+    static {
+        RawSensorBatch rawSensorBatch = new RawSensorBatch();
+        DEFAULT_INSTANCE = rawSensorBatch;
+        GeneratedMessageLite.registerDefaultInstance(RawSensorBatch.class, rawSensorBatch);
+    }
+
+    private RawSensorBatch() {
+        this.accel_ = GeneratedMessageLite.emptyProtobufList();
+        this.gyro_ = GeneratedMessageLite.emptyProtobufList();
+    }
+
+    private void addAccel(AxisSensor axisSensor) {
+        Objects.requireNonNull(axisSensor);
+        ensureAccelIsMutable();
+        this.accel_.add(axisSensor);
+    }
+
+    private void addAllAccel(Iterable<? extends AxisSensor> iterable) {
+        ensureAccelIsMutable();
+        AbstractMessageLite.addAll(iterable, this.accel_);
+    }
+
+    private void addAllGyro(Iterable<? extends AxisSensor> iterable) {
+        ensureGyroIsMutable();
+        AbstractMessageLite.addAll(iterable, this.gyro_);
+    }
+
+    private void addGyro(AxisSensor axisSensor) {
+        Objects.requireNonNull(axisSensor);
+        ensureGyroIsMutable();
+        this.gyro_.add(axisSensor);
+    }
+
+    private void clearAccel() {
+        this.accel_ = GeneratedMessageLite.emptyProtobufList();
+    }
+
+    private void clearGyro() {
+        this.gyro_ = GeneratedMessageLite.emptyProtobufList();
+    }
+
+    private void ensureAccelIsMutable() {
+        Internal$ProtobufList protobufList = this.accel_;
+        if (!((AbstractProtobufList) protobufList).isMutable) {
+            this.accel_ = GeneratedMessageLite.mutableCopy(protobufList);
+        }
+    }
+
+    private void ensureGyroIsMutable() {
+        Internal$ProtobufList protobufList = this.gyro_;
+        if (!((AbstractProtobufList) protobufList).isMutable) {
+            this.gyro_ = GeneratedMessageLite.mutableCopy(protobufList);
+        }
+    }
+
+    public static RawSensorBatch getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static RawSensorBatch$Builder newBuilder() {
+        return (RawSensorBatch$Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static RawSensorBatch parseDelimitedFrom(InputStream inputStream) {
+        return (RawSensorBatch) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static RawSensorBatch parseFrom(ByteBuffer byteBuffer) {
+        return (RawSensorBatch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    private void removeAccel(int i) {
+        ensureAccelIsMutable();
+        this.accel_.remove(i);
+    }
+
+    private void removeGyro(int i) {
+        ensureGyroIsMutable();
+        this.gyro_.remove(i);
+    }
+
+    private void setAccel(int i, AxisSensor axisSensor) {
+        Objects.requireNonNull(axisSensor);
+        ensureAccelIsMutable();
+        this.accel_.set(i, axisSensor);
+    }
+
+    private void setGyro(int i, AxisSensor axisSensor) {
+        Objects.requireNonNull(axisSensor);
+        ensureGyroIsMutable();
+        this.gyro_.set(i, axisSensor);
+    }
+
+    @Override // com.google.protobuf.GeneratedMessageLite
+    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        switch (methodToInvoke) {
+            case NEW_MUTABLE_INSTANCE:
+                return new RawSensorBatch();
+            case NEW_BUILDER:
+                return new RawSensorBatch$Builder(DEFAULT_INSTANCE);
+            case BUILD_MESSAGE_INFO:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0000\u0005\u0006\u0002\u0000\u0002\u0000\u0005\u001b\u0006\u001b", new Object[]{"accel_", AxisSensor.class, "gyro_", AxisSensor.class});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (RawSensorBatch.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            default:
+                throw null;
+        }
+    }
+
+    public AxisSensor getAccel(int i) {
+        return (AxisSensor) this.accel_.get(i);
+    }
+
+    public int getAccelCount() {
+        return this.accel_.size();
+    }
+
+    public List<AxisSensor> getAccelList() {
+        return this.accel_;
+    }
+
+    public AxisSensorOrBuilder getAccelOrBuilder(int i) {
+        return (AxisSensorOrBuilder) this.accel_.get(i);
+    }
+
+    public List<? extends AxisSensorOrBuilder> getAccelOrBuilderList() {
+        return this.accel_;
+    }
+
+    public AxisSensor getGyro(int i) {
+        return (AxisSensor) this.gyro_.get(i);
+    }
+
+    public int getGyroCount() {
+        return this.gyro_.size();
+    }
+
+    public List<AxisSensor> getGyroList() {
+        return this.gyro_;
+    }
+
+    public AxisSensorOrBuilder getGyroOrBuilder(int i) {
+        return (AxisSensorOrBuilder) this.gyro_.get(i);
+    }
+
+    public List<? extends AxisSensorOrBuilder> getGyroOrBuilderList() {
+        return this.gyro_;
+    }
+
+    public static RawSensorBatch$Builder newBuilder(RawSensorBatch rawSensorBatch) {
+        return (RawSensorBatch$Builder) DEFAULT_INSTANCE.createBuilder(rawSensorBatch);
+    }
+
+    public static RawSensorBatch parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        return (RawSensorBatch) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static RawSensorBatch parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+        return (RawSensorBatch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    }
+
+    public static RawSensorBatch parseFrom(ByteString byteString) {
+        return (RawSensorBatch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    }
+
+    public static RawSensorBatch parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+        return (RawSensorBatch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    }
+
+    private void addAccel(int i, AxisSensor axisSensor) {
+        Objects.requireNonNull(axisSensor);
+        ensureAccelIsMutable();
+        this.accel_.add(i, axisSensor);
+    }
+
+    private void addGyro(int i, AxisSensor axisSensor) {
+        Objects.requireNonNull(axisSensor);
+        ensureGyroIsMutable();
+        this.gyro_.add(i, axisSensor);
+    }
+
+    public static RawSensorBatch parseFrom(byte[] bArr) {
+        return (RawSensorBatch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    }
+
+    public static RawSensorBatch parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+        return (RawSensorBatch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    }
+
+    public static RawSensorBatch parseFrom(InputStream inputStream) {
+        return (RawSensorBatch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static RawSensorBatch parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        return (RawSensorBatch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static RawSensorBatch parseFrom(CodedInputStream codedInputStream) {
+        return (RawSensorBatch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+    }
+
+    public static RawSensorBatch parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+        return (RawSensorBatch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    }
+}

@@ -1,0 +1,191 @@
+package nodomain.freeyourgadget.gadgetbridge.proto.xiaomi;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+import j$.util.Objects;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.List;
+
+public final class XiaomiSystem$DisplayItems extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final int DISPLAYITEM_FIELD_NUMBER = 1;
+    private static volatile Parser PARSER;
+    private static final XiaomiSystem$DisplayItems DEFAULT_INSTANCE = new XiaomiSystem$DisplayItems();
+    private Internal$ProtobufList displayItem_ = GeneratedMessageLite.emptyProtobufList();
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(XiaomiSystem$DisplayItems.class, DEFAULT_INSTANCE);
+    }
+
+    private XiaomiSystem$DisplayItems() {
+    }
+
+    private void addAllDisplayItem(Iterable<? extends XiaomiSystem$DisplayItem> iterable) {
+        ensureDisplayItemIsMutable();
+        AbstractMessageLite.addAll(iterable, this.displayItem_);
+    }
+
+    public final void addDisplayItem(XiaomiSystem$DisplayItem item) {
+        Objects.requireNonNull(item);
+        ensureDisplayItemIsMutable();
+        this.displayItem_.add(item);
+    }
+
+    private void clearDisplayItem() {
+        this.displayItem_ = GeneratedMessageLite.emptyProtobufList();
+    }
+
+    private void ensureDisplayItemIsMutable() {
+        Internal$ProtobufList list = this.displayItem_;
+        if (((AbstractProtobufList) list).isMutable) {
+            return;
+        }
+        this.displayItem_ = GeneratedMessageLite.mutableCopy(list);
+    }
+
+    public static XiaomiSystem$DisplayItems getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static XiaomiSystem$DisplayItems$Builder newBuilder() {
+        return (XiaomiSystem$DisplayItems$Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static XiaomiSystem$DisplayItems parseDelimitedFrom(InputStream inputStream) {
+        return (XiaomiSystem$DisplayItems) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static XiaomiSystem$DisplayItems parseFrom(ByteBuffer byteBuffer) {
+        return (XiaomiSystem$DisplayItems) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    private void removeDisplayItem(int i) {
+        ensureDisplayItemIsMutable();
+        this.displayItem_.remove(i);
+    }
+
+    private void setDisplayItem(int i, XiaomiSystem$DisplayItem item) {
+        Objects.requireNonNull(item);
+        ensureDisplayItemIsMutable();
+        this.displayItem_.set(i, item);
+    }
+
+    @Override // com.google.protobuf.GeneratedMessageLite
+    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+        int ordinal = method.ordinal();
+        if (ordinal != 0) {
+            if (ordinal != 2) {
+                if (ordinal != 3) {
+                    if (ordinal != 4) {
+                        if (ordinal != 5) {
+                            if (ordinal == 6) {
+                                Parser parser = PARSER;
+                                if (parser == null) {
+                                    synchronized (XiaomiSystem$DisplayItems.class) {
+                                        parser = PARSER;
+                                        if (parser == null) {
+                                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                            PARSER = parser;
+                                        }
+                                    }
+                                }
+                                return parser;
+                            }
+                            throw null;
+                        }
+                        return DEFAULT_INSTANCE;
+                    }
+                    return new XiaomiSystem$DisplayItems$Builder(DEFAULT_INSTANCE);
+                }
+                return new XiaomiSystem$DisplayItems();
+            }
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", new Object[]{"displayItem_", XiaomiSystem$DisplayItem.class});
+        }
+        return (byte) 1;
+    }
+
+    public XiaomiSystem$DisplayItem getDisplayItem(int i) {
+        return (XiaomiSystem$DisplayItem) this.displayItem_.get(i);
+    }
+
+    public int getDisplayItemCount() {
+        return this.displayItem_.size();
+    }
+
+    public List<XiaomiSystem$DisplayItem> getDisplayItemList() {
+        return this.displayItem_;
+    }
+
+    public XiaomiSystem$DisplayItemOrBuilder getDisplayItemOrBuilder(int i) {
+        return (XiaomiSystem$DisplayItemOrBuilder) this.displayItem_.get(i);
+    }
+
+    public List<? extends XiaomiSystem$DisplayItemOrBuilder> getDisplayItemOrBuilderList() {
+        return this.displayItem_;
+    }
+
+    public static XiaomiSystem$DisplayItems$Builder newBuilder(XiaomiSystem$DisplayItems prototype) {
+        return (XiaomiSystem$DisplayItems$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static XiaomiSystem$DisplayItems parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        return (XiaomiSystem$DisplayItems) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static XiaomiSystem$DisplayItems parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+        return (XiaomiSystem$DisplayItems) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    }
+
+    public static XiaomiSystem$DisplayItems parseFrom(ByteString byteString) {
+        return (XiaomiSystem$DisplayItems) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    }
+
+    public static XiaomiSystem$DisplayItems parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+        return (XiaomiSystem$DisplayItems) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    }
+
+    private void addDisplayItem(int i, XiaomiSystem$DisplayItem item) {
+        Objects.requireNonNull(item);
+        ensureDisplayItemIsMutable();
+        this.displayItem_.add(i, item);
+    }
+
+    public static XiaomiSystem$DisplayItems parseFrom(byte[] data) {
+        return (XiaomiSystem$DisplayItems) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static XiaomiSystem$DisplayItems parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) {
+        return (XiaomiSystem$DisplayItems) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+    }
+
+    public static XiaomiSystem$DisplayItems parseFrom(InputStream inputStream) {
+        return (XiaomiSystem$DisplayItems) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static XiaomiSystem$DisplayItems parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        return (XiaomiSystem$DisplayItems) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static XiaomiSystem$DisplayItems parseFrom(CodedInputStream codedInputStream) {
+        return (XiaomiSystem$DisplayItems) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+    }
+
+    public static XiaomiSystem$DisplayItems parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+        return (XiaomiSystem$DisplayItems) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    }
+}

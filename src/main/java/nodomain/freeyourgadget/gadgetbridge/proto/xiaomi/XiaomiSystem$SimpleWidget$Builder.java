@@ -1,0 +1,15 @@
+package nodomain.freeyourgadget.gadgetbridge.proto.xiaomi;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$Builder;
+
+public final class XiaomiSystem$SimpleWidget$Builder extends GeneratedMessageLite$Builder implements
+    XiaomiSystem$SimpleWidgetOrBuilder {
+  /**
+   * dynamicMethod passes DEFAULT_INSTANCE here; it shares SimpleWidgetOrBuilder with the message
+   * type.
+   */
+  public XiaomiSystem$SimpleWidget$Builder(GeneratedMessageLite defaultInstance) {
+    super(defaultInstance);
+  }
+}

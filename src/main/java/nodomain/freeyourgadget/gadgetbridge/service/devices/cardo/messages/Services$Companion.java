@@ -1,0 +1,7 @@
+package nodomain.freeyourgadget.gadgetbridge.service.devices.cardo.messages;
+
+/**
+ * Has no members.
+ */
+public final class Services$Companion {
+}
