@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.UUID;
 
 import nodomain.freeyourgadget.gadgetbridge.devices.lordanix.protocol.BaseProtocolFactory;
-import nodomain.freeyourgadget.gadgetbridge.devices.lordanix.protocol.LordaNixWatchRequestFactory$BaseRequest;
+import nodomain.freeyourgadget.gadgetbridge.devices.lordanix.protocol.LordaNixWatchRequestFactory;
 import nodomain.freeyourgadget.gadgetbridge.service.btle.BtLEAction;
 import nodomain.freeyourgadget.gadgetbridge.service.btle.TransactionBuilder;
 
@@ -100,7 +100,7 @@ public class LordaNixCharacteristic {
         builder.queue(mSupport.getQueue());
     }
 
-    public void write(String reason, LordaNixWatchRequestFactory$BaseRequest request) {
+    public void write(String reason, LordaNixWatchRequestFactory.BaseRequest request) {
         final TransactionBuilder builder = mSupport.createTransactionBuilder("send packs command for" + reason);
         request.setMtu(maxWriteSize);
         for (final byte[] data:
@@ -110,7 +110,7 @@ public class LordaNixCharacteristic {
         builder.queue(mSupport.getQueue());
     }
 
-    public void write(String reason, LordaNixWatchRequestFactory$BaseRequest request, BtLEAction extraAction) {
+    public void write(String reason, LordaNixWatchRequestFactory.BaseRequest request, BtLEAction extraAction) {
         final TransactionBuilder builder = mSupport.createTransactionBuilder("send packs command for" + reason);
         request.setMtu(maxWriteSize);
         for (final byte[] data:

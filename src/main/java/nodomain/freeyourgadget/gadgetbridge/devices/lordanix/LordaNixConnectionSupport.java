@@ -6,7 +6,7 @@ import android.content.Context;
 import java.util.List;
 
 import nodomain.freeyourgadget.gadgetbridge.devices.lordanix.protocol.BaseProtocolFactory;
-import nodomain.freeyourgadget.gadgetbridge.devices.lordanix.protocol.LordaNixWatchRequestFactory$BaseRequest;
+import nodomain.freeyourgadget.gadgetbridge.devices.lordanix.protocol.LordaNixWatchRequestFactory;
 import nodomain.freeyourgadget.gadgetbridge.impl.GBDevice;
 import nodomain.freeyourgadget.gadgetbridge.service.btle.BtLEAction;
 
@@ -19,8 +19,8 @@ public abstract class LordaNixConnectionSupport {
     public abstract boolean connect();
     public abstract void dispose();
     public abstract void setContext(GBDevice device, BluetoothAdapter adapter, Context context);
-    public abstract void sendCommand(String reason, LordaNixWatchRequestFactory$BaseRequest request);
-    public abstract void sendCommand(String reason, LordaNixWatchRequestFactory$BaseRequest request, BtLEAction extraAction);
+    public abstract void sendCommand(String reason, LordaNixWatchRequestFactory.BaseRequest request);
+    public abstract void sendCommand(String reason, LordaNixWatchRequestFactory.BaseRequest request, BtLEAction extraAction);
     public abstract void sendCommand(String reason, List<byte[]> data);
     public abstract int getCurrentMtu();
     /**

@@ -1,4 +1,4 @@
-package nodomain.freeyourgadget.gadgetbridge.devices.sifli;
+package nodomain.freeyourgadget.gadgetbridge.devices.lordanix;
 
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothProfile;
@@ -22,14 +22,14 @@ import nodomain.freeyourgadget.gadgetbridge.R;
 import nodomain.freeyourgadget.gadgetbridge.database.DBHandler;
 import nodomain.freeyourgadget.gadgetbridge.database.DBHelper;
 import nodomain.freeyourgadget.gadgetbridge.devices.DeviceCoordinator.ConnectionType;
-import nodomain.freeyourgadget.gadgetbridge.devices.sifli.protocol.protobuf.BleAppData;
-import nodomain.freeyourgadget.gadgetbridge.devices.sifli.service.ActivityDataService;
-import nodomain.freeyourgadget.gadgetbridge.devices.sifli.service.LordaNixAbstractService;
-import nodomain.freeyourgadget.gadgetbridge.devices.sifli.service.LordaNixNotificationService;
-import nodomain.freeyourgadget.gadgetbridge.devices.sifli.service.LordaNixOtaNewService;
-import nodomain.freeyourgadget.gadgetbridge.devices.sifli.service.LordaNixSyncService;
-import nodomain.freeyourgadget.gadgetbridge.devices.sifli.service.LordaNixSystemService;
-import nodomain.freeyourgadget.gadgetbridge.devices.sifli.service.LordaNixWatchFaceNewService;
+import nodomain.freeyourgadget.gadgetbridge.devices.lordanix.protocol.protobuf.BleAppData;
+import nodomain.freeyourgadget.gadgetbridge.devices.lordanix.service.ActivityDataService;
+import nodomain.freeyourgadget.gadgetbridge.devices.lordanix.service.LordaNixAbstractService;
+import nodomain.freeyourgadget.gadgetbridge.devices.lordanix.service.LordaNixNotificationService;
+import nodomain.freeyourgadget.gadgetbridge.devices.lordanix.service.LordaNixOtaNewService;
+import nodomain.freeyourgadget.gadgetbridge.devices.lordanix.service.LordaNixSyncService;
+import nodomain.freeyourgadget.gadgetbridge.devices.lordanix.service.LordaNixSystemService;
+import nodomain.freeyourgadget.gadgetbridge.devices.lordanix.service.LordaNixWatchFaceNewService;
 import nodomain.freeyourgadget.gadgetbridge.entities.DaoSession;
 import nodomain.freeyourgadget.gadgetbridge.entities.Device;
 import nodomain.freeyourgadget.gadgetbridge.entities.LordaNixActivitySample;

@@ -1,4 +1,4 @@
-package nodomain.freeyourgadget.gadgetbridge.devices.sifli.service;
+package nodomain.freeyourgadget.gadgetbridge.devices.lordanix.service;
 
 import android.content.Intent;
 
@@ -14,14 +14,14 @@ import java.util.TimerTask;
 import nodomain.freeyourgadget.gadgetbridge.GBApplication;
 import nodomain.freeyourgadget.gadgetbridge.database.DBHandler;
 import nodomain.freeyourgadget.gadgetbridge.database.DBHelper;
-import nodomain.freeyourgadget.gadgetbridge.devices.sifli.LordaNixSampleProvider;
-import nodomain.freeyourgadget.gadgetbridge.devices.sifli.LordaNixSupport;
-import nodomain.freeyourgadget.gadgetbridge.devices.sifli.protocol.protobuf.BleAppData;
-import nodomain.freeyourgadget.gadgetbridge.devices.sifli.protocol.protobuf.BleAppGet;
-import nodomain.freeyourgadget.gadgetbridge.devices.sifli.protocol.protobuf.BleAppRemoteMsg;
-import nodomain.freeyourgadget.gadgetbridge.devices.sifli.protocol.protobuf.type.step.BleAppDayStepData;
-import nodomain.freeyourgadget.gadgetbridge.devices.sifli.protocol.protobuf.type.step.BleAppStepData;
-import nodomain.freeyourgadget.gadgetbridge.devices.sifli.protocol.protobuf.type.step.BleAppStepRecord;
+import nodomain.freeyourgadget.gadgetbridge.devices.lordanix.LordaNixSampleProvider;
+import nodomain.freeyourgadget.gadgetbridge.devices.lordanix.LordaNixSupport;
+import nodomain.freeyourgadget.gadgetbridge.devices.lordanix.protocol.protobuf.BleAppData;
+import nodomain.freeyourgadget.gadgetbridge.devices.lordanix.protocol.protobuf.BleAppGet;
+import nodomain.freeyourgadget.gadgetbridge.devices.lordanix.protocol.protobuf.BleAppRemoteMsg;
+import nodomain.freeyourgadget.gadgetbridge.devices.lordanix.protocol.protobuf.type.step.BleAppDayStepData;
+import nodomain.freeyourgadget.gadgetbridge.devices.lordanix.protocol.protobuf.type.step.BleAppStepData;
+import nodomain.freeyourgadget.gadgetbridge.devices.lordanix.protocol.protobuf.type.step.BleAppStepRecord;
 import nodomain.freeyourgadget.gadgetbridge.entities.DaoSession;
 import nodomain.freeyourgadget.gadgetbridge.entities.Device;
 import nodomain.freeyourgadget.gadgetbridge.entities.LordaNixActivitySample;

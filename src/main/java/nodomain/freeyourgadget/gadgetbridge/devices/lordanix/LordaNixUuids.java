@@ -1,4 +1,4 @@
-package nodomain.freeyourgadget.gadgetbridge.devices.sifli;
+package nodomain.freeyourgadget.gadgetbridge.devices.lordanix;
 
 import java.util.LinkedHashMap;
 import java.util.Map;

@@ -1,10 +1,10 @@
-package nodomain.freeyourgadget.gadgetbridge.devices.sifli.service;
+package nodomain.freeyourgadget.gadgetbridge.devices.lordanix.service;
 
 import java.util.ArrayList;
 
-import nodomain.freeyourgadget.gadgetbridge.devices.sifli.LordaNixSupport;
-import nodomain.freeyourgadget.gadgetbridge.devices.sifli.LordaNixUuids;
-import nodomain.freeyourgadget.gadgetbridge.devices.sifli.protocol.protobuf.BleAppPush;
+import nodomain.freeyourgadget.gadgetbridge.devices.lordanix.LordaNixSupport;
+import nodomain.freeyourgadget.gadgetbridge.devices.lordanix.LordaNixUuids;
+import nodomain.freeyourgadget.gadgetbridge.devices.lordanix.protocol.protobuf.BleAppPush;
 import nodomain.freeyourgadget.gadgetbridge.model.CallSpec;
 import nodomain.freeyourgadget.gadgetbridge.model.NotificationSpec;
 import nodomain.freeyourgadget.gadgetbridge.model.Reminder;

@@ -1,4 +1,4 @@
-package nodomain.freeyourgadget.gadgetbridge.devices.sifli.protocol;
+package nodomain.freeyourgadget.gadgetbridge.devices.lordanix.protocol;
 
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;

@@ -1,4 +1,4 @@
-package nodomain.freeyourgadget.gadgetbridge.devices.sifli.service;
+package nodomain.freeyourgadget.gadgetbridge.devices.lordanix.service;
 
 import android.annotation.SuppressLint;
 import android.bluetooth.BluetoothAdapter;
@@ -34,14 +34,14 @@ import nodomain.freeyourgadget.gadgetbridge.database.DBHelper;
 import nodomain.freeyourgadget.gadgetbridge.deviceevents.GBDeviceEventBatteryInfo;
 import nodomain.freeyourgadget.gadgetbridge.deviceevents.GBDeviceEventUpdateDeviceInfo;
 import nodomain.freeyourgadget.gadgetbridge.deviceevents.GBDeviceEventVersionInfo;
-import nodomain.freeyourgadget.gadgetbridge.devices.sifli.LordaNixSupport;
-import nodomain.freeyourgadget.gadgetbridge.devices.sifli.LordaNixUuids;
-import nodomain.freeyourgadget.gadgetbridge.devices.sifli.api.LordaNixApiService;
-import nodomain.freeyourgadget.gadgetbridge.devices.sifli.protocol.protobuf.BleAppData;
-import nodomain.freeyourgadget.gadgetbridge.devices.sifli.protocol.protobuf.BleAppRemoteMsg;
-import nodomain.freeyourgadget.gadgetbridge.devices.sifli.request.BaseResponse;
-import nodomain.freeyourgadget.gadgetbridge.devices.sifli.request.RetrofitClient;
-import nodomain.freeyourgadget.gadgetbridge.devices.sifli.request.WatchInfo;
+import nodomain.freeyourgadget.gadgetbridge.devices.lordanix.LordaNixSupport;
+import nodomain.freeyourgadget.gadgetbridge.devices.lordanix.LordaNixUuids;
+import nodomain.freeyourgadget.gadgetbridge.devices.lordanix.api.LordaNixApiService;
+import nodomain.freeyourgadget.gadgetbridge.devices.lordanix.protocol.protobuf.BleAppData;
+import nodomain.freeyourgadget.gadgetbridge.devices.lordanix.protocol.protobuf.BleAppRemoteMsg;
+import nodomain.freeyourgadget.gadgetbridge.devices.lordanix.request.BaseResponse;
+import nodomain.freeyourgadget.gadgetbridge.devices.lordanix.request.RetrofitClient;
+import nodomain.freeyourgadget.gadgetbridge.devices.lordanix.request.WatchInfo;
 import nodomain.freeyourgadget.gadgetbridge.entities.DaoSession;
 import nodomain.freeyourgadget.gadgetbridge.entities.Device;
 import nodomain.freeyourgadget.gadgetbridge.entities.User;

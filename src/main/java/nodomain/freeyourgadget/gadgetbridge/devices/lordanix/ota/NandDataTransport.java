@@ -1,4 +1,4 @@
-package nodomain.freeyourgadget.gadgetbridge.devices.sifli.ota;
+package nodomain.freeyourgadget.gadgetbridge.devices.lordanix.ota;
 
 import android.bluetooth.BluetoothGatt;
 import android.os.Handler;
@@ -10,13 +10,13 @@ import java.util.Comparator;
 import java.util.HashMap;
 import java.util.Map;
 
-import nodomain.freeyourgadget.gadgetbridge.devices.sifli.LordaNixFWHelper;
-import nodomain.freeyourgadget.gadgetbridge.devices.sifli.LordaNixFile;
-import nodomain.freeyourgadget.gadgetbridge.devices.sifli.LordaNixSupport;
-import nodomain.freeyourgadget.gadgetbridge.devices.sifli.protocol.BaseProtocolFactory;
-import nodomain.freeyourgadget.gadgetbridge.devices.sifli.protocol.NandProtocolFactory;
-import nodomain.freeyourgadget.gadgetbridge.devices.sifli.protocol.LordaNixWatchRequestFactory;
-import nodomain.freeyourgadget.gadgetbridge.devices.sifli.utils.HexUtil;
+import nodomain.freeyourgadget.gadgetbridge.devices.lordanix.LordaNixFWHelper;
+import nodomain.freeyourgadget.gadgetbridge.devices.lordanix.LordaNixFile;
+import nodomain.freeyourgadget.gadgetbridge.devices.lordanix.LordaNixSupport;
+import nodomain.freeyourgadget.gadgetbridge.devices.lordanix.protocol.BaseProtocolFactory;
+import nodomain.freeyourgadget.gadgetbridge.devices.lordanix.protocol.NandProtocolFactory;
+import nodomain.freeyourgadget.gadgetbridge.devices.lordanix.protocol.LordaNixWatchRequestFactory;
+import nodomain.freeyourgadget.gadgetbridge.devices.lordanix.utils.HexUtil;
 import nodomain.freeyourgadget.gadgetbridge.service.btle.actions.PlainAction;
 import nodomain.freeyourgadget.gadgetbridge.util.FileUtils;
 

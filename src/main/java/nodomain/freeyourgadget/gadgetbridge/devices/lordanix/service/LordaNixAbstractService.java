@@ -1,4 +1,4 @@
-package nodomain.freeyourgadget.gadgetbridge.devices.sifli.service;
+package nodomain.freeyourgadget.gadgetbridge.devices.lordanix.service;
 
 import android.content.Context;
 
@@ -6,11 +6,11 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import nodomain.freeyourgadget.gadgetbridge.GBApplication;
-import nodomain.freeyourgadget.gadgetbridge.devices.sifli.LordaNixCoordinator;
-import nodomain.freeyourgadget.gadgetbridge.devices.sifli.LordaNixSupport;
-import nodomain.freeyourgadget.gadgetbridge.devices.sifli.protocol.protobuf.BleAppData;
-import nodomain.freeyourgadget.gadgetbridge.devices.sifli.protocol.protobuf.BleAppRemoteMsg;
-import nodomain.freeyourgadget.gadgetbridge.devices.sifli.protocol.protobuf.BleAppTransactionLabel;
+import nodomain.freeyourgadget.gadgetbridge.devices.lordanix.LordaNixCoordinator;
+import nodomain.freeyourgadget.gadgetbridge.devices.lordanix.LordaNixSupport;
+import nodomain.freeyourgadget.gadgetbridge.devices.lordanix.protocol.protobuf.BleAppData;
+import nodomain.freeyourgadget.gadgetbridge.devices.lordanix.protocol.protobuf.BleAppRemoteMsg;
+import nodomain.freeyourgadget.gadgetbridge.devices.lordanix.protocol.protobuf.BleAppTransactionLabel;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
