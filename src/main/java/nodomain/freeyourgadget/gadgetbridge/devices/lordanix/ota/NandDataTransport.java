@@ -16,7 +16,7 @@ import nodomain.freeyourgadget.gadgetbridge.devices.lordanix.LordaNixSupport;
 import nodomain.freeyourgadget.gadgetbridge.devices.lordanix.protocol.BaseProtocolFactory;
 import nodomain.freeyourgadget.gadgetbridge.devices.lordanix.protocol.NandProtocolFactory;
 import nodomain.freeyourgadget.gadgetbridge.devices.lordanix.protocol.LordaNixWatchRequestFactory;
-import nodomain.freeyourgadget.gadgetbridge.devices.lordanix.utils.HexUtil;
+import com.lordanix.siflicore.util.HexUtil;
 import nodomain.freeyourgadget.gadgetbridge.service.btle.actions.PlainAction;
 import nodomain.freeyourgadget.gadgetbridge.util.FileUtils;
 

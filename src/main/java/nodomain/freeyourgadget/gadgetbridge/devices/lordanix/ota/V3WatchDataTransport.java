@@ -20,7 +20,7 @@ import nodomain.freeyourgadget.gadgetbridge.devices.lordanix.LordaNixFile;
 import nodomain.freeyourgadget.gadgetbridge.devices.lordanix.LordaNixSupport;
 import nodomain.freeyourgadget.gadgetbridge.devices.lordanix.protocol.BaseProtocolFactory;
 import nodomain.freeyourgadget.gadgetbridge.devices.lordanix.protocol.V3ProtocolFactory;
-import nodomain.freeyourgadget.gadgetbridge.devices.lordanix.utils.HexUtil;
+import com.lordanix.siflicore.util.HexUtil;
 import nodomain.freeyourgadget.gadgetbridge.service.btle.actions.PlainAction;
 import nodomain.freeyourgadget.gadgetbridge.util.FileUtils;
 import nodomain.freeyourgadget.gadgetbridge.util.GB;

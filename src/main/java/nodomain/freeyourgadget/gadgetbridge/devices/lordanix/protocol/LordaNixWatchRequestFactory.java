@@ -7,7 +7,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import nodomain.freeyourgadget.gadgetbridge.devices.lordanix.LordaNixUuids;
-import nodomain.freeyourgadget.gadgetbridge.devices.lordanix.utils.ByteUtil;
+import com.lordanix.siflicore.util.ByteUtil;
 
 public class LordaNixWatchRequestFactory {
     public static class BaseRequest {
