@@ -1,0 +1,65 @@
+package nodomain.freeyourgadget.gadgetbridge;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.preference.PreferenceManager;
+
+import nodomain.freeyourgadget.gadgetbridge.database.DBHandler;
+import nodomain.freeyourgadget.gadgetbridge.impl.GBDevice;
+import nodomain.freeyourgadget.gadgetbridge.impl.GBDeviceService;
+import nodomain.freeyourgadget.gadgetbridge.model.DeviceService;
+import nodomain.freeyourgadget.gadgetbridge.util.DevicePrefs;
+import nodomain.freeyourgadget.gadgetbridge.util.Prefs;
+
+/**
+ * The app: its settings, its database and its device service, reachable from everywhere.
+ */
+public class GBApplication extends Application {
+    public static final String DATABASE_NAME = "Gadgetbridge";
+
+    private static GBApplication app;
+    private static Prefs prefs;
+    private static DBHandler dbHandler;
+    private static GBDeviceService deviceService;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        app = this;
+        prefs = new Prefs(PreferenceManager.getDefaultSharedPreferences(this));
+        dbHandler = new DBHandler(this, DATABASE_NAME);
+        deviceService = new GBDeviceService(this);
+    }
+
+    public static GBApplication app() {
+        return app;
+    }
+
+    public static Context getContext() {
+        return app;
+    }
+
+    public static Prefs getPrefs() {
+        return prefs;
+    }
+
+    public static SharedPreferences getDeviceSpecificSharedPrefs(final String deviceIdentifier) {
+        return app.getSharedPreferences("devicesettings_" + deviceIdentifier, Context.MODE_PRIVATE);
+    }
+
+    public static DevicePrefs getDevicePrefs(final GBDevice device) {
+        return new DevicePrefs(getDeviceSpecificSharedPrefs(device.getAddress()));
+    }
+
+    /**
+     * The database, for this thread alone until the handler is closed; use it in try-with-resources.
+     */
+    public static DBHandler acquireDB() {
+        return dbHandler.acquire();
+    }
+
+    public static DeviceService deviceService(final GBDevice device) {
+        return deviceService.forDevice(device);
+    }
+}

@@ -1,0 +1,7 @@
+package nodomain.freeyourgadget.gadgetbridge.model;
+
+public enum BatteryState {
+    UNKNOWN,
+    BATTERY_NORMAL,
+    BATTERY_CHARGING
+}

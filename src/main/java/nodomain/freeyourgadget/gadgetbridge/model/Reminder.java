@@ -1,0 +1,7 @@
+package nodomain.freeyourgadget.gadgetbridge.model;
+
+public interface Reminder {
+    String getReminderId();
+
+    String getMessage();
+}
