@@ -3,13 +3,13 @@ package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -90,7 +90,7 @@ public final class GdiAccessoryUtilities$ActivityStartResponse extends Generated
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch(method.ordinal()) {
             case 0: {
                 return this.memoizedIsInitialized;
@@ -121,7 +121,7 @@ public final class GdiAccessoryUtilities$ActivityStartResponse extends Generated
                 synchronized(GdiAccessoryUtilities$ActivityStartResponse.class) {
                     parser = GdiAccessoryUtilities$ActivityStartResponse.PARSER;
                     if(parser == null) {
-                        parser = new GeneratedMessageLite$DefaultInstanceBasedParser(GdiAccessoryUtilities$ActivityStartResponse.DEFAULT_INSTANCE);
+                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser(GdiAccessoryUtilities$ActivityStartResponse.DEFAULT_INSTANCE);
                         GdiAccessoryUtilities$ActivityStartResponse.PARSER = parser;
                     }
 

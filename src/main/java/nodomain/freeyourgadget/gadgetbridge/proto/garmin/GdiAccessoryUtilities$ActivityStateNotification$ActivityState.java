@@ -1,8 +1,8 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
-public enum GdiAccessoryUtilities$ActivityStateNotification$ActivityState implements Internal$EnumLite {
+public enum GdiAccessoryUtilities$ActivityStateNotification$ActivityState implements Internal.EnumLite {
     ACTIVITY_STARTED(0),
     ACTIVITY_STOPPED(1),
     ACTIVITY_RESUMED(2),

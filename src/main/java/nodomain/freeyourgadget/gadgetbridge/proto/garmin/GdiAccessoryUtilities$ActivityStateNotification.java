@@ -3,9 +3,9 @@ package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -86,7 +86,7 @@ public final class GdiAccessoryUtilities$ActivityStateNotification extends Gener
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch(method.ordinal()) {
             case 0: {
                 return Byte.valueOf(((byte)1));
@@ -113,7 +113,7 @@ public final class GdiAccessoryUtilities$ActivityStateNotification extends Gener
                 synchronized(GdiAccessoryUtilities$ActivityStateNotification.class) {
                     parser = GdiAccessoryUtilities$ActivityStateNotification.PARSER;
                     if(parser == null) {
-                        parser = new GeneratedMessageLite$DefaultInstanceBasedParser(GdiAccessoryUtilities$ActivityStateNotification.DEFAULT_INSTANCE);
+                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser(GdiAccessoryUtilities$ActivityStateNotification.DEFAULT_INSTANCE);
                         GdiAccessoryUtilities$ActivityStateNotification.PARSER = parser;
                     }
 

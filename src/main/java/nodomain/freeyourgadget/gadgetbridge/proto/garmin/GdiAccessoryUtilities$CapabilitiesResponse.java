@@ -3,14 +3,14 @@ package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -44,7 +44,7 @@ public final class GdiAccessoryUtilities$CapabilitiesResponse extends GeneratedM
         Objects.requireNonNull(gdiAccessoryUtilities$AccessoryUtilitiesCapabilities);
         GdiAccessoryUtilities$AccessoryUtilitiesCapabilities currentCapabilities = this.accessoryUtilitiesCapabilities_;
         if (currentCapabilities != null && currentCapabilities != GdiAccessoryUtilities$AccessoryUtilitiesCapabilities.getDefaultInstance()) {
-            GeneratedMessageLite$Builder builder = GdiAccessoryUtilities$AccessoryUtilitiesCapabilities.newBuilder(currentCapabilities);
+            GeneratedMessageLite.Builder builder = GdiAccessoryUtilities$AccessoryUtilitiesCapabilities.newBuilder(currentCapabilities);
             builder.mergeFrom(gdiAccessoryUtilities$AccessoryUtilitiesCapabilities);
             this.accessoryUtilitiesCapabilities_ = (GdiAccessoryUtilities$AccessoryUtilitiesCapabilities) builder.buildPartial();
         } else {
@@ -129,7 +129,7 @@ public final class GdiAccessoryUtilities$CapabilitiesResponse extends GeneratedM
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke generatedMessageLite$MethodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke generatedMessageLite$MethodToInvoke, Object obj, Object obj2) {
         switch (generatedMessageLite$MethodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -147,7 +147,7 @@ public final class GdiAccessoryUtilities$CapabilitiesResponse extends GeneratedM
                     synchronized (GdiAccessoryUtilities$CapabilitiesResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,8 +1,8 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
-public enum GdiAccessoryUtilities$ErrorNotification$ErrorLevel implements Internal$EnumLite {
+public enum GdiAccessoryUtilities$ErrorNotification$ErrorLevel implements Internal.EnumLite {
     INFO(0),
     WARNING(1),
     CRITICAL(2);
@@ -31,7 +31,7 @@ public enum GdiAccessoryUtilities$ErrorNotification$ErrorLevel implements Intern
         return CRITICAL;
     }
 
-    @Override // com.google.protobuf.Internal$EnumLite
+    @Override // com.google.protobuf.Internal.EnumLite
     public final int getNumber() {
         return this.value;
     }

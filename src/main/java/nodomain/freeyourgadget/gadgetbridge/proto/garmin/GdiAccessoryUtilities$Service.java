@@ -3,14 +3,14 @@ package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -57,7 +57,7 @@ public final class GdiAccessoryUtilities$Service extends GeneratedMessageLite im
         Objects.requireNonNull(activityStartRequest);
         GdiAccessoryUtilities$ActivityStartRequest current = this.activityStartRequest_;
         if (current != null && current != GdiAccessoryUtilities$ActivityStartRequest.getDefaultInstance()) {
-            GeneratedMessageLite$Builder newBuilder = GdiAccessoryUtilities$ActivityStartRequest.newBuilder(this.activityStartRequest_);
+            GeneratedMessageLite.Builder newBuilder = GdiAccessoryUtilities$ActivityStartRequest.newBuilder(this.activityStartRequest_);
             newBuilder.mergeFrom(activityStartRequest);
             this.activityStartRequest_ = (GdiAccessoryUtilities$ActivityStartRequest) newBuilder.buildPartial();
         } else {
@@ -70,7 +70,7 @@ public final class GdiAccessoryUtilities$Service extends GeneratedMessageLite im
         Objects.requireNonNull(activityStartResponse);
         GdiAccessoryUtilities$ActivityStartResponse current = this.activityStartResponse_;
         if (current != null && current != GdiAccessoryUtilities$ActivityStartResponse.getDefaultInstance()) {
-            GeneratedMessageLite$Builder newBuilder = GdiAccessoryUtilities$ActivityStartResponse.newBuilder(this.activityStartResponse_);
+            GeneratedMessageLite.Builder newBuilder = GdiAccessoryUtilities$ActivityStartResponse.newBuilder(this.activityStartResponse_);
             newBuilder.mergeFrom(activityStartResponse);
             this.activityStartResponse_ = (GdiAccessoryUtilities$ActivityStartResponse) newBuilder.buildPartial();
         } else {
@@ -83,7 +83,7 @@ public final class GdiAccessoryUtilities$Service extends GeneratedMessageLite im
         Objects.requireNonNull(errorNotification);
         GdiAccessoryUtilities$ErrorNotification current = this.errorNotification_;
         if (current != null && current != GdiAccessoryUtilities$ErrorNotification.getDefaultInstance()) {
-            GeneratedMessageLite$Builder newBuilder = GdiAccessoryUtilities$ErrorNotification.newBuilder(this.errorNotification_);
+            GeneratedMessageLite.Builder newBuilder = GdiAccessoryUtilities$ErrorNotification.newBuilder(this.errorNotification_);
             newBuilder.mergeFrom(errorNotification);
             this.errorNotification_ = (GdiAccessoryUtilities$ErrorNotification) newBuilder.buildPartial();
         } else {
@@ -127,7 +127,7 @@ public final class GdiAccessoryUtilities$Service extends GeneratedMessageLite im
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         int ordinal = method.ordinal();
         if (ordinal == 0) {
             return Byte.valueOf(this.memoizedIsInitialized);
@@ -156,7 +156,7 @@ public final class GdiAccessoryUtilities$Service extends GeneratedMessageLite im
             synchronized (GdiAccessoryUtilities$Service.class) {
                 parser = PARSER;
                 if (parser == null) {
-                    parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                    parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                     PARSER = parser;
                 }
             }

@@ -3,14 +3,14 @@ package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -116,77 +116,77 @@ implements MessageLiteOrBuilder {
     private void mergeGetAppSettingsRequest(GdiAppSettings$GetAppSettingsRequest getAppSettingsRequest) {
         Objects.requireNonNull(getAppSettingsRequest);
         GdiAppSettings$GetAppSettingsRequest current = this.getAppSettingsRequest_;
-        this.getAppSettingsRequest_ = current != null && current != GdiAppSettings$GetAppSettingsRequest.getDefaultInstance() ? (GdiAppSettings$GetAppSettingsRequest)((GeneratedMessageLite$Builder)GdiAppSettings$GetAppSettingsRequest.newBuilder((GdiAppSettings$GetAppSettingsRequest)this.getAppSettingsRequest_).mergeFrom((GeneratedMessageLite)getAppSettingsRequest)).buildPartial() : getAppSettingsRequest;
+        this.getAppSettingsRequest_ = current != null && current != GdiAppSettings$GetAppSettingsRequest.getDefaultInstance() ? (GdiAppSettings$GetAppSettingsRequest)((GeneratedMessageLite.Builder)GdiAppSettings$GetAppSettingsRequest.newBuilder((GdiAppSettings$GetAppSettingsRequest)this.getAppSettingsRequest_).mergeFrom((GeneratedMessageLite)getAppSettingsRequest)).buildPartial() : getAppSettingsRequest;
         this.bitField0_ |= 1;
     }
 
     private void mergeGetAppSettingsResponse(GdiAppSettings$GetAppSettingsResponse getAppSettingsResponse) {
         Objects.requireNonNull(getAppSettingsResponse);
         GdiAppSettings$GetAppSettingsResponse current = this.getAppSettingsResponse_;
-        this.getAppSettingsResponse_ = current != null && current != GdiAppSettings$GetAppSettingsResponse.getDefaultInstance() ? (GdiAppSettings$GetAppSettingsResponse)((GeneratedMessageLite$Builder)GdiAppSettings$GetAppSettingsResponse.newBuilder((GdiAppSettings$GetAppSettingsResponse)this.getAppSettingsResponse_).mergeFrom((GeneratedMessageLite)getAppSettingsResponse)).buildPartial() : getAppSettingsResponse;
+        this.getAppSettingsResponse_ = current != null && current != GdiAppSettings$GetAppSettingsResponse.getDefaultInstance() ? (GdiAppSettings$GetAppSettingsResponse)((GeneratedMessageLite.Builder)GdiAppSettings$GetAppSettingsResponse.newBuilder((GdiAppSettings$GetAppSettingsResponse)this.getAppSettingsResponse_).mergeFrom((GeneratedMessageLite)getAppSettingsResponse)).buildPartial() : getAppSettingsResponse;
         this.bitField0_ |= 2;
     }
 
     private void mergeOpenAppSettingsRequest(GdiAppSettings$OpenAppSettingsRequest openAppSettingsRequest) {
         Objects.requireNonNull(openAppSettingsRequest);
         GdiAppSettings$OpenAppSettingsRequest current = this.openAppSettingsRequest_;
-        this.openAppSettingsRequest_ = current != null && current != GdiAppSettings$OpenAppSettingsRequest.getDefaultInstance() ? (GdiAppSettings$OpenAppSettingsRequest)((GeneratedMessageLite$Builder)GdiAppSettings$OpenAppSettingsRequest.newBuilder((GdiAppSettings$OpenAppSettingsRequest)this.openAppSettingsRequest_).mergeFrom((GeneratedMessageLite)openAppSettingsRequest)).buildPartial() : openAppSettingsRequest;
+        this.openAppSettingsRequest_ = current != null && current != GdiAppSettings$OpenAppSettingsRequest.getDefaultInstance() ? (GdiAppSettings$OpenAppSettingsRequest)((GeneratedMessageLite.Builder)GdiAppSettings$OpenAppSettingsRequest.newBuilder((GdiAppSettings$OpenAppSettingsRequest)this.openAppSettingsRequest_).mergeFrom((GeneratedMessageLite)openAppSettingsRequest)).buildPartial() : openAppSettingsRequest;
         this.bitField0_ |= 64;
     }
 
     private void mergeOpenAppSettingsResponse(GdiAppSettings$OpenAppSettingsResponse openAppSettingsResponse) {
         Objects.requireNonNull(openAppSettingsResponse);
         GdiAppSettings$OpenAppSettingsResponse current = this.openAppSettingsResponse_;
-        this.openAppSettingsResponse_ = current != null && current != GdiAppSettings$OpenAppSettingsResponse.getDefaultInstance() ? (GdiAppSettings$OpenAppSettingsResponse)((GeneratedMessageLite$Builder)GdiAppSettings$OpenAppSettingsResponse.newBuilder((GdiAppSettings$OpenAppSettingsResponse)this.openAppSettingsResponse_).mergeFrom((GeneratedMessageLite)openAppSettingsResponse)).buildPartial() : openAppSettingsResponse;
+        this.openAppSettingsResponse_ = current != null && current != GdiAppSettings$OpenAppSettingsResponse.getDefaultInstance() ? (GdiAppSettings$OpenAppSettingsResponse)((GeneratedMessageLite.Builder)GdiAppSettings$OpenAppSettingsResponse.newBuilder((GdiAppSettings$OpenAppSettingsResponse)this.openAppSettingsResponse_).mergeFrom((GeneratedMessageLite)openAppSettingsResponse)).buildPartial() : openAppSettingsResponse;
         this.bitField0_ |= 128;
     }
 
     private void mergeSaveAppSettingsRequest(GdiAppSettings$SaveAppSettingsRequest saveAppSettingsRequest) {
         Objects.requireNonNull(saveAppSettingsRequest);
         GdiAppSettings$SaveAppSettingsRequest current = this.saveAppSettingsRequest_;
-        this.saveAppSettingsRequest_ = current != null && current != GdiAppSettings$SaveAppSettingsRequest.getDefaultInstance() ? (GdiAppSettings$SaveAppSettingsRequest)((GeneratedMessageLite$Builder)GdiAppSettings$SaveAppSettingsRequest.newBuilder((GdiAppSettings$SaveAppSettingsRequest)this.saveAppSettingsRequest_).mergeFrom((GeneratedMessageLite)saveAppSettingsRequest)).buildPartial() : saveAppSettingsRequest;
+        this.saveAppSettingsRequest_ = current != null && current != GdiAppSettings$SaveAppSettingsRequest.getDefaultInstance() ? (GdiAppSettings$SaveAppSettingsRequest)((GeneratedMessageLite.Builder)GdiAppSettings$SaveAppSettingsRequest.newBuilder((GdiAppSettings$SaveAppSettingsRequest)this.saveAppSettingsRequest_).mergeFrom((GeneratedMessageLite)saveAppSettingsRequest)).buildPartial() : saveAppSettingsRequest;
         this.bitField0_ |= 4;
     }
 
     private void mergeSaveAppSettingsResponse(GdiAppSettings$SaveAppSettingsResponse saveAppSettingsResponse) {
         Objects.requireNonNull(saveAppSettingsResponse);
         GdiAppSettings$SaveAppSettingsResponse current = this.saveAppSettingsResponse_;
-        this.saveAppSettingsResponse_ = current != null && current != GdiAppSettings$SaveAppSettingsResponse.getDefaultInstance() ? (GdiAppSettings$SaveAppSettingsResponse)((GeneratedMessageLite$Builder)GdiAppSettings$SaveAppSettingsResponse.newBuilder((GdiAppSettings$SaveAppSettingsResponse)this.saveAppSettingsResponse_).mergeFrom((GeneratedMessageLite)saveAppSettingsResponse)).buildPartial() : saveAppSettingsResponse;
+        this.saveAppSettingsResponse_ = current != null && current != GdiAppSettings$SaveAppSettingsResponse.getDefaultInstance() ? (GdiAppSettings$SaveAppSettingsResponse)((GeneratedMessageLite.Builder)GdiAppSettings$SaveAppSettingsResponse.newBuilder((GdiAppSettings$SaveAppSettingsResponse)this.saveAppSettingsResponse_).mergeFrom((GeneratedMessageLite)saveAppSettingsResponse)).buildPartial() : saveAppSettingsResponse;
         this.bitField0_ |= 8;
     }
 
     private void mergeSendAppSettingsRequest(GdiAppSettings$SendAppSettingsRequest sendAppSettingsRequest) {
         Objects.requireNonNull(sendAppSettingsRequest);
         GdiAppSettings$SendAppSettingsRequest current = this.sendAppSettingsRequest_;
-        this.sendAppSettingsRequest_ = current != null && current != GdiAppSettings$SendAppSettingsRequest.getDefaultInstance() ? (GdiAppSettings$SendAppSettingsRequest)((GeneratedMessageLite$Builder)GdiAppSettings$SendAppSettingsRequest.newBuilder((GdiAppSettings$SendAppSettingsRequest)this.sendAppSettingsRequest_).mergeFrom((GeneratedMessageLite)sendAppSettingsRequest)).buildPartial() : sendAppSettingsRequest;
+        this.sendAppSettingsRequest_ = current != null && current != GdiAppSettings$SendAppSettingsRequest.getDefaultInstance() ? (GdiAppSettings$SendAppSettingsRequest)((GeneratedMessageLite.Builder)GdiAppSettings$SendAppSettingsRequest.newBuilder((GdiAppSettings$SendAppSettingsRequest)this.sendAppSettingsRequest_).mergeFrom((GeneratedMessageLite)sendAppSettingsRequest)).buildPartial() : sendAppSettingsRequest;
         this.bitField0_ |= 16;
     }
 
     private void mergeSendAppSettingsResponse(GdiAppSettings$SendAppSettingsResponse sendAppSettingsResponse) {
         Objects.requireNonNull(sendAppSettingsResponse);
         GdiAppSettings$SendAppSettingsResponse current = this.sendAppSettingsResponse_;
-        this.sendAppSettingsResponse_ = current != null && current != GdiAppSettings$SendAppSettingsResponse.getDefaultInstance() ? (GdiAppSettings$SendAppSettingsResponse)((GeneratedMessageLite$Builder)GdiAppSettings$SendAppSettingsResponse.newBuilder((GdiAppSettings$SendAppSettingsResponse)this.sendAppSettingsResponse_).mergeFrom((GeneratedMessageLite)sendAppSettingsResponse)).buildPartial() : sendAppSettingsResponse;
+        this.sendAppSettingsResponse_ = current != null && current != GdiAppSettings$SendAppSettingsResponse.getDefaultInstance() ? (GdiAppSettings$SendAppSettingsResponse)((GeneratedMessageLite.Builder)GdiAppSettings$SendAppSettingsResponse.newBuilder((GdiAppSettings$SendAppSettingsResponse)this.sendAppSettingsResponse_).mergeFrom((GeneratedMessageLite)sendAppSettingsResponse)).buildPartial() : sendAppSettingsResponse;
         this.bitField0_ |= 32;
     }
 
     private void mergeVerifiedAppSettingsNotification(GdiAppSettings$VerifiedAppSettingsNotification verifiedAppSettingsNotification) {
         Objects.requireNonNull(verifiedAppSettingsNotification);
         GdiAppSettings$VerifiedAppSettingsNotification current = this.verifiedAppSettingsNotification_;
-        this.verifiedAppSettingsNotification_ = current != null && current != GdiAppSettings$VerifiedAppSettingsNotification.getDefaultInstance() ? (GdiAppSettings$VerifiedAppSettingsNotification)((GeneratedMessageLite$Builder)GdiAppSettings$VerifiedAppSettingsNotification.newBuilder((GdiAppSettings$VerifiedAppSettingsNotification)this.verifiedAppSettingsNotification_).mergeFrom((GeneratedMessageLite)verifiedAppSettingsNotification)).buildPartial() : verifiedAppSettingsNotification;
+        this.verifiedAppSettingsNotification_ = current != null && current != GdiAppSettings$VerifiedAppSettingsNotification.getDefaultInstance() ? (GdiAppSettings$VerifiedAppSettingsNotification)((GeneratedMessageLite.Builder)GdiAppSettings$VerifiedAppSettingsNotification.newBuilder((GdiAppSettings$VerifiedAppSettingsNotification)this.verifiedAppSettingsNotification_).mergeFrom((com.google.protobuf.GeneratedMessageLite)verifiedAppSettingsNotification)).buildPartial() : verifiedAppSettingsNotification;
         this.bitField0_ |= 1024;
     }
 
     private void mergeVerifyAppSettingsRequest(GdiAppSettings$VerifyAppSettingsRequest verifyAppSettingsRequest) {
         Objects.requireNonNull(verifyAppSettingsRequest);
         GdiAppSettings$VerifyAppSettingsRequest current = this.verifyAppSettingsRequest_;
-        this.verifyAppSettingsRequest_ = current != null && current != GdiAppSettings$VerifyAppSettingsRequest.getDefaultInstance() ? (GdiAppSettings$VerifyAppSettingsRequest)((GeneratedMessageLite$Builder)GdiAppSettings$VerifyAppSettingsRequest.newBuilder((GdiAppSettings$VerifyAppSettingsRequest)this.verifyAppSettingsRequest_).mergeFrom((GeneratedMessageLite)verifyAppSettingsRequest)).buildPartial() : verifyAppSettingsRequest;
+        this.verifyAppSettingsRequest_ = current != null && current != GdiAppSettings$VerifyAppSettingsRequest.getDefaultInstance() ? (GdiAppSettings$VerifyAppSettingsRequest)((GeneratedMessageLite.Builder)GdiAppSettings$VerifyAppSettingsRequest.newBuilder((GdiAppSettings$VerifyAppSettingsRequest)this.verifyAppSettingsRequest_).mergeFrom((com.google.protobuf.GeneratedMessageLite)verifyAppSettingsRequest)).buildPartial() : verifyAppSettingsRequest;
         this.bitField0_ |= 256;
     }
 
     private void mergeVerifyAppSettingsResponse(GdiAppSettings$VerifyAppSettingsResponse verifyAppSettingsResponse) {
         Objects.requireNonNull(verifyAppSettingsResponse);
         GdiAppSettings$VerifyAppSettingsResponse current = this.verifyAppSettingsResponse_;
-        this.verifyAppSettingsResponse_ = current != null && current != GdiAppSettings$VerifyAppSettingsResponse.getDefaultInstance() ? (GdiAppSettings$VerifyAppSettingsResponse)((GeneratedMessageLite$Builder)GdiAppSettings$VerifyAppSettingsResponse.newBuilder((GdiAppSettings$VerifyAppSettingsResponse)this.verifyAppSettingsResponse_).mergeFrom((GeneratedMessageLite)verifyAppSettingsResponse)).buildPartial() : verifyAppSettingsResponse;
+        this.verifyAppSettingsResponse_ = current != null && current != GdiAppSettings$VerifyAppSettingsResponse.getDefaultInstance() ? (GdiAppSettings$VerifyAppSettingsResponse)((GeneratedMessageLite.Builder)GdiAppSettings$VerifyAppSettingsResponse.newBuilder((GdiAppSettings$VerifyAppSettingsResponse)this.verifyAppSettingsResponse_).mergeFrom((GeneratedMessageLite)verifyAppSettingsResponse)).buildPartial() : verifyAppSettingsResponse;
         this.bitField0_ |= 512;
     }
 
@@ -273,7 +273,7 @@ implements MessageLiteOrBuilder {
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg, Object arg2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg, Object arg2) {
         Parser parser;
         switch (method.ordinal()) {
             case 0: {
@@ -310,7 +310,7 @@ implements MessageLiteOrBuilder {
         synchronized (lock) {
             parser = PARSER;
             if (parser == null) {
-                PARSER = parser = new GeneratedMessageLite$DefaultInstanceBasedParser((GeneratedMessageLite)DEFAULT_INSTANCE);
+                PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser((GeneratedMessageLite)DEFAULT_INSTANCE);
             }
             return parser;
         }

@@ -1,16 +1,16 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.ByteString$LiteralByteString;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -28,7 +28,7 @@ public final class GdiAppSettings$GetAppSettingsRequest extends GeneratedMessage
     }
 
     // Accessor used by nested classes to reach the private setter
-    public static void _$$Nest$msetAppIdentifier(GdiAppSettings$GetAppSettingsRequest request, ByteString$LiteralByteString appIdentifier) {
+    public static void _$$Nest$msetAppIdentifier(GdiAppSettings$GetAppSettingsRequest request, ByteString appIdentifier) {
         request.setAppIdentifier(appIdentifier);
     }
 
@@ -66,7 +66,7 @@ public final class GdiAppSettings$GetAppSettingsRequest extends GeneratedMessage
     }
 
     @Override  // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object argument, Object extra) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object argument, Object extra) {
         Parser parser;
         switch(method.ordinal()) {
             case 0: {
@@ -95,7 +95,7 @@ public final class GdiAppSettings$GetAppSettingsRequest extends GeneratedMessage
                     synchronized(GdiAppSettings$GetAppSettingsRequest.class) {
                         parser = GdiAppSettings$GetAppSettingsRequest.PARSER;
                         if(parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(GdiAppSettings$GetAppSettingsRequest.DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(GdiAppSettings$GetAppSettingsRequest.DEFAULT_INSTANCE);
                             GdiAppSettings$GetAppSettingsRequest.PARSER = parser;
                         }
                     }

@@ -1,14 +1,14 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder seeded with the response's default instance; it adds no setters, so construction goes
  * through the base builder.
  */
-public final class GdiAppSettings$GetAppSettingsResponse$Builder extends GeneratedMessageLite$Builder implements MessageLiteOrBuilder {
+public final class GdiAppSettings$GetAppSettingsResponse$Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public GdiAppSettings$GetAppSettingsResponse$Builder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

@@ -1,8 +1,8 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
-public enum GdiAppSettings$GetAppSettingsResponse$Response implements Internal$EnumLite {
+public enum GdiAppSettings$GetAppSettingsResponse$Response implements Internal.EnumLite {
     UNKNOWN_RESPONSE(0),
     SUCCESS(1),
     APP_NOT_INSTALLED(2);
@@ -39,7 +39,7 @@ public enum GdiAppSettings$GetAppSettingsResponse$Response implements Internal$E
     /**
      * Widens the byte back to an int, so 2 gives 2.
      */
-    @Override  // com.google.protobuf.Internal$EnumLite
+    @Override  // com.google.protobuf.Internal.EnumLite
     public final int getNumber() {
         return value;
     }

@@ -1,16 +1,16 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.ByteString$LiteralByteString;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -25,11 +25,11 @@ public final class GdiAppSettings$SaveAppSettingsRequest extends GeneratedMessag
     private byte memoizedIsInitialized = 2;
     private ByteString settingsValues_;
 
-    public static void _$$Nest$msetAppIdentifier(GdiAppSettings$SaveAppSettingsRequest request, ByteString$LiteralByteString value) {
+    public static void _$$Nest$msetAppIdentifier(GdiAppSettings$SaveAppSettingsRequest request, ByteString value) {
         request.setAppIdentifier(value);
     }
 
-    public static void _$$Nest$msetSettingsValues(GdiAppSettings$SaveAppSettingsRequest request, ByteString$LiteralByteString value) {
+    public static void _$$Nest$msetSettingsValues(GdiAppSettings$SaveAppSettingsRequest request, ByteString value) {
         request.setSettingsValues(value);
     }
 
@@ -76,7 +76,7 @@ public final class GdiAppSettings$SaveAppSettingsRequest extends GeneratedMessag
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) this.memoizedIsInitialized;
@@ -98,7 +98,7 @@ public final class GdiAppSettings$SaveAppSettingsRequest extends GeneratedMessag
                     synchronized (GdiAppSettings$SaveAppSettingsRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,8 +1,8 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
-public enum GdiAppSettings$SaveAppSettingsResponse$Response implements Internal$EnumLite {
+public enum GdiAppSettings$SaveAppSettingsResponse$Response implements Internal.EnumLite {
     UNKNOWN_RESPONSE(0),
     SUCCESS(1),
     FAILED_TO_SAVE(2);

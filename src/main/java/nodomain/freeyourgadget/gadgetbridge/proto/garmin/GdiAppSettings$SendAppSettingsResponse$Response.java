@@ -1,8 +1,8 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
-public enum GdiAppSettings$SendAppSettingsResponse$Response implements Internal$EnumLite {
+public enum GdiAppSettings$SendAppSettingsResponse$Response implements Internal.EnumLite {
     UNKNOWN_RESPONSE(0), SUCCESS(1);
 
     public final boolean value;

@@ -1,8 +1,8 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
-public enum GdiAppSettings$VerifiedAppSettingsNotification$Result implements Internal$EnumLite {
+public enum GdiAppSettings$VerifiedAppSettingsNotification$Result implements Internal.EnumLite {
     VERIFIED(0), UNKNOWN_ERROR(1), APP_ERROR(2), VERIFICIATION_FAILED(3);
 
     public final byte value;

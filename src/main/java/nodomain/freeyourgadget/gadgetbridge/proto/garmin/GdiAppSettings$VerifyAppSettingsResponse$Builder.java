@@ -1,10 +1,10 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class GdiAppSettings$VerifyAppSettingsResponse$Builder extends GeneratedMessageLite$Builder implements MessageLiteOrBuilder {
+public final class GdiAppSettings$VerifyAppSettingsResponse$Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     /**
      * Receives the message's default instance as the prototype that builds start from.
      */

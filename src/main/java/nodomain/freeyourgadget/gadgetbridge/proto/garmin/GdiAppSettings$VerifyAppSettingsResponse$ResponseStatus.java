@@ -1,8 +1,8 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
-public enum GdiAppSettings$VerifyAppSettingsResponse$ResponseStatus implements Internal$EnumLite {
+public enum GdiAppSettings$VerifyAppSettingsResponse$ResponseStatus implements Internal.EnumLite {
     UNKNOWN(0),
     OK(1),
     APP_NOT_INSTALLED(2),

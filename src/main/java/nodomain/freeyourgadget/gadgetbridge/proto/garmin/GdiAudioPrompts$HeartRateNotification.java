@@ -3,13 +3,13 @@ package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -78,7 +78,7 @@ public final class GdiAudioPrompts$HeartRateNotification extends GeneratedMessag
         if (current == null || current == GdiAudioPrompts$Language.getDefaultInstance()) {
             heartRateNotification.audioPromptLanguage_ = value;
         } else {
-            heartRateNotification.audioPromptLanguage_ = (GdiAudioPrompts$Language) ((GdiAudioPrompts$Language$Builder) GdiAudioPrompts$Language.newBuilder(heartRateNotification.audioPromptLanguage_).mergeFrom((GeneratedMessageLite) value)).buildPartial();
+            heartRateNotification.audioPromptLanguage_ = (GdiAudioPrompts$Language) ((GdiAudioPrompts$Language$Builder) GdiAudioPrompts$Language.newBuilder(heartRateNotification.audioPromptLanguage_).mergeFrom((com.google.protobuf.GeneratedMessageLite) value)).buildPartial();
         }
         heartRateNotification.bitField0_ = heartRateNotification.bitField0_ | 16;
     }
@@ -143,7 +143,7 @@ public final class GdiAudioPrompts$HeartRateNotification extends GeneratedMessag
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke fnToInvoke, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke fnToInvoke, Object arg0, Object arg1) {
         switch (fnToInvoke) {
             case GET_MEMOIZED_IS_INITIALIZED:
                 return Byte.valueOf(this.memoizedIsInitialized);
@@ -165,7 +165,7 @@ public final class GdiAudioPrompts$HeartRateNotification extends GeneratedMessag
                     synchronized (GdiAudioPrompts$HeartRateNotification.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

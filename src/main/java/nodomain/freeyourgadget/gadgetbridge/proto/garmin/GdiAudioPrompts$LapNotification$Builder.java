@@ -1,7 +1,7 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
@@ -9,7 +9,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
  * and parse calls.
  */
 public final class GdiAudioPrompts$LapNotification$Builder extends
-        GeneratedMessageLite$Builder
+        GeneratedMessageLite.Builder
         implements
         MessageLiteOrBuilder {
     /**

@@ -4,14 +4,14 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -112,7 +112,7 @@ public final class GdiAudioPrompts$PaceNotification extends GeneratedMessageLite
         Objects.requireNonNull(language);
         GdiAudioPrompts$Language current = this.audioPromptLanguage_;
         if (current != null && current != GdiAudioPrompts$Language.getDefaultInstance()) {
-            GeneratedMessageLite$Builder builder = GdiAudioPrompts$Language.newBuilder(this.audioPromptLanguage_);
+            GeneratedMessageLite.Builder builder = GdiAudioPrompts$Language.newBuilder(this.audioPromptLanguage_);
             builder.mergeFrom(language);
             this.audioPromptLanguage_ = (GdiAudioPrompts$Language) builder.buildPartial();
         } else {
@@ -178,7 +178,7 @@ public final class GdiAudioPrompts$PaceNotification extends GeneratedMessageLite
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke) {
             case GET_MEMOIZED_IS_INITIALIZED:
                 return Byte.valueOf(this.memoizedIsInitialized);
@@ -200,7 +200,7 @@ public final class GdiAudioPrompts$PaceNotification extends GeneratedMessageLite
                     synchronized (GdiAudioPrompts$PaceNotification.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,18 +1,18 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -26,7 +26,7 @@ public final class GdiAudioPrompts$Phrase extends GeneratedMessageLite implement
     public static final int SLOT_VALUES_FIELD_NUMBER = 2;
     private int bitField0_;
     private int phraseId_;
-    private Internal$ProtobufList slotValues_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList slotValues_ = GeneratedMessageLite.emptyProtobufList();
     private byte memoizedIsInitialized = 2;
 
     private GdiAudioPrompts$Phrase() {
@@ -71,8 +71,8 @@ public final class GdiAudioPrompts$Phrase extends GeneratedMessageLite implement
     }
 
     private void ensureSlotValuesIsMutable() {
-        Internal$ProtobufList protobufList = this.slotValues_;
-        if (((AbstractProtobufList) protobufList).isMutable) {
+        Internal.ProtobufList protobufList = this.slotValues_;
+        if (((Internal.ProtobufList) protobufList).isModifiable()) {
             return;
         }
         this.slotValues_ = GeneratedMessageLite.mutableCopy(protobufList);
@@ -167,7 +167,7 @@ public final class GdiAudioPrompts$Phrase extends GeneratedMessageLite implement
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke) {
             case GET_MEMOIZED_IS_INITIALIZED:
                 return Byte.valueOf(this.memoizedIsInitialized);
@@ -189,7 +189,7 @@ public final class GdiAudioPrompts$Phrase extends GeneratedMessageLite implement
                     synchronized (GdiAudioPrompts$Phrase.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,18 +1,18 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -24,9 +24,9 @@ public final class GdiAudioPrompts$PhraseNotification extends GeneratedMessageLi
    public static final int PRIORITY_FIELD_NUMBER = 1;
    private int priority_;
    public static final int PHRASES_FIELD_NUMBER = 2;
-   private Internal$ProtobufList phrases_ = GeneratedMessageLite.emptyProtobufList();
+   private Internal.ProtobufList phrases_ = GeneratedMessageLite.emptyProtobufList();
    public static final int GRAVEL_PHRASES_FIELD_NUMBER = 3;
-   private Internal$ProtobufList gravelPhrases_ = GeneratedMessageLite.emptyProtobufList();
+   private Internal.ProtobufList gravelPhrases_ = GeneratedMessageLite.emptyProtobufList();
    private static final GdiAudioPrompts$PhraseNotification DEFAULT_INSTANCE = new GdiAudioPrompts$PhraseNotification();
    private static volatile Parser PARSER;
 
@@ -85,15 +85,15 @@ public final class GdiAudioPrompts$PhraseNotification extends GeneratedMessageLi
    }
 
    private void ensureGravelPhrasesIsMutable() {
-      Internal$ProtobufList list = this.gravelPhrases_;
-      if (!((AbstractProtobufList)list).isMutable) {
+      Internal.ProtobufList list = this.gravelPhrases_;
+      if (!((Internal.ProtobufList) list).isModifiable()) {
          this.gravelPhrases_ = GeneratedMessageLite.mutableCopy(list);
       }
    }
 
    private void ensurePhrasesIsMutable() {
-      Internal$ProtobufList list = this.phrases_;
-      if (!((AbstractProtobufList)list).isMutable) {
+      Internal.ProtobufList list = this.phrases_;
+      if (!((Internal.ProtobufList) list).isModifiable()) {
          this.phrases_ = GeneratedMessageLite.mutableCopy(list);
       }
    }
@@ -190,7 +190,7 @@ public final class GdiAudioPrompts$PhraseNotification extends GeneratedMessageLi
    }
 
    @Override
-   public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       switch(method.ordinal()) {
       case 0:
          return (byte)this.memoizedIsInitialized;
@@ -214,7 +214,7 @@ public final class GdiAudioPrompts$PhraseNotification extends GeneratedMessageLi
             synchronized(lock) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }

@@ -3,14 +3,14 @@ package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -64,7 +64,7 @@ public final class GdiAudioPrompts$PowerNotification extends GeneratedMessageLit
       Objects.requireNonNull(value);
       GdiAudioPrompts$Language current = this.audioPromptLanguage_;
       if (current != null && current != GdiAudioPrompts$Language.getDefaultInstance()) {
-         this.audioPromptLanguage_ = (GdiAudioPrompts$Language)((GeneratedMessageLite$Builder)GdiAudioPrompts$Language.newBuilder(this.audioPromptLanguage_).mergeFrom((GeneratedMessageLite)value)).buildPartial();
+         this.audioPromptLanguage_ = (GdiAudioPrompts$Language)((GeneratedMessageLite.Builder)GdiAudioPrompts$Language.newBuilder(this.audioPromptLanguage_).mergeFrom((com.google.protobuf.GeneratedMessageLite)value)).buildPartial();
       } else {
          this.audioPromptLanguage_ = value;
       }
@@ -154,7 +154,7 @@ public final class GdiAudioPrompts$PowerNotification extends GeneratedMessageLit
    }
 
    @Override
-   public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       switch(method.ordinal()) {
       case 0:
          return (byte)this.memoizedIsInitialized;
@@ -178,7 +178,7 @@ public final class GdiAudioPrompts$PowerNotification extends GeneratedMessageLit
             synchronized(lock) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }

@@ -3,14 +3,14 @@ package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -47,7 +47,7 @@ public final class GdiAudioPrompts$SetLanguageRequest extends GeneratedMessageLi
         if (current == null || current == GdiAudioPrompts$Language.getDefaultInstance()) {
             this.lang_ = value;
         } else {
-            GeneratedMessageLite$Builder builder = GdiAudioPrompts$Language.newBuilder(this.lang_);
+            GeneratedMessageLite.Builder builder = GdiAudioPrompts$Language.newBuilder(this.lang_);
             builder.mergeFrom(value);
             this.lang_ = (GdiAudioPrompts$Language) builder.buildPartial();
         }
@@ -77,7 +77,7 @@ public final class GdiAudioPrompts$SetLanguageRequest extends GeneratedMessageLi
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         Parser parser;
         // Dispatch on the ordinal of the requested operation
         switch (method.ordinal()) {
@@ -97,7 +97,7 @@ public final class GdiAudioPrompts$SetLanguageRequest extends GeneratedMessageLi
                 synchronized (GdiAudioPrompts$SetLanguageRequest.class) {
                     parser = PARSER;
                     if (parser == null) {
-                        parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                 }

@@ -1,10 +1,10 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class GdiAudioPrompts$SpeechNotification$Builder extends GeneratedMessageLite$Builder implements MessageLiteOrBuilder {
+public final class GdiAudioPrompts$SpeechNotification$Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     /**
      * The default instance passed in is the message every new builder starts from.
      */

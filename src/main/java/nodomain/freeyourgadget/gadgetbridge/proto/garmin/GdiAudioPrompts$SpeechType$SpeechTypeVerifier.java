@@ -1,13 +1,13 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
-import com.google.protobuf.Internal$EnumVerifier;
+import com.google.protobuf.Internal;
 
 /**
  * One shared verifier class serves many protobuf enum types; the byte passed to the constructor
  * picks which enum isInRange checks, so each INSTANCE_n must keep its id for as long as message
  * schemas refer to it.
  */
-public final class GdiAudioPrompts$SpeechType$SpeechTypeVerifier implements Internal$EnumVerifier {
+public final class GdiAudioPrompts$SpeechType$SpeechTypeVerifier implements Internal.EnumVerifier {
    public static final GdiAudioPrompts$SpeechType$SpeechTypeVerifier INSTANCE;
    public static final GdiAudioPrompts$SpeechType$SpeechTypeVerifier INSTANCE_1;
    public static final GdiAudioPrompts$SpeechType$SpeechTypeVerifier INSTANCE_10;
@@ -282,4 +282,35 @@ public final class GdiAudioPrompts$SpeechType$SpeechTypeVerifier implements Inte
          return false;
       }
    }
+
+    // aliases for the R8 field names used by callers
+    public static final GdiAudioPrompts$SpeechType$SpeechTypeVerifier INSTANCE$1 = INSTANCE_1;
+    public static final GdiAudioPrompts$SpeechType$SpeechTypeVerifier INSTANCE$2 = INSTANCE_2;
+    public static final GdiAudioPrompts$SpeechType$SpeechTypeVerifier INSTANCE$3 = INSTANCE_3;
+    public static final GdiAudioPrompts$SpeechType$SpeechTypeVerifier INSTANCE$4 = INSTANCE_4;
+    public static final GdiAudioPrompts$SpeechType$SpeechTypeVerifier INSTANCE$5 = INSTANCE_5;
+    public static final GdiAudioPrompts$SpeechType$SpeechTypeVerifier INSTANCE$6 = INSTANCE_6;
+    public static final GdiAudioPrompts$SpeechType$SpeechTypeVerifier INSTANCE$7 = INSTANCE_7;
+    public static final GdiAudioPrompts$SpeechType$SpeechTypeVerifier INSTANCE$8 = INSTANCE_8;
+    public static final GdiAudioPrompts$SpeechType$SpeechTypeVerifier INSTANCE$9 = INSTANCE_9;
+    public static final GdiAudioPrompts$SpeechType$SpeechTypeVerifier INSTANCE$10 = INSTANCE_10;
+    public static final GdiAudioPrompts$SpeechType$SpeechTypeVerifier INSTANCE$11 = INSTANCE_11;
+    public static final GdiAudioPrompts$SpeechType$SpeechTypeVerifier INSTANCE$12 = INSTANCE_12;
+    public static final GdiAudioPrompts$SpeechType$SpeechTypeVerifier INSTANCE$13 = INSTANCE_13;
+    public static final GdiAudioPrompts$SpeechType$SpeechTypeVerifier INSTANCE$14 = INSTANCE_14;
+    public static final GdiAudioPrompts$SpeechType$SpeechTypeVerifier INSTANCE$15 = INSTANCE_15;
+    public static final GdiAudioPrompts$SpeechType$SpeechTypeVerifier INSTANCE$16 = INSTANCE_16;
+    public static final GdiAudioPrompts$SpeechType$SpeechTypeVerifier INSTANCE$17 = INSTANCE_17;
+    public static final GdiAudioPrompts$SpeechType$SpeechTypeVerifier INSTANCE$18 = INSTANCE_18;
+    public static final GdiAudioPrompts$SpeechType$SpeechTypeVerifier INSTANCE$19 = INSTANCE_19;
+    public static final GdiAudioPrompts$SpeechType$SpeechTypeVerifier INSTANCE$20 = INSTANCE_20;
+    public static final GdiAudioPrompts$SpeechType$SpeechTypeVerifier INSTANCE$21 = INSTANCE_21;
+    public static final GdiAudioPrompts$SpeechType$SpeechTypeVerifier INSTANCE$22 = INSTANCE_22;
+    public static final GdiAudioPrompts$SpeechType$SpeechTypeVerifier INSTANCE$23 = INSTANCE_23;
+    public static final GdiAudioPrompts$SpeechType$SpeechTypeVerifier INSTANCE$24 = INSTANCE_24;
+    public static final GdiAudioPrompts$SpeechType$SpeechTypeVerifier INSTANCE$25 = INSTANCE_25;
+    public static final GdiAudioPrompts$SpeechType$SpeechTypeVerifier INSTANCE$26 = INSTANCE_26;
+    public static final GdiAudioPrompts$SpeechType$SpeechTypeVerifier INSTANCE$27 = INSTANCE_27;
+    public static final GdiAudioPrompts$SpeechType$SpeechTypeVerifier INSTANCE$28 = INSTANCE_28;
+    public static final GdiAudioPrompts$SpeechType$SpeechTypeVerifier INSTANCE$29 = INSTANCE_29;
 }

@@ -1,12 +1,12 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
 /**
  * Wire numbers are 0 for UNKNOWN and 1 for NAVIGATION; a third constant cannot round-trip through
  * the boolean below.
  */
-public enum GdiAudioPrompts$SpeechType implements Internal$EnumLite {
+public enum GdiAudioPrompts$SpeechType implements Internal.EnumLite {
    UNKNOWN(0),
    NAVIGATION(1);
 

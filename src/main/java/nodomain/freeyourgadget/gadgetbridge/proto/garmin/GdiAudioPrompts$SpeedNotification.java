@@ -3,13 +3,13 @@ package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -72,7 +72,7 @@ public final class GdiAudioPrompts$SpeedNotification extends GeneratedMessageLit
         if (current == null || current == GdiAudioPrompts$Language.getDefaultInstance()) {
             this.audioPromptLanguage_ = language;
         } else {
-            this.audioPromptLanguage_ = (GdiAudioPrompts$Language) ((GdiAudioPrompts$Language$Builder) GdiAudioPrompts$Language.newBuilder(this.audioPromptLanguage_).mergeFrom((GeneratedMessageLite) language)).buildPartial();
+            this.audioPromptLanguage_ = (GdiAudioPrompts$Language) ((GdiAudioPrompts$Language$Builder) GdiAudioPrompts$Language.newBuilder(this.audioPromptLanguage_).mergeFrom((com.google.protobuf.GeneratedMessageLite) language)).buildPartial();
         }
         this.bitField0_ |= 16;
     }
@@ -121,7 +121,7 @@ public final class GdiAudioPrompts$SpeedNotification extends GeneratedMessageLit
 
     // Dispatches the protobuf runtime's per-message operations by their ordinal.
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object argument, Object unused) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object argument, Object unused) {
         switch (method.ordinal()) {
             case 0:
                 return Byte.valueOf(this.memoizedIsInitialized);
@@ -142,7 +142,7 @@ public final class GdiAudioPrompts$SpeedNotification extends GeneratedMessageLit
                     synchronized (GdiAudioPrompts$SpeedNotification.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

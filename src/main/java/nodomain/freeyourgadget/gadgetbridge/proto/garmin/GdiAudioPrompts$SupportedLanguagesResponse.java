@@ -1,18 +1,18 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -23,7 +23,7 @@ public final class GdiAudioPrompts$SupportedLanguagesResponse extends GeneratedM
     public static final int LANGUAGES_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;
     private byte memoizedIsInitialized;
-    private Internal$ProtobufList languages_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList languages_ = GeneratedMessageLite.emptyProtobufList();
 
     static {
         GdiAudioPrompts$SupportedLanguagesResponse defaultInstance = new GdiAudioPrompts$SupportedLanguagesResponse();
@@ -57,8 +57,8 @@ public final class GdiAudioPrompts$SupportedLanguagesResponse extends GeneratedM
     }
 
     private void ensureLanguagesIsMutable() {
-        Internal$ProtobufList protobufList = this.languages_;
-        boolean mutable = ((AbstractProtobufList)protobufList).isMutable;
+        Internal.ProtobufList protobufList = this.languages_;
+        boolean mutable = ((Internal.ProtobufList) protobufList).isModifiable();
         if (!mutable) {
             this.languages_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
@@ -140,7 +140,7 @@ public final class GdiAudioPrompts$SupportedLanguagesResponse extends GeneratedM
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object object, Object other) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object object, Object other) {
         switch (methodToInvoke.ordinal()) {
             default: {
                 break;
@@ -152,7 +152,7 @@ public final class GdiAudioPrompts$SupportedLanguagesResponse extends GeneratedM
                     synchronized (GdiAudioPrompts$SupportedLanguagesResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                         return parser;

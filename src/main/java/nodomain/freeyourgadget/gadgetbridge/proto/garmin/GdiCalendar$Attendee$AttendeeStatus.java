@@ -1,8 +1,8 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
-public enum GdiCalendar$Attendee$AttendeeStatus implements Internal$EnumLite {
+public enum GdiCalendar$Attendee$AttendeeStatus implements Internal.EnumLite {
     ACCEPTED(0),
     DECLINED(1),
     TENTATIVE(2),

@@ -1,18 +1,18 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.IntArrayList;
-import com.google.protobuf.Internal$IntList;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -39,7 +39,7 @@ public final class GdiCalendar$CalendarEvent
     private String title_ = "";
     private String location_ = "";
     private String description_ = "";
-    private Internal$IntList reminderTimeInSecs_ = GeneratedMessageLite.emptyIntList();
+    private Internal.IntList reminderTimeInSecs_ = GeneratedMessageLite.emptyIntList();
 
     private GdiCalendar$CalendarEvent() {
     }
@@ -51,7 +51,7 @@ public final class GdiCalendar$CalendarEvent
 
     private void addReminderTimeInSecs(int i) {
         ensureReminderTimeInSecsIsMutable();
-        ((IntArrayList) this.reminderTimeInSecs_).addInt(i);
+        ((Internal.IntList) this.reminderTimeInSecs_).addInt(i);
     }
 
     private void clearAllDay() {
@@ -94,8 +94,8 @@ public final class GdiCalendar$CalendarEvent
     }
 
     private void ensureReminderTimeInSecsIsMutable() {
-        Internal$IntList internal$IntList = this.reminderTimeInSecs_;
-        if (!((AbstractProtobufList) internal$IntList).isMutable) {
+        Internal.IntList internal$IntList = this.reminderTimeInSecs_;
+        if (!((Internal.ProtobufList) internal$IntList).isModifiable()) {
             this.reminderTimeInSecs_ = GeneratedMessageLite.mutableCopy(internal$IntList);
         }
     }
@@ -109,13 +109,13 @@ public final class GdiCalendar$CalendarEvent
     }
 
     public static GdiCalendar$CalendarEvent parseDelimitedFrom(InputStream inputStream) {
-        GeneratedMessageLite parseDelimitedFrom;
+        com.google.protobuf.GeneratedMessageLite parseDelimitedFrom;
         parseDelimitedFrom = GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         return (GdiCalendar$CalendarEvent) parseDelimitedFrom;
     }
 
     public static GdiCalendar$CalendarEvent parseFrom(ByteBuffer byteBuffer) {
-        GeneratedMessageLite parseFrom;
+        com.google.protobuf.GeneratedMessageLite parseFrom;
         parseFrom = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         return (GdiCalendar$CalendarEvent) parseFrom;
     }
@@ -170,7 +170,7 @@ public final class GdiCalendar$CalendarEvent
 
     private void setReminderTimeInSecs(int i, int i2) {
         ensureReminderTimeInSecsIsMutable();
-        ((IntArrayList) this.reminderTimeInSecs_).setInt(i, i2);
+        ((Internal.IntList) this.reminderTimeInSecs_).setInt(i, i2);
     }
 
     public final void setStartDate(long j) {
@@ -191,7 +191,7 @@ public final class GdiCalendar$CalendarEvent
 
     // Answers the protobuf-lite runtime's requests, selected by the MethodToInvoke ordinal.
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         int ordinal = methodToInvoke.ordinal();
         if (ordinal == 0) {
             return (byte) 1;
@@ -214,7 +214,7 @@ public final class GdiCalendar$CalendarEvent
                 synchronized (GdiCalendar$CalendarEvent.class) {
                     parser = PARSER;
                     if (parser == null) {
-                        parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                 }
@@ -265,11 +265,11 @@ public final class GdiCalendar$CalendarEvent
     }
 
     public int getReminderTimeInSecs(int i) {
-        return ((IntArrayList) this.reminderTimeInSecs_).getInt(i);
+        return ((Internal.IntList) this.reminderTimeInSecs_).getInt(i);
     }
 
     public int getReminderTimeInSecsCount() {
-        return ((IntArrayList) this.reminderTimeInSecs_).size();
+        return ((Internal.IntList) this.reminderTimeInSecs_).size();
     }
 
     public List<Integer> getReminderTimeInSecsList() {

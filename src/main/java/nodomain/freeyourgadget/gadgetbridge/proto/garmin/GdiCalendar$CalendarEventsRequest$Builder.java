@@ -1,7 +1,7 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
@@ -9,7 +9,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
  * methods.
  */
 public final class GdiCalendar$CalendarEventsRequest$Builder
-        extends GeneratedMessageLite$Builder
+        extends GeneratedMessageLite.Builder
         implements MessageLiteOrBuilder {
     public GdiCalendar$CalendarEventsRequest$Builder(GeneratedMessageLite lite) {
         super(lite);

@@ -1,14 +1,14 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -23,7 +23,7 @@ public final class GdiCalendar$CalendarEventsResponse extends GeneratedMessageLi
     private static final GdiCalendar$CalendarEventsResponse DEFAULT_INSTANCE;
     private int bitField0_;
     private int status_;
-    private Internal$ProtobufList events_ = emptyProtobufList();
+    private Internal.ProtobufList events_ = emptyProtobufList();
 
     static {
         GdiCalendar$CalendarEventsResponse NODOMAIN_GADGETBRIDGE_PROTO_GARMIN_GDICALENDAR_CALENDAREVENTSRESPONSE_DEFAULT_INSTANCE = new GdiCalendar$CalendarEventsResponse();
@@ -57,8 +57,8 @@ public final class GdiCalendar$CalendarEventsResponse extends GeneratedMessageLi
     }
 
     private void ensureEventsIsMutable() {
-        Internal$ProtobufList tmp = this.events_;
-        if (!((AbstractProtobufList) tmp).isMutable) {
+        Internal.ProtobufList tmp = this.events_;
+        if (!((Internal.ProtobufList) tmp).isModifiable()) {
             this.events_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -105,7 +105,7 @@ public final class GdiCalendar$CalendarEventsResponse extends GeneratedMessageLi
     // Ordinals: 0 memoized-initialized getter, 2 message info, 3 new instance,
     // 4 new builder, 5 default instance, 6 parser
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         int ordinal = method.ordinal();
         if (ordinal != 0) {
             if (ordinal != 2) {
@@ -121,7 +121,7 @@ public final class GdiCalendar$CalendarEventsResponse extends GeneratedMessageLi
                                 synchronized (GdiCalendar$CalendarEventsResponse.class) {
                                     tmpLocalParser = PARSER;
                                     if (tmpLocalParser == null) {
-                                        tmpLocalParser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                        tmpLocalParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                         PARSER = tmpLocalParser;
                                     }
                                 }

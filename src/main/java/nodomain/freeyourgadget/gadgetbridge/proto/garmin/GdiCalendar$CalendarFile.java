@@ -1,14 +1,14 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -23,10 +23,10 @@ public final class GdiCalendar$CalendarFile extends GeneratedMessageLite impleme
    private static final GdiCalendar$CalendarFile DEFAULT_INSTANCE;
    public static final int EVENTS_FIELD_NUMBER = 4;
    private static volatile Parser PARSER = null;
-   private Internal$ProtobufList calendars_;
-   private Internal$ProtobufList deletedCalHashes_;
-   private Internal$ProtobufList deletedEventHashes_;
-   private Internal$ProtobufList events_;
+   private Internal.ProtobufList calendars_;
+   private Internal.ProtobufList deletedCalHashes_;
+   private Internal.ProtobufList deletedEventHashes_;
+   private Internal.ProtobufList events_;
 
    static {
       GdiCalendar$CalendarFile NODOMAIN_GADGETBRIDGE_PROTO_GARMIN_GDICALENDAR_CALENDARFILE_DEFAULT_INSTANCE = new GdiCalendar$CalendarFile();
@@ -35,7 +35,7 @@ public final class GdiCalendar$CalendarFile extends GeneratedMessageLite impleme
    }
 
    private GdiCalendar$CalendarFile() {
-      Internal$ProtobufList emptyProtobufList = GeneratedMessageLite.emptyProtobufList();
+      Internal.ProtobufList emptyProtobufList = GeneratedMessageLite.emptyProtobufList();
       this.deletedCalHashes_ = emptyProtobufList;
       emptyProtobufList = GeneratedMessageLite.emptyProtobufList();
       this.deletedEventHashes_ = emptyProtobufList;
@@ -118,32 +118,32 @@ public final class GdiCalendar$CalendarFile extends GeneratedMessageLite impleme
    }
 
    private void ensureCalendarsIsMutable() {
-      Internal$ProtobufList list = this.calendars_;
-      if (!((AbstractProtobufList) list).isMutable) {
+      Internal.ProtobufList list = this.calendars_;
+      if (!((Internal.ProtobufList) list).isModifiable()) {
          this.calendars_ = GeneratedMessageLite.mutableCopy(list);
       }
 
    }
 
    private void ensureDeletedCalHashesIsMutable() {
-      Internal$ProtobufList list = this.deletedCalHashes_;
-      if (!((AbstractProtobufList) list).isMutable) {
+      Internal.ProtobufList list = this.deletedCalHashes_;
+      if (!((Internal.ProtobufList) list).isModifiable()) {
          this.deletedCalHashes_ = GeneratedMessageLite.mutableCopy(list);
       }
 
    }
 
    private void ensureDeletedEventHashesIsMutable() {
-      Internal$ProtobufList list = this.deletedEventHashes_;
-      if (!((AbstractProtobufList) list).isMutable) {
+      Internal.ProtobufList list = this.deletedEventHashes_;
+      if (!((Internal.ProtobufList) list).isModifiable()) {
          this.deletedEventHashes_ = GeneratedMessageLite.mutableCopy(list);
       }
 
    }
 
    private void ensureEventsIsMutable() {
-      Internal$ProtobufList list = this.events_;
-      if (!((AbstractProtobufList) list).isMutable) {
+      Internal.ProtobufList list = this.events_;
+      if (!((Internal.ProtobufList) list).isModifiable()) {
          this.events_ = GeneratedMessageLite.mutableCopy(list);
       }
 
@@ -218,7 +218,7 @@ public final class GdiCalendar$CalendarFile extends GeneratedMessageLite impleme
    // Ordinals: 0 memoized-initialized getter, 2 message info, 3 new instance,
    // 4 new builder, 5 default instance, 6 parser
    @Override
-   public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       int ordinal = method.ordinal();
       if (ordinal != 0) {
          if (ordinal != 2) {
@@ -234,7 +234,7 @@ public final class GdiCalendar$CalendarFile extends GeneratedMessageLite impleme
                         synchronized(GdiCalendar$CalendarFile.class) {
                            localParser = PARSER;
                            if (localParser == null) {
-                              localParser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                              localParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                               PARSER = localParser;
                            }
                         }

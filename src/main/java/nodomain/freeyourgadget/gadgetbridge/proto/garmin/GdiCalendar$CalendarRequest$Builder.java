@@ -1,10 +1,10 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class GdiCalendar$CalendarRequest$Builder extends GeneratedMessageLite$Builder implements MessageLiteOrBuilder {
+public final class GdiCalendar$CalendarRequest$Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     /**
      * Adds no state of its own; all building behaviour is inherited from GeneratedMessageLite's
      * builder.

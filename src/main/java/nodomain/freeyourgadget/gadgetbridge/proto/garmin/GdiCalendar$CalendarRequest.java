@@ -1,18 +1,18 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -34,10 +34,10 @@ public final class GdiCalendar$CalendarRequest extends GeneratedMessageLite impl
     public static final int MAX_TITLE_LENGTH_FIELD_NUMBER = 10;
     public static final int START_DATE_FIELD_NUMBER = 1;
     private static final GdiCalendar$CalendarRequest DEFAULT_INSTANCE;
-    private Internal$ProtobufList calHashes_;
+    private Internal.ProtobufList calHashes_;
     private int bitField0_;
     private long endDate_;
-    private Internal$ProtobufList eventHashes_;
+    private Internal.ProtobufList eventHashes_;
     private boolean includeAttendees_;
     private boolean includeDescription_;
     private boolean includeLocation_;
@@ -172,8 +172,8 @@ public final class GdiCalendar$CalendarRequest extends GeneratedMessageLite impl
 
     // Replaces the shared immutable list with a private mutable copy before modification.
     private void ensureCalHashesIsMutable() {
-        Internal$ProtobufList calHashes_ = this.calHashes_;
-        if (!((AbstractProtobufList) calHashes_).isMutable) {
+        Internal.ProtobufList calHashes_ = this.calHashes_;
+        if (!((Internal.ProtobufList) calHashes_).isModifiable()) {
             this.calHashes_ = GeneratedMessageLite.mutableCopy(calHashes_);
         }
     }
@@ -200,8 +200,8 @@ public final class GdiCalendar$CalendarRequest extends GeneratedMessageLite impl
     }
 
     private void ensureEventHashesIsMutable() {
-        Internal$ProtobufList eventHashes_ = this.eventHashes_;
-        if (!((AbstractProtobufList) eventHashes_).isMutable) {
+        Internal.ProtobufList eventHashes_ = this.eventHashes_;
+        if (!((Internal.ProtobufList) eventHashes_).isModifiable()) {
             this.eventHashes_ = GeneratedMessageLite.mutableCopy(eventHashes_);
         }
     }
@@ -236,7 +236,7 @@ public final class GdiCalendar$CalendarRequest extends GeneratedMessageLite impl
     private static volatile Parser PARSER;
 
     private GdiCalendar$CalendarRequest() {
-        Internal$ProtobufList protobufArrayList = GeneratedMessageLite.emptyProtobufList();
+        Internal.ProtobufList protobufArrayList = GeneratedMessageLite.emptyProtobufList();
         this.calHashes_ = protobufArrayList;
         this.eventHashes_ = protobufArrayList;
     }
@@ -314,7 +314,7 @@ public final class GdiCalendar$CalendarRequest extends GeneratedMessageLite impl
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 3:
                 return new GdiCalendar$CalendarRequest();
@@ -332,7 +332,7 @@ public final class GdiCalendar$CalendarRequest extends GeneratedMessageLite impl
                     synchronized (GdiCalendar$CalendarRequest.class) {
                         parserForType = PARSER;
                         if (parserForType == null) {
-                            parserForType = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parserForType = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parserForType;
                         }
                     }

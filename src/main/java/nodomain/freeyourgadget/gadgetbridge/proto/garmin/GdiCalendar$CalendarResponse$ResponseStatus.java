@@ -1,8 +1,8 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
-public enum GdiCalendar$CalendarResponse$ResponseStatus implements Internal$EnumLite {
+public enum GdiCalendar$CalendarResponse$ResponseStatus implements Internal.EnumLite {
     UNKNOWN_RESPONSE_STATUS(0),
     OK(1),
     INVALID_DATE_RANGE(2),

@@ -3,14 +3,14 @@ package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -48,7 +48,7 @@ public final class GdiCalendar$CalendarResponse extends GeneratedMessageLite imp
     // Dispatches the operation requested by the protobuf runtime.
     @Override
     
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg, Object unusedArg){
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg, Object unusedArg){
         int initialized = 1;
         switch(method.ordinal()) {
             case 0: {
@@ -81,7 +81,7 @@ public final class GdiCalendar$CalendarResponse extends GeneratedMessageLite imp
                     synchronized(lock) {
                         parser = GdiCalendar$CalendarResponse.PARSER;
                         if(parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(GdiCalendar$CalendarResponse.DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(GdiCalendar$CalendarResponse.DEFAULT_INSTANCE);
                             GdiCalendar$CalendarResponse.PARSER = parser;
                         }
 
@@ -136,7 +136,7 @@ public final class GdiCalendar$CalendarResponse extends GeneratedMessageLite imp
             this.xferData_ = xferData;
         }
         else {
-            GeneratedMessageLite$Builder builder = GdiDataTypes$DataTransferItem.newBuilder(current);
+            GeneratedMessageLite.Builder builder = GdiDataTypes$DataTransferItem.newBuilder(current);
             builder.mergeFrom(xferData);
             this.xferData_ = ((GdiDataTypes$DataTransferItem)builder.buildPartial());
         }

@@ -3,14 +3,14 @@ package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -62,7 +62,7 @@ public final class GdiCalendar$CalendarService extends GeneratedMessageLite impl
     // Dispatches the operation requested by the protobuf runtime.
     @Override
     
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg, Object unusedArg){
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg, Object unusedArg){
         int initialized = 1;
         switch(method.ordinal()) {
             case 0: {
@@ -95,7 +95,7 @@ public final class GdiCalendar$CalendarService extends GeneratedMessageLite impl
                     synchronized(lock) {
                         parser = GdiCalendar$CalendarService.PARSER;
                         if(parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(GdiCalendar$CalendarService.DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(GdiCalendar$CalendarService.DEFAULT_INSTANCE);
                             GdiCalendar$CalendarService.PARSER = parser;
                         }
 
@@ -178,7 +178,7 @@ public final class GdiCalendar$CalendarService extends GeneratedMessageLite impl
             this.calendarEventsRequest_ = request;
         }
         else {
-            GeneratedMessageLite$Builder builder = GdiCalendar$CalendarEventsRequest.newBuilder(current);
+            GeneratedMessageLite.Builder builder = GdiCalendar$CalendarEventsRequest.newBuilder(current);
             builder.mergeFrom(request);
             this.calendarEventsRequest_ = ((GdiCalendar$CalendarEventsRequest)builder.buildPartial());
         }
@@ -193,7 +193,7 @@ public final class GdiCalendar$CalendarService extends GeneratedMessageLite impl
             this.calendarEventsResponse_ = response;
         }
         else {
-            GeneratedMessageLite$Builder builder = GdiCalendar$CalendarEventsResponse.newBuilder(current);
+            GeneratedMessageLite.Builder builder = GdiCalendar$CalendarEventsResponse.newBuilder(current);
             builder.mergeFrom(response);
             this.calendarEventsResponse_ = ((GdiCalendar$CalendarEventsResponse)builder.buildPartial());
         }
@@ -208,7 +208,7 @@ public final class GdiCalendar$CalendarService extends GeneratedMessageLite impl
             this.calendarRequest_ = request;
         }
         else {
-            GeneratedMessageLite$Builder builder = GdiCalendar$CalendarRequest.newBuilder(current);
+            GeneratedMessageLite.Builder builder = GdiCalendar$CalendarRequest.newBuilder(current);
             builder.mergeFrom(request);
             this.calendarRequest_ = ((GdiCalendar$CalendarRequest)builder.buildPartial());
         }
@@ -223,7 +223,7 @@ public final class GdiCalendar$CalendarService extends GeneratedMessageLite impl
             this.calendarResponse_ = response;
         }
         else {
-            GeneratedMessageLite$Builder builder = GdiCalendar$CalendarResponse.newBuilder(current);
+            GeneratedMessageLite.Builder builder = GdiCalendar$CalendarResponse.newBuilder(current);
             builder.mergeFrom(response);
             this.calendarResponse_ = ((GdiCalendar$CalendarResponse)builder.buildPartial());
         }

@@ -1,17 +1,17 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -42,7 +42,7 @@ public final class GdiCalendar$Event extends GeneratedMessageLite implements Gdi
     private String description_ = "";
     private float posLat_;
     private float posLon_;
-    private Internal$ProtobufList<GdiCalendar$Attendee> attendees_;
+    private Internal.ProtobufList<GdiCalendar$Attendee> attendees_;
 
     static {
         GeneratedMessageLite.registerDefaultInstance(GdiCalendar$Event.class, DEFAULT_INSTANCE);
@@ -124,8 +124,8 @@ public final class GdiCalendar$Event extends GeneratedMessageLite implements Gdi
     }
 
     private void ensureAttendeesIsMutable() {
-        Internal$ProtobufList<nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiCalendar$Attendee> list = this.attendees_;
-        if (!((AbstractProtobufList) list).isMutable) {
+        Internal.ProtobufList<nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiCalendar$Attendee> list = this.attendees_;
+        if (!((Internal.ProtobufList) list).isModifiable()) {
             this.attendees_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
@@ -237,7 +237,7 @@ public final class GdiCalendar$Event extends GeneratedMessageLite implements Gdi
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -256,7 +256,7 @@ public final class GdiCalendar$Event extends GeneratedMessageLite implements Gdi
                     synchronized (cls) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

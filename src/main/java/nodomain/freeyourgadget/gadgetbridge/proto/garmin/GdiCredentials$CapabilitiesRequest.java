@@ -1,20 +1,20 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.IntArrayList;
-import com.google.protobuf.Internal$IntList;
-import com.google.protobuf.Internal$IntListAdapter$IntConverter;
-import com.google.protobuf.Internal$ListAdapter;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -26,8 +26,8 @@ public final class GdiCredentials$CapabilitiesRequest extends GeneratedMessageLi
     private int bitField0_;
     private boolean supportSipCredentials_;
     public static final int SUPPORTED_CREDENTIAL_TYPES_FIELD_NUMBER = 1;
-    private Internal$IntList supportedCredentialTypes_ = GeneratedMessageLite.emptyIntList();
-    private static final Internal$IntListAdapter$IntConverter supportedCredentialTypes_converter_ = new GdiGncs$MediaRequest$1((byte) 1);
+    private Internal.IntList supportedCredentialTypes_ = GeneratedMessageLite.emptyIntList();
+    private static final Internal.IntListAdapter.IntConverter supportedCredentialTypes_converter_ = new GdiGncs$MediaRequest$1((byte) 1);
     public static final int SUPPORT_SIP_CREDENTIALS_FIELD_NUMBER = 2;
 
     private GdiCredentials$CapabilitiesRequest() {
@@ -36,14 +36,14 @@ public final class GdiCredentials$CapabilitiesRequest extends GeneratedMessageLi
     private void addAllSupportedCredentialTypes(Iterable<? extends GdiCredentials$CredentialType> iterable) {
         ensureSupportedCredentialTypesIsMutable();
         for (GdiCredentials$CredentialType credentialType : iterable) {
-            ((IntArrayList) this.supportedCredentialTypes_).addInt(credentialType.value);
+            ((Internal.IntList) this.supportedCredentialTypes_).addInt(credentialType.value);
         }
     }
 
     private void addSupportedCredentialTypes(GdiCredentials$CredentialType credentialType) {
         Objects.requireNonNull(credentialType);
         ensureSupportedCredentialTypesIsMutable();
-        ((IntArrayList) this.supportedCredentialTypes_).addInt(credentialType.value);
+        ((Internal.IntList) this.supportedCredentialTypes_).addInt(credentialType.value);
     }
 
     private void clearSupportSipCredentials() {
@@ -56,8 +56,8 @@ public final class GdiCredentials$CapabilitiesRequest extends GeneratedMessageLi
     }
 
     private void ensureSupportedCredentialTypesIsMutable() {
-        Internal$IntList list = this.supportedCredentialTypes_;
-        if (!((AbstractProtobufList) list).isMutable) {
+        Internal.IntList list = this.supportedCredentialTypes_;
+        if (!((Internal.ProtobufList) list).isModifiable()) {
             this.supportedCredentialTypes_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
@@ -90,11 +90,11 @@ public final class GdiCredentials$CapabilitiesRequest extends GeneratedMessageLi
     private void setSupportedCredentialTypes(int i, GdiCredentials$CredentialType credentialType) {
         Objects.requireNonNull(credentialType);
         ensureSupportedCredentialTypesIsMutable();
-        ((IntArrayList) this.supportedCredentialTypes_).setInt(i, credentialType.value);
+        ((Internal.IntList) this.supportedCredentialTypes_).setInt(i, credentialType.value);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object argument, Object argument2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object argument, Object argument2) {
         int ordinal = method.ordinal();
         if (ordinal == 0) {
             return (byte) 1;
@@ -117,7 +117,7 @@ public final class GdiCredentials$CapabilitiesRequest extends GeneratedMessageLi
                 synchronized (GdiCredentials$CapabilitiesRequest.class) {
                     parser = PARSER;
                     if (parser == null) {
-                        parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                 }
@@ -132,16 +132,16 @@ public final class GdiCredentials$CapabilitiesRequest extends GeneratedMessageLi
     }
 
     public GdiCredentials$CredentialType getSupportedCredentialTypes(int i) {
-        GdiCredentials$CredentialType forNumber = GdiCredentials$CredentialType.forNumber(((IntArrayList) this.supportedCredentialTypes_).getInt(i));
+        GdiCredentials$CredentialType forNumber = GdiCredentials$CredentialType.forNumber(((Internal.IntList) this.supportedCredentialTypes_).getInt(i));
         return forNumber == null ? GdiCredentials$CredentialType.ALPHA_IT_OAUTH_2 : forNumber;
     }
 
     public int getSupportedCredentialTypesCount() {
-        return ((IntArrayList) this.supportedCredentialTypes_).size();
+        return ((Internal.IntList) this.supportedCredentialTypes_).size();
     }
 
     public List<GdiCredentials$CredentialType> getSupportedCredentialTypesList() {
-        return new Internal$ListAdapter(this.supportedCredentialTypes_, supportedCredentialTypes_converter_, (byte) 1);
+        return new Internal.IntListAdapter(this.supportedCredentialTypes_, supportedCredentialTypes_converter_);
     }
 
     public boolean hasSupportSipCredentials() {

@@ -1,8 +1,8 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
-public enum GdiCredentials$CredentialType implements Internal$EnumLite {
+public enum GdiCredentials$CredentialType implements Internal.EnumLite {
     ALPHA_IT_OAUTH_2(0),
     GENERIC_IT_OAUTH_2(1),
     AMAZON_MUSIC(2);
@@ -33,7 +33,7 @@ public enum GdiCredentials$CredentialType implements Internal$EnumLite {
         return AMAZON_MUSIC;
     }
 
-    @Override // com.google.protobuf.Internal$EnumLite
+    @Override // com.google.protobuf.Internal.EnumLite
     public final int getNumber() {
         return this.value;
     }

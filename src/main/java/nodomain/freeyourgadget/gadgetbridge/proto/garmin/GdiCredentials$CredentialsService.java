@@ -3,14 +3,14 @@ package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -103,7 +103,7 @@ public final class GdiCredentials$CredentialsService extends GeneratedMessageLit
                         GdiCredentials$DIOAuth2CredentialsRequest.getDefaultInstance()) {
             this.diOauth2Request_ = gdiCredentials$DIOAuth2CredentialsRequest;
         } else {
-            GeneratedMessageLite$Builder newBuilder3 =
+            GeneratedMessageLite.Builder newBuilder3 =
                     GdiCredentials$DIOAuth2CredentialsRequest.newBuilder(this.diOauth2Request_);
             newBuilder3.mergeFrom(gdiCredentials$DIOAuth2CredentialsRequest);
             this.diOauth2Request_ =
@@ -122,7 +122,7 @@ public final class GdiCredentials$CredentialsService extends GeneratedMessageLit
                         GdiCredentials$DIOAuth2CredentialsResponse.getDefaultInstance()) {
             this.diOauth2Response_ = gdiCredentials$DIOAuth2CredentialsResponse;
         } else {
-            GeneratedMessageLite$Builder newBuilder3 =
+            GeneratedMessageLite.Builder newBuilder3 =
                     GdiCredentials$DIOAuth2CredentialsResponse.newBuilder(
                             this.diOauth2Response_);
             newBuilder3.mergeFrom(gdiCredentials$DIOAuth2CredentialsResponse);
@@ -142,7 +142,7 @@ public final class GdiCredentials$CredentialsService extends GeneratedMessageLit
                         GdiCredentials$GCOAuthCredentialsRequest.getDefaultInstance()) {
             this.gcOauthRequest_ = gdiCredentials$GCOAuthCredentialsRequest;
         } else {
-            GeneratedMessageLite$Builder newBuilder3 =
+            GeneratedMessageLite.Builder newBuilder3 =
                     GdiCredentials$GCOAuthCredentialsRequest.newBuilder(this.gcOauthRequest_);
             newBuilder3.mergeFrom(gdiCredentials$GCOAuthCredentialsRequest);
             this.gcOauthRequest_ =
@@ -161,7 +161,7 @@ public final class GdiCredentials$CredentialsService extends GeneratedMessageLit
                         GdiCredentials$GCOAuthCredentialsResponse.getDefaultInstance()) {
             this.gcOauthResponse_ = gdiCredentials$GCOAuthCredentialsResponse;
         } else {
-            GeneratedMessageLite$Builder newBuilder3 =
+            GeneratedMessageLite.Builder newBuilder3 =
                     GdiCredentials$GCOAuthCredentialsResponse.newBuilder(this.gcOauthResponse_);
             newBuilder3.mergeFrom(gdiCredentials$GCOAuthCredentialsResponse);
             this.gcOauthResponse_ =
@@ -180,7 +180,7 @@ public final class GdiCredentials$CredentialsService extends GeneratedMessageLit
                         GdiCredentials$OAuth2CredentialsRequest.getDefaultInstance()) {
             this.oauth2Request_ = gdiCredentials$OAuth2CredentialsRequest;
         } else {
-            GeneratedMessageLite$Builder newBuilder3 =
+            GeneratedMessageLite.Builder newBuilder3 =
                     GdiCredentials$OAuth2CredentialsRequest.newBuilder(this.oauth2Request_);
             newBuilder3.mergeFrom(gdiCredentials$OAuth2CredentialsRequest);
             this.oauth2Request_ =
@@ -199,7 +199,7 @@ public final class GdiCredentials$CredentialsService extends GeneratedMessageLit
                         GdiCredentials$OAuth2CredentialsResponse.getDefaultInstance()) {
             this.oauth2Response_ = gdiCredentials$OAuth2CredentialsResponse;
         } else {
-            GeneratedMessageLite$Builder newBuilder3 =
+            GeneratedMessageLite.Builder newBuilder3 =
                     GdiCredentials$OAuth2CredentialsResponse.newBuilder(this.oauth2Response_);
             newBuilder3.mergeFrom(gdiCredentials$OAuth2CredentialsResponse);
             this.oauth2Response_ =
@@ -218,7 +218,7 @@ public final class GdiCredentials$CredentialsService extends GeneratedMessageLit
                         GdiCredentials$SIPCredentialsRequest.getDefaultInstance()) {
             this.sipCredentialsRequest_ = gdiCredentials$SIPCredentialsRequest;
         } else {
-            GeneratedMessageLite$Builder newBuilder3 =
+            GeneratedMessageLite.Builder newBuilder3 =
                     GdiCredentials$SIPCredentialsRequest.newBuilder(this.sipCredentialsRequest_);
             newBuilder3.mergeFrom(gdiCredentials$SIPCredentialsRequest);
             this.sipCredentialsRequest_ =
@@ -237,7 +237,7 @@ public final class GdiCredentials$CredentialsService extends GeneratedMessageLit
                         GdiCredentials$SIPCredentialsResponse.getDefaultInstance()) {
             this.sipCredentialsResponse_ = gdiCredentials$SIPCredentialsResponse;
         } else {
-            GeneratedMessageLite$Builder newBuilder3 =
+            GeneratedMessageLite.Builder newBuilder3 =
                     GdiCredentials$SIPCredentialsResponse.newBuilder(
                             this.sipCredentialsResponse_);
             newBuilder3.mergeFrom(gdiCredentials$SIPCredentialsResponse);
@@ -322,7 +322,7 @@ public final class GdiCredentials$CredentialsService extends GeneratedMessageLit
 
     @Override // com.google.protobuf.GeneratedMessageLite
     public final Object dynamicMethod(
-            GeneratedMessageLite$MethodToInvoke isInitialized,
+            GeneratedMessageLite.MethodToInvoke isInitialized,
             Object obj,
             Object obj2) {
         switch (isInitialized.ordinal()) {
@@ -346,7 +346,7 @@ public final class GdiCredentials$CredentialsService extends GeneratedMessageLit
                     synchronized (GdiCredentials$CredentialsService.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(
                                     DEFAULT_INSTANCE);
                             PARSER = parser;
                         }

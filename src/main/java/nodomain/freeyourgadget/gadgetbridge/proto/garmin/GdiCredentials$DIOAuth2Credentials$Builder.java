@@ -1,7 +1,7 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
@@ -9,7 +9,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
  * copies from the given default instance.
  */
 public final class GdiCredentials$DIOAuth2Credentials$Builder
-        extends GeneratedMessageLite$Builder implements MessageLiteOrBuilder {
+        extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     /**
      * The argument must be the message's default instance, as the superclass builds from it.
      */

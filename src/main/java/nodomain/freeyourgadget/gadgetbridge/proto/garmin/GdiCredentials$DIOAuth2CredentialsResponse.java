@@ -3,14 +3,14 @@ package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -51,7 +51,7 @@ public final class GdiCredentials$DIOAuth2CredentialsResponse extends GeneratedM
       Objects.requireNonNull(credentials);
       GdiCredentials$DIOAuth2Credentials current = this.credentials_;
       if (current != null && current != GdiCredentials$DIOAuth2Credentials.getDefaultInstance()) {
-         GeneratedMessageLite$Builder builder = GdiCredentials$DIOAuth2Credentials.newBuilder(this.credentials_);
+         GeneratedMessageLite.Builder builder = GdiCredentials$DIOAuth2Credentials.newBuilder(this.credentials_);
          builder.mergeFrom(credentials);
          this.credentials_ = (GdiCredentials$DIOAuth2Credentials)builder.buildPartial();
       } else {
@@ -90,7 +90,7 @@ public final class GdiCredentials$DIOAuth2CredentialsResponse extends GeneratedM
 
    // Dispatches protobuf-lite runtime operations by MethodToInvoke ordinal.
    @Override
-   public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       switch(method.ordinal()) {
       case 0:
          return (byte)1;
@@ -110,7 +110,7 @@ public final class GdiCredentials$DIOAuth2CredentialsResponse extends GeneratedM
             synchronized(GdiCredentials$DIOAuth2CredentialsResponse.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }

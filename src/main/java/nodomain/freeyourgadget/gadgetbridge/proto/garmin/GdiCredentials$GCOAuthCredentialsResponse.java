@@ -3,14 +3,14 @@ package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -53,7 +53,7 @@ public final class GdiCredentials$GCOAuthCredentialsResponse extends GeneratedMe
         if (current == null || current == GdiCredentials$OAuthCredentials.getDefaultInstance()) {
             this.oauthCredentials_ = credentials;
         } else {
-            GeneratedMessageLite$Builder builder = GdiCredentials$OAuthCredentials.newBuilder(this.oauthCredentials_);
+            GeneratedMessageLite.Builder builder = GdiCredentials$OAuthCredentials.newBuilder(this.oauthCredentials_);
             builder.mergeFrom(credentials);
             this.oauthCredentials_ = (GdiCredentials$OAuthCredentials) builder.buildPartial();
         }
@@ -88,7 +88,7 @@ public final class GdiCredentials$GCOAuthCredentialsResponse extends GeneratedMe
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return Byte.valueOf(this.memoizedIsInitialized);
@@ -109,7 +109,7 @@ public final class GdiCredentials$GCOAuthCredentialsResponse extends GeneratedMe
                     synchronized (GdiCredentials$GCOAuthCredentialsResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,8 +1,8 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
-public enum GdiCredentials$GCSLocation implements Internal$EnumLite {
+public enum GdiCredentials$GCSLocation implements Internal.EnumLite {
     PRODUCTION(0),
     CHINA(1),
     TEST(2),

@@ -1,14 +1,14 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -35,7 +35,7 @@ public final class GdiCredentials$OAuth2Credentials extends GeneratedMessageLite
     private String accessToken_ = "";
     private String tokenType_ = "";
     private String refreshToken_ = "";
-    private Internal$ProtobufList scope_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList scope_ = GeneratedMessageLite.emptyProtobufList();
     private String jti_ = "";
     private String mfaToken_ = "";
 
@@ -109,8 +109,8 @@ public final class GdiCredentials$OAuth2Credentials extends GeneratedMessageLite
     }
 
     private void ensureScopeIsMutable() {
-        Internal$ProtobufList list = this.scope_;
-        if (!((AbstractProtobufList) list).isMutable) {
+        Internal.ProtobufList list = this.scope_;
+        if (!((Internal.ProtobufList) list).isModifiable()) {
             this.scope_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
@@ -211,7 +211,7 @@ public final class GdiCredentials$OAuth2Credentials extends GeneratedMessageLite
         this.bitField0_ |= 2;
     }
 
-    @Override  public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    @Override  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -230,7 +230,7 @@ public final class GdiCredentials$OAuth2Credentials extends GeneratedMessageLite
                     synchronized (GdiCredentials$OAuth2Credentials.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -3,14 +3,14 @@ package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -57,7 +57,7 @@ public final class GdiCredentials$OAuth2CredentialsResponse extends GeneratedMes
 
         // Merge into the existing message unless nothing has been set yet
         if (current != null && current != GdiCredentials$OAuth2Credentials.getDefaultInstance()) {
-            this.credentials_ = (GdiCredentials$OAuth2Credentials) ((GeneratedMessageLite$Builder) GdiCredentials$OAuth2Credentials.newBuilder(this.credentials_).mergeFrom(credentials)).buildPartial();
+            this.credentials_ = (GdiCredentials$OAuth2Credentials) ((GeneratedMessageLite.Builder) GdiCredentials$OAuth2Credentials.newBuilder(this.credentials_).mergeFrom(credentials)).buildPartial();
         } else {
             this.credentials_ = credentials;
         }
@@ -142,7 +142,7 @@ public final class GdiCredentials$OAuth2CredentialsResponse extends GeneratedMes
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg, Object arg2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg, Object arg2) {
         boolean flag = true;
 
         switch (method.ordinal()) {
@@ -173,7 +173,7 @@ public final class GdiCredentials$OAuth2CredentialsResponse extends GeneratedMes
                     synchronized (GdiCredentials$OAuth2CredentialsResponse.class) {
                         parser = GdiCredentials$OAuth2CredentialsResponse.PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(GdiCredentials$OAuth2CredentialsResponse.DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(GdiCredentials$OAuth2CredentialsResponse.DEFAULT_INSTANCE);
                             GdiCredentials$OAuth2CredentialsResponse.PARSER = parser;
                         }
                     }

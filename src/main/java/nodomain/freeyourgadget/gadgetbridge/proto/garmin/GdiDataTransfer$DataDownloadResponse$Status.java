@@ -1,8 +1,8 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
-public enum GdiDataTransfer$DataDownloadResponse$Status implements Internal$EnumLite {
+public enum GdiDataTransfer$DataDownloadResponse$Status implements Internal.EnumLite {
    UNKNOWN(0),
    SUCCESS(1),
    INVALID_ID(2),

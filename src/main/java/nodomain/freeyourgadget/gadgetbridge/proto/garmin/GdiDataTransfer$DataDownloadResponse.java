@@ -1,16 +1,16 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.ByteString$LiteralByteString;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -35,7 +35,7 @@ public final class GdiDataTransfer$DataDownloadResponse extends GeneratedMessage
         GeneratedMessageLite.registerDefaultInstance(nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiDataTransfer$DataDownloadResponse.class, dataDownloadResponse);
     }
 
-    public static void _$$Nest$msetPayload(nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiDataTransfer$DataDownloadResponse response, ByteString$LiteralByteString byteString) {
+    public static void _$$Nest$msetPayload(nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiDataTransfer$DataDownloadResponse response, ByteString byteString) {
         response.setPayload(byteString);
     }
 
@@ -104,7 +104,7 @@ public final class GdiDataTransfer$DataDownloadResponse extends GeneratedMessage
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return this.memoizedIsInitialized;
@@ -127,7 +127,7 @@ public final class GdiDataTransfer$DataDownloadResponse extends GeneratedMessage
                     synchronized (nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiDataTransfer$DataDownloadResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -3,14 +3,14 @@ package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -102,7 +102,7 @@ public final class GdiDataTransfer$DataTransferService extends GeneratedMessageL
         Objects.requireNonNull(value);
         GdiDataTransfer$DataDownloadRequest current = this.dataDownloadRequest_;
         if (current != null && current != GdiDataTransfer$DataDownloadRequest.getDefaultInstance()) {
-            this.dataDownloadRequest_ = (GdiDataTransfer$DataDownloadRequest) ((GeneratedMessageLite$Builder) GdiDataTransfer$DataDownloadRequest.newBuilder(this.dataDownloadRequest_).mergeFrom(value)).buildPartial();
+            this.dataDownloadRequest_ = (GdiDataTransfer$DataDownloadRequest) ((GeneratedMessageLite.Builder) GdiDataTransfer$DataDownloadRequest.newBuilder(this.dataDownloadRequest_).mergeFrom(value)).buildPartial();
         } else {
             this.dataDownloadRequest_ = value;
         }
@@ -113,7 +113,7 @@ public final class GdiDataTransfer$DataTransferService extends GeneratedMessageL
         Objects.requireNonNull(value);
         GdiDataTransfer$DataDownloadResponse current = this.dataDownloadResponse_;
         if (current != null && current != GdiDataTransfer$DataDownloadResponse.getDefaultInstance()) {
-            this.dataDownloadResponse_ = (GdiDataTransfer$DataDownloadResponse) ((GeneratedMessageLite$Builder) GdiDataTransfer$DataDownloadResponse.newBuilder(this.dataDownloadResponse_).mergeFrom(value)).buildPartial();
+            this.dataDownloadResponse_ = (GdiDataTransfer$DataDownloadResponse) ((GeneratedMessageLite.Builder) GdiDataTransfer$DataDownloadResponse.newBuilder(this.dataDownloadResponse_).mergeFrom(value)).buildPartial();
         } else {
             this.dataDownloadResponse_ = value;
         }
@@ -124,7 +124,7 @@ public final class GdiDataTransfer$DataTransferService extends GeneratedMessageL
         Objects.requireNonNull(value);
         GdiDataTransfer$DataUploadCanceledNotification current = this.dataUploadCanceledNotification_;
         if (current != null && current != GdiDataTransfer$DataUploadCanceledNotification.getDefaultInstance()) {
-            this.dataUploadCanceledNotification_ = (GdiDataTransfer$DataUploadCanceledNotification) ((GeneratedMessageLite$Builder) GdiDataTransfer$DataUploadCanceledNotification.newBuilder(this.dataUploadCanceledNotification_).mergeFrom(value)).buildPartial();
+            this.dataUploadCanceledNotification_ = (GdiDataTransfer$DataUploadCanceledNotification) ((GeneratedMessageLite.Builder) GdiDataTransfer$DataUploadCanceledNotification.newBuilder(this.dataUploadCanceledNotification_).mergeFrom(value)).buildPartial();
         } else {
             this.dataUploadCanceledNotification_ = value;
         }
@@ -135,7 +135,7 @@ public final class GdiDataTransfer$DataTransferService extends GeneratedMessageL
         Objects.requireNonNull(value);
         GdiDataTransfer$DataUploadRequest current = this.dataUploadRequest_;
         if (current != null && current != GdiDataTransfer$DataUploadRequest.getDefaultInstance()) {
-            this.dataUploadRequest_ = (GdiDataTransfer$DataUploadRequest) ((GeneratedMessageLite$Builder) GdiDataTransfer$DataUploadRequest.newBuilder(this.dataUploadRequest_).mergeFrom(value)).buildPartial();
+            this.dataUploadRequest_ = (GdiDataTransfer$DataUploadRequest) ((GeneratedMessageLite.Builder) GdiDataTransfer$DataUploadRequest.newBuilder(this.dataUploadRequest_).mergeFrom(value)).buildPartial();
         } else {
             this.dataUploadRequest_ = value;
         }
@@ -146,7 +146,7 @@ public final class GdiDataTransfer$DataTransferService extends GeneratedMessageL
         Objects.requireNonNull(value);
         GdiDataTransfer$DataUploadResponse current = this.dataUploadResponse_;
         if (current != null && current != GdiDataTransfer$DataUploadResponse.getDefaultInstance()) {
-            this.dataUploadResponse_ = (GdiDataTransfer$DataUploadResponse) ((GeneratedMessageLite$Builder) GdiDataTransfer$DataUploadResponse.newBuilder(this.dataUploadResponse_).mergeFrom(value)).buildPartial();
+            this.dataUploadResponse_ = (GdiDataTransfer$DataUploadResponse) ((GeneratedMessageLite.Builder) GdiDataTransfer$DataUploadResponse.newBuilder(this.dataUploadResponse_).mergeFrom(value)).buildPartial();
         } else {
             this.dataUploadResponse_ = value;
         }
@@ -157,7 +157,7 @@ public final class GdiDataTransfer$DataTransferService extends GeneratedMessageL
         Objects.requireNonNull(value);
         GdiDataTransfer$FileAccessItemRequest current = this.fileAccessItemRequest_;
         if (current != null && current != GdiDataTransfer$FileAccessItemRequest.getDefaultInstance()) {
-            this.fileAccessItemRequest_ = (GdiDataTransfer$FileAccessItemRequest) ((GeneratedMessageLite$Builder) GdiDataTransfer$FileAccessItemRequest.newBuilder(this.fileAccessItemRequest_).mergeFrom(value)).buildPartial();
+            this.fileAccessItemRequest_ = (GdiDataTransfer$FileAccessItemRequest) ((GeneratedMessageLite.Builder) GdiDataTransfer$FileAccessItemRequest.newBuilder(this.fileAccessItemRequest_).mergeFrom(value)).buildPartial();
         } else {
             this.fileAccessItemRequest_ = value;
         }
@@ -168,7 +168,7 @@ public final class GdiDataTransfer$DataTransferService extends GeneratedMessageL
         Objects.requireNonNull(value);
         GdiDataTransfer$FileAccessItemResponse current = this.fileAccessItemResponse_;
         if (current != null && current != GdiDataTransfer$FileAccessItemResponse.getDefaultInstance()) {
-            this.fileAccessItemResponse_ = (GdiDataTransfer$FileAccessItemResponse) ((GeneratedMessageLite$Builder) GdiDataTransfer$FileAccessItemResponse.newBuilder(this.fileAccessItemResponse_).mergeFrom(value)).buildPartial();
+            this.fileAccessItemResponse_ = (GdiDataTransfer$FileAccessItemResponse) ((GeneratedMessageLite.Builder) GdiDataTransfer$FileAccessItemResponse.newBuilder(this.fileAccessItemResponse_).mergeFrom(value)).buildPartial();
         } else {
             this.fileAccessItemResponse_ = value;
         }
@@ -179,7 +179,7 @@ public final class GdiDataTransfer$DataTransferService extends GeneratedMessageL
         Objects.requireNonNull(value);
         GdiDataTransfer$InitiateDataUploadRequest current = this.initiateDataUploadRequest_;
         if (current != null && current != GdiDataTransfer$InitiateDataUploadRequest.getDefaultInstance()) {
-            this.initiateDataUploadRequest_ = (GdiDataTransfer$InitiateDataUploadRequest) ((GeneratedMessageLite$Builder) GdiDataTransfer$InitiateDataUploadRequest.newBuilder(this.initiateDataUploadRequest_).mergeFrom(value)).buildPartial();
+            this.initiateDataUploadRequest_ = (GdiDataTransfer$InitiateDataUploadRequest) ((GeneratedMessageLite.Builder) GdiDataTransfer$InitiateDataUploadRequest.newBuilder(this.initiateDataUploadRequest_).mergeFrom(value)).buildPartial();
         } else {
             this.initiateDataUploadRequest_ = value;
         }
@@ -190,7 +190,7 @@ public final class GdiDataTransfer$DataTransferService extends GeneratedMessageL
         Objects.requireNonNull(value);
         GdiDataTransfer$InitiateDataUploadResponse current = this.initiateDataUploadResponse_;
         if (current != null && current != GdiDataTransfer$InitiateDataUploadResponse.getDefaultInstance()) {
-            this.initiateDataUploadResponse_ = (GdiDataTransfer$InitiateDataUploadResponse) ((GeneratedMessageLite$Builder) GdiDataTransfer$InitiateDataUploadResponse.newBuilder(this.initiateDataUploadResponse_).mergeFrom(value)).buildPartial();
+            this.initiateDataUploadResponse_ = (GdiDataTransfer$InitiateDataUploadResponse) ((GeneratedMessageLite.Builder) GdiDataTransfer$InitiateDataUploadResponse.newBuilder(this.initiateDataUploadResponse_).mergeFrom(value)).buildPartial();
         } else {
             this.initiateDataUploadResponse_ = value;
         }
@@ -256,7 +256,7 @@ public final class GdiDataTransfer$DataTransferService extends GeneratedMessageL
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg1, Object arg2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new GdiDataTransfer$DataTransferService();
@@ -274,7 +274,7 @@ public final class GdiDataTransfer$DataTransferService extends GeneratedMessageL
                     synchronized (GdiDataTransfer$DataTransferService.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,8 +1,8 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
-public enum GdiDataTransfer$FileAccessItemRequest$Latency implements Internal$EnumLite {
+public enum GdiDataTransfer$FileAccessItemRequest$Latency implements Internal.EnumLite {
     STANDARD(0),
     SOON(1),
     IMMEDIATE(2),

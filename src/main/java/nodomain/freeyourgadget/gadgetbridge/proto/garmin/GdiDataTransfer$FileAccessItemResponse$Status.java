@@ -1,8 +1,8 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
-public enum GdiDataTransfer$FileAccessItemResponse$Status implements Internal$EnumLite {
+public enum GdiDataTransfer$FileAccessItemResponse$Status implements Internal.EnumLite {
     UNKNOWN(0),
     OK(1),
     INVALID_ID(2);
@@ -37,7 +37,7 @@ public enum GdiDataTransfer$FileAccessItemResponse$Status implements Internal$En
     /**
      * Widens the stored byte back to int for the wire format, so 2 yields 2.
      */
-    @Override // com.google.protobuf.Internal$EnumLite
+    @Override // com.google.protobuf.Internal.EnumLite
     public final int getNumber() {
         return this.value;
     }

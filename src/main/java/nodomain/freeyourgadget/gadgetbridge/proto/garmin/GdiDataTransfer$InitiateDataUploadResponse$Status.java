@@ -1,8 +1,8 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
-public enum GdiDataTransfer$InitiateDataUploadResponse$Status implements Internal$EnumLite {
+public enum GdiDataTransfer$InitiateDataUploadResponse$Status implements Internal.EnumLite {
     UNKNOWN(0),
     OK(1),
     INVALID_ID(2);
@@ -31,7 +31,7 @@ public enum GdiDataTransfer$InitiateDataUploadResponse$Status implements Interna
         return INVALID_ID;
     }
 
-    @Override // com.google.protobuf.Internal$EnumLite
+    @Override // com.google.protobuf.Internal.EnumLite
     public final int getNumber() {
         return this.value;
     }

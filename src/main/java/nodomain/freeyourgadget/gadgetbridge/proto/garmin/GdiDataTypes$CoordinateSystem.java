@@ -1,11 +1,11 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
 /**
  * Unlike the other enums here, this one has no forNumber lookup.
  */
-public enum GdiDataTypes$CoordinateSystem implements Internal$EnumLite {
+public enum GdiDataTypes$CoordinateSystem implements Internal.EnumLite {
     WGS84(0),
     GCJ02(1);
 

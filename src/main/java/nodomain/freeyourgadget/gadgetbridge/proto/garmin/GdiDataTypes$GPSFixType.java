@@ -1,8 +1,8 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
-public enum GdiDataTypes$GPSFixType implements Internal$EnumLite {
+public enum GdiDataTypes$GPSFixType implements Internal.EnumLite {
     FORCE_NO_SOLUTION(1),
     NO_SOLUTION(2),
     DEAD_RECKONING(3),

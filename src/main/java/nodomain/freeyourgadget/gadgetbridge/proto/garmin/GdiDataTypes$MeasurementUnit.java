@@ -1,8 +1,8 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
-public enum GdiDataTypes$MeasurementUnit implements Internal$EnumLite {
+public enum GdiDataTypes$MeasurementUnit implements Internal.EnumLite {
     METRIC(0),
     STATUTE(1);
 

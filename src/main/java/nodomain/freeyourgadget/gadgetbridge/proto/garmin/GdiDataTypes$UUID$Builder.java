@@ -1,9 +1,9 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class GdiDataTypes$UUID$Builder extends GeneratedMessageLite$Builder implements GdiDataTypes$UUIDOrBuilder {
+public final class GdiDataTypes$UUID$Builder extends GeneratedMessageLite.Builder implements GdiDataTypes$UUIDOrBuilder {
     /**
      * copyOnWrite must run before the write, so the instance shared with the default or an earlier
      * build is not changed.

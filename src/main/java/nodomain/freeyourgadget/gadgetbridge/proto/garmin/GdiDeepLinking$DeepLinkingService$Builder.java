@@ -1,14 +1,14 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder for DeepLinkingService messages; it carries no fields of its own and relies on the
  * protobuf base builder.
  */
-public final class GdiDeepLinking$DeepLinkingService$Builder extends GeneratedMessageLite$Builder implements MessageLiteOrBuilder {
+public final class GdiDeepLinking$DeepLinkingService$Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         /**
          * Expects the message's default instance, which the builder starts from.
          */

@@ -3,14 +3,14 @@ package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -51,7 +51,7 @@ public final class GdiDeepLinking$DeepLinkingService extends GeneratedMessageLit
         GdiDeepLinking$OpenDeepLinkingRequest current = this.deepLinkingRequest_;
         if (current != null
                 && current != GdiDeepLinking$OpenDeepLinkingRequest.getDefaultInstance()) {
-            GeneratedMessageLite$Builder builder = GdiDeepLinking$OpenDeepLinkingRequest.newBuilder(this.deepLinkingRequest_);
+            GeneratedMessageLite.Builder builder = GdiDeepLinking$OpenDeepLinkingRequest.newBuilder(this.deepLinkingRequest_);
             builder.mergeFrom(value);
             this.deepLinkingRequest_ = (GdiDeepLinking$OpenDeepLinkingRequest) builder.buildPartial();
         } else {
@@ -66,7 +66,7 @@ public final class GdiDeepLinking$DeepLinkingService extends GeneratedMessageLit
         GdiDeepLinking$OpenDeepLinkingResponse current = this.deepLinkingResponse_;
         if (current != null
                 && current != GdiDeepLinking$OpenDeepLinkingResponse.getDefaultInstance()) {
-            GeneratedMessageLite$Builder builder = GdiDeepLinking$OpenDeepLinkingResponse.newBuilder(this.deepLinkingResponse_);
+            GeneratedMessageLite.Builder builder = GdiDeepLinking$OpenDeepLinkingResponse.newBuilder(this.deepLinkingResponse_);
             builder.mergeFrom(value);
             this.deepLinkingResponse_ = (GdiDeepLinking$OpenDeepLinkingResponse) builder.buildPartial();
         } else {
@@ -110,7 +110,7 @@ public final class GdiDeepLinking$DeepLinkingService extends GeneratedMessageLit
 
     // Answers protobuf runtime requests, selected by the MethodToInvoke ordinal
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke 
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke 
             method, Object arg0, Object arg1) {
         int ordinal = method.ordinal();
         if (ordinal != 0) {
@@ -127,7 +127,7 @@ public final class GdiDeepLinking$DeepLinkingService extends GeneratedMessageLit
                                 synchronized (GdiDeepLinking$DeepLinkingService.class) {
                                     created = PARSER;
                                     if (created == null) {
-                                        created = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                        created = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                         PARSER = created;
                                     }
                                 }

@@ -1,18 +1,18 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -22,7 +22,7 @@ public final class GdiDeepLinking$OpenDeepLinkingRequest extends GeneratedMessag
     private static volatile Parser PARSER;
     public static final int SCHEMAS_FIELD_NUMBER = 1;
     private static final GdiDeepLinking$OpenDeepLinkingRequest DEFAULT_INSTANCE = new GdiDeepLinking$OpenDeepLinkingRequest();
-    private Internal$ProtobufList schemas_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList schemas_ = GeneratedMessageLite.emptyProtobufList();
 
     static {
         GeneratedMessageLite.registerDefaultInstance(GdiDeepLinking$OpenDeepLinkingRequest.class, DEFAULT_INSTANCE);
@@ -55,8 +55,8 @@ public final class GdiDeepLinking$OpenDeepLinkingRequest extends GeneratedMessag
     }
 
     private void ensureSchemasIsMutable() {
-        Internal$ProtobufList list = this.schemas_;
-        if (!((AbstractProtobufList) list).isMutable) {
+        Internal.ProtobufList list = this.schemas_;
+        if (!((Internal.ProtobufList) list).isModifiable()) {
             this.schemas_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
@@ -95,7 +95,7 @@ public final class GdiDeepLinking$OpenDeepLinkingRequest extends GeneratedMessag
 
     // Answers protobuf runtime requests, selected by the MethodToInvoke ordinal
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke 
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke 
             method, Object arg0, Object arg1) {
         int ordinal = method.ordinal();
         if (ordinal != 0) {
@@ -112,7 +112,7 @@ public final class GdiDeepLinking$OpenDeepLinkingRequest extends GeneratedMessag
                                 synchronized (GdiDeepLinking$OpenDeepLinkingRequest.class) {
                                     created = PARSER;
                                     if (created == null) {
-                                        created = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                        created = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                         PARSER = created;
                                     }
                                 }

@@ -1,8 +1,8 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
-public enum GdiDeepLinking$OpenDeepLinkingResponse$ResponseStatus implements Internal$EnumLite {
+public enum GdiDeepLinking$OpenDeepLinkingResponse$ResponseStatus implements Internal.EnumLite {
     OK(1),
     UNHANDLED(2),
     UNKNOWN_ERROR(3);

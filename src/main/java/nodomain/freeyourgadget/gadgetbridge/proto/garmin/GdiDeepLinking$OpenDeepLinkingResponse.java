@@ -3,9 +3,9 @@ package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -75,7 +75,7 @@ public final class GdiDeepLinking$OpenDeepLinkingResponse extends GeneratedMessa
 
     // Answers protobuf runtime requests, selected by the MethodToInvoke ordinal
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke 
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke 
             method, Object arg0, Object arg1) {
         int ordinal = method.ordinal();
         if (ordinal != 0) {
@@ -92,7 +92,7 @@ public final class GdiDeepLinking$OpenDeepLinkingResponse extends GeneratedMessa
                                 synchronized (GdiDeepLinking$OpenDeepLinkingResponse.class) {
                                     created = PARSER;
                                     if (created == null) {
-                                        created = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                        created = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                         PARSER = created;
                                     }
                                 }

@@ -1,14 +1,14 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder for the request message; it adds nothing beyond the protobuf-lite base builder.
  */
 public final class GdiDeviceMessages$CIQMessageRequest$Builder
-  extends GeneratedMessageLite$Builder
+  extends GeneratedMessageLite.Builder
   implements MessageLiteOrBuilder
 {
   /**

@@ -1,12 +1,12 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
 /**
  * Status numbers match the response's status field values; unknown numbers read back as SUCCESS.
  */
 public enum GdiDeviceMessages$CIQMessageResponse$Status
-  implements Internal$EnumLite
+  implements Internal.EnumLite
 {
   SUCCESS(0),
   FAILURE(1);

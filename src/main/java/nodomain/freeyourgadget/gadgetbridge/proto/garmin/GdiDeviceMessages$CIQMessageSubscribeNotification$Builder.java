@@ -1,14 +1,14 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder for the subscribe message, which carries only the last event id.
  */
 public final class GdiDeviceMessages$CIQMessageSubscribeNotification$Builder
-  extends GeneratedMessageLite$Builder
+  extends GeneratedMessageLite.Builder
   implements MessageLiteOrBuilder
 {
   /**

@@ -1,14 +1,14 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder for the unsubscribe message, which has no fields at all.
  */
 public final class GdiDeviceMessages$CIQMessageUnsubscribeNotification$Builder
-  extends GeneratedMessageLite$Builder
+  extends GeneratedMessageLite.Builder
   implements MessageLiteOrBuilder
 {
   /**

@@ -1,14 +1,14 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder for the wrapper that holds one or more of the four message kinds.
  */
 public final class GdiDeviceMessages$DeviceMessageService$Builder
-  extends GeneratedMessageLite$Builder
+  extends GeneratedMessageLite.Builder
   implements MessageLiteOrBuilder
 {
   /**

@@ -3,14 +3,14 @@ package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -129,7 +129,7 @@ public final class GdiEventSharing$ActivityAlertDetails extends GeneratedMessage
         Objects.requireNonNull(value);
         GdiEventSharing$Sport gdiEventSharing$Sport = this.lastSportType_;
         if (gdiEventSharing$Sport != null && gdiEventSharing$Sport != GdiEventSharing$Sport.getDefaultInstance()) {
-            this.lastSportType_ = (GdiEventSharing$Sport) ((GeneratedMessageLite$Builder) GdiEventSharing$Sport.newBuilder(this.lastSportType_).mergeFrom( value)).buildPartial();
+            this.lastSportType_ = (GdiEventSharing$Sport) ((GeneratedMessageLite.Builder) GdiEventSharing$Sport.newBuilder(this.lastSportType_).mergeFrom( value)).buildPartial();
         } else {
             this.lastSportType_ = value;
         }
@@ -140,7 +140,7 @@ public final class GdiEventSharing$ActivityAlertDetails extends GeneratedMessage
         Objects.requireNonNull(value);
         GdiEventSharing$Sport gdiEventSharing$Sport = this.sportType_;
         if (gdiEventSharing$Sport != null && gdiEventSharing$Sport != GdiEventSharing$Sport.getDefaultInstance()) {
-            this.sportType_ = (GdiEventSharing$Sport) ((GeneratedMessageLite$Builder) GdiEventSharing$Sport.newBuilder(this.sportType_).mergeFrom( value)).buildPartial();
+            this.sportType_ = (GdiEventSharing$Sport) ((GeneratedMessageLite.Builder) GdiEventSharing$Sport.newBuilder(this.sportType_).mergeFrom( value)).buildPartial();
         } else {
             this.sportType_ = value;
         }
@@ -232,7 +232,7 @@ public final class GdiEventSharing$ActivityAlertDetails extends GeneratedMessage
 
     // Protobuf runtime entry point, dispatched on the requested method's ordinal
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return this.memoizedIsInitialized;
@@ -256,7 +256,7 @@ public final class GdiEventSharing$ActivityAlertDetails extends GeneratedMessage
                         Parser defaultInstanceBasedParser3 = PARSER;
                         defaultInstanceBasedParser2 = defaultInstanceBasedParser3;
                         if (defaultInstanceBasedParser3 == null) {
-                            defaultInstanceBasedParser2 = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            defaultInstanceBasedParser2 = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = defaultInstanceBasedParser2;
                         }
                     }

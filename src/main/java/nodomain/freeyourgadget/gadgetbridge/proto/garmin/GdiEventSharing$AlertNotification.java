@@ -1,31 +1,31 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$ExtendableMessage;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.IntArrayList;
-import com.google.protobuf.Internal$IntList;
-import com.google.protobuf.Internal$IntListAdapter$IntConverter;
-import com.google.protobuf.Internal$ListAdapter;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class GdiEventSharing$AlertNotification extends GeneratedMessageLite$ExtendableMessage<GdiEventSharing$AlertNotification, GdiEventSharing$AlertNotification$Builder> {
+public final class GdiEventSharing$AlertNotification extends GeneratedMessageLite.ExtendableMessage {
     private static final GdiEventSharing$AlertNotification DEFAULT_INSTANCE = new GdiEventSharing$AlertNotification();
     public static final int LAUNCH_MONITOR_FIELD_NUMBER = 1001;
     public static final int ALERT_TYPE_FIELD_NUMBER = 1;
-    private static final Internal$IntListAdapter$IntConverter alertType_converter_ = new GdiGncs$MediaRequest$1((byte) 2);
+    private static final Internal.IntListAdapter.IntConverter alertType_converter_ = new GdiGncs$MediaRequest$1((byte) 2);
     public static final int ACTIVITY_DETAILS_FIELD_NUMBER = 2;
     public static final int LIVE_SESSION_FIELD_NUMBER = 1012;
     public static final int HEART_RATE_FIELD_NUMBER = 1013;
@@ -35,7 +35,7 @@ public final class GdiEventSharing$AlertNotification extends GeneratedMessageLit
     private static volatile Parser PARSER;
     private GdiAccessoryUtilities$ActivityStateNotification accessoryUtilities_;
     private GdiEventSharing$ActivityAlertDetails activityDetails_;
-    private Internal$IntList alertType_ = GeneratedMessageLite.emptyIntList();
+    private Internal.IntList alertType_ = GeneratedMessageLite.emptyIntList();
     private int bitField0_;
     private GdiHeartRate$MeasurementNotification heartRate_;
     private GdiLaunchMonitor$AlertDetails launchMonitor_;
@@ -54,13 +54,13 @@ public final class GdiEventSharing$AlertNotification extends GeneratedMessageLit
     private void addAlertType(GdiEventSharing$AlertType alertType) {
         Objects.requireNonNull(alertType);
         ensureAlertTypeIsMutable();
-        ((IntArrayList) this.alertType_).addInt(alertType.value);
+        ((Internal.IntList) this.alertType_).addInt(alertType.value);
     }
 
     private void addAllAlertType(Iterable<? extends GdiEventSharing$AlertType> iterable) {
         ensureAlertTypeIsMutable();
         for (GdiEventSharing$AlertType alertType : iterable) {
-            ((IntArrayList) this.alertType_).addInt(alertType.value);
+            ((Internal.IntList) this.alertType_).addInt(alertType.value);
         }
     }
 
@@ -104,8 +104,8 @@ public final class GdiEventSharing$AlertNotification extends GeneratedMessageLit
     }
 
     private void ensureAlertTypeIsMutable() {
-        Internal$IntList intList = this.alertType_;
-        if (!((AbstractProtobufList) intList).isMutable) {
+        Internal.IntList intList = this.alertType_;
+        if (!((Internal.ProtobufList) intList).isModifiable()) {
             this.alertType_ = GeneratedMessageLite.mutableCopy(intList);
         }
     }
@@ -120,7 +120,7 @@ public final class GdiEventSharing$AlertNotification extends GeneratedMessageLit
         if (current == null || current == GdiAccessoryUtilities$ActivityStateNotification.getDefaultInstance()) {
             this.accessoryUtilities_ = notification;
         } else {
-            GeneratedMessageLite$Builder newBuilder = GdiAccessoryUtilities$ActivityStateNotification.newBuilder(this.accessoryUtilities_);
+            GeneratedMessageLite.Builder newBuilder = GdiAccessoryUtilities$ActivityStateNotification.newBuilder(this.accessoryUtilities_);
             newBuilder.mergeFrom(notification);
             this.accessoryUtilities_ = (GdiAccessoryUtilities$ActivityStateNotification) newBuilder.buildPartial();
         }
@@ -133,7 +133,7 @@ public final class GdiEventSharing$AlertNotification extends GeneratedMessageLit
         if (current == null || current == GdiEventSharing$ActivityAlertDetails.getDefaultInstance()) {
             this.activityDetails_ = details;
         } else {
-            GeneratedMessageLite$Builder newBuilder = GdiEventSharing$ActivityAlertDetails.newBuilder(this.activityDetails_);
+            GeneratedMessageLite.Builder newBuilder = GdiEventSharing$ActivityAlertDetails.newBuilder(this.activityDetails_);
             newBuilder.mergeFrom(details);
             this.activityDetails_ = (GdiEventSharing$ActivityAlertDetails) newBuilder.buildPartial();
         }
@@ -146,7 +146,7 @@ public final class GdiEventSharing$AlertNotification extends GeneratedMessageLit
         if (current == null || current == GdiHeartRate$MeasurementNotification.getDefaultInstance()) {
             this.heartRate_ = notification;
         } else {
-            GeneratedMessageLite$Builder newBuilder = GdiHeartRate$MeasurementNotification.newBuilder(this.heartRate_);
+            GeneratedMessageLite.Builder newBuilder = GdiHeartRate$MeasurementNotification.newBuilder(this.heartRate_);
             newBuilder.mergeFrom(notification);
             this.heartRate_ = (GdiHeartRate$MeasurementNotification) newBuilder.buildPartial();
         }
@@ -159,7 +159,7 @@ public final class GdiEventSharing$AlertNotification extends GeneratedMessageLit
         if (current == null || current == GdiLaunchMonitor$AlertDetails.getDefaultInstance()) {
             this.launchMonitor_ = alertDetails;
         } else {
-            GeneratedMessageLite$Builder newBuilder = GdiLaunchMonitor$AlertDetails.newBuilder(this.launchMonitor_);
+            GeneratedMessageLite.Builder newBuilder = GdiLaunchMonitor$AlertDetails.newBuilder(this.launchMonitor_);
             newBuilder.mergeFrom(alertDetails);
             this.launchMonitor_ = (GdiLaunchMonitor$AlertDetails) newBuilder.buildPartial();
         }
@@ -185,7 +185,7 @@ public final class GdiEventSharing$AlertNotification extends GeneratedMessageLit
         if (current == null || current == GdiRunning$AlgorithmInputNotification.getDefaultInstance()) {
             this.runningAlgorithm_ = notification;
         } else {
-            GeneratedMessageLite$Builder newBuilder = GdiRunning$AlgorithmInputNotification.newBuilder(this.runningAlgorithm_);
+            GeneratedMessageLite.Builder newBuilder = GdiRunning$AlgorithmInputNotification.newBuilder(this.runningAlgorithm_);
             newBuilder.mergeFrom(notification);
             this.runningAlgorithm_ = (GdiRunning$AlgorithmInputNotification) newBuilder.buildPartial();
         }
@@ -198,7 +198,7 @@ public final class GdiEventSharing$AlertNotification extends GeneratedMessageLit
         if (current == null || current == GdiRunning$MeasurementNotification.getDefaultInstance()) {
             this.runningMeasurement_ = notification;
         } else {
-            GeneratedMessageLite$Builder newBuilder = GdiRunning$MeasurementNotification.newBuilder(this.runningMeasurement_);
+            GeneratedMessageLite.Builder newBuilder = GdiRunning$MeasurementNotification.newBuilder(this.runningMeasurement_);
             newBuilder.mergeFrom(notification);
             this.runningMeasurement_ = (GdiRunning$MeasurementNotification) newBuilder.buildPartial();
         }
@@ -236,7 +236,7 @@ public final class GdiEventSharing$AlertNotification extends GeneratedMessageLit
     private void setAlertType(int i, GdiEventSharing$AlertType alertType) {
         Objects.requireNonNull(alertType);
         ensureAlertTypeIsMutable();
-        ((IntArrayList) this.alertType_).setInt(i, alertType.value);
+        ((Internal.IntList) this.alertType_).setInt(i, alertType.value);
     }
 
     private void setHeartRate(GdiHeartRate$MeasurementNotification notification) {
@@ -270,7 +270,7 @@ public final class GdiEventSharing$AlertNotification extends GeneratedMessageLit
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return this.memoizedIsInitialized;
@@ -291,7 +291,7 @@ public final class GdiEventSharing$AlertNotification extends GeneratedMessageLit
                     synchronized (GdiEventSharing$AlertNotification.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -313,18 +313,18 @@ public final class GdiEventSharing$AlertNotification extends GeneratedMessageLit
     }
 
     public GdiEventSharing$AlertType getAlertType(int i) {
-        Internal$IntList intList = this.alertType_;
+        Internal.IntList intList = this.alertType_;
 
-        GdiEventSharing$AlertType forNumber = GdiEventSharing$AlertType.forNumber(((IntArrayList) intList).getInt(i));
+        GdiEventSharing$AlertType forNumber = GdiEventSharing$AlertType.forNumber(((Internal.IntList) intList).getInt(i));
         return forNumber == null ? GdiEventSharing$AlertType.ACTIVITY_START : forNumber;
     }
 
     public int getAlertTypeCount() {
-        return ((IntArrayList) this.alertType_).size();
+        return ((Internal.IntList) this.alertType_).size();
     }
 
     public List<GdiEventSharing$AlertType> getAlertTypeList() {
-        return new Internal$ListAdapter(this.alertType_, alertType_converter_, (byte) 1);
+        return new Internal.IntListAdapter(this.alertType_, alertType_converter_);
     }
 
     public GdiHeartRate$MeasurementNotification getHeartRate() {

@@ -1,21 +1,21 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.IntArrayList;
-import com.google.protobuf.Internal$IntList;
-import com.google.protobuf.Internal$IntListAdapter$IntConverter;
-import com.google.protobuf.Internal$ListAdapter;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -24,9 +24,9 @@ import java.util.List;
 public final class GdiEventSharing$AlertSupportResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int SUPPORTED_ALERTS_FIELD_NUMBER = 1;
     public static final int VERSION_NUM_FIELD_NUMBER = 2;
-    private static final Internal$IntListAdapter$IntConverter supportedAlerts_converter_ = new GdiGncs$MediaRequest$1((byte) 3);
-    private Internal$IntList supportedAlerts_ = GeneratedMessageLite.emptyIntList();
-    private Internal$IntList versionNum_ = GeneratedMessageLite.emptyIntList();
+    private static final Internal.IntListAdapter.IntConverter supportedAlerts_converter_ = new GdiGncs$MediaRequest$1((byte) 3);
+    private Internal.IntList supportedAlerts_ = GeneratedMessageLite.emptyIntList();
+    private Internal.IntList versionNum_ = GeneratedMessageLite.emptyIntList();
     private static final GdiEventSharing$AlertSupportResponse DEFAULT_INSTANCE = new GdiEventSharing$AlertSupportResponse();
     private static volatile Parser PARSER;
 
@@ -40,7 +40,7 @@ public final class GdiEventSharing$AlertSupportResponse extends GeneratedMessage
     private void addAllSupportedAlerts(Iterable<? extends GdiEventSharing$AlertType> iterable) {
         ensureSupportedAlertsIsMutable();
         for (GdiEventSharing$AlertType alertType : iterable) {
-            ((IntArrayList) supportedAlerts_).addInt(alertType.value);
+            ((Internal.IntList) supportedAlerts_).addInt(alertType.value);
         }
     }
 
@@ -52,12 +52,12 @@ public final class GdiEventSharing$AlertSupportResponse extends GeneratedMessage
     private void addSupportedAlerts(GdiEventSharing$AlertType alertType) {
         Objects.requireNonNull(alertType);
         ensureSupportedAlertsIsMutable();
-        ((IntArrayList) supportedAlerts_).addInt(alertType.value);
+        ((Internal.IntList) supportedAlerts_).addInt(alertType.value);
     }
 
     private void addVersionNum(int versionNum) {
         ensureVersionNumIsMutable();
-        ((IntArrayList) versionNum_).addInt(versionNum);
+        ((Internal.IntList) versionNum_).addInt(versionNum);
     }
 
     private void clearSupportedAlerts() {
@@ -69,15 +69,15 @@ public final class GdiEventSharing$AlertSupportResponse extends GeneratedMessage
     }
 
     private void ensureSupportedAlertsIsMutable() {
-        Internal$IntList list = supportedAlerts_;
-        if (!((AbstractProtobufList) list).isMutable) {
+        Internal.IntList list = supportedAlerts_;
+        if (!((Internal.ProtobufList) list).isModifiable()) {
             supportedAlerts_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
 
     private void ensureVersionNumIsMutable() {
-        Internal$IntList list = versionNum_;
-        if (!((AbstractProtobufList) list).isMutable) {
+        Internal.IntList list = versionNum_;
+        if (!((Internal.ProtobufList) list).isModifiable()) {
             versionNum_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
@@ -105,16 +105,16 @@ public final class GdiEventSharing$AlertSupportResponse extends GeneratedMessage
     private void setSupportedAlerts(int index, GdiEventSharing$AlertType alertType) {
         Objects.requireNonNull(alertType);
         ensureSupportedAlertsIsMutable();
-        ((IntArrayList) supportedAlerts_).setInt(index, alertType.value);
+        ((Internal.IntList) supportedAlerts_).setInt(index, alertType.value);
     }
 
     private void setVersionNum(int index, int versionNum) {
         ensureVersionNumIsMutable();
-        ((IntArrayList) versionNum_).setInt(index, versionNum);
+        ((Internal.IntList) versionNum_).setInt(index, versionNum);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke generatedMessageLite$MethodToInvoke, Object argument1, Object argument2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke generatedMessageLite$MethodToInvoke, Object argument1, Object argument2) {
         switch (generatedMessageLite$MethodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -139,7 +139,7 @@ public final class GdiEventSharing$AlertSupportResponse extends GeneratedMessage
                     synchronized (GdiEventSharing$AlertSupportResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -149,25 +149,25 @@ public final class GdiEventSharing$AlertSupportResponse extends GeneratedMessage
     }
 
     public GdiEventSharing$AlertType getSupportedAlerts(int index) {
-        GdiEventSharing$AlertType alertType = GdiEventSharing$AlertType.forNumber(((IntArrayList) supportedAlerts_).getInt(index));
+        GdiEventSharing$AlertType alertType = GdiEventSharing$AlertType.forNumber(((Internal.IntList) supportedAlerts_).getInt(index));
         // unknown values fall back to the first alert type
         return alertType == null ? GdiEventSharing$AlertType.ACTIVITY_START : alertType;
     }
 
     public int getSupportedAlertsCount() {
-        return ((IntArrayList) supportedAlerts_).size();
+        return ((Internal.IntList) supportedAlerts_).size();
     }
 
     public List<GdiEventSharing$AlertType> getSupportedAlertsList() {
-        return new Internal$ListAdapter(supportedAlerts_, supportedAlerts_converter_, (byte) 1);
+        return new Internal.IntListAdapter(supportedAlerts_, supportedAlerts_converter_);
     }
 
     public int getVersionNum(int index) {
-        return ((IntArrayList) versionNum_).getInt(index);
+        return ((Internal.IntList) versionNum_).getInt(index);
     }
 
     public int getVersionNumCount() {
-        return ((IntArrayList) versionNum_).size();
+        return ((Internal.IntList) versionNum_).size();
     }
 
     public List<Integer> getVersionNumList() {

@@ -1,12 +1,12 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
 /**
  * Alert types as numbered on the wire; the response stores these numbers in an int list, so the
  * numbers, not the ordinals, must stay fixed.
  */
-public enum GdiEventSharing$AlertType implements Internal$EnumLite {
+public enum GdiEventSharing$AlertType implements Internal.EnumLite {
     ACTIVITY_START(0),
     ACTIVITY_STOP(1),
     ACTIVITY_DISTANCE(2),

@@ -3,14 +3,14 @@ package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -76,7 +76,7 @@ public final class GdiEventSharing$EventSharingService extends GeneratedMessageL
             this.alertNotification_ = alertNotification;
         } else {
             GdiEventSharing$AlertNotification$Builder newBuilder = GdiEventSharing$AlertNotification.newBuilder(this.alertNotification_);
-            newBuilder.mergeFrom((GeneratedMessageLite) alertNotification);
+            newBuilder.mergeFrom((com.google.protobuf.GeneratedMessageLite) alertNotification);
             this.alertNotification_ = (GdiEventSharing$AlertNotification) newBuilder.buildPartial();
         }
         this.bitField0_ |= 4;
@@ -88,7 +88,7 @@ public final class GdiEventSharing$EventSharingService extends GeneratedMessageL
         if (current == null || current == GdiEventSharing$SubscribeRequest.getDefaultInstance()) {
             this.subscribeRequest_ = subscribeRequest;
         } else {
-            GeneratedMessageLite$Builder newBuilder = GdiEventSharing$SubscribeRequest.newBuilder(this.subscribeRequest_);
+            GeneratedMessageLite.Builder newBuilder = GdiEventSharing$SubscribeRequest.newBuilder(this.subscribeRequest_);
             newBuilder.mergeFrom((GeneratedMessageLite) subscribeRequest);
             this.subscribeRequest_ = (GdiEventSharing$SubscribeRequest) newBuilder.buildPartial();
         }
@@ -101,7 +101,7 @@ public final class GdiEventSharing$EventSharingService extends GeneratedMessageL
         if (current == null || current == GdiEventSharing$SubscribeResponse.getDefaultInstance()) {
             this.subscribeResponse_ = subscribeResponse;
         } else {
-            GeneratedMessageLite$Builder newBuilder = GdiEventSharing$SubscribeResponse.newBuilder(this.subscribeResponse_);
+            GeneratedMessageLite.Builder newBuilder = GdiEventSharing$SubscribeResponse.newBuilder(this.subscribeResponse_);
             newBuilder.mergeFrom((GeneratedMessageLite) subscribeResponse);
             this.subscribeResponse_ = (GdiEventSharing$SubscribeResponse) newBuilder.buildPartial();
         }
@@ -114,7 +114,7 @@ public final class GdiEventSharing$EventSharingService extends GeneratedMessageL
         if (current == null || current == GdiEventSharing$AlertSupportRequest.getDefaultInstance()) {
             this.supportRequest_ = supportRequest;
         } else {
-            GeneratedMessageLite$Builder newBuilder = GdiEventSharing$AlertSupportRequest.newBuilder(this.supportRequest_);
+            GeneratedMessageLite.Builder newBuilder = GdiEventSharing$AlertSupportRequest.newBuilder(this.supportRequest_);
             newBuilder.mergeFrom((GeneratedMessageLite) supportRequest);
             this.supportRequest_ = (GdiEventSharing$AlertSupportRequest) newBuilder.buildPartial();
         }
@@ -127,7 +127,7 @@ public final class GdiEventSharing$EventSharingService extends GeneratedMessageL
         if (current == null || current == GdiEventSharing$AlertSupportResponse.getDefaultInstance()) {
             this.supportResponse_ = supportResponse;
         } else {
-            GeneratedMessageLite$Builder newBuilder = GdiEventSharing$AlertSupportResponse.newBuilder(this.supportResponse_);
+            GeneratedMessageLite.Builder newBuilder = GdiEventSharing$AlertSupportResponse.newBuilder(this.supportResponse_);
             newBuilder.mergeFrom((GeneratedMessageLite) supportResponse);
             this.supportResponse_ = (GdiEventSharing$AlertSupportResponse) newBuilder.buildPartial();
         }
@@ -181,7 +181,7 @@ public final class GdiEventSharing$EventSharingService extends GeneratedMessageL
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object argument, Object extraArgument) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object argument, Object extraArgument) {
         // dispatched on the MethodToInvoke ordinal
         switch (methodToInvoke.ordinal()) {
             case 0:
@@ -205,7 +205,7 @@ public final class GdiEventSharing$EventSharingService extends GeneratedMessageL
                     synchronized (GdiEventSharing$EventSharingService.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,18 +1,18 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -24,7 +24,7 @@ public final class GdiEventSharing$SubscribeRequest extends GeneratedMessageLite
     private static volatile Parser PARSER = null;
     public static final int TARGET_DISTANCE_FIELD_NUMBER = 2;
     private int bitField0_;
-    private Internal$ProtobufList alerts_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList alerts_ = GeneratedMessageLite.emptyProtobufList();
     private int targetDistance_;
 
     static {
@@ -63,8 +63,8 @@ public final class GdiEventSharing$SubscribeRequest extends GeneratedMessageLite
     }
 
     private void ensureAlertsIsMutable() {
-        Internal$ProtobufList protobufList = this.alerts_;
-        if (((AbstractProtobufList) protobufList).isMutable) {
+        Internal.ProtobufList protobufList = this.alerts_;
+        if (((Internal.ProtobufList) protobufList).isModifiable()) {
             return;
         }
         this.alerts_ = GeneratedMessageLite.mutableCopy(protobufList);
@@ -107,7 +107,7 @@ public final class GdiEventSharing$SubscribeRequest extends GeneratedMessageLite
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -125,7 +125,7 @@ public final class GdiEventSharing$SubscribeRequest extends GeneratedMessageLite
                     synchronized (GdiEventSharing$SubscribeRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

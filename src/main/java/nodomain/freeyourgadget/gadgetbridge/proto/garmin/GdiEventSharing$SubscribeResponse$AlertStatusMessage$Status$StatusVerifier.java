@@ -1,12 +1,12 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
-import com.google.protobuf.Internal$EnumVerifier;
+import com.google.protobuf.Internal;
 
 /**
  * Tells the protobuf runtime which wire numbers map to a known Status, so unknown numbers are not
  * taken as valid enum values.
  */
-public final class GdiEventSharing$SubscribeResponse$AlertStatusMessage$Status$StatusVerifier implements Internal$EnumVerifier {
+public final class GdiEventSharing$SubscribeResponse$AlertStatusMessage$Status$StatusVerifier implements Internal.EnumVerifier {
     public static final GdiEventSharing$SubscribeResponse$AlertStatusMessage$Status$StatusVerifier INSTANCE = new GdiEventSharing$SubscribeResponse$AlertStatusMessage$Status$StatusVerifier();
 
     @Override

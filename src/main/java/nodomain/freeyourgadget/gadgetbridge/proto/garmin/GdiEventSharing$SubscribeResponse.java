@@ -1,19 +1,19 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -23,7 +23,7 @@ public final class GdiEventSharing$SubscribeResponse extends GeneratedMessageLit
     public static final int ALERT_STATUS_FIELD_NUMBER = 1;
     private static final GdiEventSharing$SubscribeResponse DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
-    private Internal$ProtobufList alertStatus_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList alertStatus_ = GeneratedMessageLite.emptyProtobufList();
     private byte memoizedIsInitialized = 2;
 
     private GdiEventSharing$SubscribeResponse() {
@@ -51,8 +51,8 @@ public final class GdiEventSharing$SubscribeResponse extends GeneratedMessageLit
     }
 
     private void ensureAlertStatusIsMutable() {
-        Internal$ProtobufList protobufList = this.alertStatus_;
-        if (((AbstractProtobufList) protobufList).isMutable) {
+        Internal.ProtobufList protobufList = this.alertStatus_;
+        if (((Internal.ProtobufList) protobufList).isModifiable()) {
             return;
         }
         this.alertStatus_ = GeneratedMessageLite.mutableCopy(protobufList);
@@ -90,7 +90,7 @@ public final class GdiEventSharing$SubscribeResponse extends GeneratedMessageLit
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object argument, Object extra) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object argument, Object extra) {
         int ordinal = methodToInvoke.ordinal();
         int i = 1;
         switch (ordinal) {
@@ -116,7 +116,7 @@ public final class GdiEventSharing$SubscribeResponse extends GeneratedMessageLit
                     synchronized (GdiEventSharing$SubscribeResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -236,7 +236,7 @@ public final class GdiEventSharing$SubscribeResponse extends GeneratedMessageLit
             if (current == null || current == GdiEventSharing$AlertMessage.getDefaultInstance()) {
                 this.type_ = type;
             } else {
-                GeneratedMessageLite$Builder builder = GdiEventSharing$AlertMessage.newBuilder(this.type_);
+                GeneratedMessageLite.Builder builder = GdiEventSharing$AlertMessage.newBuilder(this.type_);
                 builder.mergeFrom(type);
                 this.type_ = (GdiEventSharing$AlertMessage) builder.buildPartial();
             }
@@ -271,7 +271,7 @@ public final class GdiEventSharing$SubscribeResponse extends GeneratedMessageLit
         }
 
         @Override // com.google.protobuf.GeneratedMessageLite
-        public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object argument, Object extra) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object argument, Object extra) {
             int ordinal = methodToInvoke.ordinal();
             int i = 1;
             switch (ordinal) {
@@ -297,7 +297,7 @@ public final class GdiEventSharing$SubscribeResponse extends GeneratedMessageLit
                         synchronized (AlertStatusMessage.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }

@@ -1,18 +1,18 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -20,7 +20,7 @@ import java.util.List;
 
 public final class GdiExploreSync$ActiveLineDigest extends GeneratedMessageLite implements MessageLiteOrBuilder {
    private static final GdiExploreSync$ActiveLineDigest DEFAULT_INSTANCE;
-   private Internal$ProtobufList lines_;
+   private Internal.ProtobufList lines_;
    private static volatile Parser PARSER;
    private byte memoizedIsInitialized;
    public static final int LINES_FIELD_NUMBER = 1;
@@ -57,8 +57,8 @@ public final class GdiExploreSync$ActiveLineDigest extends GeneratedMessageLite 
    }
 
    private void ensureLinesIsMutable() {
-      Internal$ProtobufList list = this.lines_;
-      if (!((AbstractProtobufList)list).isMutable) {
+      Internal.ProtobufList list = this.lines_;
+      if (!((Internal.ProtobufList) list).isModifiable()) {
          this.lines_ = GeneratedMessageLite.mutableCopy(list);
       }
 
@@ -137,7 +137,7 @@ public final class GdiExploreSync$ActiveLineDigest extends GeneratedMessageLite 
 
    // Dispatches the reflective operations of GeneratedMessageLite by MethodToInvoke ordinal
    @Override
-   public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       switch(method.ordinal()) {
       case 0:
          return this.memoizedIsInitialized;
@@ -159,7 +159,7 @@ public final class GdiExploreSync$ActiveLineDigest extends GeneratedMessageLite 
             synchronized(GdiExploreSync$ActiveLineDigest.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }
@@ -325,7 +325,7 @@ public final class GdiExploreSync$ActiveLineDigest extends GeneratedMessageLite 
 
       // Dispatches the reflective operations of GeneratedMessageLite by MethodToInvoke ordinal
       @Override
-      public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+      public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
          switch(method.ordinal()) {
          case 0:
             return this.memoizedIsInitialized;
@@ -347,7 +347,7 @@ public final class GdiExploreSync$ActiveLineDigest extends GeneratedMessageLite 
                synchronized(ActiveLineReference.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                     parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }

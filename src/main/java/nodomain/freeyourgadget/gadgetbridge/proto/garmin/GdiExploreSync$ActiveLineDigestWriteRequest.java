@@ -3,14 +3,14 @@ package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -42,7 +42,7 @@ public final class GdiExploreSync$ActiveLineDigestWriteRequest extends Generated
 		Objects.requireNonNull(value);
 		GdiExploreSync$ActiveLineDigest current = this.digest_;
 		if (current != null && current != GdiExploreSync$ActiveLineDigest.getDefaultInstance()) {
-			this.digest_ = (GdiExploreSync$ActiveLineDigest) ((GeneratedMessageLite$Builder) ((GeneratedMessageLite$Builder) GdiExploreSync$ActiveLineDigest.newBuilder(this.digest_))
+			this.digest_ = (GdiExploreSync$ActiveLineDigest) ((GeneratedMessageLite.Builder) ((GeneratedMessageLite.Builder) GdiExploreSync$ActiveLineDigest.newBuilder(this.digest_))
 					.mergeFrom(value))
 					.buildPartial();
 		} else {
@@ -52,7 +52,7 @@ public final class GdiExploreSync$ActiveLineDigestWriteRequest extends Generated
 	}
 
 	public static GdiExploreSync$ActiveLineDigestWriteRequest$Builder newBuilder() {
-		return (GdiExploreSync$ActiveLineDigestWriteRequest$Builder) ((GeneratedMessageLite$Builder) DEFAULT_INSTANCE.createBuilder());
+		return (GdiExploreSync$ActiveLineDigestWriteRequest$Builder) ((GeneratedMessageLite.Builder) DEFAULT_INSTANCE.createBuilder());
 	}
 
 	public static GdiExploreSync$ActiveLineDigestWriteRequest parseDelimitedFrom(InputStream stream) {
@@ -74,7 +74,7 @@ public final class GdiExploreSync$ActiveLineDigestWriteRequest extends Generated
 	}
 
 	@Override
-	public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg1, Object arg2) {
+	public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
 		switch (method.ordinal()) {
 			case 0:
 				return Byte.valueOf(this.memoizedIsInitialized);
@@ -95,7 +95,7 @@ public final class GdiExploreSync$ActiveLineDigestWriteRequest extends Generated
 					synchronized (GdiExploreSync$ActiveLineDigestWriteRequest.class) {
 						parser = PARSER;
 						if (parser == null) {
-							parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+							parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
 							PARSER = parser;
 						}
 					}
@@ -116,7 +116,7 @@ public final class GdiExploreSync$ActiveLineDigestWriteRequest extends Generated
 	}
 
 	public static GdiExploreSync$ActiveLineDigestWriteRequest$Builder newBuilder(GdiExploreSync$ActiveLineDigestWriteRequest prototype) {
-		return (GdiExploreSync$ActiveLineDigestWriteRequest$Builder) ((GeneratedMessageLite$Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+		return (GdiExploreSync$ActiveLineDigestWriteRequest$Builder) ((GeneratedMessageLite.Builder) DEFAULT_INSTANCE.createBuilder(prototype));
 	}
 
 	public static GdiExploreSync$ActiveLineDigestWriteRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {

@@ -3,14 +3,14 @@ package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -54,7 +54,7 @@ public final class GdiExploreSync$ActiveLineDigestWriteResponse extends Generate
 		Objects.requireNonNull(value);
 		GdiExploreSync$LineDataRequestOp current = this.lineReadOp_;
 		if (current != null && current != GdiExploreSync$LineDataRequestOp.getDefaultInstance()) {
-			this.lineReadOp_ = (GdiExploreSync$LineDataRequestOp) ((GeneratedMessageLite$Builder) ((GeneratedMessageLite$Builder) GdiExploreSync$LineDataRequestOp.newBuilder(this.lineReadOp_))
+			this.lineReadOp_ = (GdiExploreSync$LineDataRequestOp) ((GeneratedMessageLite.Builder) ((GeneratedMessageLite.Builder) GdiExploreSync$LineDataRequestOp.newBuilder(this.lineReadOp_))
 					.mergeFrom(value))
 					.buildPartial();
 		} else {
@@ -64,7 +64,7 @@ public final class GdiExploreSync$ActiveLineDigestWriteResponse extends Generate
 	}
 
 	public static GdiExploreSync$ActiveLineDigestWriteResponse$Builder newBuilder() {
-		return (GdiExploreSync$ActiveLineDigestWriteResponse$Builder) ((GeneratedMessageLite$Builder) DEFAULT_INSTANCE.createBuilder());
+		return (GdiExploreSync$ActiveLineDigestWriteResponse$Builder) ((GeneratedMessageLite.Builder) DEFAULT_INSTANCE.createBuilder());
 	}
 
 	public static GdiExploreSync$ActiveLineDigestWriteResponse parseDelimitedFrom(InputStream stream) {
@@ -91,7 +91,7 @@ public final class GdiExploreSync$ActiveLineDigestWriteResponse extends Generate
 	}
 
 	@Override
-	public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg1, Object arg2) {
+	public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
 		switch (method.ordinal()) {
 			case 0:
 				return Byte.valueOf(this.memoizedIsInitialized);
@@ -112,7 +112,7 @@ public final class GdiExploreSync$ActiveLineDigestWriteResponse extends Generate
 					synchronized (GdiExploreSync$ActiveLineDigestWriteResponse.class) {
 						parser = PARSER;
 						if (parser == null) {
-							parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+							parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
 							PARSER = parser;
 						}
 					}
@@ -142,7 +142,7 @@ public final class GdiExploreSync$ActiveLineDigestWriteResponse extends Generate
 	}
 
 	public static GdiExploreSync$ActiveLineDigestWriteResponse$Builder newBuilder(GdiExploreSync$ActiveLineDigestWriteResponse prototype) {
-		return (GdiExploreSync$ActiveLineDigestWriteResponse$Builder) ((GeneratedMessageLite$Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+		return (GdiExploreSync$ActiveLineDigestWriteResponse$Builder) ((GeneratedMessageLite.Builder) DEFAULT_INSTANCE.createBuilder(prototype));
 	}
 
 	public static GdiExploreSync$ActiveLineDigestWriteResponse parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {

@@ -1,8 +1,8 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
-public enum GdiExploreSync$ActiveLineType implements Internal$EnumLite {
+public enum GdiExploreSync$ActiveLineType implements Internal.EnumLite {
 	ACTIVE_LINE_TYPE_ACTIVE_RECORDING(0),
 	ACTIVE_LINE_TYPE_ACTIVE_NAVIGATION(1),
 	ACTIVE_LINE_TYPE_TRACKING_EVENT(2);

@@ -3,14 +3,14 @@ package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class GdiExploreSync$ChangeSummaryRequest extends GeneratedMessageLite<GdiExploreSync$ChangeSummaryRequest, GdiExploreSync$ChangeSummaryRequest$Builder> implements MessageLiteOrBuilder {
+public final class GdiExploreSync$ChangeSummaryRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final GdiExploreSync$ChangeSummaryRequest DEFAULT_INSTANCE;
     private static volatile Parser<GdiExploreSync$ChangeSummaryRequest> PARSER = null;
     public static final int STARTING_TRANSACTION_ID_FIELD_NUMBER = 1;
@@ -30,7 +30,7 @@ public final class GdiExploreSync$ChangeSummaryRequest extends GeneratedMessageL
     }
 
     public static GdiExploreSync$ChangeSummaryRequest$Builder newBuilder() {
-        return DEFAULT_INSTANCE.createBuilder();
+        return (GdiExploreSync$ChangeSummaryRequest$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static GdiExploreSync$ChangeSummaryRequest parseDelimitedFrom(InputStream input) {
@@ -96,7 +96,7 @@ public final class GdiExploreSync$ChangeSummaryRequest extends GeneratedMessageL
     }
 
     public static GdiExploreSync$ChangeSummaryRequest$Builder newBuilder(GdiExploreSync$ChangeSummaryRequest prototype) {
-        return DEFAULT_INSTANCE.createBuilder(prototype);
+        return (GdiExploreSync$ChangeSummaryRequest$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GdiExploreSync$ChangeSummaryRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {

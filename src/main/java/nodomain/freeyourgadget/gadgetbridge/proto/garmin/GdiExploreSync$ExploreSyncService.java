@@ -3,10 +3,10 @@ package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -237,7 +237,7 @@ public final class GdiExploreSync$ExploreSyncService
         if (current == null || current == GdiExploreSync$ActiveLineDigestWriteRequest.getDefaultInstance()) {
             this.activeLineDigestWriteRequest_ = value;
         } else {
-            this.activeLineDigestWriteRequest_ = (GdiExploreSync$ActiveLineDigestWriteRequest)((GeneratedMessageLite$Builder) GdiExploreSync$ActiveLineDigestWriteRequest.newBuilder(this.activeLineDigestWriteRequest_).mergeFrom((GeneratedMessageLite) value)).buildPartial();
+            this.activeLineDigestWriteRequest_ = (GdiExploreSync$ActiveLineDigestWriteRequest)((GeneratedMessageLite.Builder) GdiExploreSync$ActiveLineDigestWriteRequest.newBuilder(this.activeLineDigestWriteRequest_).mergeFrom((GeneratedMessageLite) value)).buildPartial();
         }
         this.bitField0_ |= 134217728;
     }
@@ -248,7 +248,7 @@ public final class GdiExploreSync$ExploreSyncService
         if (current == null || current == GdiExploreSync$ActiveLineDigestWriteResponse.getDefaultInstance()) {
             this.activeLineDigestWriteResponse_ = value;
         } else {
-            this.activeLineDigestWriteResponse_ = (GdiExploreSync$ActiveLineDigestWriteResponse) ((GeneratedMessageLite$Builder) GdiExploreSync$ActiveLineDigestWriteResponse.newBuilder(this.activeLineDigestWriteResponse_).mergeFrom((GeneratedMessageLite) value)).buildPartial();
+            this.activeLineDigestWriteResponse_ = (GdiExploreSync$ActiveLineDigestWriteResponse) ((GeneratedMessageLite.Builder) GdiExploreSync$ActiveLineDigestWriteResponse.newBuilder(this.activeLineDigestWriteResponse_).mergeFrom((GeneratedMessageLite) value)).buildPartial();
         }
         this.bitField0_ |= 268435456;
     }
@@ -259,7 +259,7 @@ public final class GdiExploreSync$ExploreSyncService
         if (current == null || current == GdiExploreSync$ChangeSummaryRequest.getDefaultInstance()) {
             this.changeSummaryRequest_ = value;
         } else {
-            this.changeSummaryRequest_ = (GdiExploreSync$ChangeSummaryRequest) ((GeneratedMessageLite$Builder) GdiExploreSync$ChangeSummaryRequest.newBuilder(this.changeSummaryRequest_).mergeFrom((GeneratedMessageLite) value)).buildPartial();
+            this.changeSummaryRequest_ = (GdiExploreSync$ChangeSummaryRequest) ((GeneratedMessageLite.Builder) GdiExploreSync$ChangeSummaryRequest.newBuilder(this.changeSummaryRequest_).mergeFrom((GeneratedMessageLite) value)).buildPartial();
         }
         this.bitField0_ |= 131072;
     }
@@ -270,7 +270,7 @@ public final class GdiExploreSync$ExploreSyncService
         if (current == null || current == GdiExploreSync$ChangeSummaryResponse.getDefaultInstance()) {
             this.changeSummaryResponse_ = value;
         } else {
-            this.changeSummaryResponse_ = (GdiExploreSync$ChangeSummaryResponse) ((GeneratedMessageLite$Builder) GdiExploreSync$ChangeSummaryResponse.newBuilder(this.changeSummaryResponse_).mergeFrom((GeneratedMessageLite) value)).buildPartial();
+            this.changeSummaryResponse_ = (GdiExploreSync$ChangeSummaryResponse) ((GeneratedMessageLite.Builder) GdiExploreSync$ChangeSummaryResponse.newBuilder(this.changeSummaryResponse_).mergeFrom((GeneratedMessageLite) value)).buildPartial();
         }
         this.bitField0_ |= 262144;
     }
@@ -281,7 +281,7 @@ public final class GdiExploreSync$ExploreSyncService
         if (current == null || current == GdiExploreSync$CollectionDigestReadRequest.getDefaultInstance()) {
             this.collectionDigestReadRequest_ = value;
         } else {
-            this.collectionDigestReadRequest_ = (GdiExploreSync$CollectionDigestReadRequest) ((GeneratedMessageLite$Builder) GdiExploreSync$CollectionDigestReadRequest.newBuilder(this.collectionDigestReadRequest_).mergeFrom((GeneratedMessageLite) value)).buildPartial();
+            this.collectionDigestReadRequest_ = (GdiExploreSync$CollectionDigestReadRequest) ((GeneratedMessageLite.Builder) GdiExploreSync$CollectionDigestReadRequest.newBuilder(this.collectionDigestReadRequest_).mergeFrom((GeneratedMessageLite) value)).buildPartial();
         }
         this.bitField0_ |= 512;
     }
@@ -292,7 +292,7 @@ public final class GdiExploreSync$ExploreSyncService
         if (current == null || current == GdiExploreSync$CollectionDigestReadResponse.getDefaultInstance()) {
             this.collectionDigestReadResponse_ = value;
         } else {
-            this.collectionDigestReadResponse_ = (GdiExploreSync$CollectionDigestReadResponse) ((GeneratedMessageLite$Builder) GdiExploreSync$CollectionDigestReadResponse.newBuilder(this.collectionDigestReadResponse_).mergeFrom((GeneratedMessageLite) value)).buildPartial();
+            this.collectionDigestReadResponse_ = (GdiExploreSync$CollectionDigestReadResponse) ((GeneratedMessageLite.Builder) GdiExploreSync$CollectionDigestReadResponse.newBuilder(this.collectionDigestReadResponse_).mergeFrom((com.google.protobuf.GeneratedMessageLite) value)).buildPartial();
         }
         this.bitField0_ |= 1024;
     }
@@ -303,7 +303,7 @@ public final class GdiExploreSync$ExploreSyncService
         if (current == null || current == GdiExploreSync$CollectionDigestWriteRequest.getDefaultInstance()) {
             this.collectionDigestWriteRequest_ = value;
         } else {
-            this.collectionDigestWriteRequest_ = (GdiExploreSync$CollectionDigestWriteRequest) ((GeneratedMessageLite$Builder) GdiExploreSync$CollectionDigestWriteRequest.newBuilder(this.collectionDigestWriteRequest_).mergeFrom((GeneratedMessageLite) value)).buildPartial();
+            this.collectionDigestWriteRequest_ = (GdiExploreSync$CollectionDigestWriteRequest) ((GeneratedMessageLite.Builder) GdiExploreSync$CollectionDigestWriteRequest.newBuilder(this.collectionDigestWriteRequest_).mergeFrom((com.google.protobuf.GeneratedMessageLite) value)).buildPartial();
         }
         this.bitField0_ |= 128;
     }
@@ -314,7 +314,7 @@ public final class GdiExploreSync$ExploreSyncService
         if (current == null || current == GdiExploreSync$CollectionDigestWriteResponse.getDefaultInstance()) {
             this.collectionDigestWriteResponse_ = value;
         } else {
-            this.collectionDigestWriteResponse_ = (GdiExploreSync$CollectionDigestWriteResponse) ((GeneratedMessageLite$Builder) GdiExploreSync$CollectionDigestWriteResponse.newBuilder(this.collectionDigestWriteResponse_).mergeFrom((GeneratedMessageLite) value)).buildPartial();
+            this.collectionDigestWriteResponse_ = (GdiExploreSync$CollectionDigestWriteResponse) ((GeneratedMessageLite.Builder) GdiExploreSync$CollectionDigestWriteResponse.newBuilder(this.collectionDigestWriteResponse_).mergeFrom((com.google.protobuf.GeneratedMessageLite) value)).buildPartial();
         }
         this.bitField0_ |= 256;
     }
@@ -325,7 +325,7 @@ public final class GdiExploreSync$ExploreSyncService
         if (current == null || current == GdiExploreSync$CollectionListWriteRequest.getDefaultInstance()) {
             this.collectionListWriteRequest_ = value;
         } else {
-            this.collectionListWriteRequest_ = (GdiExploreSync$CollectionListWriteRequest) ((GeneratedMessageLite$Builder) GdiExploreSync$CollectionListWriteRequest.newBuilder(this.collectionListWriteRequest_).mergeFrom((GeneratedMessageLite) value)).buildPartial();
+            this.collectionListWriteRequest_ = (GdiExploreSync$CollectionListWriteRequest) ((GeneratedMessageLite.Builder) GdiExploreSync$CollectionListWriteRequest.newBuilder(this.collectionListWriteRequest_).mergeFrom((GeneratedMessageLite) value)).buildPartial();
         }
         this.bitField0_ |= 8;
     }
@@ -336,7 +336,7 @@ public final class GdiExploreSync$ExploreSyncService
         if (current == null || current == GdiExploreSync$CollectionListWriteResponse.getDefaultInstance()) {
             this.collectionListWriteResponse_ = value;
         } else {
-            this.collectionListWriteResponse_ = (GdiExploreSync$CollectionListWriteResponse) ((GeneratedMessageLite$Builder) GdiExploreSync$CollectionListWriteResponse.newBuilder(this.collectionListWriteResponse_).mergeFrom((GeneratedMessageLite) value)).buildPartial();
+            this.collectionListWriteResponse_ = (GdiExploreSync$CollectionListWriteResponse) ((GeneratedMessageLite.Builder) GdiExploreSync$CollectionListWriteResponse.newBuilder(this.collectionListWriteResponse_).mergeFrom((GeneratedMessageLite) value)).buildPartial();
         }
         this.bitField0_ |= 16;
     }
@@ -347,7 +347,7 @@ public final class GdiExploreSync$ExploreSyncService
         if (current == null || current == GdiExploreSync$CollectionReadRequest.getDefaultInstance()) {
             this.collectionReadRequest_ = value;
         } else {
-            this.collectionReadRequest_ = (GdiExploreSync$CollectionReadRequest) ((GeneratedMessageLite$Builder) GdiExploreSync$CollectionReadRequest.newBuilder(this.collectionReadRequest_).mergeFrom((GeneratedMessageLite) value)).buildPartial();
+            this.collectionReadRequest_ = (GdiExploreSync$CollectionReadRequest) ((GeneratedMessageLite.Builder) GdiExploreSync$CollectionReadRequest.newBuilder(this.collectionReadRequest_).mergeFrom((GeneratedMessageLite) value)).buildPartial();
         }
         this.bitField0_ |= 32;
     }
@@ -358,7 +358,7 @@ public final class GdiExploreSync$ExploreSyncService
         if (current == null || current == GdiExploreSync$CollectionReadResponse.getDefaultInstance()) {
             this.collectionReadResponse_ = value;
         } else {
-            this.collectionReadResponse_ = (GdiExploreSync$CollectionReadResponse) ((GeneratedMessageLite$Builder) GdiExploreSync$CollectionReadResponse.newBuilder(this.collectionReadResponse_).mergeFrom((GeneratedMessageLite) value)).buildPartial();
+            this.collectionReadResponse_ = (GdiExploreSync$CollectionReadResponse) ((GeneratedMessageLite.Builder) GdiExploreSync$CollectionReadResponse.newBuilder(this.collectionReadResponse_).mergeFrom((GeneratedMessageLite) value)).buildPartial();
         }
         this.bitField0_ |= 64;
     }
@@ -369,7 +369,7 @@ public final class GdiExploreSync$ExploreSyncService
         if (current == null || current == GdiExploreSync$LineDataReadyRequest.getDefaultInstance()) {
             this.lineDataReadyRequest_ = value;
         } else {
-            this.lineDataReadyRequest_ = (GdiExploreSync$LineDataReadyRequest) ((GeneratedMessageLite$Builder) GdiExploreSync$LineDataReadyRequest.newBuilder(this.lineDataReadyRequest_).mergeFrom((GeneratedMessageLite) value)).buildPartial();
+            this.lineDataReadyRequest_ = (GdiExploreSync$LineDataReadyRequest) ((GeneratedMessageLite.Builder) GdiExploreSync$LineDataReadyRequest.newBuilder(this.lineDataReadyRequest_).mergeFrom((GeneratedMessageLite) value)).buildPartial();
         }
         this.bitField0_ |= 8388608;
     }
@@ -380,7 +380,7 @@ public final class GdiExploreSync$ExploreSyncService
         if (current == null || current == GdiExploreSync$LineDataReadyResponse.getDefaultInstance()) {
             this.lineDataReadyResponse_ = value;
         } else {
-            this.lineDataReadyResponse_ = (GdiExploreSync$LineDataReadyResponse) ((GeneratedMessageLite$Builder) GdiExploreSync$LineDataReadyResponse.newBuilder(this.lineDataReadyResponse_).mergeFrom((GeneratedMessageLite) value)).buildPartial();
+            this.lineDataReadyResponse_ = (GdiExploreSync$LineDataReadyResponse) ((GeneratedMessageLite.Builder) GdiExploreSync$LineDataReadyResponse.newBuilder(this.lineDataReadyResponse_).mergeFrom((GeneratedMessageLite) value)).buildPartial();
         }
         this.bitField0_ |= 16777216;
     }
@@ -391,7 +391,7 @@ public final class GdiExploreSync$ExploreSyncService
         if (current == null || current == GdiExploreSync$LineDigestReadRequest.getDefaultInstance()) {
             this.lineDigestReadRequest_ = value;
         } else {
-            this.lineDigestReadRequest_ = (GdiExploreSync$LineDigestReadRequest) ((GeneratedMessageLite$Builder) GdiExploreSync$LineDigestReadRequest.newBuilder(this.lineDigestReadRequest_).mergeFrom((GeneratedMessageLite) value)).buildPartial();
+            this.lineDigestReadRequest_ = (GdiExploreSync$LineDigestReadRequest) ((GeneratedMessageLite.Builder) GdiExploreSync$LineDigestReadRequest.newBuilder(this.lineDigestReadRequest_).mergeFrom((GeneratedMessageLite) value)).buildPartial();
         }
         this.bitField0_ |= 2097152;
     }
@@ -402,7 +402,7 @@ public final class GdiExploreSync$ExploreSyncService
         if (current == null || current == GdiExploreSync$LineDigestReadResponse.getDefaultInstance()) {
             this.lineDigestReadResponse_ = value;
         } else {
-            this.lineDigestReadResponse_ = (GdiExploreSync$LineDigestReadResponse) ((GeneratedMessageLite$Builder) GdiExploreSync$LineDigestReadResponse.newBuilder(this.lineDigestReadResponse_).mergeFrom((GeneratedMessageLite) value)).buildPartial();
+            this.lineDigestReadResponse_ = (GdiExploreSync$LineDigestReadResponse) ((GeneratedMessageLite.Builder) GdiExploreSync$LineDigestReadResponse.newBuilder(this.lineDigestReadResponse_).mergeFrom((GeneratedMessageLite) value)).buildPartial();
         }
         this.bitField0_ |= 4194304;
     }
@@ -413,7 +413,7 @@ public final class GdiExploreSync$ExploreSyncService
         if (current == null || current == GdiExploreSync$LineDigestWriteRequest.getDefaultInstance()) {
             this.lineDigestWriteRequest_ = value;
         } else {
-            this.lineDigestWriteRequest_ = (GdiExploreSync$LineDigestWriteRequest) ((GeneratedMessageLite$Builder) GdiExploreSync$LineDigestWriteRequest.newBuilder(this.lineDigestWriteRequest_).mergeFrom((GeneratedMessageLite) value)).buildPartial();
+            this.lineDigestWriteRequest_ = (GdiExploreSync$LineDigestWriteRequest) ((GeneratedMessageLite.Builder) GdiExploreSync$LineDigestWriteRequest.newBuilder(this.lineDigestWriteRequest_).mergeFrom((GeneratedMessageLite) value)).buildPartial();
         }
         this.bitField0_ |= 524288;
     }
@@ -424,7 +424,7 @@ public final class GdiExploreSync$ExploreSyncService
         if (current == null || current == GdiExploreSync$LineDigestWriteResponse.getDefaultInstance()) {
             this.lineDigestWriteResponse_ = value;
         } else {
-            this.lineDigestWriteResponse_ = (GdiExploreSync$LineDigestWriteResponse) ((GeneratedMessageLite$Builder) GdiExploreSync$LineDigestWriteResponse.newBuilder(this.lineDigestWriteResponse_).mergeFrom((GeneratedMessageLite) value)).buildPartial();
+            this.lineDigestWriteResponse_ = (GdiExploreSync$LineDigestWriteResponse) ((GeneratedMessageLite.Builder) GdiExploreSync$LineDigestWriteResponse.newBuilder(this.lineDigestWriteResponse_).mergeFrom((GeneratedMessageLite) value)).buildPartial();
         }
         this.bitField0_ |= 1048576;
     }
@@ -435,7 +435,7 @@ public final class GdiExploreSync$ExploreSyncService
         if (current == null || current == GdiExploreSync$LineReadRequest.getDefaultInstance()) {
             this.lineReadRequest_ = value;
         } else {
-            this.lineReadRequest_ = (GdiExploreSync$LineReadRequest) ((GeneratedMessageLite$Builder) GdiExploreSync$LineReadRequest.newBuilder(this.lineReadRequest_).mergeFrom((GeneratedMessageLite) value)).buildPartial();
+            this.lineReadRequest_ = (GdiExploreSync$LineReadRequest) ((GeneratedMessageLite.Builder) GdiExploreSync$LineReadRequest.newBuilder(this.lineReadRequest_).mergeFrom((com.google.protobuf.GeneratedMessageLite) value)).buildPartial();
         }
         this.bitField0_ |= 33554432;
     }
@@ -446,7 +446,7 @@ public final class GdiExploreSync$ExploreSyncService
         if (current == null || current == GdiExploreSync$LineReadResponse.getDefaultInstance()) {
             this.lineReadResponse_ = value;
         } else {
-            this.lineReadResponse_ = (GdiExploreSync$LineReadResponse) ((GeneratedMessageLite$Builder) GdiExploreSync$LineReadResponse.newBuilder(this.lineReadResponse_).mergeFrom((GeneratedMessageLite) value)).buildPartial();
+            this.lineReadResponse_ = (GdiExploreSync$LineReadResponse) ((GeneratedMessageLite.Builder) GdiExploreSync$LineReadResponse.newBuilder(this.lineReadResponse_).mergeFrom((com.google.protobuf.GeneratedMessageLite) value)).buildPartial();
         }
         this.bitField0_ |= 67108864;
     }
@@ -457,7 +457,7 @@ public final class GdiExploreSync$ExploreSyncService
         if (current == null || current == GdiExploreSync$StartSyncRequest.getDefaultInstance()) {
             this.startSyncRequest_ = value;
         } else {
-            this.startSyncRequest_ = (GdiExploreSync$StartSyncRequest) ((GeneratedMessageLite$Builder) GdiExploreSync$StartSyncRequest.newBuilder(this.startSyncRequest_).mergeFrom((GeneratedMessageLite) value)).buildPartial();
+            this.startSyncRequest_ = (GdiExploreSync$StartSyncRequest) ((GeneratedMessageLite.Builder) GdiExploreSync$StartSyncRequest.newBuilder(this.startSyncRequest_).mergeFrom((GeneratedMessageLite) value)).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -468,7 +468,7 @@ public final class GdiExploreSync$ExploreSyncService
         if (current == null || current == GdiExploreSync$StartSyncResponse.getDefaultInstance()) {
             this.startSyncResponse_ = value;
         } else {
-            this.startSyncResponse_ = (GdiExploreSync$StartSyncResponse) ((GeneratedMessageLite$Builder) GdiExploreSync$StartSyncResponse.newBuilder(this.startSyncResponse_).mergeFrom((GeneratedMessageLite) value)).buildPartial();
+            this.startSyncResponse_ = (GdiExploreSync$StartSyncResponse) ((GeneratedMessageLite.Builder) GdiExploreSync$StartSyncResponse.newBuilder(this.startSyncResponse_).mergeFrom((GeneratedMessageLite) value)).buildPartial();
         }
         this.bitField0_ |= 2;
     }
@@ -479,7 +479,7 @@ public final class GdiExploreSync$ExploreSyncService
         if (current == null || current == GdiExploreSync$SyncFinishedNotification.getDefaultInstance()) {
             this.syncFinishedNotification_ = value;
         } else {
-            this.syncFinishedNotification_ = (GdiExploreSync$SyncFinishedNotification) ((GeneratedMessageLite$Builder) GdiExploreSync$SyncFinishedNotification.newBuilder(this.syncFinishedNotification_).mergeFrom((GeneratedMessageLite) value)).buildPartial();
+            this.syncFinishedNotification_ = (GdiExploreSync$SyncFinishedNotification) ((GeneratedMessageLite.Builder) GdiExploreSync$SyncFinishedNotification.newBuilder(this.syncFinishedNotification_).mergeFrom((GeneratedMessageLite) value)).buildPartial();
         }
         this.bitField0_ |= 4;
     }
@@ -490,7 +490,7 @@ public final class GdiExploreSync$ExploreSyncService
         if (current == null || current == GdiExploreSync$WaypointDigestReadRequest.getDefaultInstance()) {
             this.waypointDigestReadRequest_ = value;
         } else {
-            this.waypointDigestReadRequest_ = (GdiExploreSync$WaypointDigestReadRequest) ((GeneratedMessageLite$Builder) GdiExploreSync$WaypointDigestReadRequest.newBuilder(this.waypointDigestReadRequest_).mergeFrom((GeneratedMessageLite) value)).buildPartial();
+            this.waypointDigestReadRequest_ = (GdiExploreSync$WaypointDigestReadRequest) ((GeneratedMessageLite.Builder) GdiExploreSync$WaypointDigestReadRequest.newBuilder(this.waypointDigestReadRequest_).mergeFrom((GeneratedMessageLite) value)).buildPartial();
         }
         this.bitField0_ |= 32768;
     }
@@ -501,7 +501,7 @@ public final class GdiExploreSync$ExploreSyncService
         if (current == null || current == GdiExploreSync$WaypointDigestReadResponse.getDefaultInstance()) {
             this.waypointDigestReadResponse_ = value;
         } else {
-            this.waypointDigestReadResponse_ = (GdiExploreSync$WaypointDigestReadResponse) ((GeneratedMessageLite$Builder) GdiExploreSync$WaypointDigestReadResponse.newBuilder(this.waypointDigestReadResponse_).mergeFrom((GeneratedMessageLite) value)).buildPartial();
+            this.waypointDigestReadResponse_ = (GdiExploreSync$WaypointDigestReadResponse) ((GeneratedMessageLite.Builder) GdiExploreSync$WaypointDigestReadResponse.newBuilder(this.waypointDigestReadResponse_).mergeFrom((GeneratedMessageLite) value)).buildPartial();
         }
         this.bitField0_ |= 65536;
     }
@@ -512,7 +512,7 @@ public final class GdiExploreSync$ExploreSyncService
         if (current == null || current == GdiExploreSync$WaypointDigestWriteRequest.getDefaultInstance()) {
             this.waypointDigestWriteRequest_ = value;
         } else {
-            this.waypointDigestWriteRequest_ = (GdiExploreSync$WaypointDigestWriteRequest) ((GeneratedMessageLite$Builder) GdiExploreSync$WaypointDigestWriteRequest.newBuilder(this.waypointDigestWriteRequest_).mergeFrom((GeneratedMessageLite) value)).buildPartial();
+            this.waypointDigestWriteRequest_ = (GdiExploreSync$WaypointDigestWriteRequest) ((GeneratedMessageLite.Builder) GdiExploreSync$WaypointDigestWriteRequest.newBuilder(this.waypointDigestWriteRequest_).mergeFrom((GeneratedMessageLite) value)).buildPartial();
         }
         this.bitField0_ |= 8192;
     }
@@ -523,7 +523,7 @@ public final class GdiExploreSync$ExploreSyncService
         if (current == null || current == GdiExploreSync$WaypointDigestWriteResponse.getDefaultInstance()) {
             this.waypointDigestWriteResponse_ = value;
         } else {
-            this.waypointDigestWriteResponse_ = (GdiExploreSync$WaypointDigestWriteResponse) ((GeneratedMessageLite$Builder) GdiExploreSync$WaypointDigestWriteResponse.newBuilder(this.waypointDigestWriteResponse_).mergeFrom((GeneratedMessageLite) value)).buildPartial();
+            this.waypointDigestWriteResponse_ = (GdiExploreSync$WaypointDigestWriteResponse) ((GeneratedMessageLite.Builder) GdiExploreSync$WaypointDigestWriteResponse.newBuilder(this.waypointDigestWriteResponse_).mergeFrom((GeneratedMessageLite) value)).buildPartial();
         }
         this.bitField0_ |= 16384;
     }
@@ -534,7 +534,7 @@ public final class GdiExploreSync$ExploreSyncService
         if (current == null || current == GdiExploreSync$WaypointReadRequest.getDefaultInstance()) {
             this.waypointReadRequest_ = value;
         } else {
-            this.waypointReadRequest_ = (GdiExploreSync$WaypointReadRequest) ((GeneratedMessageLite$Builder) GdiExploreSync$WaypointReadRequest.newBuilder(this.waypointReadRequest_).mergeFrom((GeneratedMessageLite) value)).buildPartial();
+            this.waypointReadRequest_ = (GdiExploreSync$WaypointReadRequest) ((GeneratedMessageLite.Builder) GdiExploreSync$WaypointReadRequest.newBuilder(this.waypointReadRequest_).mergeFrom((GeneratedMessageLite) value)).buildPartial();
         }
         this.bitField0_ |= 2048;
     }
@@ -545,7 +545,7 @@ public final class GdiExploreSync$ExploreSyncService
         if (current == null || current == GdiExploreSync$WaypointReadResponse.getDefaultInstance()) {
             this.waypointReadResponse_ = value;
         } else {
-            this.waypointReadResponse_ = (GdiExploreSync$WaypointReadResponse) ((GeneratedMessageLite$Builder) GdiExploreSync$WaypointReadResponse.newBuilder(this.waypointReadResponse_).mergeFrom((GeneratedMessageLite) value)).buildPartial();
+            this.waypointReadResponse_ = (GdiExploreSync$WaypointReadResponse) ((GeneratedMessageLite.Builder) GdiExploreSync$WaypointReadResponse.newBuilder(this.waypointReadResponse_).mergeFrom((GeneratedMessageLite) value)).buildPartial();
         }
         this.bitField0_ |= 4096;
     }
@@ -741,7 +741,7 @@ public final class GdiExploreSync$ExploreSyncService
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return Byte.valueOf(this.memoizedIsInitialized);
@@ -766,7 +766,7 @@ public final class GdiExploreSync$ExploreSyncService
                     synchronized (GdiExploreSync$ExploreSyncService.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,24 +1,24 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.FloatArrayList;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.IntArrayList;
-import com.google.protobuf.Internal$FloatList;
-import com.google.protobuf.Internal$IntList;
-import com.google.protobuf.Internal$LongList;
-import com.google.protobuf.LongArrayList;
+import com.google.protobuf.Internal;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -82,7 +82,7 @@ public final class GdiExploreSync$Line extends GeneratedMessageLite implements M
             if (value2 == null || value2 == GdiExploreSync$VersionStamp.getDefaultInstance()) {
                 versionStamp_ = value;
             } else {
-                GeneratedMessageLite$Builder builder = GdiExploreSync$VersionStamp.newBuilder(versionStamp_);
+                GeneratedMessageLite.Builder builder = GdiExploreSync$VersionStamp.newBuilder(versionStamp_);
                 builder.mergeFrom(value);
                 versionStamp_ = (GdiExploreSync$VersionStamp) builder.buildPartial();
             }
@@ -129,7 +129,7 @@ public final class GdiExploreSync$Line extends GeneratedMessageLite implements M
 
         // Protobuf-lite runtime hook, dispatched on the MethodToInvoke ordinal
         @Override
-        public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg, Object unusedArg) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg, Object unusedArg) {
             int ordinal = method.ordinal();
             int initialized = 1;
             if (ordinal != 0) {
@@ -150,7 +150,7 @@ public final class GdiExploreSync$Line extends GeneratedMessageLite implements M
                                 synchronized (SummaryPart.class) {
                                     parser = PARSER;
                                     if (parser == null) {
-                                        parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                         PARSER = parser;
                                     }
                                 }
@@ -379,7 +379,7 @@ public final class GdiExploreSync$Line extends GeneratedMessageLite implements M
             if (value2 == null || value2 == GdiExploreSync$VersionStamp.getDefaultInstance()) {
                 versionStamp_ = value;
             } else {
-                GeneratedMessageLite$Builder builder = GdiExploreSync$VersionStamp.newBuilder(versionStamp_);
+                GeneratedMessageLite.Builder builder = GdiExploreSync$VersionStamp.newBuilder(versionStamp_);
                 builder.mergeFrom(value);
                 versionStamp_ = (GdiExploreSync$VersionStamp) builder.buildPartial();
             }
@@ -485,7 +485,7 @@ public final class GdiExploreSync$Line extends GeneratedMessageLite implements M
 
         // Protobuf-lite runtime hook, dispatched on the MethodToInvoke ordinal
         @Override
-        public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg, Object unusedArg) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg, Object unusedArg) {
             int ordinal = method.ordinal();
             int initialized = 1;
             if (ordinal != 0) {
@@ -506,7 +506,7 @@ public final class GdiExploreSync$Line extends GeneratedMessageLite implements M
                                 synchronized (StatPart.class) {
                                     parser = PARSER;
                                     if (parser == null) {
-                                        parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                         PARSER = parser;
                                     }
                                 }
@@ -744,7 +744,7 @@ public final class GdiExploreSync$Line extends GeneratedMessageLite implements M
             if (value2 == null || value2 == GdiExploreSync$VersionStamp.getDefaultInstance()) {
                 versionStamp_ = value;
             } else {
-                GeneratedMessageLite$Builder builder = GdiExploreSync$VersionStamp.newBuilder(versionStamp_);
+                GeneratedMessageLite.Builder builder = GdiExploreSync$VersionStamp.newBuilder(versionStamp_);
                 builder.mergeFrom(value);
                 versionStamp_ = (GdiExploreSync$VersionStamp) builder.buildPartial();
             }
@@ -785,7 +785,7 @@ public final class GdiExploreSync$Line extends GeneratedMessageLite implements M
 
         // Protobuf-lite runtime hook, dispatched on the MethodToInvoke ordinal
         @Override
-        public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg, Object unusedArg) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg, Object unusedArg) {
             int ordinal = method.ordinal();
             int initialized = 1;
             if (ordinal != 0) {
@@ -806,7 +806,7 @@ public final class GdiExploreSync$Line extends GeneratedMessageLite implements M
                                 synchronized (SportPart.class) {
                                     parser = PARSER;
                                     if (parser == null) {
-                                        parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                         PARSER = parser;
                                     }
                                 }
@@ -917,14 +917,14 @@ public final class GdiExploreSync$Line extends GeneratedMessageLite implements M
         private int pointOffset_;
         private GdiExploreSync$VersionStamp versionStamp_;
         private byte memoizedIsInitialized = 2;
-        private Internal$LongList genericPositions_ = GeneratedMessageLite.emptyLongList();
-        private Internal$FloatList altitudes_ = GeneratedMessageLite.emptyFloatList();
-        private Internal$IntList timestamps_ = GeneratedMessageLite.emptyIntList();
+        private Internal.LongList genericPositions_ = GeneratedMessageLite.emptyLongList();
+        private Internal.FloatList altitudes_ = GeneratedMessageLite.emptyFloatList();
+        private Internal.IntList timestamps_ = GeneratedMessageLite.emptyIntList();
         private ByteString heartRates_ = ByteString.EMPTY;
         private ByteString cadences_ = ByteString.EMPTY;
-        private Internal$FloatList temperatures_ = GeneratedMessageLite.emptyFloatList();
-        private Internal$FloatList speeds_ = GeneratedMessageLite.emptyFloatList();
-        private Internal$FloatList waterDepth_ = GeneratedMessageLite.emptyFloatList();
+        private Internal.FloatList temperatures_ = GeneratedMessageLite.emptyFloatList();
+        private Internal.FloatList speeds_ = GeneratedMessageLite.emptyFloatList();
+        private Internal.FloatList waterDepth_ = GeneratedMessageLite.emptyFloatList();
 
         private PointPart() {
         }
@@ -961,32 +961,32 @@ public final class GdiExploreSync$Line extends GeneratedMessageLite implements M
 
         private void addAltitudes(float value) {
             ensureAltitudesIsMutable();
-            ((FloatArrayList) altitudes_).addFloat(value);
+            ((Internal.FloatList) altitudes_).addFloat(value);
         }
 
         private void addGenericPositions(long value) {
             ensureGenericPositionsIsMutable();
-            ((LongArrayList) genericPositions_).addLong(value);
+            ((Internal.LongList) genericPositions_).addLong(value);
         }
 
         private void addSpeeds(float value) {
             ensureSpeedsIsMutable();
-            ((FloatArrayList) speeds_).addFloat(value);
+            ((Internal.FloatList) speeds_).addFloat(value);
         }
 
         private void addTemperatures(float value) {
             ensureTemperaturesIsMutable();
-            ((FloatArrayList) temperatures_).addFloat(value);
+            ((Internal.FloatList) temperatures_).addFloat(value);
         }
 
         private void addTimestamps(int value) {
             ensureTimestampsIsMutable();
-            ((IntArrayList) timestamps_).addInt(value);
+            ((Internal.IntList) timestamps_).addInt(value);
         }
 
         private void addWaterDepth(float value) {
             ensureWaterDepthIsMutable();
-            ((FloatArrayList) waterDepth_).addFloat(value);
+            ((Internal.FloatList) waterDepth_).addFloat(value);
         }
 
         private void clearAltitudes() {
@@ -1034,43 +1034,43 @@ public final class GdiExploreSync$Line extends GeneratedMessageLite implements M
         }
 
         private void ensureAltitudesIsMutable() {
-            Internal$FloatList list = altitudes_;
-            if (!((AbstractProtobufList) list).isMutable) {
+            Internal.FloatList list = altitudes_;
+            if (!((Internal.ProtobufList) list).isModifiable()) {
                 altitudes_ = GeneratedMessageLite.mutableCopy(list);
             }
         }
 
         private void ensureGenericPositionsIsMutable() {
-            Internal$LongList list = genericPositions_;
-            if (!((AbstractProtobufList) list).isMutable) {
+            Internal.LongList list = genericPositions_;
+            if (!((Internal.ProtobufList) list).isModifiable()) {
                 genericPositions_ = GeneratedMessageLite.mutableCopy(list);
             }
         }
 
         private void ensureSpeedsIsMutable() {
-            Internal$FloatList list = speeds_;
-            if (!((AbstractProtobufList) list).isMutable) {
+            Internal.FloatList list = speeds_;
+            if (!((Internal.ProtobufList) list).isModifiable()) {
                 speeds_ = GeneratedMessageLite.mutableCopy(list);
             }
         }
 
         private void ensureTemperaturesIsMutable() {
-            Internal$FloatList list = temperatures_;
-            if (!((AbstractProtobufList) list).isMutable) {
+            Internal.FloatList list = temperatures_;
+            if (!((Internal.ProtobufList) list).isModifiable()) {
                 temperatures_ = GeneratedMessageLite.mutableCopy(list);
             }
         }
 
         private void ensureTimestampsIsMutable() {
-            Internal$IntList list = timestamps_;
-            if (!((AbstractProtobufList) list).isMutable) {
+            Internal.IntList list = timestamps_;
+            if (!((Internal.ProtobufList) list).isModifiable()) {
                 timestamps_ = GeneratedMessageLite.mutableCopy(list);
             }
         }
 
         private void ensureWaterDepthIsMutable() {
-            Internal$FloatList list = waterDepth_;
-            if (!((AbstractProtobufList) list).isMutable) {
+            Internal.FloatList list = waterDepth_;
+            if (!((Internal.ProtobufList) list).isModifiable()) {
                 waterDepth_ = GeneratedMessageLite.mutableCopy(list);
             }
         }
@@ -1085,7 +1085,7 @@ public final class GdiExploreSync$Line extends GeneratedMessageLite implements M
             if (value2 == null || value2 == GdiExploreSync$VersionStamp.getDefaultInstance()) {
                 versionStamp_ = value;
             } else {
-                GeneratedMessageLite$Builder builder = GdiExploreSync$VersionStamp.newBuilder(versionStamp_);
+                GeneratedMessageLite.Builder builder = GdiExploreSync$VersionStamp.newBuilder(versionStamp_);
                 builder.mergeFrom(value);
                 versionStamp_ = (GdiExploreSync$VersionStamp) builder.buildPartial();
             }
@@ -1110,7 +1110,7 @@ public final class GdiExploreSync$Line extends GeneratedMessageLite implements M
 
         private void setAltitudes(int index, float value) {
             ensureAltitudesIsMutable();
-            ((FloatArrayList) altitudes_).setFloat(index, value);
+            ((Internal.FloatList) altitudes_).setFloat(index, value);
         }
 
         private void setCadences(ByteString value) {
@@ -1121,12 +1121,8 @@ public final class GdiExploreSync$Line extends GeneratedMessageLite implements M
 
         private void setGenericPositions(int index, long value) {
             ensureGenericPositionsIsMutable();
-            LongArrayList list = (LongArrayList) genericPositions_;
-            list.ensureIsMutable();
-            list.ensureIndexInRange$4(index);
-            long[] array = list.array;
-            long previous = array[index];
-            array[index] = value;
+            Internal.LongList list = (Internal.LongList) genericPositions_;
+            list.setLong(index, value);
         }
 
         private void setHeartRates(ByteString value) {
@@ -1142,17 +1138,17 @@ public final class GdiExploreSync$Line extends GeneratedMessageLite implements M
 
         private void setSpeeds(int index, float value) {
             ensureSpeedsIsMutable();
-            ((FloatArrayList) speeds_).setFloat(index, value);
+            ((Internal.FloatList) speeds_).setFloat(index, value);
         }
 
         private void setTemperatures(int index, float value) {
             ensureTemperaturesIsMutable();
-            ((FloatArrayList) temperatures_).setFloat(index, value);
+            ((Internal.FloatList) temperatures_).setFloat(index, value);
         }
 
         private void setTimestamps(int index, int value) {
             ensureTimestampsIsMutable();
-            ((IntArrayList) timestamps_).setInt(index, value);
+            ((Internal.IntList) timestamps_).setInt(index, value);
         }
 
         private void setVersionStamp(GdiExploreSync$VersionStamp value) {
@@ -1163,12 +1159,12 @@ public final class GdiExploreSync$Line extends GeneratedMessageLite implements M
 
         private void setWaterDepth(int index, float value) {
             ensureWaterDepthIsMutable();
-            ((FloatArrayList) waterDepth_).setFloat(index, value);
+            ((Internal.FloatList) waterDepth_).setFloat(index, value);
         }
 
         // Protobuf-lite runtime hook, dispatched on the MethodToInvoke ordinal
         @Override
-        public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg, Object unusedArg) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg, Object unusedArg) {
             int ordinal = method.ordinal();
             int initialized = 1;
             if (ordinal != 0) {
@@ -1189,7 +1185,7 @@ public final class GdiExploreSync$Line extends GeneratedMessageLite implements M
                                 synchronized (PointPart.class) {
                                     parser = PARSER;
                                     if (parser == null) {
-                                        parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                         PARSER = parser;
                                     }
                                 }
@@ -1210,11 +1206,11 @@ public final class GdiExploreSync$Line extends GeneratedMessageLite implements M
         }
 
         public float getAltitudes(int index) {
-            return ((FloatArrayList) altitudes_).getFloat(index);
+            return ((Internal.FloatList) altitudes_).getFloat(index);
         }
 
         public int getAltitudesCount() {
-            return ((FloatArrayList) altitudes_).size();
+            return ((Internal.FloatList) altitudes_).size();
         }
 
         public List<Float> getAltitudesList() {
@@ -1226,11 +1222,11 @@ public final class GdiExploreSync$Line extends GeneratedMessageLite implements M
         }
 
         public long getGenericPositions(int index) {
-            return ((LongArrayList) genericPositions_).getLong(index);
+            return ((Internal.LongList) genericPositions_).getLong(index);
         }
 
         public int getGenericPositionsCount() {
-            return ((LongArrayList) genericPositions_).size();
+            return ((Internal.LongList) genericPositions_).size();
         }
 
         public List<Long> getGenericPositionsList() {
@@ -1246,11 +1242,11 @@ public final class GdiExploreSync$Line extends GeneratedMessageLite implements M
         }
 
         public float getSpeeds(int index) {
-            return ((FloatArrayList) speeds_).getFloat(index);
+            return ((Internal.FloatList) speeds_).getFloat(index);
         }
 
         public int getSpeedsCount() {
-            return ((FloatArrayList) speeds_).size();
+            return ((Internal.FloatList) speeds_).size();
         }
 
         public List<Float> getSpeedsList() {
@@ -1258,11 +1254,11 @@ public final class GdiExploreSync$Line extends GeneratedMessageLite implements M
         }
 
         public float getTemperatures(int index) {
-            return ((FloatArrayList) temperatures_).getFloat(index);
+            return ((Internal.FloatList) temperatures_).getFloat(index);
         }
 
         public int getTemperaturesCount() {
-            return ((FloatArrayList) temperatures_).size();
+            return ((Internal.FloatList) temperatures_).size();
         }
 
         public List<Float> getTemperaturesList() {
@@ -1270,11 +1266,11 @@ public final class GdiExploreSync$Line extends GeneratedMessageLite implements M
         }
 
         public int getTimestamps(int index) {
-            return ((IntArrayList) timestamps_).getInt(index);
+            return ((Internal.IntList) timestamps_).getInt(index);
         }
 
         public int getTimestampsCount() {
-            return ((IntArrayList) timestamps_).size();
+            return ((Internal.IntList) timestamps_).size();
         }
 
         public List<Integer> getTimestampsList() {
@@ -1287,11 +1283,11 @@ public final class GdiExploreSync$Line extends GeneratedMessageLite implements M
         }
 
         public float getWaterDepth(int index) {
-            return ((FloatArrayList) waterDepth_).getFloat(index);
+            return ((Internal.FloatList) waterDepth_).getFloat(index);
         }
 
         public int getWaterDepthCount() {
-            return ((FloatArrayList) waterDepth_).size();
+            return ((Internal.FloatList) waterDepth_).size();
         }
 
         public List<Float> getWaterDepthList() {
@@ -1406,7 +1402,7 @@ public final class GdiExploreSync$Line extends GeneratedMessageLite implements M
         if (value2 == null || value2 == PointPart.getDefaultInstance()) {
             pointPart_ = value;
         } else {
-            GeneratedMessageLite$Builder builder = PointPart.newBuilder(pointPart_);
+            GeneratedMessageLite.Builder builder = PointPart.newBuilder(pointPart_);
             builder.mergeFrom(value);
             pointPart_ = (PointPart) builder.buildPartial();
         }
@@ -1419,7 +1415,7 @@ public final class GdiExploreSync$Line extends GeneratedMessageLite implements M
         if (value2 == null || value2 == SportPart.getDefaultInstance()) {
             sportPart_ = value;
         } else {
-            GeneratedMessageLite$Builder builder = SportPart.newBuilder(sportPart_);
+            GeneratedMessageLite.Builder builder = SportPart.newBuilder(sportPart_);
             builder.mergeFrom(value);
             sportPart_ = (SportPart) builder.buildPartial();
         }
@@ -1432,7 +1428,7 @@ public final class GdiExploreSync$Line extends GeneratedMessageLite implements M
         if (value2 == null || value2 == StatPart.getDefaultInstance()) {
             statPart_ = value;
         } else {
-            GeneratedMessageLite$Builder builder = StatPart.newBuilder(statPart_);
+            GeneratedMessageLite.Builder builder = StatPart.newBuilder(statPart_);
             builder.mergeFrom(value);
             statPart_ = (StatPart) builder.buildPartial();
         }
@@ -1445,7 +1441,7 @@ public final class GdiExploreSync$Line extends GeneratedMessageLite implements M
         if (value2 == null || value2 == SummaryPart.getDefaultInstance()) {
             summaryPart_ = value;
         } else {
-            GeneratedMessageLite$Builder builder = SummaryPart.newBuilder(summaryPart_);
+            GeneratedMessageLite.Builder builder = SummaryPart.newBuilder(summaryPart_);
             builder.mergeFrom(value);
             summaryPart_ = (SummaryPart) builder.buildPartial();
         }
@@ -1505,7 +1501,7 @@ public final class GdiExploreSync$Line extends GeneratedMessageLite implements M
 
     // Protobuf-lite runtime hook, dispatched on the MethodToInvoke ordinal
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg, Object unusedArg) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg, Object unusedArg) {
         int ordinal = method.ordinal();
         int initialized = 1;
         if (ordinal != 0) {
@@ -1526,7 +1522,7 @@ public final class GdiExploreSync$Line extends GeneratedMessageLite implements M
                             synchronized (GdiExploreSync$Line.class) {
                                 parser = PARSER;
                                 if (parser == null) {
-                                    parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                    parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                     PARSER = parser;
                                 }
                             }

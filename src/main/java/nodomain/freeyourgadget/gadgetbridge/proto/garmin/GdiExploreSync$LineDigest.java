@@ -1,19 +1,19 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -24,7 +24,7 @@ public final class GdiExploreSync$LineDigest extends GeneratedMessageLite implem
     private static final GdiExploreSync$LineDigest DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     private byte memoizedIsInitialized = 2;
-    private Internal$ProtobufList lines_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList lines_ = GeneratedMessageLite.emptyProtobufList();
 
     static {
         GdiExploreSync$LineDigest digest = new GdiExploreSync$LineDigest();
@@ -52,9 +52,9 @@ public final class GdiExploreSync$LineDigest extends GeneratedMessageLite implem
 
     // Replaces an immutable list with a mutable copy before modification
     private void ensureLinesIsMutable() {
-        Internal$ProtobufList list;
+        Internal.ProtobufList list;
         list = this.lines_;
-        if (!((AbstractProtobufList) list).isMutable) {
+        if (!((Internal.ProtobufList) list).isModifiable()) {
             this.lines_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
@@ -91,7 +91,7 @@ public final class GdiExploreSync$LineDigest extends GeneratedMessageLite implem
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return Byte.valueOf(this.memoizedIsInitialized);
@@ -112,7 +112,7 @@ public final class GdiExploreSync$LineDigest extends GeneratedMessageLite implem
                     synchronized (GdiExploreSync$LineDigest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -272,7 +272,7 @@ public final class GdiExploreSync$LineDigest extends GeneratedMessageLite implem
             Objects.requireNonNull(stamp);
             GdiExploreSync$VersionStamp current = this.displayPartVersionStamp_;
             if (current != null && current != GdiExploreSync$VersionStamp.getDefaultInstance()) {
-                GeneratedMessageLite$Builder builder = GdiExploreSync$VersionStamp.newBuilder(this.displayPartVersionStamp_);
+                GeneratedMessageLite.Builder builder = GdiExploreSync$VersionStamp.newBuilder(this.displayPartVersionStamp_);
                 builder.mergeFrom(stamp);
                 this.displayPartVersionStamp_ = (GdiExploreSync$VersionStamp) builder.buildPartial();
             } else {
@@ -285,7 +285,7 @@ public final class GdiExploreSync$LineDigest extends GeneratedMessageLite implem
             Objects.requireNonNull(stamp);
             GdiExploreSync$VersionStamp current = this.pointPartVersionStamp_;
             if (current != null && current != GdiExploreSync$VersionStamp.getDefaultInstance()) {
-                GeneratedMessageLite$Builder builder = GdiExploreSync$VersionStamp.newBuilder(this.pointPartVersionStamp_);
+                GeneratedMessageLite.Builder builder = GdiExploreSync$VersionStamp.newBuilder(this.pointPartVersionStamp_);
                 builder.mergeFrom(stamp);
                 this.pointPartVersionStamp_ = (GdiExploreSync$VersionStamp) builder.buildPartial();
             } else {
@@ -298,7 +298,7 @@ public final class GdiExploreSync$LineDigest extends GeneratedMessageLite implem
             Objects.requireNonNull(stamp);
             GdiExploreSync$VersionStamp current = this.sportPartVersionStamp_;
             if (current != null && current != GdiExploreSync$VersionStamp.getDefaultInstance()) {
-                GeneratedMessageLite$Builder builder = GdiExploreSync$VersionStamp.newBuilder(this.sportPartVersionStamp_);
+                GeneratedMessageLite.Builder builder = GdiExploreSync$VersionStamp.newBuilder(this.sportPartVersionStamp_);
                 builder.mergeFrom(stamp);
                 this.sportPartVersionStamp_ = (GdiExploreSync$VersionStamp) builder.buildPartial();
             } else {
@@ -311,7 +311,7 @@ public final class GdiExploreSync$LineDigest extends GeneratedMessageLite implem
             Objects.requireNonNull(stamp);
             GdiExploreSync$VersionStamp current = this.statPartVersionStamp_;
             if (current != null && current != GdiExploreSync$VersionStamp.getDefaultInstance()) {
-                GeneratedMessageLite$Builder builder = GdiExploreSync$VersionStamp.newBuilder(this.statPartVersionStamp_);
+                GeneratedMessageLite.Builder builder = GdiExploreSync$VersionStamp.newBuilder(this.statPartVersionStamp_);
                 builder.mergeFrom(stamp);
                 this.statPartVersionStamp_ = (GdiExploreSync$VersionStamp) builder.buildPartial();
             } else {
@@ -324,7 +324,7 @@ public final class GdiExploreSync$LineDigest extends GeneratedMessageLite implem
             Objects.requireNonNull(stamp);
             GdiExploreSync$VersionStamp current = this.summaryPartVersionStamp_;
             if (current != null && current != GdiExploreSync$VersionStamp.getDefaultInstance()) {
-                GeneratedMessageLite$Builder builder = GdiExploreSync$VersionStamp.newBuilder(this.summaryPartVersionStamp_);
+                GeneratedMessageLite.Builder builder = GdiExploreSync$VersionStamp.newBuilder(this.summaryPartVersionStamp_);
                 builder.mergeFrom(stamp);
                 this.summaryPartVersionStamp_ = (GdiExploreSync$VersionStamp) builder.buildPartial();
             } else {
@@ -396,7 +396,7 @@ public final class GdiExploreSync$LineDigest extends GeneratedMessageLite implem
         }
 
         @Override
-        public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method.ordinal()) {
                 case 0:
                     return Byte.valueOf(this.memoizedIsInitialized);
@@ -417,7 +417,7 @@ public final class GdiExploreSync$LineDigest extends GeneratedMessageLite implem
                         synchronized (LineReference.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }

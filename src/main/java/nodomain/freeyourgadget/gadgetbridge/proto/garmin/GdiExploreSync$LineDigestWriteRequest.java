@@ -3,14 +3,14 @@ package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -37,7 +37,7 @@ public final class GdiExploreSync$LineDigestWriteRequest extends GeneratedMessag
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case GET_MEMOIZED_IS_INITIALIZED:
                 return Byte.valueOf(this.memoizedIsInitialized);
@@ -59,7 +59,7 @@ public final class GdiExploreSync$LineDigestWriteRequest extends GeneratedMessag
                     synchronized (GdiExploreSync$LineDigestWriteRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -100,7 +100,7 @@ public final class GdiExploreSync$LineDigestWriteRequest extends GeneratedMessag
         Objects.requireNonNull(digest);
         GdiExploreSync$LineDigest current = this.digest_;
         if (current != null && current != GdiExploreSync$LineDigest.getDefaultInstance()) {
-            GeneratedMessageLite$Builder builder = GdiExploreSync$LineDigest.newBuilder(this.digest_);
+            GeneratedMessageLite.Builder builder = GdiExploreSync$LineDigest.newBuilder(this.digest_);
             builder.mergeFrom((GeneratedMessageLite) digest);
             this.digest_ = (GdiExploreSync$LineDigest) builder.buildPartial();
         } else {

@@ -4,8 +4,8 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -124,7 +124,7 @@ public final class GdiExploreSync$LineReadResponse extends GeneratedMessageLite 
 
 	@Override
 	public final Object dynamicMethod(
-			GeneratedMessageLite$MethodToInvoke method,
+			GeneratedMessageLite.MethodToInvoke method,
 			Object arg0, Object arg1) {
 		switch (method) {
 			case NEW_MUTABLE_INSTANCE: {
@@ -153,7 +153,7 @@ public final class GdiExploreSync$LineReadResponse extends GeneratedMessageLite 
 						parser = PARSER;
 						if (parser == null) {
 							parser =
-									new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+									new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
 							PARSER = parser;
 						}
 					}

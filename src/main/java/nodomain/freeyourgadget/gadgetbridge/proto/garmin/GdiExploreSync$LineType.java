@@ -1,9 +1,9 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
 public enum GdiExploreSync$LineType
-        implements Internal$EnumLite {
+        implements Internal.EnumLite {
 	/**
 	 * <code>LINE_TYPE_TRACK = 0;</code>
 	 */

@@ -1,9 +1,9 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
 public enum GdiExploreSync$ReadStatus
-        implements Internal$EnumLite {
+        implements Internal.EnumLite {
 	/**
 	 * <code>READ_STATUS_SUCCESS = 0;</code>
 	 */

@@ -1,18 +1,18 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -33,7 +33,7 @@ public final class GdiExploreSync$StartSyncRequest extends GeneratedMessageLite 
     private int syncCapabilities_;
     private int syncType_ = 1;
     private ByteString appUuid_;
-    private Internal$ProtobufList unk5_;
+    private Internal.ProtobufList unk5_;
 
     public static final class Message5 extends GeneratedMessageLite implements GdiExploreSync$StartSyncRequest$Message5OrBuilder {
         private static final Message5 DEFAULT_INSTANCE;
@@ -138,7 +138,7 @@ public final class GdiExploreSync$StartSyncRequest extends GeneratedMessageLite 
         }
 
         @Override  // com.google.protobuf.GeneratedMessageLite
-        public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch(method.ordinal()) {
                 case 0: {
                     return (byte)1;
@@ -162,7 +162,7 @@ public final class GdiExploreSync$StartSyncRequest extends GeneratedMessageLite 
                         synchronized(lock) {
                             parser = Message5.PARSER;
                             if(parser == null) {
-                                parser = new GeneratedMessageLite$DefaultInstanceBasedParser(Message5.DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(Message5.DEFAULT_INSTANCE);
                                 Message5.PARSER = parser;
                             }
                         }
@@ -254,8 +254,8 @@ public final class GdiExploreSync$StartSyncRequest extends GeneratedMessageLite 
     }
 
     private void ensureUnk5IsMutable() {
-        Internal$ProtobufList list = this.unk5_;
-        if(!((AbstractProtobufList)list).isMutable) {
+        Internal.ProtobufList list = this.unk5_;
+        if(!((Internal.ProtobufList) list).isModifiable()) {
             this.unk5_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
@@ -362,7 +362,7 @@ public final class GdiExploreSync$StartSyncRequest extends GeneratedMessageLite 
     }
 
     @Override  // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch(method.ordinal()) {
             case 0: {
                 return (byte)1;
@@ -386,7 +386,7 @@ public final class GdiExploreSync$StartSyncRequest extends GeneratedMessageLite 
                     synchronized(lock) {
                         parser = GdiExploreSync$StartSyncRequest.PARSER;
                         if(parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(GdiExploreSync$StartSyncRequest.DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(GdiExploreSync$StartSyncRequest.DEFAULT_INSTANCE);
                             GdiExploreSync$StartSyncRequest.PARSER = parser;
                         }
                     }

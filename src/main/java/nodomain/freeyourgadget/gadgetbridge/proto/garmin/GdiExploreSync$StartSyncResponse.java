@@ -1,15 +1,15 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -100,7 +100,7 @@ public final class GdiExploreSync$StartSyncResponse extends GeneratedMessageLite
         }
 
         @Override
-        public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object a, Object b)
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object a, Object b)
         {
             switch (methodToInvoke)
             {
@@ -120,7 +120,7 @@ public final class GdiExploreSync$StartSyncResponse extends GeneratedMessageLite
                     if (parser1 == null) synchronized (Message2.class)  {
                         parser1 = PARSER;
                         if (parser1 == null)  {
-                            parser1 = (new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE));
+                            parser1 = (new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE));
                             PARSER = parser1;
                         }
                     }
@@ -274,7 +274,7 @@ public final class GdiExploreSync$StartSyncResponse extends GeneratedMessageLite
         }
 
         @Override
-        public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object a, Object b)
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object a, Object b)
         {
             switch (methodToInvoke)
             {
@@ -294,7 +294,7 @@ public final class GdiExploreSync$StartSyncResponse extends GeneratedMessageLite
                     if (parser1 == null) synchronized (Message6.class)  {
                         parser1 = PARSER;
                         if (parser1 == null)  {
-                            parser1 = (new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE));
+                            parser1 = (new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE));
                             PARSER = parser1;
                         }
                     }
@@ -438,8 +438,8 @@ public final class GdiExploreSync$StartSyncResponse extends GeneratedMessageLite
 
     private void ensureUnk6IsMutable()
     {
-        Internal$ProtobufList protobufList = unk6_;
-        if (!((AbstractProtobufList) protobufList).isMutable) {
+        Internal.ProtobufList protobufList = unk6_;
+        if (!((Internal.ProtobufList) protobufList).isModifiable()) {
             unk6_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
@@ -452,7 +452,7 @@ public final class GdiExploreSync$StartSyncResponse extends GeneratedMessageLite
         message2.getClass();
         Message2 message21;
         if (unk2_ != null && unk2_ != Message2.getDefaultInstance()) {
-            GeneratedMessageLite$Builder builder = Message2.newBuilder(unk2_);
+            GeneratedMessageLite.Builder builder = Message2.newBuilder(unk2_);
             builder.mergeFrom(message2);
             message21 = (Message2) builder.buildPartial();
         } else {
@@ -527,7 +527,7 @@ public final class GdiExploreSync$StartSyncResponse extends GeneratedMessageLite
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object o, Object o1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object o, Object o1) {
         switch (methodToInvoke)
         {
             case GET_MEMOIZED_IS_INITIALIZED:
@@ -547,7 +547,7 @@ public final class GdiExploreSync$StartSyncResponse extends GeneratedMessageLite
                     synchronized (GdiExploreSync$StartSyncResponse.class) {
                         parser1 = PARSER;
                         if (parser1 == null) {
-                            parser1 = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser1 = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser1;
                         }
                     }
@@ -686,7 +686,7 @@ public final class GdiExploreSync$StartSyncResponse extends GeneratedMessageLite
     private int supportedProtocolVersion_;
     private ByteString appUuid_;
     private int syncCapabilities_;
-    private Internal$ProtobufList unk6_;
+    private Internal.ProtobufList unk6_;
     private int actualCapabilities_;
 
     private static final GdiExploreSync$StartSyncResponse DEFAULT_INSTANCE;

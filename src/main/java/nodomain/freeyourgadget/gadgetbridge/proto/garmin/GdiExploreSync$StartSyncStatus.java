@@ -1,11 +1,11 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
 /**
  * Status returned for a start-sync request, with wire numbers 1 to 3.
  */
-public enum GdiExploreSync$StartSyncStatus implements Internal$EnumLite {
+public enum GdiExploreSync$StartSyncStatus implements Internal.EnumLite {
     START_SYNC_ACCEPTED(1),
     START_SYNC_REJECTED(2),
     START_SYNC_UNSUPPORTED_PROTOCOL_VERSION(3);
@@ -39,7 +39,7 @@ public enum GdiExploreSync$StartSyncStatus implements Internal$EnumLite {
         }
     }
 
-    @Override  // com.google.protobuf.Internal$EnumLite
+    @Override  // com.google.protobuf.Internal.EnumLite
     public final int getNumber() {
         return this.value;
     }

@@ -1,12 +1,12 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
 /**
  * Wire numbers run 1 to 4; a stored value outside that range has no constant, and the message's
  * getter then reports SYNC_FINISHED_OK.
  */
-public enum GdiExploreSync$SyncFinishedStatus implements Internal$EnumLite {
+public enum GdiExploreSync$SyncFinishedStatus implements Internal.EnumLite {
     SYNC_FINISHED_OK(1),
     SYNC_FINISHED_FAILED(2),
     SYNC_FINISHED_FAILED_STORAGE_OUT(3),
@@ -34,7 +34,7 @@ public enum GdiExploreSync$SyncFinishedStatus implements Internal$EnumLite {
         return number == 4 ? GdiExploreSync$SyncFinishedStatus.SYNC_FINISHED_FAILED_DATA_LIMIT : null;
     }
 
-    @Override  // com.google.protobuf.Internal$EnumLite
+    @Override  // com.google.protobuf.Internal.EnumLite
     public final int getNumber() {
         // Masking with 0xFF keeps the stored byte from sign-extending, so the number comes back
         // unchanged.

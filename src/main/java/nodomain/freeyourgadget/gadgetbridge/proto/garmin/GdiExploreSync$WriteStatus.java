@@ -1,8 +1,8 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
-public enum GdiExploreSync$WriteStatus implements Internal$EnumLite {
+public enum GdiExploreSync$WriteStatus implements Internal.EnumLite {
    WRITE_STATUS_SUCCESS(0),
    WRITE_STATUS_ERROR(1),
    WRITE_STATUS_ABORT(2);

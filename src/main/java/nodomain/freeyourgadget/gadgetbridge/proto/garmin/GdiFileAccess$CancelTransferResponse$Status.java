@@ -1,8 +1,8 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
-public enum GdiFileAccess$CancelTransferResponse$Status implements Internal$EnumLite {
+public enum GdiFileAccess$CancelTransferResponse$Status implements Internal.EnumLite {
     SUCCESS(0),
     UNKNOWN_TRANSFER(1);
     
@@ -16,7 +16,7 @@ public enum GdiFileAccess$CancelTransferResponse$Status implements Internal$Enum
         this.value = value != 0;
     }
 
-    @Override // com.google.protobuf.Internal$EnumLite
+    @Override // com.google.protobuf.Internal.EnumLite
     public final int getNumber() {
         // Maps the boolean back to its wire number: false gives 0 (SUCCESS), true gives 1
         // (UNKNOWN_TRANSFER).

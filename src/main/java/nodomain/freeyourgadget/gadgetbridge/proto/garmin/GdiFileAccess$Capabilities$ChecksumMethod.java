@@ -1,8 +1,8 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
-public enum GdiFileAccess$Capabilities$ChecksumMethod implements Internal$EnumLite {
+public enum GdiFileAccess$Capabilities$ChecksumMethod implements Internal.EnumLite {
     NOT_SUPPORTED(0),
     TRUNCATED_MD5(1);
     
@@ -16,7 +16,7 @@ public enum GdiFileAccess$Capabilities$ChecksumMethod implements Internal$EnumLi
         this.value = value != 0;
     }
 
-    @Override // com.google.protobuf.Internal$EnumLite
+    @Override // com.google.protobuf.Internal.EnumLite
     public final int getNumber() {
         return this.value ? 1 : 0;
     }

@@ -1,8 +1,8 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
-public enum GdiFileAccess$DataType$Format implements Internal$EnumLite {
+public enum GdiFileAccess$DataType$Format implements Internal.EnumLite {
     GDXML_DATA_TYPE(0),
     SOFTWARE_UPDATE(1),
     SPECIAL_CASE(2),

@@ -1,8 +1,8 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
-public enum GdiFileAccess$DataType$SpecialCase implements Internal$EnumLite {
+public enum GdiFileAccess$DataType$SpecialCase implements Internal.EnumLite {
     COUNTER_BYTE_TEST;
 
     /**

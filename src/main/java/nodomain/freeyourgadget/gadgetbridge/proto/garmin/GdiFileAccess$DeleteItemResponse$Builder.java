@@ -1,14 +1,14 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Adds no typed setters, so fields are set only through the base builder's generic machinery.
  */
 public final class GdiFileAccess$DeleteItemResponse$Builder extends
-        GeneratedMessageLite$Builder
+        GeneratedMessageLite.Builder
         implements
         MessageLiteOrBuilder {
     /**

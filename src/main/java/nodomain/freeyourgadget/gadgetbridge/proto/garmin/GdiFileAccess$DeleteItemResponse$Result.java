@@ -1,12 +1,12 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
 /**
  * Numbers are the wire values; renumbering breaks decoding of existing messages.
  */
 public enum GdiFileAccess$DeleteItemResponse$Result
-        implements Internal$EnumLite {
+        implements Internal.EnumLite {
     SUCCESS(0),
     ITEM_DOES_NOT_EXIST(1),
     ITEM_CANNOT_BE_DELETED(2),

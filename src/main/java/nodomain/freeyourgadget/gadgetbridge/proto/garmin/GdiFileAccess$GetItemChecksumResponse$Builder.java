@@ -1,7 +1,7 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
@@ -9,7 +9,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
  * started from the given default instance.
  */
 public final class GdiFileAccess$GetItemChecksumResponse$Builder
-        extends GeneratedMessageLite$Builder
+        extends GeneratedMessageLite.Builder
         implements MessageLiteOrBuilder {
 
     public GdiFileAccess$GetItemChecksumResponse$Builder(GeneratedMessageLite defaultInstance) {

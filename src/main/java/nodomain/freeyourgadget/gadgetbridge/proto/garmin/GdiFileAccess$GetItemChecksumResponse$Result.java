@@ -1,8 +1,8 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
-public enum GdiFileAccess$GetItemChecksumResponse$Result implements Internal$EnumLite {
+public enum GdiFileAccess$GetItemChecksumResponse$Result implements Internal.EnumLite {
     UNSPECIFIED(0),
     SUCCESS(1),
     FAIL_ITEM_DOES_NOT_EXIST(2),

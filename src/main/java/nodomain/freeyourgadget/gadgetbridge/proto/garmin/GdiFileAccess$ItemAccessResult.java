@@ -1,8 +1,8 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
-public enum GdiFileAccess$ItemAccessResult implements Internal$EnumLite {
+public enum GdiFileAccess$ItemAccessResult implements Internal.EnumLite {
     SUCCESS(0),
     ITEM_TYPE_NOT_SUPPORTED(1),
     NO_SUPPORTED_TRANSPORT(2),

@@ -1,14 +1,14 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Adds no methods of its own; building relies entirely on the base builder and the given default
  * instance.
  */
-public final class GdiFileAccess$ItemListCancelNotification$Builder extends GeneratedMessageLite$Builder implements MessageLiteOrBuilder {
+public final class GdiFileAccess$ItemListCancelNotification$Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public GdiFileAccess$ItemListCancelNotification$Builder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

@@ -1,8 +1,8 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
-public enum GdiFileAccess$ItemListRequest$MetaDataType implements Internal$EnumLite {
+public enum GdiFileAccess$ItemListRequest$MetaDataType implements Internal.EnumLite {
     MODIFIED_TIME;
 
     @Override

@@ -1,22 +1,22 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.IntArrayList;
-import com.google.protobuf.Internal$IntList;
-import com.google.protobuf.Internal$IntListAdapter$IntConverter;
-import com.google.protobuf.Internal$ListAdapter;
-import com.google.protobuf.Internal$ProtobufList;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -31,15 +31,15 @@ public final class GdiFileAccess$ItemListRequest extends GeneratedMessageLite im
     public static final int REQUESTED_METADATA_FIELD_NUMBER = 7;
     public static final int SESSION_ID_FIELD_NUMBER = 1;
     public static final int TRANSACTION_ID_FIELD_NUMBER = 2;
-    private static final Internal$IntListAdapter$IntConverter requestedMetadata_converter_ = new GdiGncs$MediaRequest$1((byte) 4);
+    private static final Internal.IntListAdapter.IntConverter requestedMetadata_converter_ = new GdiGncs$MediaRequest$1((byte) 4);
     private static final GdiFileAccess$ItemListRequest DEFAULT_INSTANCE;
     private int bitField0_;
-    private Internal$ProtobufList excludeAllFlags_ = GeneratedMessageLite.emptyProtobufList();
-    private Internal$ProtobufList getFlags_ = GeneratedMessageLite.emptyProtobufList();
-    private Internal$ProtobufList includedDataTypes_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList excludeAllFlags_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList getFlags_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList includedDataTypes_ = GeneratedMessageLite.emptyProtobufList();
     private int maxItemCount_;
     private byte memoizedIsInitialized = (byte) 2;
-    private Internal$IntList requestedMetadata_ = GeneratedMessageLite.emptyIntList();
+    private Internal.IntList requestedMetadata_ = GeneratedMessageLite.emptyIntList();
     private int sessionId_;
     private int transactionId_;
 
@@ -86,8 +86,8 @@ public final class GdiFileAccess$ItemListRequest extends GeneratedMessageLite im
     }
 
     private void ensureExcludeAllFlagsIsMutable() {
-        Internal$ProtobufList tmp = this.excludeAllFlags_;
-        if (!((AbstractProtobufList) tmp).isMutable) {
+        Internal.ProtobufList tmp = this.excludeAllFlags_;
+        if (!((Internal.ProtobufList) tmp).isModifiable()) {
             this.excludeAllFlags_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -113,8 +113,8 @@ public final class GdiFileAccess$ItemListRequest extends GeneratedMessageLite im
     }
 
     private void ensureGetFlagsIsMutable() {
-        Internal$ProtobufList tmp = this.getFlags_;
-        if (!((AbstractProtobufList) tmp).isMutable) {
+        Internal.ProtobufList tmp = this.getFlags_;
+        if (!((Internal.ProtobufList) tmp).isModifiable()) {
             this.getFlags_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -155,8 +155,8 @@ public final class GdiFileAccess$ItemListRequest extends GeneratedMessageLite im
     }
 
     private void ensureIncludedDataTypesIsMutable() {
-        Internal$ProtobufList tmp = this.includedDataTypes_;
-        if (!((AbstractProtobufList) tmp).isMutable) {
+        Internal.ProtobufList tmp = this.includedDataTypes_;
+        if (!((Internal.ProtobufList) tmp).isModifiable()) {
             this.includedDataTypes_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -275,12 +275,12 @@ public final class GdiFileAccess$ItemListRequest extends GeneratedMessageLite im
     private void setRequestedMetadata(int index, GdiFileAccess$ItemListRequest$MetaDataType value) {
         Objects.requireNonNull(value);
         ensureRequestedMetadataIsMutable();
-        ((IntArrayList) this.requestedMetadata_).setInt(index, 0);
+        ((Internal.IntList) this.requestedMetadata_).setInt(index, 0);
     }
 
     private void ensureRequestedMetadataIsMutable() {
-        Internal$IntList tmp = this.requestedMetadata_;
-        if (!((AbstractProtobufList) tmp).isMutable) {
+        Internal.IntList tmp = this.requestedMetadata_;
+        if (!((Internal.ProtobufList) tmp).isModifiable()) {
             this.requestedMetadata_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -288,15 +288,15 @@ public final class GdiFileAccess$ItemListRequest extends GeneratedMessageLite im
     private void addRequestedMetadata(GdiFileAccess$ItemListRequest$MetaDataType value) {
         Objects.requireNonNull(value);
         ensureRequestedMetadataIsMutable();
-        ((IntArrayList) this.requestedMetadata_).addInt(0);
+        ((Internal.IntList) this.requestedMetadata_).addInt(0);
     }
 
     private void addAllRequestedMetadata(Iterable<? extends GdiFileAccess$ItemListRequest$MetaDataType> values) {
         ensureRequestedMetadataIsMutable();
         for (GdiFileAccess$ItemListRequest$MetaDataType value : values) {
-            Internal$IntList intList = this.requestedMetadata_;
+            Internal.IntList intList = this.requestedMetadata_;
             value.getClass();
-            ((IntArrayList) intList).addInt(0);
+            ((Internal.IntList) intList).addInt(0);
         }
     }
 
@@ -318,7 +318,7 @@ public final class GdiFileAccess$ItemListRequest extends GeneratedMessageLite im
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return Byte.valueOf(this.memoizedIsInitialized);
@@ -349,7 +349,7 @@ public final class GdiFileAccess$ItemListRequest extends GeneratedMessageLite im
             synchronized (GdiFileAccess$ItemListRequest.class) {
                 tmpPARSER = PARSER;
                 if (tmpPARSER == null) {
-                    tmpPARSER = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                    tmpPARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                     PARSER = tmpPARSER;
                 }
             }
@@ -358,15 +358,15 @@ public final class GdiFileAccess$ItemListRequest extends GeneratedMessageLite im
     }
 
     public int getRequestedMetadataCount() {
-        return ((IntArrayList) this.requestedMetadata_).size();
+        return ((Internal.IntList) this.requestedMetadata_).size();
     }
 
     public List<GdiFileAccess$ItemListRequest$MetaDataType> getRequestedMetadataList() {
-        return new Internal$ListAdapter(this.requestedMetadata_, requestedMetadata_converter_, (byte) 1);
+        return new Internal.IntListAdapter(this.requestedMetadata_, requestedMetadata_converter_);
     }
 
     public GdiFileAccess$ItemListRequest$MetaDataType getRequestedMetadata(int index) {
-        int number = ((IntArrayList) this.requestedMetadata_).getInt(index);
+        int number = ((Internal.IntList) this.requestedMetadata_).getInt(index);
         GdiFileAccess$ItemListRequest$MetaDataType result = number == 0 ? GdiFileAccess$ItemListRequest$MetaDataType.MODIFIED_TIME : null;
         return result == null ? GdiFileAccess$ItemListRequest$MetaDataType.MODIFIED_TIME : result;
     }

@@ -1,8 +1,8 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
-public enum GdiFileAccess$ItemListResponse$Status implements Internal$EnumLite {
+public enum GdiFileAccess$ItemListResponse$Status implements Internal.EnumLite {
     SUCCESS(0),
     FAIL_UNKNOWN_SESSION_ID(1),
     FAIL_TOO_MANY_EXCLUDE_FLAGS(2),

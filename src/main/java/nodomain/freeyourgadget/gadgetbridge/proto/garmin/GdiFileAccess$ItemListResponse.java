@@ -1,19 +1,19 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -32,7 +32,7 @@ public final class GdiFileAccess$ItemListResponse extends GeneratedMessageLite i
     private int abandonedSessionId_;
     private int bitField0_;
     private int errorCode_;
-    private Internal$ProtobufList items_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList items_ = GeneratedMessageLite.emptyProtobufList();
     private GdiFileAccess$DataType malformedDataType_;
     private int nextTransactionId_;
     private int sessionId_;
@@ -69,8 +69,8 @@ public final class GdiFileAccess$ItemListResponse extends GeneratedMessageLite i
     }
 
     private void ensureItemsIsMutable() {
-        Internal$ProtobufList tmp = this.items_;
-        if (!((AbstractProtobufList) tmp).isMutable) {
+        Internal.ProtobufList tmp = this.items_;
+        if (!((Internal.ProtobufList) tmp).isModifiable()) {
             this.items_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -215,7 +215,7 @@ public final class GdiFileAccess$ItemListResponse extends GeneratedMessageLite i
         if (gdiFileAccess$DataType == null || gdiFileAccess$DataType == GdiFileAccess$DataType.getDefaultInstance()) {
             this.malformedDataType_ = value;
         } else {
-            GeneratedMessageLite$Builder builder = GdiFileAccess$DataType.newBuilder(this.malformedDataType_);
+            GeneratedMessageLite.Builder builder = GdiFileAccess$DataType.newBuilder(this.malformedDataType_);
             builder.mergeFrom(value);
             this.malformedDataType_ = (GdiFileAccess$DataType) builder.buildPartial();
         }
@@ -232,7 +232,7 @@ public final class GdiFileAccess$ItemListResponse extends GeneratedMessageLite i
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return memoizedIsInitialized;
@@ -253,7 +253,7 @@ public final class GdiFileAccess$ItemListResponse extends GeneratedMessageLite i
                     synchronized (GdiFileAccess$ItemListResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,8 +1,8 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
-public enum GdiFileAccess$ItemReference$Urgency implements Internal$EnumLite {
+public enum GdiFileAccess$ItemReference$Urgency implements Internal.EnumLite {
     IMMEDIATE(0),
     NORMAL(1),
     SLOW(2);
@@ -16,7 +16,7 @@ public enum GdiFileAccess$ItemReference$Urgency implements Internal$EnumLite {
         this.value = (byte) i;
     }
 
-    @Override // com.google.protobuf.Internal$EnumLite
+    @Override // com.google.protobuf.Internal.EnumLite
     public final int getNumber() {
         return this.value;
     }

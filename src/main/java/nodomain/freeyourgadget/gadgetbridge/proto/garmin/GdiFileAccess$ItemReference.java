@@ -3,13 +3,13 @@ package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -88,7 +88,7 @@ public final class GdiFileAccess$ItemReference extends GeneratedMessageLite impl
         if (this.dataType_ == null || this.dataType_ == GdiFileAccess$DataType.getDefaultInstance()) {
             this.dataType_ = value;
         } else {
-            GeneratedMessageLite$Builder builder = GdiFileAccess$DataType.newBuilder(this.dataType_);
+            GeneratedMessageLite.Builder builder = GdiFileAccess$DataType.newBuilder(this.dataType_);
             builder.mergeFrom(value);
             this.dataType_ = (GdiFileAccess$DataType) builder.buildPartial();
         }
@@ -159,7 +159,7 @@ public final class GdiFileAccess$ItemReference extends GeneratedMessageLite impl
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return this.memoizedIsInitialized;
@@ -193,7 +193,7 @@ public final class GdiFileAccess$ItemReference extends GeneratedMessageLite impl
                 synchronized (GdiFileAccess$ItemReference.class) {
                     parser2 = PARSER;
                     if (parser2 == null) {
-                        parser2 = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                        parser2 = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         PARSER = parser2;
                     }
                 }

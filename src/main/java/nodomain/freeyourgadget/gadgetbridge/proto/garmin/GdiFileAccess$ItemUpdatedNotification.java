@@ -1,18 +1,18 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -27,8 +27,8 @@ public final class GdiFileAccess$ItemUpdatedNotification extends GeneratedMessag
     private static volatile Parser PARSER = null;
     public static final int UID_FIELD_NUMBER = 1;
     private int bitField0_;
-    private Internal$ProtobufList changedFlagsClear_ = GeneratedMessageLite.emptyProtobufList();
-    private Internal$ProtobufList changedFlagsSet_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList changedFlagsClear_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList changedFlagsSet_ = GeneratedMessageLite.emptyProtobufList();
     private byte memoizedIsInitialized = 2;
     private GdiDataTypes$UUID uid_;
 
@@ -77,15 +77,15 @@ public final class GdiFileAccess$ItemUpdatedNotification extends GeneratedMessag
     }
 
     private void ensureChangedFlagsClearIsMutable() {
-        Internal$ProtobufList list = this.changedFlagsClear_;
-        if (!((AbstractProtobufList) list).isMutable) {
+        Internal.ProtobufList list = this.changedFlagsClear_;
+        if (!((Internal.ProtobufList) list).isModifiable()) {
             this.changedFlagsClear_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
 
     private void ensureChangedFlagsSetIsMutable() {
-        Internal$ProtobufList list = this.changedFlagsSet_;
-        if (!((AbstractProtobufList) list).isMutable) {
+        Internal.ProtobufList list = this.changedFlagsSet_;
+        if (!((Internal.ProtobufList) list).isModifiable()) {
             this.changedFlagsSet_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
@@ -150,7 +150,7 @@ public final class GdiFileAccess$ItemUpdatedNotification extends GeneratedMessag
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return Byte.valueOf(this.memoizedIsInitialized);
@@ -171,7 +171,7 @@ public final class GdiFileAccess$ItemUpdatedNotification extends GeneratedMessag
                     synchronized (GdiFileAccess$ItemUpdatedNotification.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,12 +1,12 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
 /**
  * Wire codes for a priority update result: SUCCESS is 0, INVALID_PRIORITY is 1, UNKNOWN_TRANSFER
  * is 2.
  */
-public enum GdiFileAccess$PriorityUpdateResponse$Status implements Internal$EnumLite {
+public enum GdiFileAccess$PriorityUpdateResponse$Status implements Internal.EnumLite {
     SUCCESS(0),
     INVALID_PRIORITY(1),
     UNKNOWN_TRANSFER(2);

@@ -1,21 +1,21 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.IntArrayList;
-import com.google.protobuf.Internal$IntList;
-import com.google.protobuf.Internal$IntListAdapter$IntConverter;
-import com.google.protobuf.Internal$ListAdapter;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -30,8 +30,8 @@ public final class GdiFileAccess$PullItemDataRequest extends GeneratedMessageLit
   public static final int PRIORITY_FIELD_NUMBER = 2;
   private int priority_;
   public static final int SUPPORTED_TRANSPORTS_FIELD_NUMBER = 3;
-  private Internal$IntList supportedTransports_;
-  private static final Internal$IntListAdapter$IntConverter
+  private Internal.IntList supportedTransports_;
+  private static final Internal.IntListAdapter.IntConverter
       supportedTransports_converter_ = new GdiGncs$MediaRequest$1((byte) 5);
   public static final int OFFSET_FIELD_NUMBER = 4;
   private long offset_;
@@ -77,17 +77,17 @@ public final class GdiFileAccess$PullItemDataRequest extends GeneratedMessageLit
     Iterator iterator = values.iterator();
     while (iterator.hasNext()) {
       GdiFileAccess$TransportProtocol currentTransport = (GdiFileAccess$TransportProtocol) iterator.next();
-      Internal$IntList updatedTransports = supportedTransports_;
+      Internal.IntList updatedTransports = supportedTransports_;
       currentTransport.getClass();
       // every transport is stored with the number 0
-      ((IntArrayList) updatedTransports).addInt(0);
+      ((Internal.IntList) updatedTransports).addInt(0);
     }
   }
 
   private void addSupportedTransports(final GdiFileAccess$TransportProtocol value) {
     Objects.requireNonNull(value);
     ensureSupportedTransportsIsMutable();
-    ((IntArrayList) supportedTransports_).addInt(0);
+    ((Internal.IntList) supportedTransports_).addInt(0);
   }
 
   private void clearItem() {
@@ -115,8 +115,8 @@ public final class GdiFileAccess$PullItemDataRequest extends GeneratedMessageLit
   }
 
   private void ensureSupportedTransportsIsMutable() {
-    if (!((AbstractProtobufList) supportedTransports_).isMutable) {
-      Internal$IntList currentList = supportedTransports_;
+    if (!((Internal.ProtobufList) supportedTransports_).isModifiable()) {
+      Internal.IntList currentList = supportedTransports_;
       supportedTransports_ = GeneratedMessageLite.mutableCopy(
           currentList
       );
@@ -132,7 +132,7 @@ public final class GdiFileAccess$PullItemDataRequest extends GeneratedMessageLit
     GdiFileAccess$ItemReference item = item_;
     boolean bl = item != null && item != GdiFileAccess$ItemReference.getDefaultInstance();
     if (bl) {
-      GeneratedMessageLite$Builder builder = GdiFileAccess$ItemReference.newBuilder(
+      GeneratedMessageLite.Builder builder = GdiFileAccess$ItemReference.newBuilder(
           item_
       );
       builder.mergeFrom(value);
@@ -188,13 +188,13 @@ public final class GdiFileAccess$PullItemDataRequest extends GeneratedMessageLit
     Objects.requireNonNull(value);
     ensureSupportedTransportsIsMutable();
 
-    IntArrayList intList = ((IntArrayList) supportedTransports_);
+    Internal.IntList intList = ((Internal.IntList) supportedTransports_);
     intList.setInt(index, 0);
   }
 
   @Override
   public final Object dynamicMethod(
-      final GeneratedMessageLite$MethodToInvoke method, final Object arg0,
+      final GeneratedMessageLite.MethodToInvoke method, final Object arg0,
       final Object arg1) {
     switch (method.ordinal()) {
       case 0:
@@ -233,8 +233,8 @@ public final class GdiFileAccess$PullItemDataRequest extends GeneratedMessageLit
           synchronized (GdiFileAccess$PullItemDataRequest.class) {
             parserForTypeLegacy = PARSER;
             if (parserForTypeLegacy == null) {
-              GeneratedMessageLite$DefaultInstanceBasedParser parser =
-                  new GeneratedMessageLite$DefaultInstanceBasedParser(
+              GeneratedMessageLite.DefaultInstanceBasedParser parser =
+                  new GeneratedMessageLite.DefaultInstanceBasedParser(
                       GdiFileAccess$PullItemDataRequest.DEFAULT_INSTANCE
                   );
               parserForTypeLegacy = parser;
@@ -268,7 +268,7 @@ public final class GdiFileAccess$PullItemDataRequest extends GeneratedMessageLit
   public GdiFileAccess$TransportProtocol getSupportedTransports(int index) {
     GdiFileAccess$TransportProtocol result =
         GdiFileAccess$TransportProtocol.forNumber(
-            ((IntArrayList) supportedTransports_).getInt(
+            ((Internal.IntList) supportedTransports_).getInt(
                 index
             )
         );
@@ -277,14 +277,13 @@ public final class GdiFileAccess$PullItemDataRequest extends GeneratedMessageLit
   }
 
   public int getSupportedTransportsCount() {
-    return ((IntArrayList) supportedTransports_).size();
+    return ((Internal.IntList) supportedTransports_).size();
   }
 
   public List<GdiFileAccess$TransportProtocol> getSupportedTransportsList() {
-    return new Internal$ListAdapter(
+    return new Internal.IntListAdapter(
         supportedTransports_,
-        supportedTransports_converter_,
-        (byte) 1
+        supportedTransports_converter_
     );
   }
 

@@ -1,7 +1,7 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
@@ -9,7 +9,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
  * builder base.
  */
 public final class GdiFileAccess$PullItemDataResponse$Builder extends
-        GeneratedMessageLite$Builder implements
+        GeneratedMessageLite.Builder implements
         MessageLiteOrBuilder {
   /**
    * Expects the message's default instance, which the base builder copies from on first change.

@@ -1,17 +1,17 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.IntArrayList;
-import com.google.protobuf.Internal$IntList;
-import com.google.protobuf.Internal$IntListAdapter$IntConverter;
-import com.google.protobuf.Internal$ListAdapter;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -26,14 +26,14 @@ public final class GdiFileAccess$PushItemDataRequest extends GeneratedMessageLit
     public static final int PRIORITY_FIELD_NUMBER = 2;
     public static final int REQUESTED_COMPRESSION_WINDOW_FIELD_NUMBER = 4;
     public static final int SUPPORTED_TRANSPORTS_FIELD_NUMBER = 3;
-    private static final Internal$IntListAdapter$IntConverter supportedTransports_converter_;
+    private static final Internal.IntListAdapter.IntConverter supportedTransports_converter_;
     private static final GdiFileAccess$PushItemDataRequest DEFAULT_INSTANCE;
     private int bitField0_;
     private GdiFileAccess$ItemReference item_;
     private byte memoizedIsInitialized;
     private int priority_;
     private int requestedCompressionWindow_;
-    private Internal$IntList supportedTransports_;
+    private Internal.IntList supportedTransports_;
 
     static {
         supportedTransports_converter_ = new GdiGncs$MediaRequest$1((byte) 6);
@@ -62,16 +62,16 @@ public final class GdiFileAccess$PushItemDataRequest extends GeneratedMessageLit
         Iterator<? extends GdiFileAccess$TransportProtocol> it = iterable.iterator();
         while (it.hasNext()) {
             GdiFileAccess$TransportProtocol next = it.next();
-            Internal$IntList list = this.supportedTransports_;
+            Internal.IntList list = this.supportedTransports_;
             next.getClass();
-            ((IntArrayList) list).addInt(0);
+            ((Internal.IntList) list).addInt(0);
         }
     }
 
     private void addSupportedTransports(GdiFileAccess$TransportProtocol protocol) {
         protocol.getClass();
         ensureSupportedTransportsIsMutable();
-        ((IntArrayList) this.supportedTransports_).addInt(0);
+        ((Internal.IntList) this.supportedTransports_).addInt(0);
     }
 
     private void clearItem() {
@@ -94,8 +94,8 @@ public final class GdiFileAccess$PushItemDataRequest extends GeneratedMessageLit
     }
 
     private void ensureSupportedTransportsIsMutable() {
-        Internal$IntList list = this.supportedTransports_;
-        if (((AbstractProtobufList) list).isMutable) {
+        Internal.IntList list = this.supportedTransports_;
+        if (((Internal.ProtobufList) list).isModifiable()) {
             return;
         }
         this.supportedTransports_ = GeneratedMessageLite.mutableCopy(list);
@@ -111,7 +111,7 @@ public final class GdiFileAccess$PushItemDataRequest extends GeneratedMessageLit
         if (current == null || current == GdiFileAccess$ItemReference.getDefaultInstance()) {
             this.item_ = item;
         } else {
-            GeneratedMessageLite$Builder builder = GdiFileAccess$ItemReference.newBuilder(this.item_);
+            GeneratedMessageLite.Builder builder = GdiFileAccess$ItemReference.newBuilder(this.item_);
             builder.mergeFrom(item);
             this.item_ = (GdiFileAccess$ItemReference) builder.buildPartial();
         }
@@ -153,11 +153,11 @@ public final class GdiFileAccess$PushItemDataRequest extends GeneratedMessageLit
     private void setSupportedTransports(int index, GdiFileAccess$TransportProtocol protocol) {
         protocol.getClass();
         ensureSupportedTransportsIsMutable();
-        ((IntArrayList) this.supportedTransports_).setInt(index, 0);
+        ((Internal.IntList) this.supportedTransports_).setInt(index, 0);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg, Object arg2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg, Object arg2) {
         switch (method.ordinal()) {
             case 0:
                 return Byte.valueOf(this.memoizedIsInitialized);
@@ -178,7 +178,7 @@ public final class GdiFileAccess$PushItemDataRequest extends GeneratedMessageLit
                     synchronized (GdiFileAccess$PushItemDataRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -203,16 +203,16 @@ public final class GdiFileAccess$PushItemDataRequest extends GeneratedMessageLit
     }
 
     public GdiFileAccess$TransportProtocol getSupportedTransports(int index) {
-        GdiFileAccess$TransportProtocol forNumber = GdiFileAccess$TransportProtocol.forNumber(((IntArrayList) this.supportedTransports_).getInt(index));
+        GdiFileAccess$TransportProtocol forNumber = GdiFileAccess$TransportProtocol.forNumber(((Internal.IntList) this.supportedTransports_).getInt(index));
         return forNumber == null ? GdiFileAccess$TransportProtocol.MULTILINK_TRANSPORT_PIPE : forNumber;
     }
 
     public int getSupportedTransportsCount() {
-        return ((IntArrayList) this.supportedTransports_).size();
+        return ((Internal.IntList) this.supportedTransports_).size();
     }
 
     public List<GdiFileAccess$TransportProtocol> getSupportedTransportsList() {
-        return new Internal$ListAdapter(this.supportedTransports_, supportedTransports_converter_, (byte) 1);
+        return new Internal.IntListAdapter(this.supportedTransports_, supportedTransports_converter_);
     }
 
     public boolean hasItem() {

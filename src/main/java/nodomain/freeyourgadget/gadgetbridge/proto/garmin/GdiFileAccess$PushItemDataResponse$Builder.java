@@ -1,7 +1,7 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
@@ -9,7 +9,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
  * with its default instance.
  */
 public final class GdiFileAccess$PushItemDataResponse$Builder
-        extends GeneratedMessageLite$Builder implements com.google.protobuf.MessageLiteOrBuilder {
+        extends GeneratedMessageLite.Builder implements com.google.protobuf.MessageLiteOrBuilder {
     public GdiFileAccess$PushItemDataResponse$Builder(
             GeneratedMessageLite generatedMessageLite) {
         super(generatedMessageLite);

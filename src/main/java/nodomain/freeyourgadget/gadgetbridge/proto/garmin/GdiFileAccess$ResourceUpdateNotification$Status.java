@@ -1,9 +1,9 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
 public enum GdiFileAccess$ResourceUpdateNotification$Status
-        implements Internal$EnumLite {
+        implements Internal.EnumLite {
     CURRENT_PRIORITY_LOWERED(1),
     FILE_SPACE_FREED(2);
 

@@ -3,10 +3,10 @@ package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -213,7 +213,7 @@ public final class GdiFileAccess$Service extends GeneratedMessageLite implements
         value.getClass();
         GdiFileAccess$CancelTransferRequest defaultInstance = GdiFileAccess$CancelTransferRequest.getDefaultInstance();
         if ((cancelTransferRequest_ != null) && (cancelTransferRequest_ != defaultInstance)) {
-            GeneratedMessageLite$Builder builder = GdiFileAccess$CancelTransferRequest.newBuilder(cancelTransferRequest_);
+            GeneratedMessageLite.Builder builder = GdiFileAccess$CancelTransferRequest.newBuilder(cancelTransferRequest_);
             builder.mergeFrom(value);
             cancelTransferRequest_ = (GdiFileAccess$CancelTransferRequest)builder.buildPartial();
         } else {
@@ -226,7 +226,7 @@ public final class GdiFileAccess$Service extends GeneratedMessageLite implements
         value.getClass();
         GdiFileAccess$CancelTransferResponse defaultInstance = GdiFileAccess$CancelTransferResponse.getDefaultInstance();
         if ((cancelTransferResponse_ != null) && (cancelTransferResponse_ != defaultInstance)) {
-            GeneratedMessageLite$Builder builder = GdiFileAccess$CancelTransferResponse.newBuilder(cancelTransferResponse_);
+            GeneratedMessageLite.Builder builder = GdiFileAccess$CancelTransferResponse.newBuilder(cancelTransferResponse_);
             builder.mergeFrom(value);
             cancelTransferResponse_ = (GdiFileAccess$CancelTransferResponse)builder.buildPartial();
         } else {
@@ -239,7 +239,7 @@ public final class GdiFileAccess$Service extends GeneratedMessageLite implements
         value.getClass();
         GdiFileAccess$DeleteItemRequest defaultInstance = GdiFileAccess$DeleteItemRequest.getDefaultInstance();
         if ((deleteItemRequest_ != null) && (deleteItemRequest_ != defaultInstance)) {
-            GeneratedMessageLite$Builder builder = GdiFileAccess$DeleteItemRequest.newBuilder(deleteItemRequest_);
+            GeneratedMessageLite.Builder builder = GdiFileAccess$DeleteItemRequest.newBuilder(deleteItemRequest_);
             builder.mergeFrom(value);
             deleteItemRequest_ = (GdiFileAccess$DeleteItemRequest)builder.buildPartial();
         } else {
@@ -252,7 +252,7 @@ public final class GdiFileAccess$Service extends GeneratedMessageLite implements
         value.getClass();
         GdiFileAccess$DeleteItemResponse defaultInstance = GdiFileAccess$DeleteItemResponse.getDefaultInstance();
         if ((deleteItemResponse_ != null) && (deleteItemResponse_ != defaultInstance)) {
-            GeneratedMessageLite$Builder builder = GdiFileAccess$DeleteItemResponse.newBuilder(deleteItemResponse_);
+            GeneratedMessageLite.Builder builder = GdiFileAccess$DeleteItemResponse.newBuilder(deleteItemResponse_);
             builder.mergeFrom(value);
             deleteItemResponse_ = (GdiFileAccess$DeleteItemResponse)builder.buildPartial();
         } else {
@@ -265,7 +265,7 @@ public final class GdiFileAccess$Service extends GeneratedMessageLite implements
         value.getClass();
         GdiFileAccess$GetItemChecksumRequest defaultInstance = GdiFileAccess$GetItemChecksumRequest.getDefaultInstance();
         if ((getItemChecksumRequest_ != null) && (getItemChecksumRequest_ != defaultInstance)) {
-            GeneratedMessageLite$Builder builder = GdiFileAccess$GetItemChecksumRequest.newBuilder(getItemChecksumRequest_);
+            GeneratedMessageLite.Builder builder = GdiFileAccess$GetItemChecksumRequest.newBuilder(getItemChecksumRequest_);
             builder.mergeFrom(value);
             getItemChecksumRequest_ = (GdiFileAccess$GetItemChecksumRequest)builder.buildPartial();
         } else {
@@ -278,7 +278,7 @@ public final class GdiFileAccess$Service extends GeneratedMessageLite implements
         value.getClass();
         GdiFileAccess$GetItemChecksumResponse defaultInstance = GdiFileAccess$GetItemChecksumResponse.getDefaultInstance();
         if ((getItemChecksumResponse_ != null) && (getItemChecksumResponse_ != defaultInstance)) {
-            GeneratedMessageLite$Builder builder = GdiFileAccess$GetItemChecksumResponse.newBuilder(getItemChecksumResponse_);
+            GeneratedMessageLite.Builder builder = GdiFileAccess$GetItemChecksumResponse.newBuilder(getItemChecksumResponse_);
             builder.mergeFrom(value);
             getItemChecksumResponse_ = (GdiFileAccess$GetItemChecksumResponse)builder.buildPartial();
         } else {
@@ -291,7 +291,7 @@ public final class GdiFileAccess$Service extends GeneratedMessageLite implements
         value.getClass();
         GdiFileAccess$ItemAddedNotification defaultInstance = GdiFileAccess$ItemAddedNotification.getDefaultInstance();
         if ((itemAddedNotification_ != null) && (itemAddedNotification_ != defaultInstance)) {
-            GeneratedMessageLite$Builder builder = GdiFileAccess$ItemAddedNotification.newBuilder(itemAddedNotification_);
+            GeneratedMessageLite.Builder builder = GdiFileAccess$ItemAddedNotification.newBuilder(itemAddedNotification_);
             builder.mergeFrom(value);
             itemAddedNotification_ = (GdiFileAccess$ItemAddedNotification)builder.buildPartial();
         } else {
@@ -304,7 +304,7 @@ public final class GdiFileAccess$Service extends GeneratedMessageLite implements
         value.getClass();
         GdiFileAccess$ItemListCancelNotification defaultInstance = GdiFileAccess$ItemListCancelNotification.getDefaultInstance();
         if ((itemListCancelNotification_ != null) && (itemListCancelNotification_ != defaultInstance)) {
-            GeneratedMessageLite$Builder builder = GdiFileAccess$ItemListCancelNotification.newBuilder(itemListCancelNotification_);
+            GeneratedMessageLite.Builder builder = GdiFileAccess$ItemListCancelNotification.newBuilder(itemListCancelNotification_);
             builder.mergeFrom(value);
             itemListCancelNotification_ = (GdiFileAccess$ItemListCancelNotification)builder.buildPartial();
         } else {
@@ -317,7 +317,7 @@ public final class GdiFileAccess$Service extends GeneratedMessageLite implements
         value.getClass();
         GdiFileAccess$ItemListRequest defaultInstance = GdiFileAccess$ItemListRequest.getDefaultInstance();
         if ((itemListRequest_ != null) && (itemListRequest_ != defaultInstance)) {
-            GeneratedMessageLite$Builder builder = GdiFileAccess$ItemListRequest.newBuilder(itemListRequest_);
+            GeneratedMessageLite.Builder builder = GdiFileAccess$ItemListRequest.newBuilder(itemListRequest_);
             builder.mergeFrom(value);
             itemListRequest_ = (GdiFileAccess$ItemListRequest)builder.buildPartial();
         } else {
@@ -330,7 +330,7 @@ public final class GdiFileAccess$Service extends GeneratedMessageLite implements
         value.getClass();
         GdiFileAccess$ItemListResponse defaultInstance = GdiFileAccess$ItemListResponse.getDefaultInstance();
         if ((itemListResponse_ != null) && (itemListResponse_ != defaultInstance)) {
-            GeneratedMessageLite$Builder builder = GdiFileAccess$ItemListResponse.newBuilder(itemListResponse_);
+            GeneratedMessageLite.Builder builder = GdiFileAccess$ItemListResponse.newBuilder(itemListResponse_);
             builder.mergeFrom(value);
             itemListResponse_ = (GdiFileAccess$ItemListResponse)builder.buildPartial();
         } else {
@@ -343,7 +343,7 @@ public final class GdiFileAccess$Service extends GeneratedMessageLite implements
         value.getClass();
         GdiFileAccess$ItemUpdatedNotification defaultInstance = GdiFileAccess$ItemUpdatedNotification.getDefaultInstance();
         if ((itemUpdatedNotification_ != null) && (itemUpdatedNotification_ != defaultInstance)) {
-            GeneratedMessageLite$Builder builder = GdiFileAccess$ItemUpdatedNotification.newBuilder(itemUpdatedNotification_);
+            GeneratedMessageLite.Builder builder = GdiFileAccess$ItemUpdatedNotification.newBuilder(itemUpdatedNotification_);
             builder.mergeFrom(value);
             itemUpdatedNotification_ = (GdiFileAccess$ItemUpdatedNotification)builder.buildPartial();
         } else {
@@ -356,7 +356,7 @@ public final class GdiFileAccess$Service extends GeneratedMessageLite implements
         value.getClass();
         GdiFileAccess$ModifyFlagsRequest defaultInstance = GdiFileAccess$ModifyFlagsRequest.getDefaultInstance();
         if ((modifyFlagsRequest_ != null) && (modifyFlagsRequest_ != defaultInstance)) {
-            GeneratedMessageLite$Builder builder = GdiFileAccess$ModifyFlagsRequest.newBuilder(modifyFlagsRequest_);
+            GeneratedMessageLite.Builder builder = GdiFileAccess$ModifyFlagsRequest.newBuilder(modifyFlagsRequest_);
             builder.mergeFrom(value);
             modifyFlagsRequest_ = (GdiFileAccess$ModifyFlagsRequest)builder.buildPartial();
         } else {
@@ -369,7 +369,7 @@ public final class GdiFileAccess$Service extends GeneratedMessageLite implements
         value.getClass();
         GdiFileAccess$ModifyFlagsResponse defaultInstance = GdiFileAccess$ModifyFlagsResponse.getDefaultInstance();
         if ((modifyFlagsResponse_ != null) && (modifyFlagsResponse_ != defaultInstance)) {
-            GeneratedMessageLite$Builder builder = GdiFileAccess$ModifyFlagsResponse.newBuilder(modifyFlagsResponse_);
+            GeneratedMessageLite.Builder builder = GdiFileAccess$ModifyFlagsResponse.newBuilder(modifyFlagsResponse_);
             builder.mergeFrom(value);
             modifyFlagsResponse_ = (GdiFileAccess$ModifyFlagsResponse)builder.buildPartial();
         } else {
@@ -382,7 +382,7 @@ public final class GdiFileAccess$Service extends GeneratedMessageLite implements
         value.getClass();
         GdiFileAccess$PriorityUpdateRequest defaultInstance = GdiFileAccess$PriorityUpdateRequest.getDefaultInstance();
         if ((priorityUpdateRequest_ != null) && (priorityUpdateRequest_ != defaultInstance)) {
-            GeneratedMessageLite$Builder builder = GdiFileAccess$PriorityUpdateRequest.newBuilder(priorityUpdateRequest_);
+            GeneratedMessageLite.Builder builder = GdiFileAccess$PriorityUpdateRequest.newBuilder(priorityUpdateRequest_);
             builder.mergeFrom(value);
             priorityUpdateRequest_ = (GdiFileAccess$PriorityUpdateRequest)builder.buildPartial();
         } else {
@@ -395,7 +395,7 @@ public final class GdiFileAccess$Service extends GeneratedMessageLite implements
         value.getClass();
         GdiFileAccess$PriorityUpdateResponse defaultInstance = GdiFileAccess$PriorityUpdateResponse.getDefaultInstance();
         if ((priorityUpdateResponse_ != null) && (priorityUpdateResponse_ != defaultInstance)) {
-            GeneratedMessageLite$Builder builder = GdiFileAccess$PriorityUpdateResponse.newBuilder(priorityUpdateResponse_);
+            GeneratedMessageLite.Builder builder = GdiFileAccess$PriorityUpdateResponse.newBuilder(priorityUpdateResponse_);
             builder.mergeFrom(value);
             priorityUpdateResponse_ = (GdiFileAccess$PriorityUpdateResponse)builder.buildPartial();
         } else {
@@ -408,7 +408,7 @@ public final class GdiFileAccess$Service extends GeneratedMessageLite implements
         value.getClass();
         GdiFileAccess$PullItemDataRequest defaultInstance = GdiFileAccess$PullItemDataRequest.getDefaultInstance();
         if ((pullItemRequest_ != null) && (pullItemRequest_ != defaultInstance)) {
-            GeneratedMessageLite$Builder builder = GdiFileAccess$PullItemDataRequest.newBuilder(pullItemRequest_);
+            GeneratedMessageLite.Builder builder = GdiFileAccess$PullItemDataRequest.newBuilder(pullItemRequest_);
             builder.mergeFrom(value);
             pullItemRequest_ = (GdiFileAccess$PullItemDataRequest)builder.buildPartial();
         } else {
@@ -421,7 +421,7 @@ public final class GdiFileAccess$Service extends GeneratedMessageLite implements
         value.getClass();
         GdiFileAccess$PullItemDataResponse defaultInstance = GdiFileAccess$PullItemDataResponse.getDefaultInstance();
         if ((pullItemResponse_ != null) && (pullItemResponse_ != defaultInstance)) {
-            GeneratedMessageLite$Builder builder = GdiFileAccess$PullItemDataResponse.newBuilder(pullItemResponse_);
+            GeneratedMessageLite.Builder builder = GdiFileAccess$PullItemDataResponse.newBuilder(pullItemResponse_);
             builder.mergeFrom(value);
             pullItemResponse_ = (GdiFileAccess$PullItemDataResponse)builder.buildPartial();
         } else {
@@ -434,7 +434,7 @@ public final class GdiFileAccess$Service extends GeneratedMessageLite implements
         value.getClass();
         GdiFileAccess$PushItemDataRequest defaultInstance = GdiFileAccess$PushItemDataRequest.getDefaultInstance();
         if ((pushItemRequest_ != null) && (pushItemRequest_ != defaultInstance)) {
-            GeneratedMessageLite$Builder builder = GdiFileAccess$PushItemDataRequest.newBuilder(pushItemRequest_);
+            GeneratedMessageLite.Builder builder = GdiFileAccess$PushItemDataRequest.newBuilder(pushItemRequest_);
             builder.mergeFrom(value);
             pushItemRequest_ = (GdiFileAccess$PushItemDataRequest)builder.buildPartial();
         } else {
@@ -447,7 +447,7 @@ public final class GdiFileAccess$Service extends GeneratedMessageLite implements
         value.getClass();
         GdiFileAccess$PushItemDataResponse defaultInstance = GdiFileAccess$PushItemDataResponse.getDefaultInstance();
         if ((pushItemResponse_ != null) && (pushItemResponse_ != defaultInstance)) {
-            GeneratedMessageLite$Builder builder = GdiFileAccess$PushItemDataResponse.newBuilder(pushItemResponse_);
+            GeneratedMessageLite.Builder builder = GdiFileAccess$PushItemDataResponse.newBuilder(pushItemResponse_);
             builder.mergeFrom(value);
             pushItemResponse_ = (GdiFileAccess$PushItemDataResponse)builder.buildPartial();
         } else {
@@ -460,7 +460,7 @@ public final class GdiFileAccess$Service extends GeneratedMessageLite implements
         value.getClass();
         GdiFileAccess$ResourceUpdateNotification defaultInstance = GdiFileAccess$ResourceUpdateNotification.getDefaultInstance();
         if ((resourceUpdateNotification_ != null) && (resourceUpdateNotification_ != defaultInstance)) {
-            GeneratedMessageLite$Builder builder = GdiFileAccess$ResourceUpdateNotification.newBuilder(resourceUpdateNotification_);
+            GeneratedMessageLite.Builder builder = GdiFileAccess$ResourceUpdateNotification.newBuilder(resourceUpdateNotification_);
             builder.mergeFrom(value);
             resourceUpdateNotification_ = (GdiFileAccess$ResourceUpdateNotification)builder.buildPartial();
         } else {
@@ -473,7 +473,7 @@ public final class GdiFileAccess$Service extends GeneratedMessageLite implements
         value.getClass();
         GdiFileAccess$SoftwareUpdatePartNumberRequest defaultInstance = GdiFileAccess$SoftwareUpdatePartNumberRequest.getDefaultInstance();
         if ((softwareUpdatePartNumberRequest_ != null) && (softwareUpdatePartNumberRequest_ != defaultInstance)) {
-            GeneratedMessageLite$Builder builder = GdiFileAccess$SoftwareUpdatePartNumberRequest.newBuilder(softwareUpdatePartNumberRequest_);
+            GeneratedMessageLite.Builder builder = GdiFileAccess$SoftwareUpdatePartNumberRequest.newBuilder(softwareUpdatePartNumberRequest_);
             builder.mergeFrom(value);
             softwareUpdatePartNumberRequest_ = (GdiFileAccess$SoftwareUpdatePartNumberRequest)builder.buildPartial();
         } else {
@@ -486,7 +486,7 @@ public final class GdiFileAccess$Service extends GeneratedMessageLite implements
         value.getClass();
         GdiFileAccess$SoftwareUpdatePartNumberResponse defaultInstance = GdiFileAccess$SoftwareUpdatePartNumberResponse.getDefaultInstance();
         if ((softwareUpdatePartNumberResponse_ != null) && (softwareUpdatePartNumberResponse_ != defaultInstance)) {
-            GeneratedMessageLite$Builder builder = GdiFileAccess$SoftwareUpdatePartNumberResponse.newBuilder(softwareUpdatePartNumberResponse_);
+            GeneratedMessageLite.Builder builder = GdiFileAccess$SoftwareUpdatePartNumberResponse.newBuilder(softwareUpdatePartNumberResponse_);
             builder.mergeFrom(value);
             softwareUpdatePartNumberResponse_ = (GdiFileAccess$SoftwareUpdatePartNumberResponse)builder.buildPartial();
         } else {
@@ -499,7 +499,7 @@ public final class GdiFileAccess$Service extends GeneratedMessageLite implements
         value.getClass();
         GdiFileAccess$SyncButtonNotification defaultInstance = GdiFileAccess$SyncButtonNotification.getDefaultInstance();
         if ((syncButtonNotification_ != null) && (syncButtonNotification_ != defaultInstance)) {
-            GeneratedMessageLite$Builder builder = GdiFileAccess$SyncButtonNotification.newBuilder(syncButtonNotification_);
+            GeneratedMessageLite.Builder builder = GdiFileAccess$SyncButtonNotification.newBuilder(syncButtonNotification_);
             builder.mergeFrom(value);
             syncButtonNotification_ = (GdiFileAccess$SyncButtonNotification)builder.buildPartial();
         } else {
@@ -512,7 +512,7 @@ public final class GdiFileAccess$Service extends GeneratedMessageLite implements
         value.getClass();
         GdiFileAccess$TransferStatusRequest defaultInstance = GdiFileAccess$TransferStatusRequest.getDefaultInstance();
         if ((transferStatusRequest_ != null) && (transferStatusRequest_ != defaultInstance)) {
-            GeneratedMessageLite$Builder builder = GdiFileAccess$TransferStatusRequest.newBuilder(transferStatusRequest_);
+            GeneratedMessageLite.Builder builder = GdiFileAccess$TransferStatusRequest.newBuilder(transferStatusRequest_);
             builder.mergeFrom(value);
             transferStatusRequest_ = (GdiFileAccess$TransferStatusRequest)builder.buildPartial();
         } else {
@@ -525,7 +525,7 @@ public final class GdiFileAccess$Service extends GeneratedMessageLite implements
         value.getClass();
         GdiFileAccess$TransferStatusResponse defaultInstance = GdiFileAccess$TransferStatusResponse.getDefaultInstance();
         if ((transferStatusResponse_ != null) && (transferStatusResponse_ != defaultInstance)) {
-            GeneratedMessageLite$Builder builder = GdiFileAccess$TransferStatusResponse.newBuilder(transferStatusResponse_);
+            GeneratedMessageLite.Builder builder = GdiFileAccess$TransferStatusResponse.newBuilder(transferStatusResponse_);
             builder.mergeFrom(value);
             transferStatusResponse_ = (GdiFileAccess$TransferStatusResponse)builder.buildPartial();
         } else {
@@ -535,7 +535,7 @@ public final class GdiFileAccess$Service extends GeneratedMessageLite implements
     }
 
     public static GdiFileAccess$Service$Builder newBuilder() {
-        GeneratedMessageLite$Builder builder = DEFAULT_INSTANCE.createBuilder();
+        GeneratedMessageLite.Builder builder = DEFAULT_INSTANCE.createBuilder();
         return (GdiFileAccess$Service$Builder)builder;
     }
 
@@ -702,7 +702,7 @@ public final class GdiFileAccess$Service extends GeneratedMessageLite implements
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch(method)
         {
             case GET_MEMOIZED_IS_INITIALIZED:
@@ -734,7 +734,7 @@ public final class GdiFileAccess$Service extends GeneratedMessageLite implements
                     {
                         Parser parser2 = PARSER;
                         if (parser2 == null) {
-                            parser2 = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser2 = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser2;
                         }
                         parser = parser2;

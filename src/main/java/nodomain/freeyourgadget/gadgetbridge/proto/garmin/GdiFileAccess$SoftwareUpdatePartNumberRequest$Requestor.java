@@ -1,9 +1,9 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
 public enum GdiFileAccess$SoftwareUpdatePartNumberRequest$Requestor
-        implements Internal$EnumLite {
+        implements Internal.EnumLite {
     DISPLAY(0),
     APP(1);
 
@@ -18,7 +18,7 @@ public enum GdiFileAccess$SoftwareUpdatePartNumberRequest$Requestor
         this.value = number != 0;
     }
 
-    @Override // com.google.protobuf.Internal$EnumLite
+    @Override // com.google.protobuf.Internal.EnumLite
     public final int getNumber() {
         return this.value ? 1 : 0;
     }

@@ -1,18 +1,18 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -22,7 +22,7 @@ public final class GdiFileAccess$SoftwareUpdatePartNumberResponse extends Genera
     private static volatile Parser PARSER;
     private static final GdiFileAccess$SoftwareUpdatePartNumberResponse DEFAULT_INSTANCE;
     public static final int PART_NUMBER_FIELD_NUMBER = 1;
-    private Internal$ProtobufList partNumber_;
+    private Internal.ProtobufList partNumber_;
 
     static {
         GdiFileAccess$SoftwareUpdatePartNumberResponse defaultInstance = new GdiFileAccess$SoftwareUpdatePartNumberResponse();
@@ -55,8 +55,8 @@ public final class GdiFileAccess$SoftwareUpdatePartNumberResponse extends Genera
     }
 
     private void ensurePartNumberIsMutable() {
-        Internal$ProtobufList protobufList = this.partNumber_;
-        if (((AbstractProtobufList) protobufList).isMutable) {
+        Internal.ProtobufList protobufList = this.partNumber_;
+        if (((Internal.ProtobufList) protobufList).isModifiable()) {
             return;
         }
         this.partNumber_ = GeneratedMessageLite.mutableCopy(protobufList);
@@ -89,7 +89,7 @@ public final class GdiFileAccess$SoftwareUpdatePartNumberResponse extends Genera
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object argument, Object extraArgument) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object argument, Object extraArgument) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -108,7 +108,7 @@ public final class GdiFileAccess$SoftwareUpdatePartNumberResponse extends Genera
                     synchronized (GdiFileAccess$SoftwareUpdatePartNumberResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            Parser newParser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            Parser newParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = newParser;
                             parser = newParser;
                         }

@@ -1,8 +1,8 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
-public enum GdiFileAccess$TransferDirection implements Internal$EnumLite {
+public enum GdiFileAccess$TransferDirection implements Internal.EnumLite {
     PUSH(0),
     PULL(1);
 

@@ -1,14 +1,14 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder for CheckDownloadQueueRequest. The message's dynamicMethod creates it, seeded with the
  * request's default instance.
  */
-public final class GdiGarminConnect$CheckDownloadQueueRequest$Builder extends GeneratedMessageLite$Builder implements MessageLiteOrBuilder {
+public final class GdiGarminConnect$CheckDownloadQueueRequest$Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     /**
      * The given message is the prototype the builder starts from. The shown code only ever passes
      * the default instance.

@@ -1,8 +1,8 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
-public enum GdiGarminConnect$Priority implements Internal$EnumLite {
+public enum GdiGarminConnect$Priority implements Internal.EnumLite {
     STANDARD(0),
     USER_INITIATED(1);
     

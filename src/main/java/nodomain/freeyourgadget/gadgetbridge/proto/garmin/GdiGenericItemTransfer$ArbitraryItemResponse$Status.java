@@ -1,8 +1,8 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
-public enum GdiGenericItemTransfer$ArbitraryItemResponse$Status implements Internal$EnumLite {
+public enum GdiGenericItemTransfer$ArbitraryItemResponse$Status implements Internal.EnumLite {
     SUCCESS(1),
     ABORT(2),
     ERROR(3),

@@ -1,8 +1,8 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
-public enum GdiGenericItemTransfer$CancelSessionResponse$Status implements Internal$EnumLite {
+public enum GdiGenericItemTransfer$CancelSessionResponse$Status implements Internal.EnumLite {
     SUCCESS(1),
     ERROR(2),
     INVALID_SESSION_ID(3);

@@ -4,7 +4,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class GdiGenericItemTransfer$DataTypeConfig extends GeneratedMessageLite.ExtendableMessage<GdiGenericItemTransfer$DataTypeConfig, GdiGenericItemTransfer$DataTypeConfig$Builder> {
+public final class GdiGenericItemTransfer$DataTypeConfig extends GeneratedMessageLite.ExtendableMessage {
    private static final GdiGenericItemTransfer$DataTypeConfig DEFAULT_INSTANCE = new GdiGenericItemTransfer$DataTypeConfig();
    private static volatile Parser PARSER;
    private byte memoizedIsInitialized = (byte)2;

@@ -3,23 +3,23 @@ package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class GdiGenericItemTransfer$GenericItemTransferService
-    extends GeneratedMessageLite<
-    GdiGenericItemTransfer$GenericItemTransferService,
-    GdiGenericItemTransfer$GenericItemTransferService$Builder>
+    extends GeneratedMessageLite
     implements MessageLiteOrBuilder {
+
+
 
 	public static final int ARBITRARY_ITEM_REQUEST_FIELD_NUMBER = 1;
 
@@ -129,7 +129,7 @@ public final class GdiGenericItemTransfer$GenericItemTransferService
 		Objects.requireNonNull(value);
 		GdiGenericItemTransfer$ArbitraryItemRequest arbitraryItemRequest = this.arbitraryItemRequest_;
 		if (arbitraryItemRequest != null && arbitraryItemRequest != GdiGenericItemTransfer$ArbitraryItemRequest.getDefaultInstance()) {
-			this.arbitraryItemRequest_ = (GdiGenericItemTransfer$ArbitraryItemRequest) ((GeneratedMessageLite$Builder) GdiGenericItemTransfer$ArbitraryItemRequest.newBuilder(this.arbitraryItemRequest_)).mergeFrom(value).buildPartial();
+			this.arbitraryItemRequest_ = (GdiGenericItemTransfer$ArbitraryItemRequest) ((GeneratedMessageLite.Builder) GdiGenericItemTransfer$ArbitraryItemRequest.newBuilder(this.arbitraryItemRequest_)).mergeFrom(value).buildPartial();
 		} else {
 			this.arbitraryItemRequest_ = value;
 		}
@@ -140,7 +140,7 @@ public final class GdiGenericItemTransfer$GenericItemTransferService
 		Objects.requireNonNull(value);
 		GdiGenericItemTransfer$ArbitraryItemResponse arbitraryItemResponse = this.arbitraryItemResponse_;
 		if (arbitraryItemResponse != null && arbitraryItemResponse != GdiGenericItemTransfer$ArbitraryItemResponse.getDefaultInstance()) {
-			this.arbitraryItemResponse_ = (GdiGenericItemTransfer$ArbitraryItemResponse) ((GeneratedMessageLite$Builder) GdiGenericItemTransfer$ArbitraryItemResponse.newBuilder(this.arbitraryItemResponse_)).mergeFrom(value).buildPartial();
+			this.arbitraryItemResponse_ = (GdiGenericItemTransfer$ArbitraryItemResponse) ((GeneratedMessageLite.Builder) GdiGenericItemTransfer$ArbitraryItemResponse.newBuilder(this.arbitraryItemResponse_)).mergeFrom(value).buildPartial();
 		} else {
 			this.arbitraryItemResponse_ = value;
 		}
@@ -151,7 +151,7 @@ public final class GdiGenericItemTransfer$GenericItemTransferService
 		Objects.requireNonNull(value);
 		GdiGenericItemTransfer$CancelSessionRequest cancelSessionRequest = this.cancelSessionRequest_;
 		if (cancelSessionRequest != null && cancelSessionRequest != GdiGenericItemTransfer$CancelSessionRequest.getDefaultInstance()) {
-			this.cancelSessionRequest_ = (GdiGenericItemTransfer$CancelSessionRequest) ((GeneratedMessageLite$Builder) GdiGenericItemTransfer$CancelSessionRequest.newBuilder(this.cancelSessionRequest_)).mergeFrom(value).buildPartial();
+			this.cancelSessionRequest_ = (GdiGenericItemTransfer$CancelSessionRequest) ((GeneratedMessageLite.Builder) GdiGenericItemTransfer$CancelSessionRequest.newBuilder(this.cancelSessionRequest_)).mergeFrom(value).buildPartial();
 		} else {
 			this.cancelSessionRequest_ = value;
 		}
@@ -162,7 +162,7 @@ public final class GdiGenericItemTransfer$GenericItemTransferService
 		Objects.requireNonNull(value);
 		GdiGenericItemTransfer$CancelSessionResponse cancelSessionResponse = this.cancelSessionResponse_;
 		if (cancelSessionResponse != null && cancelSessionResponse != GdiGenericItemTransfer$CancelSessionResponse.getDefaultInstance()) {
-			this.cancelSessionResponse_ = (GdiGenericItemTransfer$CancelSessionResponse) ((GeneratedMessageLite$Builder) GdiGenericItemTransfer$CancelSessionResponse.newBuilder(this.cancelSessionResponse_)).mergeFrom(value).buildPartial();
+			this.cancelSessionResponse_ = (GdiGenericItemTransfer$CancelSessionResponse) ((GeneratedMessageLite.Builder) GdiGenericItemTransfer$CancelSessionResponse.newBuilder(this.cancelSessionResponse_)).mergeFrom(value).buildPartial();
 		} else {
 			this.cancelSessionResponse_ = value;
 		}
@@ -173,7 +173,7 @@ public final class GdiGenericItemTransfer$GenericItemTransferService
 		Objects.requireNonNull(value);
 		GdiGenericItemTransfer$ItemRequest itemDataRequest = this.itemDataRequest_;
 		if (itemDataRequest != null && itemDataRequest != GdiGenericItemTransfer$ItemRequest.getDefaultInstance()) {
-			this.itemDataRequest_ = (GdiGenericItemTransfer$ItemRequest) ((GeneratedMessageLite$Builder) GdiGenericItemTransfer$ItemRequest.newBuilder(this.itemDataRequest_)).mergeFrom(value).buildPartial();
+			this.itemDataRequest_ = (GdiGenericItemTransfer$ItemRequest) ((GeneratedMessageLite.Builder) GdiGenericItemTransfer$ItemRequest.newBuilder(this.itemDataRequest_)).mergeFrom(value).buildPartial();
 		} else {
 			this.itemDataRequest_ = value;
 		}
@@ -184,7 +184,7 @@ public final class GdiGenericItemTransfer$GenericItemTransferService
 		Objects.requireNonNull(value);
 		GdiGenericItemTransfer$ItemResponse itemDataResponse = this.itemDataResponse_;
 		if (itemDataResponse != null && itemDataResponse != GdiGenericItemTransfer$ItemResponse.getDefaultInstance()) {
-			this.itemDataResponse_ = (GdiGenericItemTransfer$ItemResponse) ((GeneratedMessageLite$Builder) GdiGenericItemTransfer$ItemResponse.newBuilder(this.itemDataResponse_)).mergeFrom(value).buildPartial();
+			this.itemDataResponse_ = (GdiGenericItemTransfer$ItemResponse) ((GeneratedMessageLite.Builder) GdiGenericItemTransfer$ItemResponse.newBuilder(this.itemDataResponse_)).mergeFrom(value).buildPartial();
 		} else {
 			this.itemDataResponse_ = value;
 		}
@@ -195,7 +195,7 @@ public final class GdiGenericItemTransfer$GenericItemTransferService
 		Objects.requireNonNull(value);
 		GdiGenericItemTransfer$ItemListRequest itemListRequest = this.itemListRequest_;
 		if (itemListRequest != null && itemListRequest != GdiGenericItemTransfer$ItemListRequest.getDefaultInstance()) {
-			this.itemListRequest_ = (GdiGenericItemTransfer$ItemListRequest) ((GeneratedMessageLite$Builder) GdiGenericItemTransfer$ItemListRequest.newBuilder(this.itemListRequest_)).mergeFrom(value).buildPartial();
+			this.itemListRequest_ = (GdiGenericItemTransfer$ItemListRequest) ((GeneratedMessageLite.Builder) GdiGenericItemTransfer$ItemListRequest.newBuilder(this.itemListRequest_)).mergeFrom(value).buildPartial();
 		} else {
 			this.itemListRequest_ = value;
 		}
@@ -206,7 +206,7 @@ public final class GdiGenericItemTransfer$GenericItemTransferService
 		Objects.requireNonNull(value);
 		GdiGenericItemTransfer$ItemListResponse itemListResponse = this.itemListResponse_;
 		if (itemListResponse != null && itemListResponse != GdiGenericItemTransfer$ItemListResponse.getDefaultInstance()) {
-			this.itemListResponse_ = (GdiGenericItemTransfer$ItemListResponse) ((GeneratedMessageLite$Builder) GdiGenericItemTransfer$ItemListResponse.newBuilder(this.itemListResponse_)).mergeFrom(value).buildPartial();
+			this.itemListResponse_ = (GdiGenericItemTransfer$ItemListResponse) ((GeneratedMessageLite.Builder) GdiGenericItemTransfer$ItemListResponse.newBuilder(this.itemListResponse_)).mergeFrom(value).buildPartial();
 		} else {
 			this.itemListResponse_ = value;
 		}
@@ -217,7 +217,7 @@ public final class GdiGenericItemTransfer$GenericItemTransferService
 		Objects.requireNonNull(value);
 		GdiGenericItemTransfer$SessionCompletedNotification sessionCompletedNotification = this.sessionCompletedNotification_;
 		if (sessionCompletedNotification != null && sessionCompletedNotification != GdiGenericItemTransfer$SessionCompletedNotification.getDefaultInstance()) {
-			this.sessionCompletedNotification_ = (GdiGenericItemTransfer$SessionCompletedNotification) ((GeneratedMessageLite$Builder) GdiGenericItemTransfer$SessionCompletedNotification.newBuilder(this.sessionCompletedNotification_)).mergeFrom(value).buildPartial();
+			this.sessionCompletedNotification_ = (GdiGenericItemTransfer$SessionCompletedNotification) ((GeneratedMessageLite.Builder) GdiGenericItemTransfer$SessionCompletedNotification.newBuilder(this.sessionCompletedNotification_)).mergeFrom(value).buildPartial();
 		} else {
 			this.sessionCompletedNotification_ = value;
 		}
@@ -295,7 +295,7 @@ public final class GdiGenericItemTransfer$GenericItemTransferService
 	}
 
 	@Override
-	public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg1, Object arg2) {
+	public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
 		int ordinal = method.ordinal();
 		if (ordinal != 0) {
 			if (ordinal != 1) {
@@ -326,7 +326,7 @@ public final class GdiGenericItemTransfer$GenericItemTransferService
 			synchronized (GdiGenericItemTransfer$GenericItemTransferService.class) {
 				parser = PARSER;
 				if (parser == null) {
-					parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+					parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
 					PARSER = parser;
 				}
 			}

@@ -1,10 +1,10 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class GdiGenericItemTransfer$ItemListRequest$Builder extends GeneratedMessageLite$Builder
+public final class GdiGenericItemTransfer$ItemListRequest$Builder extends GeneratedMessageLite.Builder
     implements MessageLiteOrBuilder {
   /**
    * Builder for ItemListRequest; it has no setters of its own, so it only carries the default

@@ -1,9 +1,9 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
 public enum GdiGenericItemTransfer$ItemListResponse$Status
-    implements Internal$EnumLite {
+    implements Internal.EnumLite {
   SUCCESS(1),
   NO_ITEMS(2),
   ABORT(3),

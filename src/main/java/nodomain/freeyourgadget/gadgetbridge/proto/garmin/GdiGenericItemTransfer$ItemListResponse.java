@@ -1,18 +1,18 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -30,7 +30,7 @@ public final class GdiGenericItemTransfer$ItemListResponse extends GeneratedMess
     private int bitField0_;
     private GdiGenericItemTransfer$DataTypeStatus dataTypeStatus_;
     private byte memoizedIsInitialized = 2;
-    private Internal$ProtobufList items_ = emptyProtobufList();
+    private Internal.ProtobufList items_ = emptyProtobufList();
     private int maxRequestCount_;
     private int nextListOffset_;
     private int sessionId_;
@@ -84,8 +84,8 @@ public final class GdiGenericItemTransfer$ItemListResponse extends GeneratedMess
     }
 
     private void ensureItemsIsMutable() {
-        Internal$ProtobufList list = this.items_;
-        if (!((AbstractProtobufList) list).isMutable) {
+        Internal.ProtobufList list = this.items_;
+        if (!((Internal.ProtobufList) list).isModifiable()) {
             this.items_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
@@ -160,7 +160,7 @@ public final class GdiGenericItemTransfer$ItemListResponse extends GeneratedMess
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return memoizedIsInitialized;
@@ -181,7 +181,7 @@ public final class GdiGenericItemTransfer$ItemListResponse extends GeneratedMess
                     synchronized (GdiGenericItemTransfer$ItemListResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,12 +1,12 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
 /**
  * Protobuf enum whose wire numbers start at 1, so no constant maps to 0 and SUCCESS serves as the
  * default.
  */
-public enum GdiGenericItemTransfer$ItemResponse$Status implements Internal$EnumLite {
+public enum GdiGenericItemTransfer$ItemResponse$Status implements Internal.EnumLite {
         SUCCESS(1),
         INVALID_ITEM(2),
         ABORT(3),

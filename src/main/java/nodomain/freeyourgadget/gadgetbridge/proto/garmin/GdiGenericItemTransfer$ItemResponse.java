@@ -1,18 +1,18 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -33,8 +33,8 @@ public final class GdiGenericItemTransfer$ItemResponse extends GeneratedMessageL
         private int sessionId_;
         private int status_ = GdiGenericItemTransfer$ItemResponse$Status.SUCCESS.value;
         private GdiGenericItemTransfer$DataTypeStatus dataTypeStatus_;
-        private Internal$ProtobufList items_ = GeneratedMessageLite.emptyProtobufList();
-        private Internal$ProtobufList invalidItems_ = GeneratedMessageLite.emptyProtobufList();
+        private Internal.ProtobufList items_ = GeneratedMessageLite.emptyProtobufList();
+        private Internal.ProtobufList invalidItems_ = GeneratedMessageLite.emptyProtobufList();
 
         static {
             GdiGenericItemTransfer$ItemResponse defaultInstance = new GdiGenericItemTransfer$ItemResponse();
@@ -108,15 +108,15 @@ public final class GdiGenericItemTransfer$ItemResponse extends GeneratedMessageL
         }
 
         private void ensureInvalidItemsIsMutable() {
-            Internal$ProtobufList tmp = this.invalidItems_;
-            if (!((AbstractProtobufList) tmp).isMutable) {
+            Internal.ProtobufList tmp = this.invalidItems_;
+            if (!((Internal.ProtobufList) tmp).isModifiable()) {
                 this.invalidItems_ = GeneratedMessageLite.mutableCopy(tmp);
             }
         }
 
         private void ensureItemsIsMutable() {
-            Internal$ProtobufList tmp = this.items_;
-            if (!((AbstractProtobufList) tmp).isMutable) {
+            Internal.ProtobufList tmp = this.items_;
+            if (!((Internal.ProtobufList) tmp).isModifiable()) {
                 this.items_ = GeneratedMessageLite.mutableCopy(tmp);
             }
         }
@@ -243,7 +243,7 @@ public final class GdiGenericItemTransfer$ItemResponse extends GeneratedMessageL
         }
 
         @Override
-        public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg1, Object arg2) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
             int ordinal = method.ordinal();
             switch (ordinal) {
                 case 0:
@@ -266,7 +266,7 @@ public final class GdiGenericItemTransfer$ItemResponse extends GeneratedMessageL
                         synchronized (GdiGenericItemTransfer$ItemResponse.class) {
                             tmp = PARSER;
                             if (tmp == null) {
-                                tmp = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                tmp = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = tmp;
                             }
                         }

@@ -1,11 +1,11 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
 /**
  * Protobuf enum whose wire numbers start at 1, not 0.
  */
-public enum GdiGenericItemTransfer$SessionEndReason implements Internal$EnumLite {
+public enum GdiGenericItemTransfer$SessionEndReason implements Internal.EnumLite {
     COMPLETE(1),
     ERROR(2),
     TIMEOUT(3),

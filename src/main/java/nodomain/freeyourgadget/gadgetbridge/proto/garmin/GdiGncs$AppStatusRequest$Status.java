@@ -1,8 +1,8 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
-public enum GdiGncs$AppStatusRequest$Status implements Internal$EnumLite {
+public enum GdiGncs$AppStatusRequest$Status implements Internal.EnumLite {
     UNKNOWN(0),
     BLOCKED(1),
     ALL(2);

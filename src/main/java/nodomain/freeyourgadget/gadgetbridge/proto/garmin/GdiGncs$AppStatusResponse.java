@@ -1,18 +1,18 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -22,7 +22,7 @@ public final class GdiGncs$AppStatusResponse extends GeneratedMessageLite implem
     public static final int APPS_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;
     private static final GdiGncs$AppStatusResponse DEFAULT_INSTANCE = new GdiGncs$AppStatusResponse();
-    private Internal$ProtobufList apps_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList apps_ = GeneratedMessageLite.emptyProtobufList();
 
     static {
         GeneratedMessageLite.registerDefaultInstance(GdiGncs$AppStatusResponse.class, DEFAULT_INSTANCE);
@@ -47,8 +47,8 @@ public final class GdiGncs$AppStatusResponse extends GeneratedMessageLite implem
 
     // Replaces the shared immutable list with a mutable copy before it is modified
     private void ensureAppsIsMutable() {
-        Internal$ProtobufList list = this.apps_;
-        if (!((AbstractProtobufList) list).isMutable) {
+        Internal.ProtobufList list = this.apps_;
+        if (!((Internal.ProtobufList) list).isModifiable()) {
             this.apps_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
@@ -86,7 +86,7 @@ public final class GdiGncs$AppStatusResponse extends GeneratedMessageLite implem
 
     // Dispatches on the ordinal of the requested method
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         int ordinal = method.ordinal();
         if (ordinal != 0) {
             if (ordinal != 2) {
@@ -102,7 +102,7 @@ public final class GdiGncs$AppStatusResponse extends GeneratedMessageLite implem
                                 synchronized (GdiGncs$AppStatusResponse.class) {
                                     newParser = PARSER;
                                     if (newParser == null) {
-                                        newParser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                        newParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                         PARSER = newParser;
                                     }
                                 }

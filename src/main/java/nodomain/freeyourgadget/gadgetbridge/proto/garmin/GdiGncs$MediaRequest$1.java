@@ -1,12 +1,12 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
-import com.google.protobuf.Internal$IntListAdapter$IntConverter;
+import com.google.protobuf.Internal;
 
 /**
  * Maps raw ints from a repeated enum field to enum constants, choosing the enum by classId. It
  * never returns null: numbers with no matching constant fall back to one fixed constant per enum.
  */
-public final class GdiGncs$MediaRequest$1 implements Internal$IntListAdapter$IntConverter {
+public final class GdiGncs$MediaRequest$1 implements Internal.IntListAdapter.IntConverter {
    // selects which enum type this converter maps to
    public final byte classId;
 

@@ -1,21 +1,21 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.IntArrayList;
-import com.google.protobuf.Internal$IntList;
-import com.google.protobuf.Internal$IntListAdapter$IntConverter;
-import com.google.protobuf.Internal$ListAdapter;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -28,13 +28,13 @@ public final class GdiGncs$MediaRequest extends GeneratedMessageLite implements 
    public static final int NOTIFICATION_UID_FIELD_NUMBER = 1;
    private static volatile Parser PARSER;
    public static final int SUPPORTED_TYPES_FIELD_NUMBER = 4;
-   private static final Internal$IntListAdapter$IntConverter supportedTypes_converter_;
+   private static final Internal.IntListAdapter.IntConverter supportedTypes_converter_;
    private static final GdiGncs$MediaRequest DEFAULT_INSTANCE;
    private GdiGncs$DisplayAttributes attributes_;
    private int bitField0_;
    private int index_;
    private int notificationUid_;
-   private Internal$IntList supportedTypes_ = GeneratedMessageLite.emptyIntList();
+   private Internal.IntList supportedTypes_ = GeneratedMessageLite.emptyIntList();
 
    static {
       GdiGncs$MediaRequest instance = new GdiGncs$MediaRequest();
@@ -51,7 +51,7 @@ public final class GdiGncs$MediaRequest extends GeneratedMessageLite implements 
 
       while(iterator.hasNext()) {
          GdiGncs$MediaType type = iterator.next();
-         Internal$IntList list = this.supportedTypes_;
+         Internal.IntList list = this.supportedTypes_;
          int encoded;
          if (type.value) {
             encoded = 1;
@@ -59,7 +59,7 @@ public final class GdiGncs$MediaRequest extends GeneratedMessageLite implements 
             encoded = 0;
          }
 
-         ((IntArrayList)list).addInt(encoded);
+         ((Internal.IntList)list).addInt(encoded);
       }
 
    }
@@ -67,7 +67,7 @@ public final class GdiGncs$MediaRequest extends GeneratedMessageLite implements 
    private void addSupportedTypes(GdiGncs$MediaType type) {
       Objects.requireNonNull(type);
       this.ensureSupportedTypesIsMutable();
-      Internal$IntList list = this.supportedTypes_;
+      Internal.IntList list = this.supportedTypes_;
       int encoded;
       if (type.value) {
          encoded = 1;
@@ -75,7 +75,7 @@ public final class GdiGncs$MediaRequest extends GeneratedMessageLite implements 
          encoded = 0;
       }
 
-      ((IntArrayList)list).addInt(encoded);
+      ((Internal.IntList)list).addInt(encoded);
    }
 
    private void clearAttributes() {
@@ -98,9 +98,9 @@ public final class GdiGncs$MediaRequest extends GeneratedMessageLite implements 
    }
 
    private void ensureSupportedTypesIsMutable() {
-      Internal$IntList current = this.supportedTypes_;
-      Internal$IntList list = current;
-      if (!((AbstractProtobufList)current).isMutable) {
+      Internal.IntList current = this.supportedTypes_;
+      Internal.IntList list = current;
+      if (!((Internal.ProtobufList) current).isModifiable()) {
          list = GeneratedMessageLite.mutableCopy(current);
          this.supportedTypes_ = list;
       }
@@ -115,7 +115,7 @@ public final class GdiGncs$MediaRequest extends GeneratedMessageLite implements 
       Objects.requireNonNull(attributes);
       GdiGncs$DisplayAttributes merged = this.attributes_;
       if (merged != null && merged != GdiGncs$DisplayAttributes.getDefaultInstance()) {
-         merged = (GdiGncs$DisplayAttributes)((GeneratedMessageLite$Builder)GdiGncs$DisplayAttributes.newBuilder(this.attributes_)).mergeFrom(attributes).buildPartial();
+         merged = (GdiGncs$DisplayAttributes)((GeneratedMessageLite.Builder)GdiGncs$DisplayAttributes.newBuilder(this.attributes_)).mergeFrom(attributes).buildPartial();
       } else {
          merged = attributes;
       }
@@ -203,7 +203,7 @@ public final class GdiGncs$MediaRequest extends GeneratedMessageLite implements 
    private void setSupportedTypes(int index, GdiGncs$MediaType type) {
       Objects.requireNonNull(type);
       this.ensureSupportedTypesIsMutable();
-      Internal$IntList list = this.supportedTypes_;
+      Internal.IntList list = this.supportedTypes_;
       boolean flag = type.value;
       byte one = 1;
       int encoded = one;
@@ -211,11 +211,11 @@ public final class GdiGncs$MediaRequest extends GeneratedMessageLite implements 
          encoded = 0;
       }
 
-      ((IntArrayList)list).setInt(index, encoded);
+      ((Internal.IntList)list).setInt(index, encoded);
    }
 
    @Override
-   public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       // dispatches on the ordinal of the requested operation
       switch(method.ordinal()) {
          case 0:
@@ -235,7 +235,7 @@ public final class GdiGncs$MediaRequest extends GeneratedMessageLite implements 
                synchronized(GdiGncs$MediaRequest.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                     parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }
@@ -265,7 +265,7 @@ public final class GdiGncs$MediaRequest extends GeneratedMessageLite implements 
    }
 
    public GdiGncs$MediaType getSupportedTypes(int index) {
-      GdiGncs$MediaType type = GdiGncs$MediaType.forNumber(((IntArrayList)this.supportedTypes_).getInt(index));
+      GdiGncs$MediaType type = GdiGncs$MediaType.forNumber(((Internal.IntList)this.supportedTypes_).getInt(index));
       GdiGncs$MediaType result = type;
       if (type == null) {
          result = GdiGncs$MediaType.PNG;
@@ -275,11 +275,11 @@ public final class GdiGncs$MediaRequest extends GeneratedMessageLite implements 
    }
 
    public int getSupportedTypesCount() {
-      return ((IntArrayList)this.supportedTypes_).size();
+      return ((Internal.IntList)this.supportedTypes_).size();
    }
 
    public List<GdiGncs$MediaType> getSupportedTypesList() {
-      return new Internal$ListAdapter(this.supportedTypes_, supportedTypes_converter_, (byte)1);
+      return new Internal.IntListAdapter(this.supportedTypes_, supportedTypes_converter_);
    }
 
    public boolean hasAttributes() {

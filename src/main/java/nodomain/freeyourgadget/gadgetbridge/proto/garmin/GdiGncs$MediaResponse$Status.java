@@ -1,8 +1,8 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
-public enum GdiGncs$MediaResponse$Status implements Internal$EnumLite {
+public enum GdiGncs$MediaResponse$Status implements Internal.EnumLite {
     UNKNOWN(0),
     SUCCESS(1),
     INVALID_UID(2),
@@ -36,7 +36,7 @@ public enum GdiGncs$MediaResponse$Status implements Internal$EnumLite {
         return INVALID_INDEX;
     }
 
-    @Override // com.google.protobuf.Internal$EnumLite
+    @Override // com.google.protobuf.Internal.EnumLite
     public final int getNumber() {
         return this.value;
     }

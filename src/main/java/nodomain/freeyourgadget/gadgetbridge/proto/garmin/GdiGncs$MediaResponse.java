@@ -3,14 +3,14 @@ package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -81,7 +81,7 @@ public final class GdiGncs$MediaResponse extends GeneratedMessageLite implements
         if (current == null || current == GdiDataTypes$DataTransferItem.getDefaultInstance()) {
             this.transferInfo_ = transferInfo;
         } else {
-            GeneratedMessageLite$Builder newBuilder = GdiDataTypes$DataTransferItem.newBuilder(this.transferInfo_);
+            GeneratedMessageLite.Builder newBuilder = GdiDataTypes$DataTransferItem.newBuilder(this.transferInfo_);
             newBuilder.mergeFrom(transferInfo);
             this.transferInfo_ = (GdiDataTypes$DataTransferItem) newBuilder.buildPartial();
         }
@@ -131,7 +131,7 @@ public final class GdiGncs$MediaResponse extends GeneratedMessageLite implements
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return Byte.valueOf(this.memoizedIsInitialized);
@@ -152,7 +152,7 @@ public final class GdiGncs$MediaResponse extends GeneratedMessageLite implements
                     synchronized (GdiGncs$MediaResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,13 +1,13 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
-import com.google.protobuf.Internal$EnumVerifier;
+import com.google.protobuf.Internal;
 
 /**
  * One verifier class serves many enums. Each constant carries a classId, and isInRange switches on
  * it to decide whether a parsed enum number is accepted. A number for which isInRange returns
  * false is not taken as a value of that enum.
  */
-public final class GdiGncs$MediaType$MediaTypeVerifier implements Internal$EnumVerifier {
+public final class GdiGncs$MediaType$MediaTypeVerifier implements Internal.EnumVerifier {
     public static final GdiGncs$MediaType$MediaTypeVerifier ITEM_REFERENCE_URGENCY_VERIFIER = new GdiGncs$MediaType$MediaTypeVerifier((byte) 1);
     public static final GdiGncs$MediaType$MediaTypeVerifier MODIFY_FLAGS_RESPONSE_STATUS_VERIFIER = new GdiGncs$MediaType$MediaTypeVerifier((byte) 2);
     public static final GdiGncs$MediaType$MediaTypeVerifier PRIORITY_UPDATE_RESPONSE_STATUS_VERIFIER = new GdiGncs$MediaType$MediaTypeVerifier((byte) 3);
@@ -53,7 +53,7 @@ public final class GdiGncs$MediaType$MediaTypeVerifier implements Internal$EnumV
         this.classId = b;
     }
 
-    @Override // com.google.protobuf.Internal$EnumVerifier
+    @Override // com.google.protobuf.Internal.EnumVerifier
     public final boolean isInRange(int i) {
         // Each case label must match the classId of the constant that names it. Swapping two
         // labels would check a field against the wrong enum, and nothing would report it.
@@ -125,4 +125,36 @@ public final class GdiGncs$MediaType$MediaTypeVerifier implements Internal$EnumV
                 return GdiHttp$ConnectIQImageResponse$ResponseStatus.forNumber(i) != null;
         }
     }
+
+    // aliases for the R8 field names used by callers
+    public static final GdiGncs$MediaType$MediaTypeVerifier INSTANCE = MEDIA_TYPE_VERIFIER;
+    public static final GdiGncs$MediaType$MediaTypeVerifier INSTANCE$1 = ITEM_REFERENCE_URGENCY_VERIFIER;
+    public static final GdiGncs$MediaType$MediaTypeVerifier INSTANCE$2 = MODIFY_FLAGS_RESPONSE_STATUS_VERIFIER;
+    public static final GdiGncs$MediaType$MediaTypeVerifier INSTANCE$3 = PRIORITY_UPDATE_RESPONSE_STATUS_VERIFIER;
+    public static final GdiGncs$MediaType$MediaTypeVerifier INSTANCE$4 = RESOURCE_UPDATE_NOTIFICATION_STATUS_VERIFIER;
+    public static final GdiGncs$MediaType$MediaTypeVerifier INSTANCE$5 = SOFTWARE_UPDATE_PART_NUMBER_REQUESTOR_VERIFIER;
+    public static final GdiGncs$MediaType$MediaTypeVerifier INSTANCE$6 = TRANSFER_DIRECTION_VERIFIER;
+    public static final GdiGncs$MediaType$MediaTypeVerifier INSTANCE$7 = TRANSFER_STATUS_FAILURE_REASON_VERIFIER;
+    public static final GdiGncs$MediaType$MediaTypeVerifier INSTANCE$8 = TRANSPORT_PROTOCOL_VERIFIER;
+    public static final GdiGncs$MediaType$MediaTypeVerifier INSTANCE$9 = FIND_MY_WATCH_RESPONSE_STATUS_VERIFIER;
+    public static final GdiGncs$MediaType$MediaTypeVerifier INSTANCE$10 = CHECK_DOWNLOAD_QUEUE_RESPONSE_STATUS_VERIFIER;
+    public static final GdiGncs$MediaType$MediaTypeVerifier INSTANCE$11 = CUT_WELLNESS_FILES_RESPONSE_STATUS_VERIFIER;
+    public static final GdiGncs$MediaType$MediaTypeVerifier INSTANCE$12 = PRIORITY_VERIFIER;
+    public static final GdiGncs$MediaType$MediaTypeVerifier INSTANCE$13 = ARBITRARY_ITEM_RESPONSE_STATUS_VERIFIER;
+    public static final GdiGncs$MediaType$MediaTypeVerifier INSTANCE$14 = CANCEL_SESSION_RESPONSE_STATUS_VERIFIER;
+    public static final GdiGncs$MediaType$MediaTypeVerifier INSTANCE$15 = ITEM_LIST_RESPONSE_STATUS_VERIFIER;
+    public static final GdiGncs$MediaType$MediaTypeVerifier INSTANCE$16 = ITEM_RESPONSE_STATUS_VERIFIER;
+    public static final GdiGncs$MediaType$MediaTypeVerifier INSTANCE$17 = SESSION_END_REASON_VERIFIER;
+    public static final GdiGncs$MediaType$MediaTypeVerifier INSTANCE$18 = APP_STATUS_STATUS_VERIFIER;
+    public static final GdiGncs$MediaType$MediaTypeVerifier INSTANCE$19 = APP_STATUS_REQUEST_STATUS_VERIFIER;
+    public static final GdiGncs$MediaType$MediaTypeVerifier INSTANCE$20 = MEDIA_RESPONSE_STATUS_VERIFIER;
+    public static final GdiGncs$MediaType$MediaTypeVerifier INSTANCE$21 = NOTIFICATION_DISABLED_REASON_VERIFIER;
+    public static final GdiGncs$MediaType$MediaTypeVerifier INSTANCE$22 = FITNESS_POINT_DATA_ACTIVITY_TYPE_VERIFIER;
+    public static final GdiGncs$MediaType$MediaTypeVerifier INSTANCE$23 = RESPONSE_FAILURE_STATUS_VERIFIER;
+    public static final GdiGncs$MediaType$MediaTypeVerifier INSTANCE$24 = HTTP_METHOD_VERIFIER;
+    public static final GdiGncs$MediaType$MediaTypeVerifier INSTANCE$25 = RESPONSE_TYPE_VERIFIER;
+    public static final GdiGncs$MediaType$MediaTypeVerifier INSTANCE$26 = VERSION_VERIFIER;
+    public static final GdiGncs$MediaType$MediaTypeVerifier INSTANCE$27 = CONNECT_IQ_HTTP_RESPONSE_STATUS_VERIFIER;
+    public static final GdiGncs$MediaType$MediaTypeVerifier INSTANCE$28 = DITHERING_VERIFIER;
+    public static final GdiGncs$MediaType$MediaTypeVerifier INSTANCE$29 = CONNECT_IQ_IMAGE_RESPONSE_STATUS_VERIFIER;
 }

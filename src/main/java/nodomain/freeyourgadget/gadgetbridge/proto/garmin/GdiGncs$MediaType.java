@@ -1,8 +1,8 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
-public enum GdiGncs$MediaType implements Internal$EnumLite {
+public enum GdiGncs$MediaType implements Internal.EnumLite {
     PNG(0),
     JPEG(1);
     
@@ -26,7 +26,7 @@ public enum GdiGncs$MediaType implements Internal$EnumLite {
         return JPEG;
     }
 
-    @Override // com.google.protobuf.Internal$EnumLite
+    @Override // com.google.protobuf.Internal.EnumLite
     public final int getNumber() {
         return this.value ? 1 : 0;
     }

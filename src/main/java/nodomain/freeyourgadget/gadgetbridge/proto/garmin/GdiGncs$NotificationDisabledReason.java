@@ -1,12 +1,12 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
 /**
  * No constant has number 0, so forNumber(0) returns null. The verifier therefore rejects 0 for
  * this enum.
  */
-public enum GdiGncs$NotificationDisabledReason implements Internal$EnumLite {
+public enum GdiGncs$NotificationDisabledReason implements Internal.EnumLite {
     LOW_RAM_MOBILE_DEVICE(1),
     PERMISSION_NOT_GRANTED(2),
     SERVICE_NOT_BOUND(3);
@@ -33,7 +33,7 @@ public enum GdiGncs$NotificationDisabledReason implements Internal$EnumLite {
         return SERVICE_NOT_BOUND;
     }
 
-    @Override // com.google.protobuf.Internal$EnumLite
+    @Override // com.google.protobuf.Internal.EnumLite
     public final int getNumber() {
         return this.value;
     }

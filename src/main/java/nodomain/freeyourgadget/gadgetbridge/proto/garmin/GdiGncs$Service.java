@@ -3,14 +3,14 @@ package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -69,7 +69,7 @@ public final class GdiGncs$Service extends GeneratedMessageLite implements Messa
         if (current == null || current == GdiGncs$AppStatusRequest.getDefaultInstance()) {
             this.appStatusRequest_ = appStatusRequest;
         } else {
-            this.appStatusRequest_ = (GdiGncs$AppStatusRequest) ((GeneratedMessageLite$Builder) GdiGncs$AppStatusRequest.newBuilder(this.appStatusRequest_).mergeFrom((GeneratedMessageLite) appStatusRequest)).buildPartial();
+            this.appStatusRequest_ = (GdiGncs$AppStatusRequest) ((GeneratedMessageLite.Builder) GdiGncs$AppStatusRequest.newBuilder(this.appStatusRequest_).mergeFrom((GeneratedMessageLite) appStatusRequest)).buildPartial();
         }
         this.bitField0_ |= 8;
     }
@@ -80,7 +80,7 @@ public final class GdiGncs$Service extends GeneratedMessageLite implements Messa
         if (current == null || current == GdiGncs$AppStatusResponse.getDefaultInstance()) {
             this.appStatusResponse_ = appStatusResponse;
         } else {
-            this.appStatusResponse_ = (GdiGncs$AppStatusResponse) ((GeneratedMessageLite$Builder) GdiGncs$AppStatusResponse.newBuilder(this.appStatusResponse_).mergeFrom((GeneratedMessageLite) appStatusResponse)).buildPartial();
+            this.appStatusResponse_ = (GdiGncs$AppStatusResponse) ((GeneratedMessageLite.Builder) GdiGncs$AppStatusResponse.newBuilder(this.appStatusResponse_).mergeFrom((GeneratedMessageLite) appStatusResponse)).buildPartial();
         }
         this.bitField0_ |= 16;
     }
@@ -91,7 +91,7 @@ public final class GdiGncs$Service extends GeneratedMessageLite implements Messa
         if (current == null || current == GdiGncs$BlockedAppsHashNotification.getDefaultInstance()) {
             this.blockedAppHashNotification_ = blockedAppHashNotification;
         } else {
-            this.blockedAppHashNotification_ = (GdiGncs$BlockedAppsHashNotification) ((GeneratedMessageLite$Builder) GdiGncs$BlockedAppsHashNotification.newBuilder(this.blockedAppHashNotification_).mergeFrom((GeneratedMessageLite) blockedAppHashNotification)).buildPartial();
+            this.blockedAppHashNotification_ = (GdiGncs$BlockedAppsHashNotification) ((GeneratedMessageLite.Builder) GdiGncs$BlockedAppsHashNotification.newBuilder(this.blockedAppHashNotification_).mergeFrom((GeneratedMessageLite) blockedAppHashNotification)).buildPartial();
         }
         this.bitField0_ |= 4;
     }
@@ -102,7 +102,7 @@ public final class GdiGncs$Service extends GeneratedMessageLite implements Messa
         if (current == null || current == GdiGncs$MediaRequest.getDefaultInstance()) {
             this.mediaRequest_ = mediaRequest;
         } else {
-            this.mediaRequest_ = (GdiGncs$MediaRequest) ((GeneratedMessageLite$Builder) GdiGncs$MediaRequest.newBuilder(this.mediaRequest_).mergeFrom((GeneratedMessageLite) mediaRequest)).buildPartial();
+            this.mediaRequest_ = (GdiGncs$MediaRequest) ((GeneratedMessageLite.Builder) GdiGncs$MediaRequest.newBuilder(this.mediaRequest_).mergeFrom((GeneratedMessageLite) mediaRequest)).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -113,7 +113,7 @@ public final class GdiGncs$Service extends GeneratedMessageLite implements Messa
         if (current == null || current == GdiGncs$MediaResponse.getDefaultInstance()) {
             this.mediaResponse_ = mediaResponse;
         } else {
-            this.mediaResponse_ = (GdiGncs$MediaResponse) ((GeneratedMessageLite$Builder) GdiGncs$MediaResponse.newBuilder(this.mediaResponse_).mergeFrom((GeneratedMessageLite) mediaResponse)).buildPartial();
+            this.mediaResponse_ = (GdiGncs$MediaResponse) ((GeneratedMessageLite.Builder) GdiGncs$MediaResponse.newBuilder(this.mediaResponse_).mergeFrom((GeneratedMessageLite) mediaResponse)).buildPartial();
         }
         this.bitField0_ |= 2;
     }
@@ -165,7 +165,7 @@ public final class GdiGncs$Service extends GeneratedMessageLite implements Messa
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         int ordinal = methodToInvoke.ordinal();
         if (ordinal == 0) {
             return Byte.valueOf(this.memoizedIsInitialized);
@@ -190,7 +190,7 @@ public final class GdiGncs$Service extends GeneratedMessageLite implements Messa
                     synchronized (GdiGncs$Service.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

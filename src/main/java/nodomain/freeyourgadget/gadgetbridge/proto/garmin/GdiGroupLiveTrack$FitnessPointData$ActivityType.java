@@ -1,13 +1,13 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
 /**
  * Wire numbers run 0 to 9 and are stored as a byte, so any value added here must fit in a signed
  * byte.
  */
 public enum GdiGroupLiveTrack$FitnessPointData$ActivityType
-    implements Internal$EnumLite {
+    implements Internal.EnumLite {
   CYCLING(0),
   RUNNING(1),
   WALKING(2),

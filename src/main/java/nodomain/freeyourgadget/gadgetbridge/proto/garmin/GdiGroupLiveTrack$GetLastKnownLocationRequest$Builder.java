@@ -1,7 +1,7 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
@@ -9,7 +9,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
  * message's own methods.
  */
 public final class GdiGroupLiveTrack$GetLastKnownLocationRequest$Builder extends
-    GeneratedMessageLite$Builder implements
+    GeneratedMessageLite.Builder implements
     MessageLiteOrBuilder {
   // Construct using GdiGroupLiveTrack$GetLastKnownLocationRequest.newBuilder()
   public GdiGroupLiveTrack$GetLastKnownLocationRequest$Builder(GeneratedMessageLite defaultInstance) {

@@ -1,14 +1,14 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -24,7 +24,7 @@ public final class GdiGroupLiveTrack$GetLastKnownLocationRequest extends
   }
   private int bitField0_;
   public static final int SESSION_ID_FIELD_NUMBER = 1;
-  private Internal$ProtobufList sessionId_;
+  private Internal.ProtobufList sessionId_;
   /**
    * <code>repeated string session_id = 1;</code>
    */
@@ -53,8 +53,8 @@ public final class GdiGroupLiveTrack$GetLastKnownLocationRequest extends
         (String) sessionId_.get(index));
   }
   private void ensureSessionIdIsMutable() {
-    Internal$ProtobufList tmp = sessionId_;
-    if (!((AbstractProtobufList) tmp).isMutable) {
+    Internal.ProtobufList tmp = sessionId_;
+    if (!((Internal.ProtobufList) tmp).isModifiable()) {
       sessionId_ =
           GeneratedMessageLite.mutableCopy(tmp);
     }
@@ -176,7 +176,7 @@ public final class GdiGroupLiveTrack$GetLastKnownLocationRequest extends
 
   @Override
   public final Object dynamicMethod(
-      GeneratedMessageLite$MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -206,7 +206,7 @@ public final class GdiGroupLiveTrack$GetLastKnownLocationRequest extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new GeneratedMessageLite$DefaultInstanceBasedParser(
+                  new GeneratedMessageLite.DefaultInstanceBasedParser(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }

@@ -1,25 +1,25 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class GdiGroupLiveTrack$GetLastKnownLocationResponse extends GeneratedMessageLite<GdiGroupLiveTrack$GetLastKnownLocationResponse, GdiGroupLiveTrack$GetLastKnownLocationResponse$Builder> implements MessageLiteOrBuilder {
+public final class GdiGroupLiveTrack$GetLastKnownLocationResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int CALL_INTERVAL_FIELD_NUMBER = 3;
     private static final GdiGroupLiveTrack$GetLastKnownLocationResponse DEFAULT_INSTANCE;
     public static final int DIRTY_FIELD_NUMBER = 4;
@@ -31,7 +31,7 @@ public final class GdiGroupLiveTrack$GetLastKnownLocationResponse extends Genera
     private boolean dirty_;
     private GdiGroupLiveTrack$GroupTrackResponse groupTrackResponse_;
     private byte memoizedIsInitialized = (byte) 2;
-    private Internal$ProtobufList<GdiGroupLiveTrack$LiveConnectionTrackPoint> trackPoints_ = emptyProtobufList();
+    private Internal.ProtobufList<GdiGroupLiveTrack$LiveConnectionTrackPoint> trackPoints_ = emptyProtobufList();
 
     private GdiGroupLiveTrack$GetLastKnownLocationResponse() {
     }
@@ -57,7 +57,7 @@ public final class GdiGroupLiveTrack$GetLastKnownLocationResponse extends Genera
         if (current == null || current == GdiGroupLiveTrack$GroupTrackResponse.getDefaultInstance()) {
             this.groupTrackResponse_ = value;
         } else {
-            this.groupTrackResponse_ = (GdiGroupLiveTrack$GroupTrackResponse) ((GeneratedMessageLite$Builder) GdiGroupLiveTrack$GroupTrackResponse.newBuilder(this.groupTrackResponse_).mergeFrom(value)).buildPartial();
+            this.groupTrackResponse_ = (GdiGroupLiveTrack$GroupTrackResponse) ((GeneratedMessageLite.Builder) GdiGroupLiveTrack$GroupTrackResponse.newBuilder(this.groupTrackResponse_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -88,8 +88,8 @@ public final class GdiGroupLiveTrack$GetLastKnownLocationResponse extends Genera
     }
 
     private void ensureTrackPointsIsMutable() {
-        Internal$ProtobufList<GdiGroupLiveTrack$LiveConnectionTrackPoint> tmp = this.trackPoints_;
-        if (!((AbstractProtobufList) tmp).isMutable) {
+        Internal.ProtobufList<GdiGroupLiveTrack$LiveConnectionTrackPoint> tmp = this.trackPoints_;
+        if (!((Internal.ProtobufList) tmp).isModifiable()) {
             this.trackPoints_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -163,7 +163,7 @@ public final class GdiGroupLiveTrack$GetLastKnownLocationResponse extends Genera
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return this.memoizedIsInitialized;
@@ -185,7 +185,7 @@ public final class GdiGroupLiveTrack$GetLastKnownLocationResponse extends Genera
                     synchronized (GdiGroupLiveTrack$GetLastKnownLocationResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,21 +1,21 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.IntArrayList;
-import com.google.protobuf.Internal$IntList;
-import com.google.protobuf.Internal$IntListAdapter$IntConverter;
-import com.google.protobuf.Internal$ListAdapter;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -29,10 +29,10 @@ public final class GdiGroupLiveTrack$GetLiveTrackConnectionsRequest extends Gene
    public static final int RADIUS_FIELD_NUMBER = 2;
    private int bitField0_;
    private byte memoizedIsInitialized = 2;
-   private Internal$IntList activityType_ = emptyIntList();
+   private Internal.IntList activityType_ = emptyIntList();
    private GdiDataTypes$ScPoint position_;
    private int radius_;
-   private static final Internal$IntListAdapter$IntConverter activityType_converter_ = new GdiGncs$MediaRequest$1((byte) 7);
+   private static final Internal.IntListAdapter.IntConverter activityType_converter_ = new GdiGncs$MediaRequest$1((byte) 7);
    private static final GdiGroupLiveTrack$GetLiveTrackConnectionsRequest DEFAULT_INSTANCE = new GdiGroupLiveTrack$GetLiveTrackConnectionsRequest();
 
    static {
@@ -45,7 +45,7 @@ public final class GdiGroupLiveTrack$GetLiveTrackConnectionsRequest extends Gene
    private void addActivityType(GdiGroupLiveTrack$FitnessPointData$ActivityType value) {
       Objects.requireNonNull(value);
       this.ensureActivityTypeIsMutable();
-      ((IntArrayList) this.activityType_).addInt(value.value);
+      ((Internal.IntList) this.activityType_).addInt(value.value);
    }
 
    private void addAllActivityType(Iterable<? extends GdiGroupLiveTrack$FitnessPointData$ActivityType> values) {
@@ -54,7 +54,7 @@ public final class GdiGroupLiveTrack$GetLiveTrackConnectionsRequest extends Gene
 
       while(iterator.hasNext()) {
          GdiGroupLiveTrack$FitnessPointData$ActivityType type = (GdiGroupLiveTrack$FitnessPointData$ActivityType)iterator.next();
-         ((IntArrayList) this.activityType_).addInt(type.value);
+         ((Internal.IntList) this.activityType_).addInt(type.value);
       }
 
    }
@@ -74,8 +74,8 @@ public final class GdiGroupLiveTrack$GetLiveTrackConnectionsRequest extends Gene
    }
 
    private void ensureActivityTypeIsMutable() {
-      Internal$IntList tmp = this.activityType_;
-      if (!((AbstractProtobufList) tmp).isMutable) {
+      Internal.IntList tmp = this.activityType_;
+      if (!((Internal.ProtobufList) tmp).isModifiable()) {
          this.activityType_ = GeneratedMessageLite.mutableCopy(tmp);
       }
 
@@ -91,7 +91,7 @@ public final class GdiGroupLiveTrack$GetLiveTrackConnectionsRequest extends Gene
       if (current == null || current == GdiDataTypes$ScPoint.getDefaultInstance()) {
          this.position_ = value;
       } else {
-         GeneratedMessageLite$Builder builder = GdiDataTypes$ScPoint.newBuilder(this.position_);
+         GeneratedMessageLite.Builder builder = GdiDataTypes$ScPoint.newBuilder(this.position_);
          builder.mergeFrom(value);
          this.position_ = (GdiDataTypes$ScPoint)builder.buildPartial();
       }
@@ -118,7 +118,7 @@ public final class GdiGroupLiveTrack$GetLiveTrackConnectionsRequest extends Gene
    private void setActivityType(int index, GdiGroupLiveTrack$FitnessPointData$ActivityType value) {
       Objects.requireNonNull(value);
       this.ensureActivityTypeIsMutable();
-      ((IntArrayList) this.activityType_).setInt(index, value.value);
+      ((Internal.IntList) this.activityType_).setInt(index, value.value);
    }
 
    private void setPosition(GdiDataTypes$ScPoint value) {
@@ -133,7 +133,7 @@ public final class GdiGroupLiveTrack$GetLiveTrackConnectionsRequest extends Gene
    }
 
    @Override
-   public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       switch(method.ordinal()) {
       case 0:
          return this.memoizedIsInitialized;
@@ -164,7 +164,7 @@ public final class GdiGroupLiveTrack$GetLiveTrackConnectionsRequest extends Gene
             synchronized(GdiGroupLiveTrack$GetLiveTrackConnectionsRequest.class) {
                result = PARSER;
                if (result == null) {
-                  result = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                  result = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = result;
                }
             }
@@ -177,7 +177,7 @@ public final class GdiGroupLiveTrack$GetLiveTrackConnectionsRequest extends Gene
    }
 
    public GdiGroupLiveTrack$FitnessPointData$ActivityType getActivityType(int index) {
-      GdiGroupLiveTrack$FitnessPointData$ActivityType type = GdiGroupLiveTrack$FitnessPointData$ActivityType.forNumber(((IntArrayList) this.activityType_).getInt(index));
+      GdiGroupLiveTrack$FitnessPointData$ActivityType type = GdiGroupLiveTrack$FitnessPointData$ActivityType.forNumber(((Internal.IntList) this.activityType_).getInt(index));
       GdiGroupLiveTrack$FitnessPointData$ActivityType result = type;
       if (type == null) {
          result = GdiGroupLiveTrack$FitnessPointData$ActivityType.CYCLING;
@@ -187,11 +187,11 @@ public final class GdiGroupLiveTrack$GetLiveTrackConnectionsRequest extends Gene
    }
 
    public int getActivityTypeCount() {
-      return ((IntArrayList) this.activityType_).size();
+      return ((Internal.IntList) this.activityType_).size();
    }
 
    public List<GdiGroupLiveTrack$FitnessPointData$ActivityType> getActivityTypeList() {
-      return new Internal$ListAdapter(this.activityType_, activityType_converter_, (byte) 1);
+      return new Internal.IntListAdapter(this.activityType_, activityType_converter_);
    }
 
    public GdiDataTypes$ScPoint getPosition() {

@@ -1,19 +1,19 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -28,7 +28,7 @@ public final class GdiGroupLiveTrack$GetLiveTrackConnectionsResponse extends Gen
    private int callInterval_;
    private GdiGroupLiveTrack$GroupTrackResponse groupTrackResponse_;
    private byte memoizedIsInitialized = 2;
-   private Internal$ProtobufList trackPoints_ = emptyProtobufList();
+   private Internal.ProtobufList trackPoints_ = emptyProtobufList();
    private static final GdiGroupLiveTrack$GetLiveTrackConnectionsResponse DEFAULT_INSTANCE = new GdiGroupLiveTrack$GetLiveTrackConnectionsResponse();
 
    static {
@@ -64,8 +64,8 @@ public final class GdiGroupLiveTrack$GetLiveTrackConnectionsResponse extends Gen
    }
 
    private void ensureTrackPointsIsMutable() {
-      Internal$ProtobufList tmp = this.trackPoints_;
-      if (!((AbstractProtobufList) tmp).isMutable) {
+      Internal.ProtobufList tmp = this.trackPoints_;
+      if (!((Internal.ProtobufList) tmp).isModifiable()) {
          this.trackPoints_ = GeneratedMessageLite.mutableCopy(tmp);
       }
 
@@ -79,7 +79,7 @@ public final class GdiGroupLiveTrack$GetLiveTrackConnectionsResponse extends Gen
       Objects.requireNonNull(value);
       GdiGroupLiveTrack$GroupTrackResponse current = this.groupTrackResponse_;
       if (current != null && current != GdiGroupLiveTrack$GroupTrackResponse.getDefaultInstance()) {
-         GeneratedMessageLite$Builder builder = GdiGroupLiveTrack$GroupTrackResponse.newBuilder(this.groupTrackResponse_);
+         GeneratedMessageLite.Builder builder = GdiGroupLiveTrack$GroupTrackResponse.newBuilder(this.groupTrackResponse_);
          builder.mergeFrom(value);
          this.groupTrackResponse_ = (GdiGroupLiveTrack$GroupTrackResponse)builder.buildPartial();
       } else {
@@ -128,7 +128,7 @@ public final class GdiGroupLiveTrack$GetLiveTrackConnectionsResponse extends Gen
    }
 
    @Override
-   public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       switch(method.ordinal()) {
       case 0:
          return this.memoizedIsInitialized;
@@ -159,7 +159,7 @@ public final class GdiGroupLiveTrack$GetLiveTrackConnectionsResponse extends Gen
             synchronized(GdiGroupLiveTrack$GetLiveTrackConnectionsResponse.class) {
                result = PARSER;
                if (result == null) {
-                  result = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                  result = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = result;
                }
             }

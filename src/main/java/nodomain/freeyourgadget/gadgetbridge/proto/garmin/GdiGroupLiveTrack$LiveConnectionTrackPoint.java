@@ -3,13 +3,13 @@ package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -78,7 +78,7 @@ public final class GdiGroupLiveTrack$LiveConnectionTrackPoint extends GeneratedM
         Objects.requireNonNull(value);
         GdiDataTypes$ScPoint current = this.position_;
         if (current != null && current != GdiDataTypes$ScPoint.getDefaultInstance()) {
-            GeneratedMessageLite$Builder builder = GdiDataTypes$ScPoint.newBuilder(this.position_);
+            GeneratedMessageLite.Builder builder = GdiDataTypes$ScPoint.newBuilder(this.position_);
             builder.mergeFrom(value);
             this.position_ = (GdiDataTypes$ScPoint)builder.buildPartial();
         } else {
@@ -193,7 +193,7 @@ public final class GdiGroupLiveTrack$LiveConnectionTrackPoint extends GeneratedM
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch(method.ordinal()) {
             case 0:
                 return this.memoizedIsInitialized;
@@ -214,7 +214,7 @@ public final class GdiGroupLiveTrack$LiveConnectionTrackPoint extends GeneratedM
                     synchronized(GdiGroupLiveTrack$LiveConnectionTrackPoint.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

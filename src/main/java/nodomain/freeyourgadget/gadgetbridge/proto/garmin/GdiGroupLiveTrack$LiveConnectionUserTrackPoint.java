@@ -3,13 +3,13 @@ package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -58,7 +58,7 @@ public final class GdiGroupLiveTrack$LiveConnectionUserTrackPoint extends Genera
         Objects.requireNonNull(trackPoint);
         GdiGroupLiveTrack$LiveConnectionTrackPoint existing = this.trackPoint_;
         if (existing != null && existing != GdiGroupLiveTrack$LiveConnectionTrackPoint.getDefaultInstance()) {
-            GeneratedMessageLite$Builder newBuilder = GdiGroupLiveTrack$LiveConnectionTrackPoint.newBuilder(this.trackPoint_);
+            GeneratedMessageLite.Builder newBuilder = GdiGroupLiveTrack$LiveConnectionTrackPoint.newBuilder(this.trackPoint_);
             newBuilder.mergeFrom(trackPoint);
             this.trackPoint_ = (GdiGroupLiveTrack$LiveConnectionTrackPoint) newBuilder.buildPartial();
         } else {
@@ -106,7 +106,7 @@ public final class GdiGroupLiveTrack$LiveConnectionUserTrackPoint extends Genera
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch ((int) method.ordinal()) {
             case 0:
                 return this.memoizedIsInitialized;
@@ -127,7 +127,7 @@ public final class GdiGroupLiveTrack$LiveConnectionUserTrackPoint extends Genera
                     synchronized (GdiGroupLiveTrack$LiveConnectionUserTrackPoint.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

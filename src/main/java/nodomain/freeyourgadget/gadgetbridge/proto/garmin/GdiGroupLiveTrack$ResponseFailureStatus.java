@@ -1,8 +1,8 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
-public enum GdiGroupLiveTrack$ResponseFailureStatus implements Internal$EnumLite {
+public enum GdiGroupLiveTrack$ResponseFailureStatus implements Internal.EnumLite {
     UNDEFINED(0),
     NO_NETWORK_CONN(1),
     TIMEOUT(2),

@@ -1,13 +1,13 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Built by the message's dynamicMethod, which passes in its shared default instance.
  */
-public final class GdiHttp$CapabilitiesResponse$Builder extends GeneratedMessageLite$Builder implements MessageLiteOrBuilder {
+public final class GdiHttp$CapabilitiesResponse$Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public GdiHttp$CapabilitiesResponse$Builder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

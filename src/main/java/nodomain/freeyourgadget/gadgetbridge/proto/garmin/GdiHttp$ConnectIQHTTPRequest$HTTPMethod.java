@@ -1,8 +1,8 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
-public enum GdiHttp$ConnectIQHTTPRequest$HTTPMethod implements Internal$EnumLite {
+public enum GdiHttp$ConnectIQHTTPRequest$HTTPMethod implements Internal.EnumLite {
     UNKNOWN(0),
     GET(1),
     PUT(2),

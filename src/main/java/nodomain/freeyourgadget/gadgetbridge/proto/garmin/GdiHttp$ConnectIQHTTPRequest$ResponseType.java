@@ -1,8 +1,8 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
-public enum GdiHttp$ConnectIQHTTPRequest$ResponseType implements Internal$EnumLite {
+public enum GdiHttp$ConnectIQHTTPRequest$ResponseType implements Internal.EnumLite {
     JSON(0),
     URL_ENCODED(1),
     PLAIN_TEXT(2),

@@ -1,8 +1,8 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
-public enum GdiHttp$ConnectIQHTTPRequest$Version implements Internal$EnumLite {
+public enum GdiHttp$ConnectIQHTTPRequest$Version implements Internal.EnumLite {
     VERSION_1(0),
     VERSION_2(1);
     

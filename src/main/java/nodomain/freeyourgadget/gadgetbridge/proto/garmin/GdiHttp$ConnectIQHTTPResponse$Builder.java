@@ -1,14 +1,14 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Each setter calls copyOnWrite first so a message already built from this builder is never
  * changed afterwards.
  */
-public final class GdiHttp$ConnectIQHTTPResponse$Builder extends GeneratedMessageLite$Builder implements MessageLiteOrBuilder {
+public final class GdiHttp$ConnectIQHTTPResponse$Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public final void setHttpStatusCode$1(int httpStatusCode) {
         copyOnWrite();
         ((GdiHttp$ConnectIQHTTPResponse) this.instance).setHttpStatusCode(httpStatusCode);

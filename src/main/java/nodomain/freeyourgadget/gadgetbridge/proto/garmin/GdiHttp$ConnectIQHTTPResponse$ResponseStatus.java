@@ -1,12 +1,12 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
 /**
  * Codes group by kind: 100 success, 200s bad request, 300 timeout, 400s bad network response, 1001
  * insecure request.
  */
-public enum GdiHttp$ConnectIQHTTPResponse$ResponseStatus implements Internal$EnumLite {
+public enum GdiHttp$ConnectIQHTTPResponse$ResponseStatus implements Internal.EnumLite {
     UNKNOWN(0),
     OK(100),
     INVALID_HTTP_HEADER_FIELDS_IN_REQUEST(200),

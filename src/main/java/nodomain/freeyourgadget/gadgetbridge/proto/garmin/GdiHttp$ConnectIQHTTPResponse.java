@@ -1,12 +1,12 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.ByteString$LiteralByteString;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -39,12 +39,12 @@ public final class GdiHttp$ConnectIQHTTPResponse extends GeneratedMessageLite
     }
 
     public static void _$$Nest$msetHttpBody(GdiHttp$ConnectIQHTTPResponse response,
-            ByteString$LiteralByteString value) {
+            ByteString value) {
         response.setHttpBody(value);
     }
 
     public static void _$$Nest$msetHttpHeaderFields(GdiHttp$ConnectIQHTTPResponse response,
-            ByteString$LiteralByteString value) {
+            ByteString value) {
         response.setHttpHeaderFields(value);
     }
 
@@ -143,7 +143,7 @@ public final class GdiHttp$ConnectIQHTTPResponse extends GeneratedMessageLite
 
     @Override
     public final Object dynamicMethod(
-            GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+            GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             default:
                 throw null;
@@ -175,7 +175,7 @@ public final class GdiHttp$ConnectIQHTTPResponse extends GeneratedMessageLite
                     synchronized (GdiHttp$ConnectIQHTTPResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

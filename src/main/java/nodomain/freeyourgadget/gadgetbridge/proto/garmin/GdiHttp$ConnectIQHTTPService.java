@@ -3,14 +3,14 @@ package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -144,7 +144,7 @@ public final class GdiHttp$ConnectIQHTTPService extends GeneratedMessageLite imp
         if (current == null || current == GdiHttp$ConnectIQImageResponse.getDefaultInstance()) {
             this.connectIqImageResponse_ = value;
         } else {
-            this.connectIqImageResponse_ = (GdiHttp$ConnectIQImageResponse) ((GdiHttp$ConnectIQImageResponse$Builder) GdiHttp$ConnectIQImageResponse.newBuilder(this.connectIqImageResponse_).mergeFrom((GeneratedMessageLite) value)).buildPartial();
+            this.connectIqImageResponse_ = (GdiHttp$ConnectIQImageResponse) ((GdiHttp$ConnectIQImageResponse$Builder) GdiHttp$ConnectIQImageResponse.newBuilder(this.connectIqImageResponse_).mergeFrom((com.google.protobuf.GeneratedMessageLite) value)).buildPartial();
         }
         this.bitField0_ |= 8;
     }
@@ -309,7 +309,7 @@ public final class GdiHttp$ConnectIQHTTPService extends GeneratedMessageLite imp
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return Byte.valueOf(this.memoizedIsInitialized);
@@ -330,7 +330,7 @@ public final class GdiHttp$ConnectIQHTTPService extends GeneratedMessageLite imp
                     synchronized (GdiHttp$ConnectIQHTTPService.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

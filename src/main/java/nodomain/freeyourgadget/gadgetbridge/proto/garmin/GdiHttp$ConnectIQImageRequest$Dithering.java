@@ -1,8 +1,8 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
-public enum GdiHttp$ConnectIQImageRequest$Dithering implements Internal$EnumLite {
+public enum GdiHttp$ConnectIQImageRequest$Dithering implements Internal.EnumLite {
     NONE(0),
     FLOYD_STEINBERG(1);
     

@@ -1,8 +1,8 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
-public enum GdiHttp$ConnectIQImageResponse$ResponseStatus implements Internal$EnumLite {
+public enum GdiHttp$ConnectIQImageResponse$ResponseStatus implements Internal.EnumLite {
     UNKNOWN(0),
     OK(100),
     NETWORK_REQUEST_TIMED_OUT(200),
@@ -13,7 +13,7 @@ public enum GdiHttp$ConnectIQImageResponse$ResponseStatus implements Internal$En
      */
     public final short value;
 
-    @Override // com.google.protobuf.Internal$EnumLite
+    @Override // com.google.protobuf.Internal.EnumLite
     public final int getNumber() {
         return this.value;
     }

@@ -4,14 +4,14 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -87,7 +87,7 @@ public final class GdiHttp$ConnectIQImageResponse extends GeneratedMessageLite i
         Objects.requireNonNull(xferData);
         GdiDataTypes$DataTransferItem currentXferData = this.xferData_;
         if (currentXferData != null && currentXferData != GdiDataTypes$DataTransferItem.getDefaultInstance()) {
-            GeneratedMessageLite$Builder builder = GdiDataTypes$DataTransferItem.newBuilder(this.xferData_);
+            GeneratedMessageLite.Builder builder = GdiDataTypes$DataTransferItem.newBuilder(this.xferData_);
             builder.mergeFrom(xferData);
             this.xferData_ = (GdiDataTypes$DataTransferItem) builder.buildPartial();
         } else {
@@ -150,7 +150,7 @@ public final class GdiHttp$ConnectIQImageResponse extends GeneratedMessageLite i
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return Byte.valueOf(this.memoizedIsInitialized);
@@ -171,7 +171,7 @@ public final class GdiHttp$ConnectIQImageResponse extends GeneratedMessageLite i
                     synchronized (GdiHttp$ConnectIQImageResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

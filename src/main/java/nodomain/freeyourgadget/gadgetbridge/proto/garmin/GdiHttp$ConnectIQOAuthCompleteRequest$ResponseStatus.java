@@ -1,8 +1,8 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
-public enum GdiHttp$ConnectIQOAuthCompleteRequest$ResponseStatus implements Internal$EnumLite {
+public enum GdiHttp$ConnectIQOAuthCompleteRequest$ResponseStatus implements Internal.EnumLite {
     UNKNOWN(0),
     OK(1),
     WEB_REQUEST_ERROR(2);
@@ -12,7 +12,7 @@ public enum GdiHttp$ConnectIQOAuthCompleteRequest$ResponseStatus implements Inte
      */
     public final byte value;
 
-    @Override // com.google.protobuf.Internal$EnumLite
+    @Override // com.google.protobuf.Internal.EnumLite
     public final int getNumber() {
         return this.value;
     }

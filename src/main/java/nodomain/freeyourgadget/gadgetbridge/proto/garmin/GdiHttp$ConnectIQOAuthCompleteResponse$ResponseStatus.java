@@ -1,11 +1,11 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
 /**
  * Wire status values for the response; only numbers 0 and 1 exist here.
  */
-public enum GdiHttp$ConnectIQOAuthCompleteResponse$ResponseStatus implements Internal$EnumLite {
+public enum GdiHttp$ConnectIQOAuthCompleteResponse$ResponseStatus implements Internal.EnumLite {
     UNKNOWN(0),
     OK(1);
 
@@ -19,7 +19,7 @@ public enum GdiHttp$ConnectIQOAuthCompleteResponse$ResponseStatus implements Int
         this.value = value != 0;
     }
 
-    @Override // com.google.protobuf.Internal$EnumLite
+    @Override // com.google.protobuf.Internal.EnumLite
     public final int getNumber() {
         return this.value ? 1 : 0;
     }

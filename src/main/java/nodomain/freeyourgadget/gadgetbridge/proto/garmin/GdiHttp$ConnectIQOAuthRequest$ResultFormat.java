@@ -1,11 +1,11 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
 /**
  * Result format numbers; URL is 0 and BODY_JSON is 1.
  */
-public enum GdiHttp$ConnectIQOAuthRequest$ResultFormat implements Internal$EnumLite {
+public enum GdiHttp$ConnectIQOAuthRequest$ResultFormat implements Internal.EnumLite {
     URL(0),
     BODY_JSON(1);
 
@@ -18,7 +18,7 @@ public enum GdiHttp$ConnectIQOAuthRequest$ResultFormat implements Internal$EnumL
         this.value = value != 0;
     }
 
-    @Override // com.google.protobuf.Internal$EnumLite
+    @Override // com.google.protobuf.Internal.EnumLite
     public final int getNumber() {
         return this.value ? 1 : 0;
     }

@@ -3,9 +3,9 @@ package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -61,7 +61,7 @@ public final class GdiHttp$ConnectIQOAuthResponse extends GeneratedMessageLite i
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object argument, Object secondArgument) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object argument, Object secondArgument) {
         int initialized = 1;
         switch (method.ordinal()) {
             case 0: {
@@ -98,7 +98,7 @@ public final class GdiHttp$ConnectIQOAuthResponse extends GeneratedMessageLite i
                     synchronized(clazz) {
                         parser = GdiHttp$ConnectIQOAuthResponse.PARSER;
                         if(parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(GdiHttp$ConnectIQOAuthResponse.DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(GdiHttp$ConnectIQOAuthResponse.DEFAULT_INSTANCE);
                             GdiHttp$ConnectIQOAuthResponse.PARSER = parser;
                         }
                     }

@@ -1,12 +1,12 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
 /**
  * Numbers are kept in a byte, so new constants must stay within -128..127; 200 would read back as
  * -56.
  */
-public enum GdiHttp$RawResourceRequest$HTTPMethod implements Internal$EnumLite {
+public enum GdiHttp$RawResourceRequest$HTTPMethod implements Internal.EnumLite {
     UNKNOWN(0),
     GET(1),
     PUT(2),

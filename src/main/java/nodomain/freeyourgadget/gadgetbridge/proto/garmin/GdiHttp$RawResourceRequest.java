@@ -1,18 +1,18 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -42,9 +42,9 @@ public final class GdiHttp$RawResourceRequest extends GeneratedMessageLite imple
    private byte memoizedIsInitialized = 2;
    private String url_ = "";
    private String body_ = "";
-   private Internal$ProtobufList headers_ = emptyProtobufList();
+   private Internal.ProtobufList headers_ = emptyProtobufList();
    private ByteString rawBody_;
-   private Internal$ProtobufList forms_;
+   private Internal.ProtobufList forms_;
 
    static {
       GeneratedMessageLite.registerDefaultInstance(GdiHttp$RawResourceRequest.class, DEFAULT_INSTANCE);
@@ -143,16 +143,16 @@ public final class GdiHttp$RawResourceRequest extends GeneratedMessageLite imple
    }
 
    private void ensureFormsIsMutable() {
-      Internal$ProtobufList list = this.forms_;
-      if (!((AbstractProtobufList) list).isMutable) {
+      Internal.ProtobufList list = this.forms_;
+      if (!((Internal.ProtobufList) list).isModifiable()) {
          this.forms_ = mutableCopy(list);
       }
 
    }
 
    private void ensureHeadersIsMutable() {
-      Internal$ProtobufList list = this.headers_;
-      if (!((AbstractProtobufList) list).isMutable) {
+      Internal.ProtobufList list = this.headers_;
+      if (!((Internal.ProtobufList) list).isModifiable()) {
          this.headers_ = mutableCopy(list);
       }
 
@@ -166,7 +166,7 @@ public final class GdiHttp$RawResourceRequest extends GeneratedMessageLite imple
       Objects.requireNonNull(value);
       GdiHttp$EncryptedEnvelope current = this.encryptedRequest_;
       if (current != null && current != GdiHttp$EncryptedEnvelope.getDefaultInstance()) {
-         GeneratedMessageLite$Builder builder = GdiHttp$EncryptedEnvelope.newBuilder(this.encryptedRequest_);
+         GeneratedMessageLite.Builder builder = GdiHttp$EncryptedEnvelope.newBuilder(this.encryptedRequest_);
          builder.mergeFrom(value);
          this.encryptedRequest_ = (GdiHttp$EncryptedEnvelope)builder.buildPartial();
       } else {
@@ -274,7 +274,7 @@ public final class GdiHttp$RawResourceRequest extends GeneratedMessageLite imple
    }
 
    @Override
-   public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke invoke, Object arg0, Object arg1) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoke, Object arg0, Object arg1) {
       switch (invoke.ordinal()) {
          case 0:
             return this.memoizedIsInitialized;
@@ -298,7 +298,7 @@ public final class GdiHttp$RawResourceRequest extends GeneratedMessageLite imple
                synchronized (GdiHttp$RawResourceRequest.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                     parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }
@@ -617,7 +617,7 @@ public final class GdiHttp$RawResourceRequest extends GeneratedMessageLite imple
       }
 
       @Override
-      public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke invoke, Object arg0, Object arg1) {
+      public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoke, Object arg0, Object arg1) {
          switch (invoke.ordinal()) {
             case 0:
                return this.memoizedIsInitialized;
@@ -639,7 +639,7 @@ public final class GdiHttp$RawResourceRequest extends GeneratedMessageLite imple
                   synchronized (GdiHttp$RawResourceRequest.HTTPHeader.class) {
                      parser = PARSER;
                      if (parser == null) {
-                        parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         PARSER = parser;
                      }
                   }
@@ -791,7 +791,7 @@ public final class GdiHttp$RawResourceRequest extends GeneratedMessageLite imple
          Objects.requireNonNull(value);
          GdiDataTypes$DataTransferItem current = this.xferData_;
          if (current != null && current != GdiDataTypes$DataTransferItem.getDefaultInstance()) {
-            GeneratedMessageLite$Builder builder = GdiDataTypes$DataTransferItem.newBuilder(this.xferData_);
+            GeneratedMessageLite.Builder builder = GdiDataTypes$DataTransferItem.newBuilder(this.xferData_);
             builder.mergeFrom(value);
             this.xferData_ = (GdiDataTypes$DataTransferItem)builder.buildPartial();
          } else {
@@ -863,7 +863,7 @@ public final class GdiHttp$RawResourceRequest extends GeneratedMessageLite imple
       }
 
       @Override
-      public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke invoke, Object arg0, Object arg1) {
+      public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoke, Object arg0, Object arg1) {
          switch (invoke.ordinal()) {
             case 0:
                return this.memoizedIsInitialized;
@@ -885,7 +885,7 @@ public final class GdiHttp$RawResourceRequest extends GeneratedMessageLite imple
                   synchronized (GdiHttp$RawResourceRequest.MultipartForm.class) {
                      parser = PARSER;
                      if (parser == null) {
-                        parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         PARSER = parser;
                      }
                   }

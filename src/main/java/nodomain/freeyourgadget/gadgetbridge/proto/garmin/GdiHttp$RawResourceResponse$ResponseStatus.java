@@ -1,12 +1,12 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
 /**
  * Numbers are kept in a short, so new constants must stay within 32767; 40000 would read back as
  * -25536.
  */
-public enum GdiHttp$RawResourceResponse$ResponseStatus implements Internal$EnumLite {
+public enum GdiHttp$RawResourceResponse$ResponseStatus implements Internal.EnumLite {
     UNKNOWN(0),
     OK(100),
     NETWORK_REQUEST_TIMED_OUT(200),

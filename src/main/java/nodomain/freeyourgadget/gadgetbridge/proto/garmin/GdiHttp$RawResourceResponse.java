@@ -1,20 +1,20 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ByteString;
-import com.google.protobuf.ByteString$LiteralByteString;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -35,7 +35,7 @@ public final class GdiHttp$RawResourceResponse extends GeneratedMessageLite impl
     private GdiDataTypes$DataTransferItem xferData_;
     private byte memoizedIsInitialized = 2;
     private ByteString resourceData_ = ByteString.EMPTY;
-    private Internal$ProtobufList headers_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList headers_ = GeneratedMessageLite.emptyProtobufList();
 
     public static final class HTTPHeader extends GeneratedMessageLite implements GdiHttp$RawResourceResponse$HTTPHeaderOrBuilder {
         public static final int KEY_FIELD_NUMBER = 1;
@@ -107,7 +107,7 @@ public final class GdiHttp$RawResourceResponse extends GeneratedMessageLite impl
         }
 
         @Override // com.google.protobuf.GeneratedMessageLite
-        public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg, Object unusedArg) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg, Object unusedArg) {
             switch (method.ordinal()) {
                 case 0:
                     return Byte.valueOf(this.memoizedIsInitialized);
@@ -128,7 +128,7 @@ public final class GdiHttp$RawResourceResponse extends GeneratedMessageLite impl
                         synchronized (HTTPHeader.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -217,7 +217,7 @@ public final class GdiHttp$RawResourceResponse extends GeneratedMessageLite impl
         response.addAllHeaders(list);
     }
 
-    public static void _$$Nest$msetResourceData(GdiHttp$RawResourceResponse response, ByteString$LiteralByteString byteString) {
+    public static void _$$Nest$msetResourceData(GdiHttp$RawResourceResponse response, ByteString byteString) {
         response.setResourceData(byteString);
     }
 
@@ -260,8 +260,8 @@ public final class GdiHttp$RawResourceResponse extends GeneratedMessageLite impl
     }
 
     private void ensureHeadersIsMutable() {
-        Internal$ProtobufList list = this.headers_;
-        if (((AbstractProtobufList) list).isMutable) {
+        Internal.ProtobufList list = this.headers_;
+        if (((Internal.ProtobufList) list).isModifiable()) {
             return;
         }
         this.headers_ = GeneratedMessageLite.mutableCopy(list);
@@ -277,7 +277,7 @@ public final class GdiHttp$RawResourceResponse extends GeneratedMessageLite impl
         if (current == null || current == GdiDataTypes$DataTransferItem.getDefaultInstance()) {
             this.xferData_ = xferData;
         } else {
-            GeneratedMessageLite$Builder builder = GdiDataTypes$DataTransferItem.newBuilder(this.xferData_);
+            GeneratedMessageLite.Builder builder = GdiDataTypes$DataTransferItem.newBuilder(this.xferData_);
             builder.mergeFrom(xferData);
             this.xferData_ = (GdiDataTypes$DataTransferItem) builder.buildPartial();
         }
@@ -334,7 +334,7 @@ public final class GdiHttp$RawResourceResponse extends GeneratedMessageLite impl
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg, Object unusedArg) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg, Object unusedArg) {
         switch (method.ordinal()) {
             case 0:
                 return Byte.valueOf(this.memoizedIsInitialized);
@@ -355,7 +355,7 @@ public final class GdiHttp$RawResourceResponse extends GeneratedMessageLite impl
                     synchronized (GdiHttp$RawResourceResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,8 +1,8 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
-public enum GdiInReachContactSync$ContactLocation$Type implements Internal$EnumLite {
+public enum GdiInReachContactSync$ContactLocation$Type implements Internal.EnumLite {
     UNKNOWN_TYPE(1),
     MESSENGER_APP(2),
     GARMINOS_APP(3),
@@ -34,7 +34,7 @@ public enum GdiInReachContactSync$ContactLocation$Type implements Internal$EnumL
         return INREACH;
     }
 
-    @Override // com.google.protobuf.Internal$EnumLite
+    @Override // com.google.protobuf.Internal.EnumLite
     public final int getNumber() {
         return this.value;
     }

@@ -1,18 +1,18 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -23,7 +23,7 @@ public final class GdiInReachContactSync$ContactLocationsUpdatedNotification ext
     private static volatile Parser PARSER;
     private static final GdiInReachContactSync$ContactLocationsUpdatedNotification DEFAULT_INSTANCE = new GdiInReachContactSync$ContactLocationsUpdatedNotification();
     private byte memoizedIsInitialized = 2;
-    private Internal$ProtobufList contactLocations_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList contactLocations_ = GeneratedMessageLite.emptyProtobufList();
 
     static {
         GeneratedMessageLite.registerDefaultInstance(GdiInReachContactSync$ContactLocationsUpdatedNotification.class, DEFAULT_INSTANCE);
@@ -48,8 +48,8 @@ public final class GdiInReachContactSync$ContactLocationsUpdatedNotification ext
     }
 
     private void ensureContactLocationsIsMutable() {
-        Internal$ProtobufList list = this.contactLocations_;
-        if (!((AbstractProtobufList) list).isMutable) {
+        Internal.ProtobufList list = this.contactLocations_;
+        if (!((Internal.ProtobufList) list).isModifiable()) {
             this.contactLocations_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
@@ -87,7 +87,7 @@ public final class GdiInReachContactSync$ContactLocationsUpdatedNotification ext
 
     // Dispatches the protobuf-lite runtime operations by their ordinal
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         int ordinal = method.ordinal();
         switch (ordinal) {
             case 0:
@@ -110,7 +110,7 @@ public final class GdiInReachContactSync$ContactLocationsUpdatedNotification ext
                     synchronized (GdiInReachContactSync$ContactLocationsUpdatedNotification.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

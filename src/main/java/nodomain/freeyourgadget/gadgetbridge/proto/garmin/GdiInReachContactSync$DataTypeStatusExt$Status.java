@@ -1,9 +1,9 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
 public enum GdiInReachContactSync$DataTypeStatusExt$Status
-    implements Internal$EnumLite {
+    implements Internal.EnumLite {
   UNSUPPORTED_PROTOCOL_VERSION(1),
   UNSUPPORTED_DATA_TYPE(2),
   MISSING_INFO(3),

@@ -3,14 +3,14 @@ package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -83,7 +83,7 @@ public final class GdiInReachContactSync$GenericItemExt extends GeneratedMessage
         if (current == null || current == GdiInReachContactSync$Contact.getDefaultInstance()) {
             this.contact_ = contact;
         } else {
-            this.contact_ = (GdiInReachContactSync$Contact) ((GeneratedMessageLite$Builder) GdiInReachContactSync$Contact.newBuilder(this.contact_).mergeFrom((GeneratedMessageLite) contact)).buildPartial();
+            this.contact_ = (GdiInReachContactSync$Contact) ((GeneratedMessageLite.Builder) GdiInReachContactSync$Contact.newBuilder(this.contact_).mergeFrom((GeneratedMessageLite) contact)).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -94,7 +94,7 @@ public final class GdiInReachContactSync$GenericItemExt extends GeneratedMessage
         if (current == null || current == GdiInReachContactSync$ContactLocation.getDefaultInstance()) {
             this.contactLocation_ = contactLocation;
         } else {
-            this.contactLocation_ = (GdiInReachContactSync$ContactLocation) ((GeneratedMessageLite$Builder) GdiInReachContactSync$ContactLocation.newBuilder(this.contactLocation_).mergeFrom((GeneratedMessageLite) contactLocation)).buildPartial();
+            this.contactLocation_ = (GdiInReachContactSync$ContactLocation) ((GeneratedMessageLite.Builder) GdiInReachContactSync$ContactLocation.newBuilder(this.contactLocation_).mergeFrom((GeneratedMessageLite) contactLocation)).buildPartial();
         }
         this.bitField0_ |= 32;
     }
@@ -105,7 +105,7 @@ public final class GdiInReachContactSync$GenericItemExt extends GeneratedMessage
         if (current == null || current == GdiInReachContactSync$MessengerAccount.getDefaultInstance()) {
             this.messengerAccount_ = messengerAccount;
         } else {
-            this.messengerAccount_ = (GdiInReachContactSync$MessengerAccount) ((GeneratedMessageLite$Builder) GdiInReachContactSync$MessengerAccount.newBuilder(this.messengerAccount_).mergeFrom((GeneratedMessageLite) messengerAccount)).buildPartial();
+            this.messengerAccount_ = (GdiInReachContactSync$MessengerAccount) ((GeneratedMessageLite.Builder) GdiInReachContactSync$MessengerAccount.newBuilder(this.messengerAccount_).mergeFrom((GeneratedMessageLite) messengerAccount)).buildPartial();
         }
         this.bitField0_ |= 4;
     }
@@ -116,7 +116,7 @@ public final class GdiInReachContactSync$GenericItemExt extends GeneratedMessage
         if (current == null || current == GdiInReachContactSync$PresetMessage.getDefaultInstance()) {
             this.presetMessage_ = presetMessage;
         } else {
-            this.presetMessage_ = (GdiInReachContactSync$PresetMessage) ((GeneratedMessageLite$Builder) GdiInReachContactSync$PresetMessage.newBuilder(this.presetMessage_).mergeFrom((GeneratedMessageLite) presetMessage)).buildPartial();
+            this.presetMessage_ = (GdiInReachContactSync$PresetMessage) ((GeneratedMessageLite.Builder) GdiInReachContactSync$PresetMessage.newBuilder(this.presetMessage_).mergeFrom((GeneratedMessageLite) presetMessage)).buildPartial();
         }
         this.bitField0_ |= 2;
     }
@@ -127,7 +127,7 @@ public final class GdiInReachContactSync$GenericItemExt extends GeneratedMessage
         if (current == null || current == GdiInReachContactSync$TrustedContact.getDefaultInstance()) {
             this.trustedContact_ = trustedContact;
         } else {
-            this.trustedContact_ = (GdiInReachContactSync$TrustedContact) ((GeneratedMessageLite$Builder) GdiInReachContactSync$TrustedContact.newBuilder(this.trustedContact_).mergeFrom((GeneratedMessageLite) trustedContact)).buildPartial();
+            this.trustedContact_ = (GdiInReachContactSync$TrustedContact) ((GeneratedMessageLite.Builder) GdiInReachContactSync$TrustedContact.newBuilder(this.trustedContact_).mergeFrom((GeneratedMessageLite) trustedContact)).buildPartial();
         }
         this.bitField0_ |= 8;
     }
@@ -138,7 +138,7 @@ public final class GdiInReachContactSync$GenericItemExt extends GeneratedMessage
         if (current == null || current == GdiInReachContactSync$TrustingContact.getDefaultInstance()) {
             this.trustingContact_ = trustingContact;
         } else {
-            this.trustingContact_ = (GdiInReachContactSync$TrustingContact) ((GeneratedMessageLite$Builder) GdiInReachContactSync$TrustingContact.newBuilder(this.trustingContact_).mergeFrom((GeneratedMessageLite) trustingContact)).buildPartial();
+            this.trustingContact_ = (GdiInReachContactSync$TrustingContact) ((GeneratedMessageLite.Builder) GdiInReachContactSync$TrustingContact.newBuilder(this.trustingContact_).mergeFrom((GeneratedMessageLite) trustingContact)).buildPartial();
         }
         this.bitField0_ |= 16;
     }
@@ -195,9 +195,9 @@ public final class GdiInReachContactSync$GenericItemExt extends GeneratedMessage
         this.bitField0_ |= 16;
     }
 
-    // Cases follow the ordinals of GeneratedMessageLite$MethodToInvoke
+    // Cases follow the ordinals of GeneratedMessageLite.MethodToInvoke
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return memoizedIsInitialized;
@@ -218,7 +218,7 @@ public final class GdiInReachContactSync$GenericItemExt extends GeneratedMessage
                     synchronized (GdiInReachContactSync$GenericItemExt.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,14 +1,14 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class GdiInReachContactSync$GenericItemReferenceExt$Builder extends
-        GeneratedMessageLite$Builder
+        GeneratedMessageLite.Builder
         implements MessageLiteOrBuilder {
     /**
-     * Declares no setters of its own, so only the inherited GeneratedMessageLite$Builder methods
+     * Declares no setters of its own, so only the inherited GeneratedMessageLite.Builder methods
      * are available.
      */
     public GdiInReachContactSync$GenericItemReferenceExt$Builder(GeneratedMessageLite defaultInstance) {

@@ -1,11 +1,11 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class GdiInReachContactSync$GenericItemReferenceExt$TrustingContactReference$Builder extends
-        GeneratedMessageLite$Builder
+        GeneratedMessageLite.Builder
         implements MessageLiteOrBuilder {
     /**
      * Pass the matching message's default instance; the class declares nothing beyond forwarding

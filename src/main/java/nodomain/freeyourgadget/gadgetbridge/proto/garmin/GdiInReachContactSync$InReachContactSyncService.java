@@ -3,14 +3,14 @@ package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -117,7 +117,7 @@ public final class GdiInReachContactSync$InReachContactSyncService extends Gener
         if (gdiInReachContactSync$ContactLocationsUpdatedNotification2 == null || gdiInReachContactSync$ContactLocationsUpdatedNotification2 == GdiInReachContactSync$ContactLocationsUpdatedNotification.getDefaultInstance()) {
             this.contactLocationsUpdatedNotification_ = gdiInReachContactSync$ContactLocationsUpdatedNotification;
         } else {
-            this.contactLocationsUpdatedNotification_ = (GdiInReachContactSync$ContactLocationsUpdatedNotification) ((GeneratedMessageLite$Builder) GdiInReachContactSync$ContactLocationsUpdatedNotification.newBuilder(this.contactLocationsUpdatedNotification_).mergeFrom((GeneratedMessageLite) gdiInReachContactSync$ContactLocationsUpdatedNotification)).buildPartial();
+            this.contactLocationsUpdatedNotification_ = (GdiInReachContactSync$ContactLocationsUpdatedNotification) ((GeneratedMessageLite.Builder) GdiInReachContactSync$ContactLocationsUpdatedNotification.newBuilder(this.contactLocationsUpdatedNotification_).mergeFrom((GeneratedMessageLite) gdiInReachContactSync$ContactLocationsUpdatedNotification)).buildPartial();
         }
         this.bitField0_ |= 1024;
     }
@@ -128,7 +128,7 @@ public final class GdiInReachContactSync$InReachContactSyncService extends Gener
         if (gdiInReachContactSync$ContactUpdatedNotification2 == null || gdiInReachContactSync$ContactUpdatedNotification2 == GdiInReachContactSync$ContactUpdatedNotification.getDefaultInstance()) {
             this.contactUpdatedNotification_ = gdiInReachContactSync$ContactUpdatedNotification;
         } else {
-            this.contactUpdatedNotification_ = (GdiInReachContactSync$ContactUpdatedNotification) ((GeneratedMessageLite$Builder) GdiInReachContactSync$ContactUpdatedNotification.newBuilder(this.contactUpdatedNotification_).mergeFrom((GeneratedMessageLite) gdiInReachContactSync$ContactUpdatedNotification)).buildPartial();
+            this.contactUpdatedNotification_ = (GdiInReachContactSync$ContactUpdatedNotification) ((GeneratedMessageLite.Builder) GdiInReachContactSync$ContactUpdatedNotification.newBuilder(this.contactUpdatedNotification_).mergeFrom((com.google.protobuf.GeneratedMessageLite) gdiInReachContactSync$ContactUpdatedNotification)).buildPartial();
         }
         this.bitField0_ |= 16;
     }
@@ -139,7 +139,7 @@ public final class GdiInReachContactSync$InReachContactSyncService extends Gener
         if (gdiInReachContactSync$MessengerAccountsUpdatedNotification2 == null || gdiInReachContactSync$MessengerAccountsUpdatedNotification2 == GdiInReachContactSync$MessengerAccountsUpdatedNotification.getDefaultInstance()) {
             this.messengerAccountsUpdatedNotification_ = gdiInReachContactSync$MessengerAccountsUpdatedNotification;
         } else {
-            this.messengerAccountsUpdatedNotification_ = (GdiInReachContactSync$MessengerAccountsUpdatedNotification) ((GeneratedMessageLite$Builder) GdiInReachContactSync$MessengerAccountsUpdatedNotification.newBuilder(this.messengerAccountsUpdatedNotification_).mergeFrom((GeneratedMessageLite) gdiInReachContactSync$MessengerAccountsUpdatedNotification)).buildPartial();
+            this.messengerAccountsUpdatedNotification_ = (GdiInReachContactSync$MessengerAccountsUpdatedNotification) ((GeneratedMessageLite.Builder) GdiInReachContactSync$MessengerAccountsUpdatedNotification.newBuilder(this.messengerAccountsUpdatedNotification_).mergeFrom((GeneratedMessageLite) gdiInReachContactSync$MessengerAccountsUpdatedNotification)).buildPartial();
         }
         this.bitField0_ |= 128;
     }
@@ -150,7 +150,7 @@ public final class GdiInReachContactSync$InReachContactSyncService extends Gener
         if (gdiInReachContactSync$PresetsUpdatedNotification2 == null || gdiInReachContactSync$PresetsUpdatedNotification2 == GdiInReachContactSync$PresetsUpdatedNotification.getDefaultInstance()) {
             this.presetsUpdatedNotification_ = gdiInReachContactSync$PresetsUpdatedNotification;
         } else {
-            this.presetsUpdatedNotification_ = (GdiInReachContactSync$PresetsUpdatedNotification) ((GeneratedMessageLite$Builder) GdiInReachContactSync$PresetsUpdatedNotification.newBuilder(this.presetsUpdatedNotification_).mergeFrom((GeneratedMessageLite) gdiInReachContactSync$PresetsUpdatedNotification)).buildPartial();
+            this.presetsUpdatedNotification_ = (GdiInReachContactSync$PresetsUpdatedNotification) ((GeneratedMessageLite.Builder) GdiInReachContactSync$PresetsUpdatedNotification.newBuilder(this.presetsUpdatedNotification_).mergeFrom((GeneratedMessageLite) gdiInReachContactSync$PresetsUpdatedNotification)).buildPartial();
         }
         this.bitField0_ |= 32;
     }
@@ -161,7 +161,7 @@ public final class GdiInReachContactSync$InReachContactSyncService extends Gener
         if (gdiInReachContactSync$QuickTextsUpdatedNotification2 == null || gdiInReachContactSync$QuickTextsUpdatedNotification2 == GdiInReachContactSync$QuickTextsUpdatedNotification.getDefaultInstance()) {
             this.quicktextsUpdatedNotification_ = gdiInReachContactSync$QuickTextsUpdatedNotification;
         } else {
-            this.quicktextsUpdatedNotification_ = (GdiInReachContactSync$QuickTextsUpdatedNotification) ((GeneratedMessageLite$Builder) GdiInReachContactSync$QuickTextsUpdatedNotification.newBuilder(this.quicktextsUpdatedNotification_).mergeFrom((GeneratedMessageLite) gdiInReachContactSync$QuickTextsUpdatedNotification)).buildPartial();
+            this.quicktextsUpdatedNotification_ = (GdiInReachContactSync$QuickTextsUpdatedNotification) ((GeneratedMessageLite.Builder) GdiInReachContactSync$QuickTextsUpdatedNotification.newBuilder(this.quicktextsUpdatedNotification_).mergeFrom((GeneratedMessageLite) gdiInReachContactSync$QuickTextsUpdatedNotification)).buildPartial();
         }
         this.bitField0_ |= 64;
     }
@@ -172,7 +172,7 @@ public final class GdiInReachContactSync$InReachContactSyncService extends Gener
         if (gdiInReachContactSync$SubscribeRequest2 == null || gdiInReachContactSync$SubscribeRequest2 == GdiInReachContactSync$SubscribeRequest.getDefaultInstance()) {
             this.subscribeRequest_ = gdiInReachContactSync$SubscribeRequest;
         } else {
-            this.subscribeRequest_ = (GdiInReachContactSync$SubscribeRequest) ((GeneratedMessageLite$Builder) GdiInReachContactSync$SubscribeRequest.newBuilder(this.subscribeRequest_).mergeFrom((GeneratedMessageLite) gdiInReachContactSync$SubscribeRequest)).buildPartial();
+            this.subscribeRequest_ = (GdiInReachContactSync$SubscribeRequest) ((GeneratedMessageLite.Builder) GdiInReachContactSync$SubscribeRequest.newBuilder(this.subscribeRequest_).mergeFrom((GeneratedMessageLite) gdiInReachContactSync$SubscribeRequest)).buildPartial();
         }
         this.bitField0_ |= 4;
     }
@@ -183,7 +183,7 @@ public final class GdiInReachContactSync$InReachContactSyncService extends Gener
         if (gdiInReachContactSync$SubscribeResponse2 == null || gdiInReachContactSync$SubscribeResponse2 == GdiInReachContactSync$SubscribeResponse.getDefaultInstance()) {
             this.subscribeResponse_ = gdiInReachContactSync$SubscribeResponse;
         } else {
-            this.subscribeResponse_ = (GdiInReachContactSync$SubscribeResponse) ((GeneratedMessageLite$Builder) GdiInReachContactSync$SubscribeResponse.newBuilder(this.subscribeResponse_).mergeFrom((GeneratedMessageLite) gdiInReachContactSync$SubscribeResponse)).buildPartial();
+            this.subscribeResponse_ = (GdiInReachContactSync$SubscribeResponse) ((GeneratedMessageLite.Builder) GdiInReachContactSync$SubscribeResponse.newBuilder(this.subscribeResponse_).mergeFrom((GeneratedMessageLite) gdiInReachContactSync$SubscribeResponse)).buildPartial();
         }
         this.bitField0_ |= 8;
     }
@@ -194,7 +194,7 @@ public final class GdiInReachContactSync$InReachContactSyncService extends Gener
         if (gdiInReachContactSync$SyncRequest2 == null || gdiInReachContactSync$SyncRequest2 == GdiInReachContactSync$SyncRequest.getDefaultInstance()) {
             this.syncRequest_ = gdiInReachContactSync$SyncRequest;
         } else {
-            this.syncRequest_ = (GdiInReachContactSync$SyncRequest) ((GeneratedMessageLite$Builder) GdiInReachContactSync$SyncRequest.newBuilder(this.syncRequest_).mergeFrom((GeneratedMessageLite) gdiInReachContactSync$SyncRequest)).buildPartial();
+            this.syncRequest_ = (GdiInReachContactSync$SyncRequest) ((GeneratedMessageLite.Builder) GdiInReachContactSync$SyncRequest.newBuilder(this.syncRequest_).mergeFrom((GeneratedMessageLite) gdiInReachContactSync$SyncRequest)).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -205,7 +205,7 @@ public final class GdiInReachContactSync$InReachContactSyncService extends Gener
         if (gdiInReachContactSync$SyncResponse2 == null || gdiInReachContactSync$SyncResponse2 == GdiInReachContactSync$SyncResponse.getDefaultInstance()) {
             this.syncResponse_ = gdiInReachContactSync$SyncResponse;
         } else {
-            this.syncResponse_ = (GdiInReachContactSync$SyncResponse) ((GeneratedMessageLite$Builder) GdiInReachContactSync$SyncResponse.newBuilder(this.syncResponse_).mergeFrom((GeneratedMessageLite) gdiInReachContactSync$SyncResponse)).buildPartial();
+            this.syncResponse_ = (GdiInReachContactSync$SyncResponse) ((GeneratedMessageLite.Builder) GdiInReachContactSync$SyncResponse.newBuilder(this.syncResponse_).mergeFrom((GeneratedMessageLite) gdiInReachContactSync$SyncResponse)).buildPartial();
         }
         this.bitField0_ |= 2;
     }
@@ -216,7 +216,7 @@ public final class GdiInReachContactSync$InReachContactSyncService extends Gener
         if (gdiInReachContactSync$TrustedContactsUpdatedNotification2 == null || gdiInReachContactSync$TrustedContactsUpdatedNotification2 == GdiInReachContactSync$TrustedContactsUpdatedNotification.getDefaultInstance()) {
             this.trustedContactsUpdatedNotification_ = gdiInReachContactSync$TrustedContactsUpdatedNotification;
         } else {
-            this.trustedContactsUpdatedNotification_ = (GdiInReachContactSync$TrustedContactsUpdatedNotification) ((GeneratedMessageLite$Builder) GdiInReachContactSync$TrustedContactsUpdatedNotification.newBuilder(this.trustedContactsUpdatedNotification_).mergeFrom((GeneratedMessageLite) gdiInReachContactSync$TrustedContactsUpdatedNotification)).buildPartial();
+            this.trustedContactsUpdatedNotification_ = (GdiInReachContactSync$TrustedContactsUpdatedNotification) ((GeneratedMessageLite.Builder) GdiInReachContactSync$TrustedContactsUpdatedNotification.newBuilder(this.trustedContactsUpdatedNotification_).mergeFrom((GeneratedMessageLite) gdiInReachContactSync$TrustedContactsUpdatedNotification)).buildPartial();
         }
         this.bitField0_ |= 256;
     }
@@ -227,7 +227,7 @@ public final class GdiInReachContactSync$InReachContactSyncService extends Gener
         if (gdiInReachContactSync$TrustingContactsUpdatedNotification2 == null || gdiInReachContactSync$TrustingContactsUpdatedNotification2 == GdiInReachContactSync$TrustingContactsUpdatedNotification.getDefaultInstance()) {
             this.trustingContactsUpdatedNotification_ = gdiInReachContactSync$TrustingContactsUpdatedNotification;
         } else {
-            this.trustingContactsUpdatedNotification_ = (GdiInReachContactSync$TrustingContactsUpdatedNotification) ((GeneratedMessageLite$Builder) GdiInReachContactSync$TrustingContactsUpdatedNotification.newBuilder(this.trustingContactsUpdatedNotification_).mergeFrom((GeneratedMessageLite) gdiInReachContactSync$TrustingContactsUpdatedNotification)).buildPartial();
+            this.trustingContactsUpdatedNotification_ = (GdiInReachContactSync$TrustingContactsUpdatedNotification) ((GeneratedMessageLite.Builder) GdiInReachContactSync$TrustingContactsUpdatedNotification.newBuilder(this.trustingContactsUpdatedNotification_).mergeFrom((GeneratedMessageLite) gdiInReachContactSync$TrustingContactsUpdatedNotification)).buildPartial();
         }
         this.bitField0_ |= 512;
     }
@@ -315,7 +315,7 @@ public final class GdiInReachContactSync$InReachContactSyncService extends Gener
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke generatedMessageLite$MethodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke generatedMessageLite$MethodToInvoke, Object obj, Object obj2) {
         switch (generatedMessageLite$MethodToInvoke.ordinal()) {
             case 0:
                 return (byte) this.memoizedIsInitialized;
@@ -337,7 +337,7 @@ public final class GdiInReachContactSync$InReachContactSyncService extends Gener
                     synchronized (GdiInReachContactSync$InReachContactSyncService.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,11 +1,11 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class GdiInReachContactSync$MessengerAccount$Builder extends
-        GeneratedMessageLite$Builder
+        GeneratedMessageLite.Builder
         implements MessageLiteOrBuilder {
     /**
      * MessengerAccount.dynamicMethod builds this from DEFAULT_INSTANCE; newBuilder() casts

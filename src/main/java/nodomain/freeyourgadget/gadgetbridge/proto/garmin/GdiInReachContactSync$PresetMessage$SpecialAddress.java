@@ -1,8 +1,8 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
-public enum GdiInReachContactSync$PresetMessage$SpecialAddress implements Internal$EnumLite {
+public enum GdiInReachContactSync$PresetMessage$SpecialAddress implements Internal.EnumLite {
     MAPSHARE(1),
     FACEBOOK(2),
     TWITTER(3);

@@ -1,22 +1,22 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.IntArrayList;
-import com.google.protobuf.Internal$IntList;
-import com.google.protobuf.Internal$IntListAdapter$IntConverter;
-import com.google.protobuf.Internal$ListAdapter;
-import com.google.protobuf.Internal$ProtobufList;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -29,11 +29,11 @@ public final class GdiInReachContactSync$PresetMessage extends GeneratedMessageL
     private static volatile Parser PARSER = null;
     public static final int SPECIAL_ADDRESSES_FIELD_NUMBER = 3;
     public static final int TEXT_FIELD_NUMBER = 4;
-    private static final Internal$IntListAdapter$IntConverter specialAddresses_converter_;
-    private Internal$ProtobufList addresses_ = GeneratedMessageLite.emptyProtobufList();
+    private static final Internal.IntListAdapter.IntConverter specialAddresses_converter_;
+    private Internal.ProtobufList addresses_ = GeneratedMessageLite.emptyProtobufList();
     private int bitField0_;
     private int code_;
-    private Internal$IntList specialAddresses_ = GeneratedMessageLite.emptyIntList();
+    private Internal.IntList specialAddresses_ = GeneratedMessageLite.emptyIntList();
     private String text_ = "";
 
     private GdiInReachContactSync$PresetMessage() {
@@ -58,14 +58,14 @@ public final class GdiInReachContactSync$PresetMessage extends GeneratedMessageL
     private void addAllSpecialAddresses(Iterable<? extends GdiInReachContactSync$PresetMessage$SpecialAddress> iterable) {
         ensureSpecialAddressesIsMutable();
         for (GdiInReachContactSync$PresetMessage$SpecialAddress address : iterable) {
-            ((IntArrayList) this.specialAddresses_).addInt(address.value);
+            ((Internal.IntList) this.specialAddresses_).addInt(address.value);
         }
     }
 
     private void addSpecialAddresses(GdiInReachContactSync$PresetMessage$SpecialAddress specialAddress) {
         Objects.requireNonNull(specialAddress);
         ensureSpecialAddressesIsMutable();
-        ((IntArrayList) this.specialAddresses_).addInt(specialAddress.value);
+        ((Internal.IntList) this.specialAddresses_).addInt(specialAddress.value);
     }
 
     private void clearAddresses() {
@@ -87,15 +87,15 @@ public final class GdiInReachContactSync$PresetMessage extends GeneratedMessageL
     }
 
     private void ensureAddressesIsMutable() {
-        Internal$ProtobufList list = this.addresses_;
-        if (!((AbstractProtobufList) list).isMutable) {
+        Internal.ProtobufList list = this.addresses_;
+        if (!((Internal.ProtobufList) list).isModifiable()) {
             this.addresses_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
 
     private void ensureSpecialAddressesIsMutable() {
-        Internal$IntList list = this.specialAddresses_;
-        if (!((AbstractProtobufList) list).isMutable) {
+        Internal.IntList list = this.specialAddresses_;
+        if (!((Internal.ProtobufList) list).isModifiable()) {
             this.specialAddresses_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
@@ -130,7 +130,7 @@ public final class GdiInReachContactSync$PresetMessage extends GeneratedMessageL
     private void setSpecialAddresses(int i, GdiInReachContactSync$PresetMessage$SpecialAddress specialAddress) {
         Objects.requireNonNull(specialAddress);
         ensureSpecialAddressesIsMutable();
-        ((IntArrayList) this.specialAddresses_).setInt(i, specialAddress.value);
+        ((Internal.IntList) this.specialAddresses_).setInt(i, specialAddress.value);
     }
 
     private void setText(String str) {
@@ -165,16 +165,16 @@ public final class GdiInReachContactSync$PresetMessage extends GeneratedMessageL
     }
 
     public GdiInReachContactSync$PresetMessage$SpecialAddress getSpecialAddresses(int i) {
-        GdiInReachContactSync$PresetMessage$SpecialAddress address = GdiInReachContactSync$PresetMessage$SpecialAddress.forNumber(((IntArrayList) this.specialAddresses_).getInt(i));
+        GdiInReachContactSync$PresetMessage$SpecialAddress address = GdiInReachContactSync$PresetMessage$SpecialAddress.forNumber(((Internal.IntList) this.specialAddresses_).getInt(i));
         return address == null ? GdiInReachContactSync$PresetMessage$SpecialAddress.MAPSHARE : address;
     }
 
     public int getSpecialAddressesCount() {
-        return ((IntArrayList) this.specialAddresses_).size();
+        return ((Internal.IntList) this.specialAddresses_).size();
     }
 
     public List<GdiInReachContactSync$PresetMessage$SpecialAddress> getSpecialAddressesList() {
-        return new Internal$ListAdapter(this.specialAddresses_, specialAddresses_converter_, (byte) 1);
+        return new Internal.IntListAdapter(this.specialAddresses_, specialAddresses_converter_);
     }
 
     public String getText() {
@@ -242,7 +242,7 @@ public final class GdiInReachContactSync$PresetMessage extends GeneratedMessageL
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke generatedMessageLite$MethodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke generatedMessageLite$MethodToInvoke, Object obj, Object obj2) {
         int ordinal = generatedMessageLite$MethodToInvoke.ordinal();
         if (ordinal == 0) {
             return (byte) 1;
@@ -267,7 +267,7 @@ public final class GdiInReachContactSync$PresetMessage extends GeneratedMessageL
                 synchronized (GdiInReachContactSync$PresetMessage.class) {
                     parser = PARSER;
                     if (parser == null) {
-                        parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                 }

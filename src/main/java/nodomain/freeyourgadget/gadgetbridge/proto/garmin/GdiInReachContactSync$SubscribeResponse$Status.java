@@ -1,8 +1,8 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
-public enum GdiInReachContactSync$SubscribeResponse$Status implements Internal$EnumLite {
+public enum GdiInReachContactSync$SubscribeResponse$Status implements Internal.EnumLite {
    OK(1),
    GENERIC_ERROR(2);
 

@@ -3,14 +3,14 @@ package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -59,7 +59,7 @@ public final class GdiInReachContactSync$SyncRequest extends GeneratedMessageLit
         if (current == null || current == GdiInReachContactSync$SyncRequestInfo.getDefaultInstance()) {
             this.requestInfo_ = requestInfo;
         } else {
-            GeneratedMessageLite$Builder builder = GdiInReachContactSync$SyncRequestInfo.newBuilder(this.requestInfo_);
+            GeneratedMessageLite.Builder builder = GdiInReachContactSync$SyncRequestInfo.newBuilder(this.requestInfo_);
             builder.mergeFrom(requestInfo);
             this.requestInfo_ = (GdiInReachContactSync$SyncRequestInfo) builder.buildPartial();
         }
@@ -100,7 +100,7 @@ public final class GdiInReachContactSync$SyncRequest extends GeneratedMessageLit
 
     // Dispatches on the ordinal of the requested protobuf-lite operation.
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return this.memoizedIsInitialized;
@@ -125,7 +125,7 @@ public final class GdiInReachContactSync$SyncRequest extends GeneratedMessageLit
                     synchronized (GdiInReachContactSync$SyncRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

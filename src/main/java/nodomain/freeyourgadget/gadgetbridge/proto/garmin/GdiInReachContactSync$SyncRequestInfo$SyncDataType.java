@@ -1,8 +1,8 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
-public enum GdiInReachContactSync$SyncRequestInfo$SyncDataType implements Internal$EnumLite {
+public enum GdiInReachContactSync$SyncRequestInfo$SyncDataType implements Internal.EnumLite {
     CONTACT(1),
     PRESET_MESSAGE(2),
     QUICK_TEXT(3),

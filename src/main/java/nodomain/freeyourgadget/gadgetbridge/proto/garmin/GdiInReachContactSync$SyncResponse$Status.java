@@ -1,8 +1,8 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
-public enum GdiInReachContactSync$SyncResponse$Status implements Internal$EnumLite {
+public enum GdiInReachContactSync$SyncResponse$Status implements Internal.EnumLite {
     OK(1),
     UP_TO_DATE(2),
     GENERIC_ERROR(3),

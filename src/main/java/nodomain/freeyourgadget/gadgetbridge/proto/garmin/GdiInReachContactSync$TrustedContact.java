@@ -3,13 +3,13 @@ package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -59,7 +59,7 @@ public final class GdiInReachContactSync$TrustedContact extends GeneratedMessage
         if (currentUser == null || currentUser == GdiInReachContactSync$UserIdentifier.getDefaultInstance()) {
             this.user_ = gdiInReachContactSync$UserIdentifier;
         } else {
-            GeneratedMessageLite$Builder newBuilder = GdiInReachContactSync$UserIdentifier.newBuilder(this.user_);
+            GeneratedMessageLite.Builder newBuilder = GdiInReachContactSync$UserIdentifier.newBuilder(this.user_);
             newBuilder.mergeFrom(gdiInReachContactSync$UserIdentifier);
             this.user_ = (GdiInReachContactSync$UserIdentifier) newBuilder.buildPartial();
         }
@@ -99,7 +99,7 @@ public final class GdiInReachContactSync$TrustedContact extends GeneratedMessage
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke generatedMessageLite$MethodToInvoke, Object arg, Object unused) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke generatedMessageLite$MethodToInvoke, Object arg, Object unused) {
         switch (generatedMessageLite$MethodToInvoke.ordinal()) {
             case 0:
                 return this.memoizedIsInitialized;
@@ -120,7 +120,7 @@ public final class GdiInReachContactSync$TrustedContact extends GeneratedMessage
                     synchronized (GdiInReachContactSync$TrustedContact.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            GeneratedMessageLite$DefaultInstanceBasedParser generatedMessageLite$DefaultInstanceBasedParser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            GeneratedMessageLite.DefaultInstanceBasedParser generatedMessageLite$DefaultInstanceBasedParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = generatedMessageLite$DefaultInstanceBasedParser;
                             parser = generatedMessageLite$DefaultInstanceBasedParser;
                         }

@@ -1,18 +1,18 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -23,7 +23,7 @@ public final class GdiInReachContactSync$TrustedContactsUpdatedNotification exte
     private static final GdiInReachContactSync$TrustedContactsUpdatedNotification DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     private byte memoizedIsInitialized;
-    private Internal$ProtobufList trustedContacts_;
+    private Internal.ProtobufList trustedContacts_;
 
     static {
         GdiInReachContactSync$TrustedContactsUpdatedNotification instance = new GdiInReachContactSync$TrustedContactsUpdatedNotification();
@@ -32,7 +32,7 @@ public final class GdiInReachContactSync$TrustedContactsUpdatedNotification exte
     }
 
     private GdiInReachContactSync$TrustedContactsUpdatedNotification() {
-        Internal$ProtobufList list = GeneratedMessageLite.emptyProtobufList();
+        Internal.ProtobufList list = GeneratedMessageLite.emptyProtobufList();
         this.trustedContacts_ = list;
         this.memoizedIsInitialized = (byte) 2;
     }
@@ -49,13 +49,13 @@ public final class GdiInReachContactSync$TrustedContactsUpdatedNotification exte
     }
 
     private void clearTrustedContacts() {
-        Internal$ProtobufList list = GeneratedMessageLite.emptyProtobufList();
+        Internal.ProtobufList list = GeneratedMessageLite.emptyProtobufList();
         this.trustedContacts_ = list;
     }
 
     private void ensureTrustedContactsIsMutable() {
-        Internal$ProtobufList list = this.trustedContacts_;
-        if (!((AbstractProtobufList) list).isMutable) {
+        Internal.ProtobufList list = this.trustedContacts_;
+        if (!((Internal.ProtobufList) list).isModifiable()) {
             this.trustedContacts_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
@@ -92,7 +92,7 @@ public final class GdiInReachContactSync$TrustedContactsUpdatedNotification exte
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return this.memoizedIsInitialized;
@@ -114,7 +114,7 @@ public final class GdiInReachContactSync$TrustedContactsUpdatedNotification exte
                     synchronized (GdiInReachContactSync$TrustedContactsUpdatedNotification.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,9 +1,9 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class GdiInReachContactSync$TrustingContact$Builder extends GeneratedMessageLite$Builder implements GdiInReachContactSync$TrustingContactOrBuilder {
+public final class GdiInReachContactSync$TrustingContact$Builder extends GeneratedMessageLite.Builder implements GdiInReachContactSync$TrustingContactOrBuilder {
 
     /**
      * TrustingContact's dynamicMethod passes its shared DEFAULT_INSTANCE here as the starting

@@ -1,18 +1,18 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -24,7 +24,7 @@ public final class GdiInReachContactSync$TrustingContactsUpdatedNotification ext
     private static volatile Parser PARSER = null;
     public static final int TRUSTING_CONTACTS_FIELD_NUMBER = 1;
     private byte memoizedIsInitialized = 2;
-    private Internal$ProtobufList trustingContacts_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList trustingContacts_ = GeneratedMessageLite.emptyProtobufList();
 
     static {
         final GdiInReachContactSync$TrustingContactsUpdatedNotification defaultInstance = new GdiInReachContactSync$TrustingContactsUpdatedNotification();
@@ -58,8 +58,8 @@ public final class GdiInReachContactSync$TrustingContactsUpdatedNotification ext
 
     // Replaces an immutable list with a mutable copy before it is modified
     private void ensureTrustingContactsIsMutable() {
-        final Internal$ProtobufList trustingContacts_ = this.trustingContacts_;
-        if (!((AbstractProtobufList) trustingContacts_).isMutable) {
+        final Internal.ProtobufList trustingContacts_ = this.trustingContacts_;
+        if (!((Internal.ProtobufList) trustingContacts_).isModifiable()) {
             this.trustingContacts_ = GeneratedMessageLite.mutableCopy(trustingContacts_);
         }
     }
@@ -141,7 +141,7 @@ public final class GdiInReachContactSync$TrustingContactsUpdatedNotification ext
 
     // Protobuf runtime callback, dispatched on the ordinal of the requested operation
     @Override
-    public final Object dynamicMethod(final GeneratedMessageLite$MethodToInvoke method, final Object arg0, final Object arg1) {
+    public final Object dynamicMethod(final GeneratedMessageLite.MethodToInvoke method, final Object arg0, final Object arg1) {
         int ordinal;
         Object result;
         switch (method.ordinal()) {
@@ -151,7 +151,7 @@ public final class GdiInReachContactSync$TrustingContactsUpdatedNotification ext
                     synchronized (GdiInReachContactSync$TrustingContactsUpdatedNotification.class) {
                         parser = GdiInReachContactSync$TrustingContactsUpdatedNotification.PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser((GeneratedMessageLite)GdiInReachContactSync$TrustingContactsUpdatedNotification.DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser((GeneratedMessageLite)GdiInReachContactSync$TrustingContactsUpdatedNotification.DEFAULT_INSTANCE);
                             GdiInReachContactSync$TrustingContactsUpdatedNotification.PARSER = parser;
                         }
                     }

@@ -3,13 +3,13 @@ package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -143,7 +143,7 @@ public final class GdiInReachContactSync$UserIdentifier extends GeneratedMessage
 
     // Protobuf runtime callback, dispatched on the ordinal of the requested operation
     @Override
-    public final Object dynamicMethod(final GeneratedMessageLite$MethodToInvoke method, final Object arg0, final Object arg1) {
+    public final Object dynamicMethod(final GeneratedMessageLite.MethodToInvoke method, final Object arg0, final Object arg1) {
         int ordinal;
         Object result;
         switch (method.ordinal()) {
@@ -153,7 +153,7 @@ public final class GdiInReachContactSync$UserIdentifier extends GeneratedMessage
                     synchronized (GdiInReachContactSync$UserIdentifier.class) {
                         parser = GdiInReachContactSync$UserIdentifier.PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser((GeneratedMessageLite)GdiInReachContactSync$UserIdentifier.DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser((GeneratedMessageLite)GdiInReachContactSync$UserIdentifier.DEFAULT_INSTANCE);
                             GdiInReachContactSync$UserIdentifier.PARSER = parser;
                         }
                     }

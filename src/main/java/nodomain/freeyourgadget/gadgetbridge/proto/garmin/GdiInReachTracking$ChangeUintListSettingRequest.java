@@ -3,10 +3,10 @@ package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -37,7 +37,7 @@ public final class GdiInReachTracking$ChangeUintListSettingRequest extends Gener
     private void mergeValue(GdiInReachTracking$UintListSettingValue value) {
         value.getClass();
         if (this.value_ != null && this.value_ != GdiInReachTracking$UintListSettingValue.getDefaultInstance()) {
-            GeneratedMessageLite$Builder valueBuilder = GdiInReachTracking$UintListSettingValue.newBuilder(this.value_);
+            GeneratedMessageLite.Builder valueBuilder = GdiInReachTracking$UintListSettingValue.newBuilder(this.value_);
             valueBuilder.mergeFrom(value);
             this.value_ = (GdiInReachTracking$UintListSettingValue) valueBuilder.buildPartial();
         } else {
@@ -70,7 +70,7 @@ public final class GdiInReachTracking$ChangeUintListSettingRequest extends Gener
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke invocation, Object firstArg, Object secondArg) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invocation, Object firstArg, Object secondArg) {
         switch (invocation) {
             case NEW_MUTABLE_INSTANCE:
                 return new GdiInReachTracking$ChangeUintListSettingRequest();
@@ -94,7 +94,7 @@ public final class GdiInReachTracking$ChangeUintListSettingRequest extends Gener
                     synchronized (GdiInReachTracking$ChangeUintListSettingRequest.class) {
                         parser = GdiInReachTracking$ChangeUintListSettingRequest.PARSER;
                         if (parser == null) {
-                            parser = (Parser) (new GeneratedMessageLite$DefaultInstanceBasedParser(GdiInReachTracking$ChangeUintListSettingRequest.DEFAULT_INSTANCE));
+                            parser = (Parser) (new GeneratedMessageLite.DefaultInstanceBasedParser(GdiInReachTracking$ChangeUintListSettingRequest.DEFAULT_INSTANCE));
                             GdiInReachTracking$ChangeUintListSettingRequest.PARSER = parser;
                         }
 

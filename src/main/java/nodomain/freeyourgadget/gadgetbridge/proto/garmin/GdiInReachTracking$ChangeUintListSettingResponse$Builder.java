@@ -1,14 +1,14 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder for ChangeUintListSettingResponse; the message class creates it through createBuilder,
  * seeding it with the default instance.
  */
-public final class GdiInReachTracking$ChangeUintListSettingResponse$Builder extends GeneratedMessageLite$Builder implements MessageLiteOrBuilder {
+public final class GdiInReachTracking$ChangeUintListSettingResponse$Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
 
     public GdiInReachTracking$ChangeUintListSettingResponse$Builder(GeneratedMessageLite msg) {
         super(msg);

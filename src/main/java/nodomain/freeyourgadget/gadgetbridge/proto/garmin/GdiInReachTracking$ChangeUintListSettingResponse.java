@@ -3,9 +3,9 @@ package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -55,7 +55,7 @@ public final class GdiInReachTracking$ChangeUintListSettingResponse extends Gene
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke invocation, Object firstArg, Object secondArg) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invocation, Object firstArg, Object secondArg) {
         switch (invocation) {
             case NEW_MUTABLE_INSTANCE:
                 return new GdiInReachTracking$ChangeUintListSettingResponse();
@@ -79,7 +79,7 @@ public final class GdiInReachTracking$ChangeUintListSettingResponse extends Gene
                     synchronized (GdiInReachTracking$ChangeUintListSettingResponse.class) {
                         parser = GdiInReachTracking$ChangeUintListSettingResponse.PARSER;
                         if (parser == null) {
-                            parser = (Parser) (new GeneratedMessageLite$DefaultInstanceBasedParser(GdiInReachTracking$ChangeUintListSettingResponse.DEFAULT_INSTANCE));
+                            parser = (Parser) (new GeneratedMessageLite.DefaultInstanceBasedParser(GdiInReachTracking$ChangeUintListSettingResponse.DEFAULT_INSTANCE));
                             GdiInReachTracking$ChangeUintListSettingResponse.PARSER = parser;
                         }
 

@@ -3,14 +3,14 @@ package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -52,7 +52,7 @@ public final class GdiInReachTracking$CurrentSettingsResponse extends GeneratedM
         Objects.requireNonNull(settings);
         GdiInReachTracking$TrackingSettings current = this.settings_;
         if (current != null && current != GdiInReachTracking$TrackingSettings.getDefaultInstance()) {
-            GeneratedMessageLite$Builder newBuilder = GdiInReachTracking$TrackingSettings.newBuilder(this.settings_);
+            GeneratedMessageLite.Builder newBuilder = GdiInReachTracking$TrackingSettings.newBuilder(this.settings_);
             newBuilder.mergeFrom(settings);
             this.settings_ = (GdiInReachTracking$TrackingSettings) newBuilder.buildPartial();
         } else {
@@ -90,7 +90,7 @@ public final class GdiInReachTracking$CurrentSettingsResponse extends GeneratedM
 
     // Answers protobuf-lite runtime requests, selected by the method ordinal.
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object argument, Object extraArgument) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object argument, Object extraArgument) {
         int ordinal = method.ordinal();
         byte initialized = 1;
         switch (ordinal) {
@@ -116,7 +116,7 @@ public final class GdiInReachTracking$CurrentSettingsResponse extends GeneratedM
                     synchronized (GdiInReachTracking$CurrentSettingsResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -3,14 +3,14 @@ package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -45,7 +45,7 @@ public final class GdiInReachTracking$DataTypeConfigExt extends GeneratedMessage
         Objects.requireNonNull(pointDateRange);
         GdiInReachTracking$TrackingPointDateRangeQuery current = this.pointDateRange_;
         if (current != null && current != GdiInReachTracking$TrackingPointDateRangeQuery.getDefaultInstance()) {
-            GeneratedMessageLite$Builder newBuilder = GdiInReachTracking$TrackingPointDateRangeQuery.newBuilder(this.pointDateRange_);
+            GeneratedMessageLite.Builder newBuilder = GdiInReachTracking$TrackingPointDateRangeQuery.newBuilder(this.pointDateRange_);
             newBuilder.mergeFrom(pointDateRange);
             this.pointDateRange_ = (GdiInReachTracking$TrackingPointDateRangeQuery) newBuilder.buildPartial();
         } else {
@@ -78,7 +78,7 @@ public final class GdiInReachTracking$DataTypeConfigExt extends GeneratedMessage
 
     // Answers protobuf-lite runtime requests, selected by the method ordinal.
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object argument, Object extraArgument) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object argument, Object extraArgument) {
         int ordinal = method.ordinal();
         byte initialized = 1;
         switch (ordinal) {
@@ -104,7 +104,7 @@ public final class GdiInReachTracking$DataTypeConfigExt extends GeneratedMessage
                     synchronized (GdiInReachTracking$DataTypeConfigExt.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

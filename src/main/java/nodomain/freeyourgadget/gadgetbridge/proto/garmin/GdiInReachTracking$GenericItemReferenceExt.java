@@ -3,14 +3,14 @@ package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -47,7 +47,7 @@ public final class GdiInReachTracking$GenericItemReferenceExt extends GeneratedM
         if (current == null || current == GdiCore$LocationData.getDefaultInstance()) {
             this.trackingPoint_ = value;
         } else {
-            this.trackingPoint_ = (GdiCore$LocationData) ((GeneratedMessageLite$Builder) GdiCore$LocationData.newBuilder(this.trackingPoint_).mergeFrom((GeneratedMessageLite) value))
+            this.trackingPoint_ = (GdiCore$LocationData) ((GeneratedMessageLite.Builder) GdiCore$LocationData.newBuilder(this.trackingPoint_).mergeFrom((GeneratedMessageLite) value))
                     .buildPartial();
         }
         this.bitField0_ |= 1;
@@ -78,7 +78,7 @@ public final class GdiInReachTracking$GenericItemReferenceExt extends GeneratedM
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         int ordinal = method.ordinal();
         if (ordinal == 0) {
             return Byte.valueOf(this.memoizedIsInitialized);
@@ -102,7 +102,7 @@ public final class GdiInReachTracking$GenericItemReferenceExt extends GeneratedM
                         synchronized (GdiInReachTracking$GenericItemReferenceExt.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new GeneratedMessageLite$DefaultInstanceBasedParser(
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(
                                         DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }

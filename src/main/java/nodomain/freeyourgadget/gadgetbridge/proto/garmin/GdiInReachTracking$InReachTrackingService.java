@@ -3,14 +3,14 @@ package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -58,7 +58,7 @@ public final class GdiInReachTracking$InReachTrackingService extends GeneratedMe
     private byte memoizedIsInitialized = 2;
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg1, Object arg2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
         Parser parser;
         switch (method.ordinal()) {
             case 0:
@@ -80,7 +80,7 @@ public final class GdiInReachTracking$InReachTrackingService extends GeneratedMe
                     synchronized (GdiInReachTracking$InReachTrackingService.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -375,7 +375,7 @@ public final class GdiInReachTracking$InReachTrackingService extends GeneratedMe
         if (request == null || request == GdiInReachTracking$TrackingStateRequest.getDefaultInstance()) {
             this.trackingStateRequest_ = value;
         } else {
-            this.trackingStateRequest_ = (GdiInReachTracking$TrackingStateRequest) ((GeneratedMessageLite$Builder) GdiInReachTracking$TrackingStateRequest.newBuilder(this.trackingStateRequest_).mergeFrom(value)).buildPartial();
+            this.trackingStateRequest_ = (GdiInReachTracking$TrackingStateRequest) ((GeneratedMessageLite.Builder) GdiInReachTracking$TrackingStateRequest.newBuilder(this.trackingStateRequest_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -391,7 +391,7 @@ public final class GdiInReachTracking$InReachTrackingService extends GeneratedMe
         if (response == null || response == GdiInReachTracking$TrackingStateResponse.getDefaultInstance()) {
             this.trackingStateResponse_ = value;
         } else {
-            this.trackingStateResponse_ = (GdiInReachTracking$TrackingStateResponse) ((GeneratedMessageLite$Builder) GdiInReachTracking$TrackingStateResponse.newBuilder(this.trackingStateResponse_).mergeFrom(value)).buildPartial();
+            this.trackingStateResponse_ = (GdiInReachTracking$TrackingStateResponse) ((GeneratedMessageLite.Builder) GdiInReachTracking$TrackingStateResponse.newBuilder(this.trackingStateResponse_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 2;
     }
@@ -407,7 +407,7 @@ public final class GdiInReachTracking$InReachTrackingService extends GeneratedMe
         if (request == null || request == GdiInReachTracking$StartTrackingRequest.getDefaultInstance()) {
             this.startTrackingRequest_ = value;
         } else {
-            this.startTrackingRequest_ = (GdiInReachTracking$StartTrackingRequest) ((GeneratedMessageLite$Builder) GdiInReachTracking$StartTrackingRequest.newBuilder(this.startTrackingRequest_).mergeFrom(value)).buildPartial();
+            this.startTrackingRequest_ = (GdiInReachTracking$StartTrackingRequest) ((GeneratedMessageLite.Builder) GdiInReachTracking$StartTrackingRequest.newBuilder(this.startTrackingRequest_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 4;
     }
@@ -423,7 +423,7 @@ public final class GdiInReachTracking$InReachTrackingService extends GeneratedMe
         if (response == null || response == GdiInReachTracking$StartTrackingResponse.getDefaultInstance()) {
             this.startTrackingResponse_ = value;
         } else {
-            this.startTrackingResponse_ = (GdiInReachTracking$StartTrackingResponse) ((GeneratedMessageLite$Builder) GdiInReachTracking$StartTrackingResponse.newBuilder(this.startTrackingResponse_).mergeFrom(value)).buildPartial();
+            this.startTrackingResponse_ = (GdiInReachTracking$StartTrackingResponse) ((GeneratedMessageLite.Builder) GdiInReachTracking$StartTrackingResponse.newBuilder(this.startTrackingResponse_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 8;
     }
@@ -439,7 +439,7 @@ public final class GdiInReachTracking$InReachTrackingService extends GeneratedMe
         if (request == null || request == GdiInReachTracking$StopTrackingRequest.getDefaultInstance()) {
             this.stopTrackingRequest_ = value;
         } else {
-            this.stopTrackingRequest_ = (GdiInReachTracking$StopTrackingRequest) ((GeneratedMessageLite$Builder) GdiInReachTracking$StopTrackingRequest.newBuilder(this.stopTrackingRequest_).mergeFrom(value)).buildPartial();
+            this.stopTrackingRequest_ = (GdiInReachTracking$StopTrackingRequest) ((GeneratedMessageLite.Builder) GdiInReachTracking$StopTrackingRequest.newBuilder(this.stopTrackingRequest_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 16;
     }
@@ -455,7 +455,7 @@ public final class GdiInReachTracking$InReachTrackingService extends GeneratedMe
         if (response == null || response == GdiInReachTracking$StopTrackingResponse.getDefaultInstance()) {
             this.stopTrackingResponse_ = value;
         } else {
-            this.stopTrackingResponse_ = (GdiInReachTracking$StopTrackingResponse) ((GeneratedMessageLite$Builder) GdiInReachTracking$StopTrackingResponse.newBuilder(this.stopTrackingResponse_).mergeFrom(value)).buildPartial();
+            this.stopTrackingResponse_ = (GdiInReachTracking$StopTrackingResponse) ((GeneratedMessageLite.Builder) GdiInReachTracking$StopTrackingResponse.newBuilder(this.stopTrackingResponse_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 32;
     }
@@ -471,7 +471,7 @@ public final class GdiInReachTracking$InReachTrackingService extends GeneratedMe
         if (request == null || request == GdiInReachTracking$CurrentSettingsRequest.getDefaultInstance()) {
             this.currentSettingsRequest_ = value;
         } else {
-            this.currentSettingsRequest_ = (GdiInReachTracking$CurrentSettingsRequest) ((GeneratedMessageLite$Builder) GdiInReachTracking$CurrentSettingsRequest.newBuilder(this.currentSettingsRequest_).mergeFrom(value)).buildPartial();
+            this.currentSettingsRequest_ = (GdiInReachTracking$CurrentSettingsRequest) ((GeneratedMessageLite.Builder) GdiInReachTracking$CurrentSettingsRequest.newBuilder(this.currentSettingsRequest_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 64;
     }
@@ -487,7 +487,7 @@ public final class GdiInReachTracking$InReachTrackingService extends GeneratedMe
         if (response == null || response == GdiInReachTracking$CurrentSettingsResponse.getDefaultInstance()) {
             this.currentSettingsResponse_ = value;
         } else {
-            this.currentSettingsResponse_ = (GdiInReachTracking$CurrentSettingsResponse) ((GeneratedMessageLite$Builder) GdiInReachTracking$CurrentSettingsResponse.newBuilder(this.currentSettingsResponse_).mergeFrom(value)).buildPartial();
+            this.currentSettingsResponse_ = (GdiInReachTracking$CurrentSettingsResponse) ((GeneratedMessageLite.Builder) GdiInReachTracking$CurrentSettingsResponse.newBuilder(this.currentSettingsResponse_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 128;
     }
@@ -503,7 +503,7 @@ public final class GdiInReachTracking$InReachTrackingService extends GeneratedMe
         if (request == null || request == GdiInReachTracking$LegalUintListValuesRequest.getDefaultInstance()) {
             this.legalUintListValuesRequest_ = value;
         } else {
-            this.legalUintListValuesRequest_ = (GdiInReachTracking$LegalUintListValuesRequest) ((GeneratedMessageLite$Builder) GdiInReachTracking$LegalUintListValuesRequest.newBuilder(this.legalUintListValuesRequest_).mergeFrom(value)).buildPartial();
+            this.legalUintListValuesRequest_ = (GdiInReachTracking$LegalUintListValuesRequest) ((GeneratedMessageLite.Builder) GdiInReachTracking$LegalUintListValuesRequest.newBuilder(this.legalUintListValuesRequest_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 256;
     }
@@ -519,7 +519,7 @@ public final class GdiInReachTracking$InReachTrackingService extends GeneratedMe
         if (response == null || response == GdiInReachTracking$LegalUintListValuesResponse.getDefaultInstance()) {
             this.legalUintListValuesResponse_ = value;
         } else {
-            this.legalUintListValuesResponse_ = (GdiInReachTracking$LegalUintListValuesResponse) ((GeneratedMessageLite$Builder) GdiInReachTracking$LegalUintListValuesResponse.newBuilder(this.legalUintListValuesResponse_).mergeFrom(value)).buildPartial();
+            this.legalUintListValuesResponse_ = (GdiInReachTracking$LegalUintListValuesResponse) ((GeneratedMessageLite.Builder) GdiInReachTracking$LegalUintListValuesResponse.newBuilder(this.legalUintListValuesResponse_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 512;
     }
@@ -535,7 +535,7 @@ public final class GdiInReachTracking$InReachTrackingService extends GeneratedMe
         if (request == null || request == GdiInReachTracking$ChangeUintListSettingRequest.getDefaultInstance()) {
             this.changeUintListSettingRequest_ = value;
         } else {
-            this.changeUintListSettingRequest_ = (GdiInReachTracking$ChangeUintListSettingRequest) ((GeneratedMessageLite$Builder) GdiInReachTracking$ChangeUintListSettingRequest.newBuilder(this.changeUintListSettingRequest_).mergeFrom(value)).buildPartial();
+            this.changeUintListSettingRequest_ = (GdiInReachTracking$ChangeUintListSettingRequest) ((GeneratedMessageLite.Builder) GdiInReachTracking$ChangeUintListSettingRequest.newBuilder(this.changeUintListSettingRequest_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 1024;
     }
@@ -551,7 +551,7 @@ public final class GdiInReachTracking$InReachTrackingService extends GeneratedMe
         if (response == null || response == GdiInReachTracking$ChangeUintListSettingResponse.getDefaultInstance()) {
             this.changeUintListSettingResponse_ = value;
         } else {
-            this.changeUintListSettingResponse_ = (GdiInReachTracking$ChangeUintListSettingResponse) ((GeneratedMessageLite$Builder) GdiInReachTracking$ChangeUintListSettingResponse.newBuilder(this.changeUintListSettingResponse_).mergeFrom(value)).buildPartial();
+            this.changeUintListSettingResponse_ = (GdiInReachTracking$ChangeUintListSettingResponse) ((GeneratedMessageLite.Builder) GdiInReachTracking$ChangeUintListSettingResponse.newBuilder(this.changeUintListSettingResponse_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 2048;
     }
@@ -567,7 +567,7 @@ public final class GdiInReachTracking$InReachTrackingService extends GeneratedMe
         if (request == null || request == GdiInReachTracking$TrackingSubscribeRequest.getDefaultInstance()) {
             this.trackingSubscribeRequest_ = value;
         } else {
-            this.trackingSubscribeRequest_ = (GdiInReachTracking$TrackingSubscribeRequest) ((GeneratedMessageLite$Builder) GdiInReachTracking$TrackingSubscribeRequest.newBuilder(this.trackingSubscribeRequest_).mergeFrom(value)).buildPartial();
+            this.trackingSubscribeRequest_ = (GdiInReachTracking$TrackingSubscribeRequest) ((GeneratedMessageLite.Builder) GdiInReachTracking$TrackingSubscribeRequest.newBuilder(this.trackingSubscribeRequest_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 4096;
     }
@@ -583,7 +583,7 @@ public final class GdiInReachTracking$InReachTrackingService extends GeneratedMe
         if (response == null || response == GdiInReachTracking$TrackingSubscribeResponse.getDefaultInstance()) {
             this.trackingSubscribeResponse_ = value;
         } else {
-            this.trackingSubscribeResponse_ = (GdiInReachTracking$TrackingSubscribeResponse) ((GeneratedMessageLite$Builder) GdiInReachTracking$TrackingSubscribeResponse.newBuilder(this.trackingSubscribeResponse_).mergeFrom(value)).buildPartial();
+            this.trackingSubscribeResponse_ = (GdiInReachTracking$TrackingSubscribeResponse) ((GeneratedMessageLite.Builder) GdiInReachTracking$TrackingSubscribeResponse.newBuilder(this.trackingSubscribeResponse_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 8192;
     }
@@ -599,7 +599,7 @@ public final class GdiInReachTracking$InReachTrackingService extends GeneratedMe
         if (notification == null || notification == GdiInReachTracking$TrackingStatusNotification.getDefaultInstance()) {
             this.trackingStatusNotification_ = value;
         } else {
-            this.trackingStatusNotification_ = (GdiInReachTracking$TrackingStatusNotification) ((GeneratedMessageLite$Builder) GdiInReachTracking$TrackingStatusNotification.newBuilder(this.trackingStatusNotification_).mergeFrom(value)).buildPartial();
+            this.trackingStatusNotification_ = (GdiInReachTracking$TrackingStatusNotification) ((GeneratedMessageLite.Builder) GdiInReachTracking$TrackingStatusNotification.newBuilder(this.trackingStatusNotification_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 16384;
     }
@@ -615,7 +615,7 @@ public final class GdiInReachTracking$InReachTrackingService extends GeneratedMe
         if (notification == null || notification == GdiInReachTracking$LegalValuesChangedNotification.getDefaultInstance()) {
             this.legalValuesChangedNotification_ = value;
         } else {
-            this.legalValuesChangedNotification_ = (GdiInReachTracking$LegalValuesChangedNotification) ((GeneratedMessageLite$Builder) GdiInReachTracking$LegalValuesChangedNotification.newBuilder(this.legalValuesChangedNotification_).mergeFrom(value)).buildPartial();
+            this.legalValuesChangedNotification_ = (GdiInReachTracking$LegalValuesChangedNotification) ((GeneratedMessageLite.Builder) GdiInReachTracking$LegalValuesChangedNotification.newBuilder(this.legalValuesChangedNotification_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 32768;
     }
@@ -631,7 +631,7 @@ public final class GdiInReachTracking$InReachTrackingService extends GeneratedMe
         if (notification == null || notification == GdiInReachTracking$TrackingSessionNotification.getDefaultInstance()) {
             this.trackingSessionNotification_ = value;
         } else {
-            this.trackingSessionNotification_ = (GdiInReachTracking$TrackingSessionNotification) ((GeneratedMessageLite$Builder) GdiInReachTracking$TrackingSessionNotification.newBuilder(this.trackingSessionNotification_).mergeFrom(value)).buildPartial();
+            this.trackingSessionNotification_ = (GdiInReachTracking$TrackingSessionNotification) ((GeneratedMessageLite.Builder) GdiInReachTracking$TrackingSessionNotification.newBuilder(this.trackingSessionNotification_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 65536;
     }
@@ -647,7 +647,7 @@ public final class GdiInReachTracking$InReachTrackingService extends GeneratedMe
         if (notification == null || notification == GdiInReachTracking$TrackingPointNotification.getDefaultInstance()) {
             this.trackingPointNotification_ = value;
         } else {
-            this.trackingPointNotification_ = (GdiInReachTracking$TrackingPointNotification) ((GeneratedMessageLite$Builder) GdiInReachTracking$TrackingPointNotification.newBuilder(this.trackingPointNotification_).mergeFrom(value)).buildPartial();
+            this.trackingPointNotification_ = (GdiInReachTracking$TrackingPointNotification) ((GeneratedMessageLite.Builder) GdiInReachTracking$TrackingPointNotification.newBuilder(this.trackingPointNotification_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 131072;
     }

@@ -1,8 +1,8 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
-public enum GdiInReachTracking$StartTrackingResponse$Status implements Internal$EnumLite {
+public enum GdiInReachTracking$StartTrackingResponse$Status implements Internal.EnumLite {
     UNKNOWN_STATUS(0),
     OK(1),
     GENERIC_ERROR(2),

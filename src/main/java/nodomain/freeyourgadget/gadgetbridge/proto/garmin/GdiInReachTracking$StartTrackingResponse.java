@@ -3,9 +3,9 @@ package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -61,7 +61,7 @@ public final class GdiInReachTracking$StartTrackingResponse extends GeneratedMes
         this.bitField0_ |= 1;
     }
 
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg, Object unused) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg, Object unused) {
         switch(method.ordinal()) {
             case 0: {
                 return Byte.valueOf(this.memoizedIsInitialized);
@@ -93,7 +93,7 @@ public final class GdiInReachTracking$StartTrackingResponse extends GeneratedMes
                     synchronized(GdiInReachTracking$StartTrackingResponse.class) {
                         parser = GdiInReachTracking$StartTrackingResponse.PARSER;
                         if(parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(GdiInReachTracking$StartTrackingResponse.DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(GdiInReachTracking$StartTrackingResponse.DEFAULT_INSTANCE);
                             GdiInReachTracking$StartTrackingResponse.PARSER = parser;
                         }
                     }

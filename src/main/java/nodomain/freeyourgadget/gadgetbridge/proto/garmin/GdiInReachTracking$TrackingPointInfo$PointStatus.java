@@ -1,11 +1,11 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
     /**
      * Wire numbers 0 to 3 map to these constants; getNumber returns the stored byte.
      */
-    public enum GdiInReachTracking$TrackingPointInfo$PointStatus implements Internal$EnumLite {
+    public enum GdiInReachTracking$TrackingPointInfo$PointStatus implements Internal.EnumLite {
         TRACKING_POINT_STATUS_UNKNOWN(0),
         FAILED(1),
         PENDING(2),
@@ -16,7 +16,7 @@ import com.google.protobuf.Internal$EnumLite;
          */
         public final byte value;
 
-        @Override // com.google.protobuf.Internal$EnumLite
+        @Override // com.google.protobuf.Internal.EnumLite
         public final int getNumber() {
             return this.value;
         }

@@ -1,11 +1,11 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
     /**
      * Point kinds on the wire, 0 through 3.
      */
-    public enum GdiInReachTracking$TrackingPointInfo$PointType implements Internal$EnumLite {
+    public enum GdiInReachTracking$TrackingPointInfo$PointType implements Internal.EnumLite {
         TRACKING_POINT_TYPE_UNKNOWN(0),
         START(1),
         NORMAL(2),
@@ -16,7 +16,7 @@ import com.google.protobuf.Internal$EnumLite;
          */
         public final byte value;
 
-        @Override // com.google.protobuf.Internal$EnumLite
+        @Override // com.google.protobuf.Internal.EnumLite
         public final int getNumber() {
             return this.value;
         }

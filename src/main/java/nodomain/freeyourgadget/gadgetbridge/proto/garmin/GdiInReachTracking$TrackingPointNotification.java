@@ -4,14 +4,14 @@ import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -22,7 +22,7 @@ public final class GdiInReachTracking$TrackingPointNotification extends Generate
     private static volatile Parser PARSER;
     private byte memoizedIsInitialized = 2;
     public static final int POINTS_FIELD_NUMBER = 1;
-    private Internal$ProtobufList points_;
+    private Internal.ProtobufList points_;
 
     static {
         GdiInReachTracking$TrackingPointNotification instance = new GdiInReachTracking$TrackingPointNotification();
@@ -50,8 +50,8 @@ public final class GdiInReachTracking$TrackingPointNotification extends Generate
     }
 
     private void ensurePointsIsMutable() {
-        boolean mutable = this.points_.isMutable();
-        Internal$ProtobufList list = this.points_;
+        boolean mutable = this.points_.isModifiable();
+        Internal.ProtobufList list = this.points_;
         if (!mutable) {
             this.points_ = GeneratedMessageLite.mutableCopy(list);
         }
@@ -88,7 +88,7 @@ public final class GdiInReachTracking$TrackingPointNotification extends Generate
         this.points_.set(i, data);
     }
 
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke invoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoke, Object obj, Object obj2) {
         switch (invoke.ordinal()) {
             case 0:
                 return Byte.valueOf(this.memoizedIsInitialized);
@@ -109,7 +109,7 @@ public final class GdiInReachTracking$TrackingPointNotification extends Generate
                     synchronized (GdiInReachTracking$TrackingPointNotification.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -3,14 +3,14 @@ package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -45,7 +45,7 @@ public final class GdiInReachTracking$TrackingSessionNotification extends Genera
         if (current == null || current == GdiInReachTracking$TrackingSessionInfo.getDefaultInstance()) {
             this.sessionInfo_ = value;
         } else {
-            this.sessionInfo_ = (GdiInReachTracking$TrackingSessionInfo) ((GeneratedMessageLite$Builder) ((GeneratedMessageLite$Builder) GdiInReachTracking$TrackingSessionInfo.newBuilder(this.sessionInfo_)).mergeFrom(value)).buildPartial();
+            this.sessionInfo_ = (GdiInReachTracking$TrackingSessionInfo) ((GeneratedMessageLite.Builder) ((GeneratedMessageLite.Builder) GdiInReachTracking$TrackingSessionInfo.newBuilder(this.sessionInfo_)).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -73,7 +73,7 @@ public final class GdiInReachTracking$TrackingSessionNotification extends Genera
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return Byte.valueOf(this.memoizedIsInitialized);
@@ -94,7 +94,7 @@ public final class GdiInReachTracking$TrackingSessionNotification extends Genera
                     synchronized (GdiInReachTracking$TrackingSessionNotification.class) {
                         ps = PARSER;
                         if (ps == null) {
-                            ps = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            ps = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = ps;
                         }
                     }

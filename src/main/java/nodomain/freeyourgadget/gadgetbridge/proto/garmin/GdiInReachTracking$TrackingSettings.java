@@ -1,18 +1,18 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -26,7 +26,7 @@ public final class GdiInReachTracking$TrackingSettings extends GeneratedMessageL
    private int bitField0_;
    private int settingsVersion_;
    private byte memoizedIsInitialized = 2;
-   private Internal$ProtobufList uintListValues_;
+   private Internal.ProtobufList uintListValues_;
 
    static {
       GdiInReachTracking$TrackingSettings instance = new GdiInReachTracking$TrackingSettings();
@@ -65,8 +65,8 @@ public final class GdiInReachTracking$TrackingSettings extends GeneratedMessageL
    }
 
    private void ensureUintListValuesIsMutable() {
-      Internal$ProtobufList list = this.uintListValues_;
-      boolean mutable = ((AbstractProtobufList)list).isMutable;
+      Internal.ProtobufList list = this.uintListValues_;
+      boolean mutable = ((Internal.ProtobufList) list).isModifiable();
       if (!mutable) {
          this.uintListValues_ = mutableCopy(list);
       }
@@ -155,7 +155,7 @@ public final class GdiInReachTracking$TrackingSettings extends GeneratedMessageL
 
    // Dispatches on the ordinal of the protobuf runtime's requested operation
    @Override
-   public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       switch(method.ordinal()) {
       case 0:
          return this.memoizedIsInitialized;
@@ -184,7 +184,7 @@ public final class GdiInReachTracking$TrackingSettings extends GeneratedMessageL
             synchronized(GdiInReachTracking$TrackingSettings.class) {
                result = PARSER;
                if (result == null) {
-                  result = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                  result = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = result;
                }
             }

@@ -1,12 +1,12 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
 /**
  * Wire values start at 1, so no constant maps to 0; forNumber returns null for 0 and any other
  * unlisted number.
  */
-public enum GdiInReachTracking$TrackingState implements Internal$EnumLite {
+public enum GdiInReachTracking$TrackingState implements Internal.EnumLite {
    TRACKING_STATE_OFF(1),
    TRACKING_STATE_NORMAL(2),
    TRACKING_STATE_EMERGENCY(3);

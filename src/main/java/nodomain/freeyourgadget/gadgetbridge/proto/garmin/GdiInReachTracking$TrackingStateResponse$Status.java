@@ -1,12 +1,12 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
 /**
  * UNKNOWN_STATUS takes wire value 0, the proto default, so an unset status reads as
  * UNKNOWN_STATUS.
  */
-public enum GdiInReachTracking$TrackingStateResponse$Status implements Internal$EnumLite {
+public enum GdiInReachTracking$TrackingStateResponse$Status implements Internal.EnumLite {
    UNKNOWN_STATUS(0),
    OK(1),
    GENERIC_ERROR(2);

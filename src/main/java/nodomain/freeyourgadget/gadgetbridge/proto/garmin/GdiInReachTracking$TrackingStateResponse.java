@@ -3,14 +3,14 @@ package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -74,7 +74,7 @@ public final class GdiInReachTracking$TrackingStateResponse extends
                 .getDefaultInstance())) {
             sessionInfo_ = value;
         } else {
-            GeneratedMessageLite$Builder builder =
+            GeneratedMessageLite.Builder builder =
                 GdiInReachTracking$TrackingSessionInfo.newBuilder(sessionInfo_);
             builder.mergeFrom(value);
             sessionInfo_ = (GdiInReachTracking$TrackingSessionInfo) builder.buildPartial();
@@ -101,7 +101,7 @@ public final class GdiInReachTracking$TrackingStateResponse extends
                 settings_ != GdiInReachTracking$TrackingSettings.getDefaultInstance())) {
             settings_ = value;
         } else {
-            GeneratedMessageLite$Builder builder =
+            GeneratedMessageLite.Builder builder =
                 GdiInReachTracking$TrackingSettings.newBuilder(settings_);
             builder.mergeFrom(value);
             settings_ = (GdiInReachTracking$TrackingSettings) builder.buildPartial();
@@ -161,7 +161,7 @@ public final class GdiInReachTracking$TrackingStateResponse extends
 
     // Dispatches on the ordinal of the requested method
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method,
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method,
             Object object1, Object object2) {
         switch (method.ordinal()) {
             case 0:
@@ -198,7 +198,7 @@ public final class GdiInReachTracking$TrackingStateResponse extends
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,7 +1,7 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
@@ -9,7 +9,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
  * newBuilder, casting the result.
  */
 public final class GdiInReachTracking$TrackingStatusNotification$Builder
-        extends GeneratedMessageLite$Builder implements MessageLiteOrBuilder {
+        extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     /**
      * Takes the message's DEFAULT_INSTANCE, which the base builder starts from.
      */

@@ -3,14 +3,14 @@ package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -73,7 +73,7 @@ public final class GdiInReachTracking$TrackingStatusNotification extends
                 settings_ != GdiInReachTracking$TrackingSettings.getDefaultInstance())) {
             settings_ = value;
         } else {
-            GeneratedMessageLite$Builder builder =
+            GeneratedMessageLite.Builder builder =
                 GdiInReachTracking$TrackingSettings.newBuilder(settings_);
             builder.mergeFrom(value);
             settings_ = (GdiInReachTracking$TrackingSettings) builder.buildPartial();
@@ -122,7 +122,7 @@ public final class GdiInReachTracking$TrackingStatusNotification extends
 
     // Dispatches on the ordinal of the requested method
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method,
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method,
             Object object1, Object object2) {
         switch (method.ordinal()) {
             case 0:
@@ -156,7 +156,7 @@ public final class GdiInReachTracking$TrackingStatusNotification extends
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,11 +1,11 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
 /**
  * Wire numbers start at 1; 0 has no constant and maps to null.
  */
-public enum GdiInReachTracking$UintListSetting implements Internal$EnumLite {
+public enum GdiInReachTracking$UintListSetting implements Internal.EnumLite {
    MOVING_INTERVAL(1),
    RESTING_INTERVAL(2),
    RESTING_DISTANCE(3);

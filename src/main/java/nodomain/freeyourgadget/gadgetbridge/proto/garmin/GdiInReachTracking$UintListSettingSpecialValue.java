@@ -1,11 +1,11 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
 /**
  * Each constant pairs by number with a UintListSetting, for example 2 with RESTING_INTERVAL.
  */
-public enum GdiInReachTracking$UintListSettingSpecialValue implements Internal$EnumLite {
+public enum GdiInReachTracking$UintListSettingSpecialValue implements Internal.EnumLite {
    MOVING_INTERVAL_OFF(1),
    RESTING_INTERVAL_SAME_AS_MOVING(2),
    RESTING_DISTANCE_OFF(3);

@@ -1,12 +1,12 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
 /**
  * Wire codes are spaced 100 apart rather than consecutive, so the enum ordinal never matches the
  * number sent; always go through value or forNumber.
  */
-public enum GdiIncidentDetection$CancelIncidentResponse$ResponseStatus implements Internal$EnumLite {
+public enum GdiIncidentDetection$CancelIncidentResponse$ResponseStatus implements Internal.EnumLite {
     UNKNOWN(0),
     SUCCESS(100),
     ERROR(200);

@@ -1,17 +1,17 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -26,17 +26,17 @@ public final class GdiIncidentDetection$Contact extends GeneratedMessageLite imp
     private static final GdiIncidentDetection$Contact DEFAULT_INSTANCE = new GdiIncidentDetection$Contact();
     private int bitField0_;
     private String id_ = "";
-    private Internal$ProtobufList emailAddress_;
+    private Internal.ProtobufList emailAddress_;
     private String name_ = "";
     private byte memoizedIsInitialized = 2;
-    private Internal$ProtobufList telephone_;
+    private Internal.ProtobufList telephone_;
 
     static {
         GeneratedMessageLite.registerDefaultInstance(GdiIncidentDetection$Contact.class, DEFAULT_INSTANCE);
     }
 
     private GdiIncidentDetection$Contact() {
-        Internal$ProtobufList emptyProtobufList = GeneratedMessageLite.emptyProtobufList();
+        Internal.ProtobufList emptyProtobufList = GeneratedMessageLite.emptyProtobufList();
         this.telephone_ = emptyProtobufList;
         this.emailAddress_ = emptyProtobufList;
     }
@@ -92,15 +92,15 @@ public final class GdiIncidentDetection$Contact extends GeneratedMessageLite imp
     }
 
     private void ensureEmailAddressIsMutable() {
-        Internal$ProtobufList internal$ProtobufList = this.emailAddress_;
-        if (!((AbstractProtobufList) internal$ProtobufList).isMutable) {
+        Internal.ProtobufList internal$ProtobufList = this.emailAddress_;
+        if (!((Internal.ProtobufList) internal$ProtobufList).isModifiable()) {
             this.emailAddress_ = GeneratedMessageLite.mutableCopy(internal$ProtobufList);
         }
     }
 
     private void ensureTelephoneIsMutable() {
-        Internal$ProtobufList internal$ProtobufList = this.telephone_;
-        if (!((AbstractProtobufList) internal$ProtobufList).isMutable) {
+        Internal.ProtobufList internal$ProtobufList = this.telephone_;
+        if (!((Internal.ProtobufList) internal$ProtobufList).isModifiable()) {
             this.telephone_ = GeneratedMessageLite.mutableCopy(internal$ProtobufList);
         }
     }
@@ -160,7 +160,7 @@ public final class GdiIncidentDetection$Contact extends GeneratedMessageLite imp
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke generatedMessageLite$MethodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke generatedMessageLite$MethodToInvoke, Object obj, Object obj2) {
         switch (generatedMessageLite$MethodToInvoke.ordinal()) {
         case 0:
             return Byte.valueOf(this.memoizedIsInitialized);
@@ -182,7 +182,7 @@ public final class GdiIncidentDetection$Contact extends GeneratedMessageLite imp
                 synchronized (GdiIncidentDetection$Contact.class) {
                     parser2 = PARSER;
                     if (parser2 == null) {
-                        parser2 = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                        parser2 = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         PARSER = parser2;
                     }
                 }

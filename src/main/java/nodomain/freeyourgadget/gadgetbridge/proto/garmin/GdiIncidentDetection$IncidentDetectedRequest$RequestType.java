@@ -1,8 +1,8 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
-public enum GdiIncidentDetection$IncidentDetectedRequest$RequestType implements Internal$EnumLite {
+public enum GdiIncidentDetection$IncidentDetectedRequest$RequestType implements Internal.EnumLite {
     UNKNOWN(0),
     CYCLING_INCIDENT(1),
     ASSISTANCE_NEEDED(2);

@@ -3,14 +3,14 @@ package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -59,7 +59,7 @@ public final class GdiIncidentDetection$IncidentDetectedRequest extends Generate
         if (currentPosition == null || currentPosition == GdiDataTypes$ScPoint.getDefaultInstance()) {
             this.position_ = position;
         } else {
-            this.position_ = (GdiDataTypes$ScPoint)((GeneratedMessageLite$Builder)GdiDataTypes$ScPoint.newBuilder(this.position_).mergeFrom(position)).buildPartial();
+            this.position_ = (GdiDataTypes$ScPoint)((GeneratedMessageLite.Builder)GdiDataTypes$ScPoint.newBuilder(this.position_).mergeFrom(position)).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -97,7 +97,7 @@ public final class GdiIncidentDetection$IncidentDetectedRequest extends Generate
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke generatedMessageLite$MethodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke generatedMessageLite$MethodToInvoke, Object obj, Object obj2) {
         switch (generatedMessageLite$MethodToInvoke.ordinal()) {
         case 0:
             return Byte.valueOf(this.memoizedIsInitialized);
@@ -119,7 +119,7 @@ public final class GdiIncidentDetection$IncidentDetectedRequest extends Generate
                 synchronized (GdiIncidentDetection$IncidentDetectedRequest.class) {
                     parser2 = PARSER;
                     if (parser2 == null) {
-                        parser2 = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                        parser2 = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         PARSER = parser2;
                     }
                 }

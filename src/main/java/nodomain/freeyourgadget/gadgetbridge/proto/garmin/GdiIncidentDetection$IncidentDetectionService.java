@@ -3,14 +3,14 @@ package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -50,34 +50,34 @@ public final class GdiIncidentDetection$IncidentDetectionService extends Generat
     static final int[] SWITCH_MAP;
 
     static {
-      int[] switchMap = new int[GeneratedMessageLite$MethodToInvoke.values().length];
+      int[] switchMap = new int[GeneratedMessageLite.MethodToInvoke.values().length];
       SWITCH_MAP = switchMap;
       try {
-        switchMap[GeneratedMessageLite$MethodToInvoke.NEW_MUTABLE_INSTANCE.ordinal()] = 1;
+        switchMap[GeneratedMessageLite.MethodToInvoke.NEW_MUTABLE_INSTANCE.ordinal()] = 1;
       } catch (NoSuchFieldError ignored) {
       }
       try {
-        SWITCH_MAP[GeneratedMessageLite$MethodToInvoke.NEW_BUILDER.ordinal()] = 2;
+        SWITCH_MAP[GeneratedMessageLite.MethodToInvoke.NEW_BUILDER.ordinal()] = 2;
       } catch (NoSuchFieldError ignored) {
       }
       try {
-        SWITCH_MAP[GeneratedMessageLite$MethodToInvoke.BUILD_MESSAGE_INFO.ordinal()] = 3;
+        SWITCH_MAP[GeneratedMessageLite.MethodToInvoke.BUILD_MESSAGE_INFO.ordinal()] = 3;
       } catch (NoSuchFieldError ignored) {
       }
       try {
-        SWITCH_MAP[GeneratedMessageLite$MethodToInvoke.GET_DEFAULT_INSTANCE.ordinal()] = 4;
+        SWITCH_MAP[GeneratedMessageLite.MethodToInvoke.GET_DEFAULT_INSTANCE.ordinal()] = 4;
       } catch (NoSuchFieldError ignored) {
       }
       try {
-        SWITCH_MAP[GeneratedMessageLite$MethodToInvoke.GET_PARSER.ordinal()] = 5;
+        SWITCH_MAP[GeneratedMessageLite.MethodToInvoke.GET_PARSER.ordinal()] = 5;
       } catch (NoSuchFieldError ignored) {
       }
       try {
-        SWITCH_MAP[GeneratedMessageLite$MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED.ordinal()] = 6;
+        SWITCH_MAP[GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED.ordinal()] = 6;
       } catch (NoSuchFieldError ignored) {
       }
       try {
-        SWITCH_MAP[GeneratedMessageLite$MethodToInvoke.SET_MEMOIZED_IS_INITIALIZED.ordinal()] = 7;
+        SWITCH_MAP[GeneratedMessageLite.MethodToInvoke.SET_MEMOIZED_IS_INITIALIZED.ordinal()] = 7;
       } catch (NoSuchFieldError ignored) {
       }
     }
@@ -146,7 +146,7 @@ public final class GdiIncidentDetection$IncidentDetectionService extends Generat
     if (current == null || current == GdiIncidentDetection$CancelIncidentRequest.getDefaultInstance()) {
       this.cancelIncidentRequest_ = value;
     } else {
-      this.cancelIncidentRequest_ = (GdiIncidentDetection$CancelIncidentRequest) ((GeneratedMessageLite$Builder) GdiIncidentDetection$CancelIncidentRequest.newBuilder(this.cancelIncidentRequest_).mergeFrom((GeneratedMessageLite) value)).buildPartial();
+      this.cancelIncidentRequest_ = (GdiIncidentDetection$CancelIncidentRequest) ((GeneratedMessageLite.Builder) GdiIncidentDetection$CancelIncidentRequest.newBuilder(this.cancelIncidentRequest_).mergeFrom((GeneratedMessageLite) value)).buildPartial();
     }
     this.bitField0_ |= 64;
   }
@@ -157,7 +157,7 @@ public final class GdiIncidentDetection$IncidentDetectionService extends Generat
     if (current == null || current == GdiIncidentDetection$CancelIncidentResponse.getDefaultInstance()) {
       this.cancelIncidentResponse_ = value;
     } else {
-      this.cancelIncidentResponse_ = (GdiIncidentDetection$CancelIncidentResponse) ((GeneratedMessageLite$Builder) GdiIncidentDetection$CancelIncidentResponse.newBuilder(this.cancelIncidentResponse_).mergeFrom((GeneratedMessageLite) value)).buildPartial();
+      this.cancelIncidentResponse_ = (GdiIncidentDetection$CancelIncidentResponse) ((GeneratedMessageLite.Builder) GdiIncidentDetection$CancelIncidentResponse.newBuilder(this.cancelIncidentResponse_).mergeFrom((GeneratedMessageLite) value)).buildPartial();
     }
     this.bitField0_ |= 128;
   }
@@ -168,7 +168,7 @@ public final class GdiIncidentDetection$IncidentDetectionService extends Generat
     if (current == null || current == GdiIncidentDetection$IncidentDetectedRequest.getDefaultInstance()) {
       this.incidentDetectedRequest_ = value;
     } else {
-      this.incidentDetectedRequest_ = (GdiIncidentDetection$IncidentDetectedRequest) ((GeneratedMessageLite$Builder) GdiIncidentDetection$IncidentDetectedRequest.newBuilder(this.incidentDetectedRequest_).mergeFrom((GeneratedMessageLite) value)).buildPartial();
+      this.incidentDetectedRequest_ = (GdiIncidentDetection$IncidentDetectedRequest) ((GeneratedMessageLite.Builder) GdiIncidentDetection$IncidentDetectedRequest.newBuilder(this.incidentDetectedRequest_).mergeFrom((GeneratedMessageLite) value)).buildPartial();
     }
     this.bitField0_ |= 16;
   }
@@ -179,7 +179,7 @@ public final class GdiIncidentDetection$IncidentDetectionService extends Generat
     if (current == null || current == GdiIncidentDetection$IncidentDetectedResponse.getDefaultInstance()) {
       this.incidentDetectedResponse_ = value;
     } else {
-      this.incidentDetectedResponse_ = (GdiIncidentDetection$IncidentDetectedResponse) ((GeneratedMessageLite$Builder) GdiIncidentDetection$IncidentDetectedResponse.newBuilder(this.incidentDetectedResponse_).mergeFrom((GeneratedMessageLite) value)).buildPartial();
+      this.incidentDetectedResponse_ = (GdiIncidentDetection$IncidentDetectedResponse) ((GeneratedMessageLite.Builder) GdiIncidentDetection$IncidentDetectedResponse.newBuilder(this.incidentDetectedResponse_).mergeFrom((GeneratedMessageLite) value)).buildPartial();
     }
     this.bitField0_ |= 32;
   }
@@ -190,7 +190,7 @@ public final class GdiIncidentDetection$IncidentDetectionService extends Generat
     if (current == null || current == GdiIncidentDetection$IncidentStatusNotification.getDefaultInstance()) {
       this.incidentStatusNotification_ = value;
     } else {
-      this.incidentStatusNotification_ = (GdiIncidentDetection$IncidentStatusNotification) ((GeneratedMessageLite$Builder) GdiIncidentDetection$IncidentStatusNotification.newBuilder(this.incidentStatusNotification_).mergeFrom((GeneratedMessageLite) value)).buildPartial();
+      this.incidentStatusNotification_ = (GdiIncidentDetection$IncidentStatusNotification) ((GeneratedMessageLite.Builder) GdiIncidentDetection$IncidentStatusNotification.newBuilder(this.incidentStatusNotification_).mergeFrom((GeneratedMessageLite) value)).buildPartial();
     }
     this.bitField0_ |= 256;
   }
@@ -201,7 +201,7 @@ public final class GdiIncidentDetection$IncidentDetectionService extends Generat
     if (current == null || current == GdiIncidentDetection$IncidentVideoNotification.getDefaultInstance()) {
       this.incidentVideoNotification_ = value;
     } else {
-      this.incidentVideoNotification_ = (GdiIncidentDetection$IncidentVideoNotification) ((GeneratedMessageLite$Builder) GdiIncidentDetection$IncidentVideoNotification.newBuilder(this.incidentVideoNotification_).mergeFrom((GeneratedMessageLite) value)).buildPartial();
+      this.incidentVideoNotification_ = (GdiIncidentDetection$IncidentVideoNotification) ((GeneratedMessageLite.Builder) GdiIncidentDetection$IncidentVideoNotification.newBuilder(this.incidentVideoNotification_).mergeFrom((GeneratedMessageLite) value)).buildPartial();
     }
     this.bitField0_ |= 512;
   }
@@ -212,7 +212,7 @@ public final class GdiIncidentDetection$IncidentDetectionService extends Generat
     if (current == null || current == GdiIncidentDetection$UpdateDeviceOwnerRequest.getDefaultInstance()) {
       this.updateDeviceOwnerRequest_ = value;
     } else {
-      this.updateDeviceOwnerRequest_ = (GdiIncidentDetection$UpdateDeviceOwnerRequest) ((GeneratedMessageLite$Builder) GdiIncidentDetection$UpdateDeviceOwnerRequest.newBuilder(this.updateDeviceOwnerRequest_).mergeFrom((GeneratedMessageLite) value)).buildPartial();
+      this.updateDeviceOwnerRequest_ = (GdiIncidentDetection$UpdateDeviceOwnerRequest) ((GeneratedMessageLite.Builder) GdiIncidentDetection$UpdateDeviceOwnerRequest.newBuilder(this.updateDeviceOwnerRequest_).mergeFrom((GeneratedMessageLite) value)).buildPartial();
     }
     this.bitField0_ |= 1;
   }
@@ -223,7 +223,7 @@ public final class GdiIncidentDetection$IncidentDetectionService extends Generat
     if (current == null || current == GdiIncidentDetection$UpdateDeviceOwnerResponse.getDefaultInstance()) {
       this.updateDeviceOwnerResponse_ = value;
     } else {
-      this.updateDeviceOwnerResponse_ = (GdiIncidentDetection$UpdateDeviceOwnerResponse) ((GeneratedMessageLite$Builder) GdiIncidentDetection$UpdateDeviceOwnerResponse.newBuilder(this.updateDeviceOwnerResponse_).mergeFrom((GeneratedMessageLite) value)).buildPartial();
+      this.updateDeviceOwnerResponse_ = (GdiIncidentDetection$UpdateDeviceOwnerResponse) ((GeneratedMessageLite.Builder) GdiIncidentDetection$UpdateDeviceOwnerResponse.newBuilder(this.updateDeviceOwnerResponse_).mergeFrom((GeneratedMessageLite) value)).buildPartial();
     }
     this.bitField0_ |= 2;
   }
@@ -234,7 +234,7 @@ public final class GdiIncidentDetection$IncidentDetectionService extends Generat
     if (current == null || current == GdiIncidentDetection$UpdateIncidentContactsRequest.getDefaultInstance()) {
       this.updateIncidentContactsRequest_ = value;
     } else {
-      this.updateIncidentContactsRequest_ = (GdiIncidentDetection$UpdateIncidentContactsRequest) ((GeneratedMessageLite$Builder) GdiIncidentDetection$UpdateIncidentContactsRequest.newBuilder(this.updateIncidentContactsRequest_).mergeFrom((GeneratedMessageLite) value)).buildPartial();
+      this.updateIncidentContactsRequest_ = (GdiIncidentDetection$UpdateIncidentContactsRequest) ((GeneratedMessageLite.Builder) GdiIncidentDetection$UpdateIncidentContactsRequest.newBuilder(this.updateIncidentContactsRequest_).mergeFrom((GeneratedMessageLite) value)).buildPartial();
     }
     this.bitField0_ |= 4;
   }
@@ -245,7 +245,7 @@ public final class GdiIncidentDetection$IncidentDetectionService extends Generat
     if (current == null || current == GdiIncidentDetection$UpdateIncidentContactsResponse.getDefaultInstance()) {
       this.updateIncidentContactsResponse_ = value;
     } else {
-      this.updateIncidentContactsResponse_ = (GdiIncidentDetection$UpdateIncidentContactsResponse) ((GeneratedMessageLite$Builder) GdiIncidentDetection$UpdateIncidentContactsResponse.newBuilder(this.updateIncidentContactsResponse_).mergeFrom((GeneratedMessageLite) value)).buildPartial();
+      this.updateIncidentContactsResponse_ = (GdiIncidentDetection$UpdateIncidentContactsResponse) ((GeneratedMessageLite.Builder) GdiIncidentDetection$UpdateIncidentContactsResponse.newBuilder(this.updateIncidentContactsResponse_).mergeFrom((GeneratedMessageLite) value)).buildPartial();
     }
     this.bitField0_ |= 8;
   }
@@ -327,7 +327,7 @@ public final class GdiIncidentDetection$IncidentDetectionService extends Generat
   }
   
   @Override // com.google.protobuf.GeneratedMessageLite
-  public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
     switch (MethodToInvokeSwitch.SWITCH_MAP[method.ordinal()]) {
       case 1:
         return new GdiIncidentDetection$IncidentDetectionService();
@@ -343,7 +343,7 @@ public final class GdiIncidentDetection$IncidentDetectionService extends Generat
           synchronized (GdiIncidentDetection$IncidentDetectionService.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

@@ -1,8 +1,8 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
-public enum GdiIncidentDetection$IncidentStatusNotification$Status implements Internal$EnumLite {
+public enum GdiIncidentDetection$IncidentStatusNotification$Status implements Internal.EnumLite {
    UNKNOWN(0),
    SENT_NOTIFICATIONS_TO_CONTACTS_SUCCESS(1),
    SENT_NOTIFICATIONS_TO_CONTACTS_FAILURE(2),

@@ -1,18 +1,18 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -24,7 +24,7 @@ public final class GdiIncidentDetection$UpdateIncidentContactsRequest extends Ge
     private static volatile Parser PARSER;
     private static final GdiIncidentDetection$UpdateIncidentContactsRequest DEFAULT_INSTANCE = new GdiIncidentDetection$UpdateIncidentContactsRequest();
     private byte memoizedIsInitialized;
-    private Internal$ProtobufList contact_;
+    private Internal.ProtobufList contact_;
 
     static {
         GeneratedMessageLite.registerDefaultInstance(GdiIncidentDetection$UpdateIncidentContactsRequest.class,
@@ -38,7 +38,7 @@ public final class GdiIncidentDetection$UpdateIncidentContactsRequest extends Ge
 
     private void addAllContact(Iterable<? extends GdiIncidentDetection$Contact> iterable) {
         ensureContactIsMutable();
-        AbstractMessageLite.addAll((Iterable<?>) iterable, (List<?>) this.contact_);
+        AbstractMessageLite.addAll((Iterable) iterable, (List) this.contact_);
     }
 
     private void addContact(GdiIncidentDetection$Contact contact) {
@@ -52,8 +52,8 @@ public final class GdiIncidentDetection$UpdateIncidentContactsRequest extends Ge
     }
 
     private void ensureContactIsMutable() {
-        Internal$ProtobufList internal$ProtobufList = this.contact_;
-        if (!((AbstractProtobufList) internal$ProtobufList).isMutable) {
+        Internal.ProtobufList internal$ProtobufList = this.contact_;
+        if (!((Internal.ProtobufList) internal$ProtobufList).isModifiable()) {
             this.contact_ = GeneratedMessageLite.mutableCopy(internal$ProtobufList);
         }
     }
@@ -94,7 +94,7 @@ public final class GdiIncidentDetection$UpdateIncidentContactsRequest extends Ge
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke generatedMessageLite$MethodToInvoke,
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke generatedMessageLite$MethodToInvoke,
             Object obj, Object obj2) {
         int ordinal = generatedMessageLite$MethodToInvoke.ordinal();
         if (ordinal == 0) {
@@ -119,7 +119,7 @@ public final class GdiIncidentDetection$UpdateIncidentContactsRequest extends Ge
                     synchronized (GdiIncidentDetection$UpdateIncidentContactsRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

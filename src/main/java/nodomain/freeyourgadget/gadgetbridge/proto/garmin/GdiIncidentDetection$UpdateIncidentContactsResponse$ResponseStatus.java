@@ -1,8 +1,8 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
-public enum GdiIncidentDetection$UpdateIncidentContactsResponse$ResponseStatus implements Internal$EnumLite {
+public enum GdiIncidentDetection$UpdateIncidentContactsResponse$ResponseStatus implements Internal.EnumLite {
     UNKNOWN(0),
     OK(100),
     ERROR(200);

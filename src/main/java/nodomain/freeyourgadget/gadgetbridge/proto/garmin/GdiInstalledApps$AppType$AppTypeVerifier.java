@@ -1,12 +1,12 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
-import com.google.protobuf.Internal$EnumVerifier;
+import com.google.protobuf.Internal;
 
 /**
  * One shared EnumVerifier class serves thirty protobuf enums; each INSTANCE constant carries a
  * distinct classId, and isInRange dispatches on that id to the matching enum's lookup.
  */
-public final class GdiInstalledApps$AppType$AppTypeVerifier implements Internal$EnumVerifier {
+public final class GdiInstalledApps$AppType$AppTypeVerifier implements Internal.EnumVerifier {
     /**
      * The byte passed here is the classId that isInRange switches on, so the constant name and the
      * case number must stay paired; reusing an id would make two constants check the same enum.

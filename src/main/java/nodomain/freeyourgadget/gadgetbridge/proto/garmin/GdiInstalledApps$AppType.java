@@ -1,12 +1,12 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
 /**
  * Wire values run 0 to 8 with no gaps; forNumber returns null for anything else, which
  * AppTypeVerifier case 0 treats as out of range.
  */
-public enum GdiInstalledApps$AppType implements Internal$EnumLite {
+public enum GdiInstalledApps$AppType implements Internal.EnumLite {
     UNKNOWN_APP_TYPE(0),
     WATCH_APP(1),
     WIDGET(2),

@@ -1,7 +1,7 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
@@ -9,7 +9,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
  * the base builder.
  */
 public final class GdiInstalledApps$ConnectIQInstalledAppsService$Builder extends
-    GeneratedMessageLite$Builder implements
+    GeneratedMessageLite.Builder implements
     MessageLiteOrBuilder {
   public GdiInstalledApps$ConnectIQInstalledAppsService$Builder(GeneratedMessageLite lite) {
     super(lite);

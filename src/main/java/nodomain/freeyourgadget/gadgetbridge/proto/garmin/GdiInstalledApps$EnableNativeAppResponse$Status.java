@@ -1,8 +1,8 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
-public enum GdiInstalledApps$EnableNativeAppResponse$Status implements Internal$EnumLite {
+public enum GdiInstalledApps$EnableNativeAppResponse$Status implements Internal.EnumLite {
     UNKNOWN_STATUS(0),
     OK(1),
     INVALID_NATIVE_APP(2);
@@ -33,7 +33,7 @@ public enum GdiInstalledApps$EnableNativeAppResponse$Status implements Internal$
         return INVALID_NATIVE_APP;
     }
 
-    @Override // com.google.protobuf.Internal$EnumLite
+    @Override // com.google.protobuf.Internal.EnumLite
     public final int getNumber() {
         return this.value;
     }

@@ -1,14 +1,14 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -27,7 +27,7 @@ public final class GdiInstalledApps$GetInstalledAppsResponse extends GeneratedMe
   private long availableSpace_;
   private int bitField0_;
   private byte memoizedIsInitialized = 2;
-  private Internal$ProtobufList installedApp_ = GeneratedMessageLite.emptyProtobufList();
+  private Internal.ProtobufList installedApp_ = GeneratedMessageLite.emptyProtobufList();
 
   static {
     GeneratedMessageLite.registerDefaultInstance(GdiInstalledApps$GetInstalledAppsResponse.class, DEFAULT_INSTANCE);
@@ -64,9 +64,9 @@ public final class GdiInstalledApps$GetInstalledAppsResponse extends GeneratedMe
   }
 
   private void ensureInstalledAppIsMutable() {
-    Internal$ProtobufList installedapp;
+    Internal.ProtobufList installedapp;
     installedapp = installedApp_;
-    if (!(((AbstractProtobufList) installedapp).isMutable)) {
+    if (!(((Internal.ProtobufList) installedapp).isModifiable())) {
       installedApp_ = GeneratedMessageLite.mutableCopy(installedapp);
     }
   }
@@ -113,7 +113,7 @@ public final class GdiInstalledApps$GetInstalledAppsResponse extends GeneratedMe
   }
 
   @Override
-  public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke generatedmessagelite_methodtoinvoke, Object obj, Object obj1) {
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke generatedmessagelite_methodtoinvoke, Object obj, Object obj1) {
     int i;
     i = generatedmessagelite_methodtoinvoke.ordinal();
     switch (i) {
@@ -148,7 +148,7 @@ public final class GdiInstalledApps$GetInstalledAppsResponse extends GeneratedMe
           synchronized (GdiInstalledApps$GetInstalledAppsResponse.class) {
             parser1 = PARSER;
             if (parser1 == null) {
-              parser1 = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+              parser1 = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser1;
             }
           }
@@ -437,7 +437,7 @@ public final class GdiInstalledApps$GetInstalledAppsResponse extends GeneratedMe
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke generatedmessagelite_methodtoinvoke, Object obj, Object obj1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke generatedmessagelite_methodtoinvoke, Object obj, Object obj1) {
       int i;
       i = generatedmessagelite_methodtoinvoke.ordinal();
       switch (i) {
@@ -472,7 +472,7 @@ public final class GdiInstalledApps$GetInstalledAppsResponse extends GeneratedMe
             synchronized (InstalledApp.class) {
               parser1 = PARSER;
               if (parser1 == null) {
-                parser1 = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                parser1 = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                 PARSER = parser1;
               }
             }

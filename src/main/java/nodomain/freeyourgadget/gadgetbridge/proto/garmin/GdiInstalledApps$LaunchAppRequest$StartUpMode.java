@@ -1,8 +1,8 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
-public enum GdiInstalledApps$LaunchAppRequest$StartUpMode implements Internal$EnumLite {
+public enum GdiInstalledApps$LaunchAppRequest$StartUpMode implements Internal.EnumLite {
     APP_STARTUP_MODE_NORMAL(0),
     APP_STARTUP_MODE_MEDIA_PLAYBACK_CONFIGURATION(1),
     APP_STARTUP_MODE_MEDIA_SYNC_CONFIGURATION(2),

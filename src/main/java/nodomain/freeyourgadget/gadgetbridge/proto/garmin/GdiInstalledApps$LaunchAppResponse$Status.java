@@ -1,12 +1,12 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
 /**
  * Wire numbers 0 to 3 must stay as listed, since forNumber and the message's status field map them
  * directly.
  */
-public enum GdiInstalledApps$LaunchAppResponse$Status implements Internal$EnumLite {
+public enum GdiInstalledApps$LaunchAppResponse$Status implements Internal.EnumLite {
     LAUNCH_STATUS_SUCCESS(0),
     LAUNCH_STATUS_APP_ALREADY_RUNNING(1),
     LAUNCH_STATUS_APP_NOT_INSTALLED(2),

@@ -1,12 +1,12 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
 /**
  * Status codes reported per slot; the numbers match the values stored in the response's int
  * fields.
  */
-public enum GdiInstalledApps$UpdateFaceItProjectIdMappingsResponse$Status implements Internal$EnumLite {
+public enum GdiInstalledApps$UpdateFaceItProjectIdMappingsResponse$Status implements Internal.EnumLite {
     SUCCESS(0),
     NO_CHANGE(1),
     FAIL(2);

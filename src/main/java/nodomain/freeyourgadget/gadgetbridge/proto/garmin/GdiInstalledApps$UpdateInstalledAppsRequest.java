@@ -1,18 +1,18 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -22,7 +22,7 @@ public final class GdiInstalledApps$UpdateInstalledAppsRequest extends Generated
   public static final int INSTALLED_APP_FIELD_NUMBER = 1;
   private static final GdiInstalledApps$UpdateInstalledAppsRequest DEFAULT_INSTANCE;
   private static volatile Parser PARSER;
-  private Internal$ProtobufList installedApp_;
+  private Internal.ProtobufList installedApp_;
   private byte memoizedIsInitialized = 2;
 
   public static final class InstalledApp extends GeneratedMessageLite implements GdiInstalledApps$UpdateInstalledAppsRequest$InstalledAppOrBuilder {
@@ -110,7 +110,7 @@ public final class GdiInstalledApps$UpdateInstalledAppsRequest extends Generated
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object argument, Object extraArgument) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object argument, Object extraArgument) {
       int ordinal = methodToInvoke.ordinal();
       if (ordinal != 0) {
         if (ordinal == 1) {
@@ -133,7 +133,7 @@ public final class GdiInstalledApps$UpdateInstalledAppsRequest extends Generated
                 synchronized(InstalledApp.class) {
                   parser = PARSER;
                   if (parser == null) {
-                    parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                    parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                     PARSER = parser;
                   }
                 }
@@ -237,7 +237,7 @@ public final class GdiInstalledApps$UpdateInstalledAppsRequest extends Generated
   }
 
   private GdiInstalledApps$UpdateInstalledAppsRequest() {
-    Internal$ProtobufList protobufList = GeneratedMessageLite.emptyProtobufList() ;
+    Internal.ProtobufList protobufList = GeneratedMessageLite.emptyProtobufList() ;
     this.installedApp_ = protobufList;
   }
 
@@ -263,8 +263,8 @@ public final class GdiInstalledApps$UpdateInstalledAppsRequest extends Generated
   }
 
   private void ensureInstalledAppIsMutable() {
-    Internal$ProtobufList protobufList = this.installedApp_;
-    if (!((AbstractProtobufList)protobufList).isMutable) {
+    Internal.ProtobufList protobufList = this.installedApp_;
+    if (!((Internal.ProtobufList) protobufList).isModifiable()) {
       this.installedApp_ = GeneratedMessageLite.mutableCopy(protobufList);
     }
   }
@@ -301,7 +301,7 @@ public final class GdiInstalledApps$UpdateInstalledAppsRequest extends Generated
   }
 
   @Override // com.google.protobuf.GeneratedMessageLite
-  public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object argument, Object extraArgument) {
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object argument, Object extraArgument) {
     int ordinal = methodToInvoke.ordinal();
     if (ordinal != 0) {
       if (ordinal == 1) {
@@ -321,7 +321,7 @@ public final class GdiInstalledApps$UpdateInstalledAppsRequest extends Generated
               synchronized(GdiInstalledApps$UpdateInstalledAppsRequest.class) {
                 parser = PARSER;
                 if (parser == null) {
-                  parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                 }
               }

@@ -1,8 +1,8 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
-public enum GdiInstalledApps$UpdateInstalledAppsResponse$Status implements Internal$EnumLite {
+public enum GdiInstalledApps$UpdateInstalledAppsResponse$Status implements Internal.EnumLite {
   UNKNOWN_STATUS(0),
   OK(1),
   FAILED_TO_UPDATE(2);

@@ -3,14 +3,14 @@ package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -86,7 +86,7 @@ public final class GdiInstantInput$InstantInputService extends GeneratedMessageL
         if (current == null || current == GdiInstantInput$InstantInputEndRequest.getDefaultInstance()) {
             this.endRequest_ = value;
         } else {
-            this.endRequest_ = (GdiInstantInput$InstantInputEndRequest) ((GeneratedMessageLite$Builder) GdiInstantInput$InstantInputEndRequest.newBuilder(this.endRequest_).mergeFrom(value)).buildPartial();
+            this.endRequest_ = (GdiInstantInput$InstantInputEndRequest) ((GeneratedMessageLite.Builder) GdiInstantInput$InstantInputEndRequest.newBuilder(this.endRequest_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 8;
     }
@@ -97,7 +97,7 @@ public final class GdiInstantInput$InstantInputService extends GeneratedMessageL
         if (current == null || current == GdiInstantInput$InstantInputEndResponse.getDefaultInstance()) {
             this.endResponse_ = value;
         } else {
-            this.endResponse_ = (GdiInstantInput$InstantInputEndResponse) ((GeneratedMessageLite$Builder) GdiInstantInput$InstantInputEndResponse.newBuilder(this.endResponse_).mergeFrom(value)).buildPartial();
+            this.endResponse_ = (GdiInstantInput$InstantInputEndResponse) ((GeneratedMessageLite.Builder) GdiInstantInput$InstantInputEndResponse.newBuilder(this.endResponse_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 16;
     }
@@ -108,7 +108,7 @@ public final class GdiInstantInput$InstantInputService extends GeneratedMessageL
         if (current == null || current == GdiInstantInput$InstantInputMessage.getDefaultInstance()) {
             this.inputContent_ = value;
         } else {
-            this.inputContent_ = (GdiInstantInput$InstantInputMessage) ((GeneratedMessageLite$Builder) GdiInstantInput$InstantInputMessage.newBuilder(this.inputContent_).mergeFrom(value)).buildPartial();
+            this.inputContent_ = (GdiInstantInput$InstantInputMessage) ((GeneratedMessageLite.Builder) GdiInstantInput$InstantInputMessage.newBuilder(this.inputContent_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -119,7 +119,7 @@ public final class GdiInstantInput$InstantInputService extends GeneratedMessageL
         if (current == null || current == GdiInstantInput$InstantInputRestartRequest.getDefaultInstance()) {
             this.restartRequest_ = value;
         } else {
-            this.restartRequest_ = (GdiInstantInput$InstantInputRestartRequest) ((GeneratedMessageLite$Builder) GdiInstantInput$InstantInputRestartRequest.newBuilder(this.restartRequest_).mergeFrom(value)).buildPartial();
+            this.restartRequest_ = (GdiInstantInput$InstantInputRestartRequest) ((GeneratedMessageLite.Builder) GdiInstantInput$InstantInputRestartRequest.newBuilder(this.restartRequest_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 32;
     }
@@ -130,7 +130,7 @@ public final class GdiInstantInput$InstantInputService extends GeneratedMessageL
         if (current == null || current == GdiInstantInput$InstantInputStartRequest.getDefaultInstance()) {
             this.startRequest_ = value;
         } else {
-            this.startRequest_ = (GdiInstantInput$InstantInputStartRequest) ((GeneratedMessageLite$Builder) GdiInstantInput$InstantInputStartRequest.newBuilder(this.startRequest_).mergeFrom(value)).buildPartial();
+            this.startRequest_ = (GdiInstantInput$InstantInputStartRequest) ((GeneratedMessageLite.Builder) GdiInstantInput$InstantInputStartRequest.newBuilder(this.startRequest_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 2;
     }
@@ -141,7 +141,7 @@ public final class GdiInstantInput$InstantInputService extends GeneratedMessageL
         if (current == null || current == GdiInstantInput$InstantInputStartResponse.getDefaultInstance()) {
             this.startResponse_ = value;
         } else {
-            this.startResponse_ = (GdiInstantInput$InstantInputStartResponse) ((GeneratedMessageLite$Builder) GdiInstantInput$InstantInputStartResponse.newBuilder(this.startResponse_).mergeFrom(value)).buildPartial();
+            this.startResponse_ = (GdiInstantInput$InstantInputStartResponse) ((GeneratedMessageLite.Builder) GdiInstantInput$InstantInputStartResponse.newBuilder(this.startResponse_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 4;
     }
@@ -152,7 +152,7 @@ public final class GdiInstantInput$InstantInputService extends GeneratedMessageL
         if (current == null || current == GdiInstantInput$InstantInputSyncRequest.getDefaultInstance()) {
             this.syncRequest_ = value;
         } else {
-            this.syncRequest_ = (GdiInstantInput$InstantInputSyncRequest) ((GeneratedMessageLite$Builder) GdiInstantInput$InstantInputSyncRequest.newBuilder(this.syncRequest_).mergeFrom(value)).buildPartial();
+            this.syncRequest_ = (GdiInstantInput$InstantInputSyncRequest) ((GeneratedMessageLite.Builder) GdiInstantInput$InstantInputSyncRequest.newBuilder(this.syncRequest_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 64;
     }
@@ -216,7 +216,7 @@ public final class GdiInstantInput$InstantInputService extends GeneratedMessageL
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object argument1, Object argument2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object argument1, Object argument2) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -234,7 +234,7 @@ public final class GdiInstantInput$InstantInputService extends GeneratedMessageL
                     synchronized (GdiInstantInput$InstantInputService.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

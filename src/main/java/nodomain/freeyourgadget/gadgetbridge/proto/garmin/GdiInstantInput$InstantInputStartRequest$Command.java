@@ -1,8 +1,8 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
-public enum GdiInstantInput$InstantInputStartRequest$Command implements Internal$EnumLite {
+public enum GdiInstantInput$InstantInputStartRequest$Command implements Internal.EnumLite {
     UNKNOWN(0),
     RENAME(1),
     POI_SEARCH(2);

@@ -1,8 +1,8 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
-public enum GdiLaunchMonitor$BallMetrics$GolfBallType implements Internal$EnumLite {
+public enum GdiLaunchMonitor$BallMetrics$GolfBallType implements Internal.EnumLite {
     UNKNOWN(0),
     CONVENTIONAL(1),
     MARKED(2);

@@ -1,8 +1,8 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
-public enum GdiLaunchMonitor$BallMetrics$LaunchSpeedType implements Internal$EnumLite {
+public enum GdiLaunchMonitor$BallMetrics$LaunchSpeedType implements Internal.EnumLite {
     LAUNCH_SPEED_MEASURED(0),
     LAUNCH_SPEED_ESTIMATED(1);
     

@@ -1,8 +1,8 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
-public enum GdiLaunchMonitor$BallMetrics$SpinCalculationType implements Internal$EnumLite {
+public enum GdiLaunchMonitor$BallMetrics$SpinCalculationType implements Internal.EnumLite {
     RATIO(0),
     BALL_FLIGHT(1),
     OTHER(2),

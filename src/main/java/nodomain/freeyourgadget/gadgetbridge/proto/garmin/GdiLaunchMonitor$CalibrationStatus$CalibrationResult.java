@@ -1,8 +1,8 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
-public enum GdiLaunchMonitor$CalibrationStatus$CalibrationResult implements Internal$EnumLite {
+public enum GdiLaunchMonitor$CalibrationStatus$CalibrationResult implements Internal.EnumLite {
    SUCCESS(0),
    ERROR(1),
    UNIT_MOVING(2);

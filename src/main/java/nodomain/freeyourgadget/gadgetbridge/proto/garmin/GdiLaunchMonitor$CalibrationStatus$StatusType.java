@@ -1,12 +1,12 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
 /**
  * Numbers start at 1 with no 0 entry, which is why CalibrationStatus starts status_ at 1 instead
  * of leaving it at 0.
  */
-public enum GdiLaunchMonitor$CalibrationStatus$StatusType implements Internal$EnumLite {
+public enum GdiLaunchMonitor$CalibrationStatus$StatusType implements Internal.EnumLite {
    IN_BOUNDS(1),
    RECALIBRATION_SUGGESTED(2),
    RECALIBRATION_REQUIRED(3);

@@ -1,8 +1,8 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
-public enum GdiLaunchMonitor$Error$Severity implements Internal$EnumLite {
+public enum GdiLaunchMonitor$Error$Severity implements Internal.EnumLite {
    WARNING(0),
    SERIOUS(1),
    FATAL(2);

@@ -3,14 +3,14 @@ package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -56,7 +56,7 @@ public final class GdiLaunchMonitor$Error extends GeneratedMessageLite implement
       Objects.requireNonNull(value);
       GdiLaunchMonitor$Tilt current = this.deviceTilt_;
       if (current != null && current != GdiLaunchMonitor$Tilt.getDefaultInstance()) {
-         GeneratedMessageLite$Builder builder = GdiLaunchMonitor$Tilt.newBuilder(this.deviceTilt_);
+         GeneratedMessageLite.Builder builder = GdiLaunchMonitor$Tilt.newBuilder(this.deviceTilt_);
          builder.mergeFrom(value);
          this.deviceTilt_ = (GdiLaunchMonitor$Tilt)builder.buildPartial();
       } else {
@@ -99,7 +99,7 @@ public final class GdiLaunchMonitor$Error extends GeneratedMessageLite implement
    }
 
    @Override
-   public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       switch (method.ordinal()) {
          case 0:
             return (byte)1;
@@ -118,7 +118,7 @@ public final class GdiLaunchMonitor$Error extends GeneratedMessageLite implement
                synchronized(GdiLaunchMonitor$Error.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                     parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }

@@ -1,8 +1,8 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
-public enum GdiLaunchMonitor$HoleFindStatus$StatusType implements Internal$EnumLite {
+public enum GdiLaunchMonitor$HoleFindStatus$StatusType implements Internal.EnumLite {
    SEARCHING(0),
    TRACKING(1),
    FOUND(2),

@@ -1,8 +1,8 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
-public enum GdiLaunchMonitor$Metrics$ShotType implements Internal$EnumLite {
+public enum GdiLaunchMonitor$Metrics$ShotType implements Internal.EnumLite {
    PRACTICE(0),
    NORMAL(1),
    PUTT(2);

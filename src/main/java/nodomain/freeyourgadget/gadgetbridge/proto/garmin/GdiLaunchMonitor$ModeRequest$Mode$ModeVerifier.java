@@ -1,12 +1,12 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
-import com.google.protobuf.Internal$EnumVerifier;
+import com.google.protobuf.Internal;
 
 /**
- * Shared Internal$EnumVerifier for many generated enums; each static instance carries a classId
+ * Shared Internal.EnumVerifier for many generated enums; each static instance carries a classId
  * that picks which enum's forNumber decides isInRange.
  */
-public final class GdiLaunchMonitor$ModeRequest$Mode$ModeVerifier implements Internal$EnumVerifier {
+public final class GdiLaunchMonitor$ModeRequest$Mode$ModeVerifier implements Internal.EnumVerifier {
     public static final GdiLaunchMonitor$ModeRequest$Mode$ModeVerifier INSTANCE$1;
     public static final GdiLaunchMonitor$ModeRequest$Mode$ModeVerifier INSTANCE$2;
     public static final GdiLaunchMonitor$ModeRequest$Mode$ModeVerifier INSTANCE$3;

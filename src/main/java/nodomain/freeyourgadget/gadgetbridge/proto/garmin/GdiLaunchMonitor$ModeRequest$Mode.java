@@ -1,11 +1,11 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
 /**
  * Mode numbers start at 1, so 0 maps to no constant and forNumber returns null for it.
  */
-public enum GdiLaunchMonitor$ModeRequest$Mode implements Internal$EnumLite {
+public enum GdiLaunchMonitor$ModeRequest$Mode implements Internal.EnumLite {
     RANGE(1),
     PUTTING(2),
     HOLEFINDING(3),

@@ -1,11 +1,11 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
 /**
  * Status numbers start at 0, so an unset field reads as SUCCESS.
  */
-public enum GdiLaunchMonitor$ModeResponse$Status implements Internal$EnumLite {
+public enum GdiLaunchMonitor$ModeResponse$Status implements Internal.EnumLite {
     SUCCESS(0),
     ALREADY_IN_MODE(1),
     ERROR(2);

@@ -1,8 +1,8 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
-public enum GdiLaunchMonitor$PuttPath$BreakDirection implements Internal$EnumLite {
+public enum GdiLaunchMonitor$PuttPath$BreakDirection implements Internal.EnumLite {
     LEFT(0),
     RIGHT(1),
     STRAIGHT(2);

@@ -1,15 +1,15 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.FloatArrayList;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$FloatList;
+import com.google.protobuf.Internal;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -40,21 +40,22 @@ public final class GdiLaunchMonitor$PuttPath extends GeneratedMessageLite implem
     private float breakAtEntrySpeed_;
     private int breakDirectionAtEntrySpeed_;
     private float entrySpeedDistanceM_;
-    private Internal$FloatList extrapolatedXPathM_;
+    private Internal.FloatList extrapolatedXPathM_;
     private int extrapolatedXPathMMemoizedSerializedSize;
-    private Internal$FloatList extrapolatedYPathM_;
+    private Internal.FloatList extrapolatedYPathM_;
     private int extrapolatedYPathMMemoizedSerializedSize;
     private float rollDistanceM_;
     private int rollEndTimeMs_;
     private float rollStartSpeed_;
-    private Internal$FloatList rollingXPathM_;
+    private int rollStartTimeMs_;
+    private Internal.FloatList rollingXPathM_;
     private int rollingXPathMMemoizedSerializedSize;
-    private Internal$FloatList rollingYPathM_;
+    private Internal.FloatList rollingYPathM_;
     private int rollingYPathMMemoizedSerializedSize;
     private float skidDistanceM_;
-    private Internal$FloatList skiddingXPathM_;
+    private Internal.FloatList skiddingXPathM_;
     private int skiddingXPathMMemoizedSerializedSize;
-    private Internal$FloatList skiddingYPathM_;
+    private Internal.FloatList skiddingYPathM_;
     private int skiddingYPathMMemoizedSerializedSize;
     private int trackEndTimeMs_;
     private boolean trackEndedEarly_;
@@ -66,22 +67,22 @@ public final class GdiLaunchMonitor$PuttPath extends GeneratedMessageLite implem
     }
 
     private GdiLaunchMonitor$PuttPath() {
-        Internal$FloatList skiddingXList = GeneratedMessageLite.emptyFloatList();
+        Internal.FloatList skiddingXList = GeneratedMessageLite.emptyFloatList();
         this.skiddingXPathM_ = skiddingXList;
         this.skiddingXPathMMemoizedSerializedSize = -1;
-        Internal$FloatList skiddingYList = GeneratedMessageLite.emptyFloatList();
+        Internal.FloatList skiddingYList = GeneratedMessageLite.emptyFloatList();
         this.skiddingYPathM_ = skiddingYList;
         this.skiddingYPathMMemoizedSerializedSize = -1;
-        Internal$FloatList rollingXList = GeneratedMessageLite.emptyFloatList();
+        Internal.FloatList rollingXList = GeneratedMessageLite.emptyFloatList();
         this.rollingXPathM_ = rollingXList;
         this.rollingXPathMMemoizedSerializedSize = -1;
-        Internal$FloatList rollingYList = GeneratedMessageLite.emptyFloatList();
+        Internal.FloatList rollingYList = GeneratedMessageLite.emptyFloatList();
         this.rollingYPathM_ = rollingYList;
         this.rollingYPathMMemoizedSerializedSize = -1;
-        Internal$FloatList extrapolatedXList = GeneratedMessageLite.emptyFloatList();
+        Internal.FloatList extrapolatedXList = GeneratedMessageLite.emptyFloatList();
         this.extrapolatedXPathM_ = extrapolatedXList;
         this.extrapolatedXPathMMemoizedSerializedSize = -1;
-        Internal$FloatList extrapolatedYList = GeneratedMessageLite.emptyFloatList();
+        Internal.FloatList extrapolatedYList = GeneratedMessageLite.emptyFloatList();
         this.extrapolatedYPathM_ = extrapolatedYList;
         this.extrapolatedYPathMMemoizedSerializedSize = -1;
     }
@@ -118,32 +119,32 @@ public final class GdiLaunchMonitor$PuttPath extends GeneratedMessageLite implem
 
     private void addExtrapolatedXPathM(float value) {
         ensureExtrapolatedXPathMIsMutable();
-        ((FloatArrayList) this.extrapolatedXPathM_).addFloat(value);
+        ((Internal.FloatList) this.extrapolatedXPathM_).addFloat(value);
     }
 
     private void addExtrapolatedYPathM(float value) {
         ensureExtrapolatedYPathMIsMutable();
-        ((FloatArrayList) this.extrapolatedYPathM_).addFloat(value);
+        ((Internal.FloatList) this.extrapolatedYPathM_).addFloat(value);
     }
 
     private void addRollingXPathM(float value) {
         ensureRollingXPathMIsMutable();
-        ((FloatArrayList) this.rollingXPathM_).addFloat(value);
+        ((Internal.FloatList) this.rollingXPathM_).addFloat(value);
     }
 
     private void addRollingYPathM(float value) {
         ensureRollingYPathMIsMutable();
-        ((FloatArrayList) this.rollingYPathM_).addFloat(value);
+        ((Internal.FloatList) this.rollingYPathM_).addFloat(value);
     }
 
     private void addSkiddingXPathM(float value) {
         ensureSkiddingXPathMIsMutable();
-        ((FloatArrayList) this.skiddingXPathM_).addFloat(value);
+        ((Internal.FloatList) this.skiddingXPathM_).addFloat(value);
     }
 
     private void addSkiddingYPathM(float value) {
         ensureSkiddingYPathMIsMutable();
-        ((FloatArrayList) this.skiddingYPathM_).addFloat(value);
+        ((Internal.FloatList) this.skiddingYPathM_).addFloat(value);
     }
 
     private void clearBreakAtEntrySpeed() {
@@ -221,48 +222,48 @@ public final class GdiLaunchMonitor$PuttPath extends GeneratedMessageLite implem
     }
 
     private void ensureExtrapolatedXPathMIsMutable() {
-        Internal$FloatList list = this.extrapolatedXPathM_;
-        if (((AbstractProtobufList) list).isMutable) {
+        Internal.FloatList list = this.extrapolatedXPathM_;
+        if (((Internal.ProtobufList) list).isModifiable()) {
             return;
         }
         this.extrapolatedXPathM_ = GeneratedMessageLite.mutableCopy(list);
     }
 
     private void ensureExtrapolatedYPathMIsMutable() {
-        Internal$FloatList list = this.extrapolatedYPathM_;
-        if (((AbstractProtobufList) list).isMutable) {
+        Internal.FloatList list = this.extrapolatedYPathM_;
+        if (((Internal.ProtobufList) list).isModifiable()) {
             return;
         }
         this.extrapolatedYPathM_ = GeneratedMessageLite.mutableCopy(list);
     }
 
     private void ensureRollingXPathMIsMutable() {
-        Internal$FloatList list = this.rollingXPathM_;
-        if (((AbstractProtobufList) list).isMutable) {
+        Internal.FloatList list = this.rollingXPathM_;
+        if (((Internal.ProtobufList) list).isModifiable()) {
             return;
         }
         this.rollingXPathM_ = GeneratedMessageLite.mutableCopy(list);
     }
 
     private void ensureRollingYPathMIsMutable() {
-        Internal$FloatList list = this.rollingYPathM_;
-        if (((AbstractProtobufList) list).isMutable) {
+        Internal.FloatList list = this.rollingYPathM_;
+        if (((Internal.ProtobufList) list).isModifiable()) {
             return;
         }
         this.rollingYPathM_ = GeneratedMessageLite.mutableCopy(list);
     }
 
     private void ensureSkiddingXPathMIsMutable() {
-        Internal$FloatList list = this.skiddingXPathM_;
-        if (((AbstractProtobufList) list).isMutable) {
+        Internal.FloatList list = this.skiddingXPathM_;
+        if (((Internal.ProtobufList) list).isModifiable()) {
             return;
         }
         this.skiddingXPathM_ = GeneratedMessageLite.mutableCopy(list);
     }
 
     private void ensureSkiddingYPathMIsMutable() {
-        Internal$FloatList list = this.skiddingYPathM_;
-        if (((AbstractProtobufList) list).isMutable) {
+        Internal.FloatList list = this.skiddingYPathM_;
+        if (((Internal.ProtobufList) list).isModifiable()) {
             return;
         }
         this.skiddingYPathM_ = GeneratedMessageLite.mutableCopy(list);
@@ -305,12 +306,12 @@ public final class GdiLaunchMonitor$PuttPath extends GeneratedMessageLite implem
 
     private void setExtrapolatedXPathM(int index, float value) {
         ensureExtrapolatedXPathMIsMutable();
-        ((FloatArrayList) this.extrapolatedXPathM_).setFloat(index, value);
+        ((Internal.FloatList) this.extrapolatedXPathM_).setFloat(index, value);
     }
 
     private void setExtrapolatedYPathM(int index, float value) {
         ensureExtrapolatedYPathMIsMutable();
-        ((FloatArrayList) this.extrapolatedYPathM_).setFloat(index, value);
+        ((Internal.FloatList) this.extrapolatedYPathM_).setFloat(index, value);
     }
 
     private void setRollDistanceM(float rollDistanceM) {
@@ -335,12 +336,12 @@ public final class GdiLaunchMonitor$PuttPath extends GeneratedMessageLite implem
 
     private void setRollingXPathM(int index, float value) {
         ensureRollingXPathMIsMutable();
-        ((FloatArrayList) this.rollingXPathM_).setFloat(index, value);
+        ((Internal.FloatList) this.rollingXPathM_).setFloat(index, value);
     }
 
     private void setRollingYPathM(int index, float value) {
         ensureRollingYPathMIsMutable();
-        ((FloatArrayList) this.rollingYPathM_).setFloat(index, value);
+        ((Internal.FloatList) this.rollingYPathM_).setFloat(index, value);
     }
 
     private void setSkidDistanceM(float skidDistanceM) {
@@ -350,12 +351,12 @@ public final class GdiLaunchMonitor$PuttPath extends GeneratedMessageLite implem
 
     private void setSkiddingXPathM(int index, float value) {
         ensureSkiddingXPathMIsMutable();
-        ((FloatArrayList) this.skiddingXPathM_).setFloat(index, value);
+        ((Internal.FloatList) this.skiddingXPathM_).setFloat(index, value);
     }
 
     private void setSkiddingYPathM(int index, float value) {
         ensureSkiddingYPathMIsMutable();
-        ((FloatArrayList) this.skiddingYPathM_).setFloat(index, value);
+        ((Internal.FloatList) this.skiddingYPathM_).setFloat(index, value);
     }
 
     private void setTrackEndTimeMs(int trackEndTimeMs) {
@@ -369,7 +370,7 @@ public final class GdiLaunchMonitor$PuttPath extends GeneratedMessageLite implem
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object argument1, Object argument2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object argument1, Object argument2) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -388,7 +389,7 @@ public final class GdiLaunchMonitor$PuttPath extends GeneratedMessageLite implem
                     synchronized (GdiLaunchMonitor$PuttPath.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -413,11 +414,11 @@ public final class GdiLaunchMonitor$PuttPath extends GeneratedMessageLite implem
     }
 
     public float getExtrapolatedXPathM(int index) {
-        return ((FloatArrayList) this.extrapolatedXPathM_).getFloat(index);
+        return ((Internal.FloatList) this.extrapolatedXPathM_).getFloat(index);
     }
 
     public int getExtrapolatedXPathMCount() {
-        return ((FloatArrayList) this.extrapolatedXPathM_).size();
+        return ((Internal.FloatList) this.extrapolatedXPathM_).size();
     }
 
     public List<Float> getExtrapolatedXPathMList() {
@@ -425,11 +426,11 @@ public final class GdiLaunchMonitor$PuttPath extends GeneratedMessageLite implem
     }
 
     public float getExtrapolatedYPathM(int index) {
-        return ((FloatArrayList) this.extrapolatedYPathM_).getFloat(index);
+        return ((Internal.FloatList) this.extrapolatedYPathM_).getFloat(index);
     }
 
     public int getExtrapolatedYPathMCount() {
-        return ((FloatArrayList) this.extrapolatedYPathM_).size();
+        return ((Internal.FloatList) this.extrapolatedYPathM_).size();
     }
 
     public List<Float> getExtrapolatedYPathMList() {
@@ -453,11 +454,11 @@ public final class GdiLaunchMonitor$PuttPath extends GeneratedMessageLite implem
     }
 
     public float getRollingXPathM(int index) {
-        return ((FloatArrayList) this.rollingXPathM_).getFloat(index);
+        return ((Internal.FloatList) this.rollingXPathM_).getFloat(index);
     }
 
     public int getRollingXPathMCount() {
-        return ((FloatArrayList) this.rollingXPathM_).size();
+        return ((Internal.FloatList) this.rollingXPathM_).size();
     }
 
     public List<Float> getRollingXPathMList() {
@@ -465,11 +466,11 @@ public final class GdiLaunchMonitor$PuttPath extends GeneratedMessageLite implem
     }
 
     public float getRollingYPathM(int index) {
-        return ((FloatArrayList) this.rollingYPathM_).getFloat(index);
+        return ((Internal.FloatList) this.rollingYPathM_).getFloat(index);
     }
 
     public int getRollingYPathMCount() {
-        return ((FloatArrayList) this.rollingYPathM_).size();
+        return ((Internal.FloatList) this.rollingYPathM_).size();
     }
 
     public List<Float> getRollingYPathMList() {
@@ -481,11 +482,11 @@ public final class GdiLaunchMonitor$PuttPath extends GeneratedMessageLite implem
     }
 
     public float getSkiddingXPathM(int index) {
-        return ((FloatArrayList) this.skiddingXPathM_).getFloat(index);
+        return ((Internal.FloatList) this.skiddingXPathM_).getFloat(index);
     }
 
     public int getSkiddingXPathMCount() {
-        return ((FloatArrayList) this.skiddingXPathM_).size();
+        return ((Internal.FloatList) this.skiddingXPathM_).size();
     }
 
     public List<Float> getSkiddingXPathMList() {
@@ -493,11 +494,11 @@ public final class GdiLaunchMonitor$PuttPath extends GeneratedMessageLite implem
     }
 
     public float getSkiddingYPathM(int index) {
-        return ((FloatArrayList) this.skiddingYPathM_).getFloat(index);
+        return ((Internal.FloatList) this.skiddingYPathM_).getFloat(index);
     }
 
     public int getSkiddingYPathMCount() {
-        return ((FloatArrayList) this.skiddingYPathM_).size();
+        return ((Internal.FloatList) this.skiddingYPathM_).size();
     }
 
     public List<Float> getSkiddingYPathMList() {

@@ -1,8 +1,8 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
-public enum GdiLaunchMonitor$ResetTiltCalibrationResponse$Status implements Internal$EnumLite {
+public enum GdiLaunchMonitor$ResetTiltCalibrationResponse$Status implements Internal.EnumLite {
     CAN_RESET(1),
     ALREADY_RESET(2),
     RESET_SUCCESSFUL(3),

@@ -3,10 +3,10 @@ package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -133,7 +133,7 @@ public final class GdiLaunchMonitor$Service extends GeneratedMessageLite impleme
         if (current == null || current == GdiLaunchMonitor$ModeRequest.getDefaultInstance()) {
             this.modeRequest_ = value;
         } else {
-            GeneratedMessageLite$Builder newBuilder = GdiLaunchMonitor$ModeRequest.newBuilder(this.modeRequest_);
+            GeneratedMessageLite.Builder newBuilder = GdiLaunchMonitor$ModeRequest.newBuilder(this.modeRequest_);
             newBuilder.mergeFrom(value);
             this.modeRequest_ = (GdiLaunchMonitor$ModeRequest) newBuilder.buildPartial();
         }
@@ -146,7 +146,7 @@ public final class GdiLaunchMonitor$Service extends GeneratedMessageLite impleme
         if (current == null || current == GdiLaunchMonitor$ModeResponse.getDefaultInstance()) {
             this.modeResponse_ = value;
         } else {
-            GeneratedMessageLite$Builder newBuilder = GdiLaunchMonitor$ModeResponse.newBuilder(this.modeResponse_);
+            GeneratedMessageLite.Builder newBuilder = GdiLaunchMonitor$ModeResponse.newBuilder(this.modeResponse_);
             newBuilder.mergeFrom(value);
             this.modeResponse_ = (GdiLaunchMonitor$ModeResponse) newBuilder.buildPartial();
         }
@@ -159,7 +159,7 @@ public final class GdiLaunchMonitor$Service extends GeneratedMessageLite impleme
         if (current == null || current == GdiLaunchMonitor$ResetTiltCalibrationRequest.getDefaultInstance()) {
             this.resetTiltCalRequest_ = value;
         } else {
-            GeneratedMessageLite$Builder newBuilder = GdiLaunchMonitor$ResetTiltCalibrationRequest.newBuilder(this.resetTiltCalRequest_);
+            GeneratedMessageLite.Builder newBuilder = GdiLaunchMonitor$ResetTiltCalibrationRequest.newBuilder(this.resetTiltCalRequest_);
             newBuilder.mergeFrom(value);
             this.resetTiltCalRequest_ = (GdiLaunchMonitor$ResetTiltCalibrationRequest) newBuilder.buildPartial();
         }
@@ -172,7 +172,7 @@ public final class GdiLaunchMonitor$Service extends GeneratedMessageLite impleme
         if (current == null || current == GdiLaunchMonitor$ResetTiltCalibrationResponse.getDefaultInstance()) {
             this.resetTiltCalResponse_ = value;
         } else {
-            GeneratedMessageLite$Builder newBuilder = GdiLaunchMonitor$ResetTiltCalibrationResponse.newBuilder(this.resetTiltCalResponse_);
+            GeneratedMessageLite.Builder newBuilder = GdiLaunchMonitor$ResetTiltCalibrationResponse.newBuilder(this.resetTiltCalResponse_);
             newBuilder.mergeFrom(value);
             this.resetTiltCalResponse_ = (GdiLaunchMonitor$ResetTiltCalibrationResponse) newBuilder.buildPartial();
         }
@@ -185,7 +185,7 @@ public final class GdiLaunchMonitor$Service extends GeneratedMessageLite impleme
         if (current == null || current == GdiLaunchMonitor$ShotConfigRequest.getDefaultInstance()) {
             this.shotConfigRequest_ = value;
         } else {
-            GeneratedMessageLite$Builder newBuilder = GdiLaunchMonitor$ShotConfigRequest.newBuilder(this.shotConfigRequest_);
+            GeneratedMessageLite.Builder newBuilder = GdiLaunchMonitor$ShotConfigRequest.newBuilder(this.shotConfigRequest_);
             newBuilder.mergeFrom(value);
             this.shotConfigRequest_ = (GdiLaunchMonitor$ShotConfigRequest) newBuilder.buildPartial();
         }
@@ -198,7 +198,7 @@ public final class GdiLaunchMonitor$Service extends GeneratedMessageLite impleme
         if (current == null || current == GdiLaunchMonitor$ShotConfigResponse.getDefaultInstance()) {
             this.shotConfigResponse_ = value;
         } else {
-            GeneratedMessageLite$Builder newBuilder = GdiLaunchMonitor$ShotConfigResponse.newBuilder(this.shotConfigResponse_);
+            GeneratedMessageLite.Builder newBuilder = GdiLaunchMonitor$ShotConfigResponse.newBuilder(this.shotConfigResponse_);
             newBuilder.mergeFrom(value);
             this.shotConfigResponse_ = (GdiLaunchMonitor$ShotConfigResponse) newBuilder.buildPartial();
         }
@@ -211,7 +211,7 @@ public final class GdiLaunchMonitor$Service extends GeneratedMessageLite impleme
         if (current == null || current == GdiLaunchMonitor$StartTiltCalibrationRequest.getDefaultInstance()) {
             this.startTiltCalRequest_ = value;
         } else {
-            GeneratedMessageLite$Builder newBuilder = GdiLaunchMonitor$StartTiltCalibrationRequest.newBuilder(this.startTiltCalRequest_);
+            GeneratedMessageLite.Builder newBuilder = GdiLaunchMonitor$StartTiltCalibrationRequest.newBuilder(this.startTiltCalRequest_);
             newBuilder.mergeFrom(value);
             this.startTiltCalRequest_ = (GdiLaunchMonitor$StartTiltCalibrationRequest) newBuilder.buildPartial();
         }
@@ -224,7 +224,7 @@ public final class GdiLaunchMonitor$Service extends GeneratedMessageLite impleme
         if (current == null || current == GdiLaunchMonitor$StartTiltCalibrationResponse.getDefaultInstance()) {
             this.startTiltCalResponse_ = value;
         } else {
-            GeneratedMessageLite$Builder newBuilder = GdiLaunchMonitor$StartTiltCalibrationResponse.newBuilder(this.startTiltCalResponse_);
+            GeneratedMessageLite.Builder newBuilder = GdiLaunchMonitor$StartTiltCalibrationResponse.newBuilder(this.startTiltCalResponse_);
             newBuilder.mergeFrom(value);
             this.startTiltCalResponse_ = (GdiLaunchMonitor$StartTiltCalibrationResponse) newBuilder.buildPartial();
         }
@@ -237,7 +237,7 @@ public final class GdiLaunchMonitor$Service extends GeneratedMessageLite impleme
         if (current == null || current == GdiLaunchMonitor$StatusRequest.getDefaultInstance()) {
             this.statusRequest_ = value;
         } else {
-            GeneratedMessageLite$Builder newBuilder = GdiLaunchMonitor$StatusRequest.newBuilder(this.statusRequest_);
+            GeneratedMessageLite.Builder newBuilder = GdiLaunchMonitor$StatusRequest.newBuilder(this.statusRequest_);
             newBuilder.mergeFrom(value);
             this.statusRequest_ = (GdiLaunchMonitor$StatusRequest) newBuilder.buildPartial();
         }
@@ -250,7 +250,7 @@ public final class GdiLaunchMonitor$Service extends GeneratedMessageLite impleme
         if (current == null || current == GdiLaunchMonitor$StatusResponse.getDefaultInstance()) {
             this.statusResponse_ = value;
         } else {
-            GeneratedMessageLite$Builder newBuilder = GdiLaunchMonitor$StatusResponse.newBuilder(this.statusResponse_);
+            GeneratedMessageLite.Builder newBuilder = GdiLaunchMonitor$StatusResponse.newBuilder(this.statusResponse_);
             newBuilder.mergeFrom(value);
             this.statusResponse_ = (GdiLaunchMonitor$StatusResponse) newBuilder.buildPartial();
         }
@@ -263,7 +263,7 @@ public final class GdiLaunchMonitor$Service extends GeneratedMessageLite impleme
         if (current == null || current == GdiLaunchMonitor$TiltRequest.getDefaultInstance()) {
             this.tiltRequest_ = value;
         } else {
-            GeneratedMessageLite$Builder newBuilder = GdiLaunchMonitor$TiltRequest.newBuilder(this.tiltRequest_);
+            GeneratedMessageLite.Builder newBuilder = GdiLaunchMonitor$TiltRequest.newBuilder(this.tiltRequest_);
             newBuilder.mergeFrom(value);
             this.tiltRequest_ = (GdiLaunchMonitor$TiltRequest) newBuilder.buildPartial();
         }
@@ -276,7 +276,7 @@ public final class GdiLaunchMonitor$Service extends GeneratedMessageLite impleme
         if (current == null || current == GdiLaunchMonitor$TiltResponse.getDefaultInstance()) {
             this.tiltResponse_ = value;
         } else {
-            GeneratedMessageLite$Builder newBuilder = GdiLaunchMonitor$TiltResponse.newBuilder(this.tiltResponse_);
+            GeneratedMessageLite.Builder newBuilder = GdiLaunchMonitor$TiltResponse.newBuilder(this.tiltResponse_);
             newBuilder.mergeFrom(value);
             this.tiltResponse_ = (GdiLaunchMonitor$TiltResponse) newBuilder.buildPartial();
         }
@@ -289,7 +289,7 @@ public final class GdiLaunchMonitor$Service extends GeneratedMessageLite impleme
         if (current == null || current == GdiLaunchMonitor$WakeUpRequest.getDefaultInstance()) {
             this.wakeUpRequest_ = value;
         } else {
-            GeneratedMessageLite$Builder newBuilder = GdiLaunchMonitor$WakeUpRequest.newBuilder(this.wakeUpRequest_);
+            GeneratedMessageLite.Builder newBuilder = GdiLaunchMonitor$WakeUpRequest.newBuilder(this.wakeUpRequest_);
             newBuilder.mergeFrom(value);
             this.wakeUpRequest_ = (GdiLaunchMonitor$WakeUpRequest) newBuilder.buildPartial();
         }
@@ -302,7 +302,7 @@ public final class GdiLaunchMonitor$Service extends GeneratedMessageLite impleme
         if (current == null || current == GdiLaunchMonitor$WakeUpResponse.getDefaultInstance()) {
             this.wakeUpResponse_ = value;
         } else {
-            GeneratedMessageLite$Builder newBuilder = GdiLaunchMonitor$WakeUpResponse.newBuilder(this.wakeUpResponse_);
+            GeneratedMessageLite.Builder newBuilder = GdiLaunchMonitor$WakeUpResponse.newBuilder(this.wakeUpResponse_);
             newBuilder.mergeFrom(value);
             this.wakeUpResponse_ = (GdiLaunchMonitor$WakeUpResponse) newBuilder.buildPartial();
         }
@@ -410,7 +410,7 @@ public final class GdiLaunchMonitor$Service extends GeneratedMessageLite impleme
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         int ordinal = method.ordinal();
         if (ordinal == 0) {
             return (byte) 1;
@@ -435,7 +435,7 @@ public final class GdiLaunchMonitor$Service extends GeneratedMessageLite impleme
                 synchronized (GdiLaunchMonitor$Service.class) {
                     parser = PARSER;
                     if (parser == null) {
-                        parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                 }

@@ -1,12 +1,12 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
 /**
  * Wire numbers 0 to 2 map to these constants; forNumber returns null for any other number rather
  * than throwing.
  */
-public enum GdiLaunchMonitor$StartTiltCalibrationResponse$CalibrationStatus implements Internal$EnumLite {
+public enum GdiLaunchMonitor$StartTiltCalibrationResponse$CalibrationStatus implements Internal.EnumLite {
     STARTED(0),
     IN_PROGRESS(1),
     ERROR(2);

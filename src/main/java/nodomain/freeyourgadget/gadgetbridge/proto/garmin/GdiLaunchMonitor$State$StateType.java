@@ -1,11 +1,11 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
 /**
  * Wire numbers 0 to 5 map to these states in declaration order.
  */
-public enum GdiLaunchMonitor$State$StateType implements Internal$EnumLite {
+public enum GdiLaunchMonitor$State$StateType implements Internal.EnumLite {
     STANDBY(0),
     INTERFERENCE_TEST(1),
     WAITING(2),

@@ -3,14 +3,14 @@ package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -24,7 +24,7 @@ public final class GdiLaunchMonitor$StatusResponse extends GeneratedMessageLite 
 
     // Dispatches the generated-message operations by their ordinal
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -45,7 +45,7 @@ public final class GdiLaunchMonitor$StatusResponse extends GeneratedMessageLite 
                     synchronized (GdiLaunchMonitor$StatusResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -97,7 +97,7 @@ public final class GdiLaunchMonitor$StatusResponse extends GeneratedMessageLite 
         Objects.requireNonNull(value);
         GdiLaunchMonitor$State current = this.state_;
         if (current != null && current != GdiLaunchMonitor$State.getDefaultInstance()) {
-            GeneratedMessageLite$Builder builder = GdiLaunchMonitor$State.newBuilder(this.state_);
+            GeneratedMessageLite.Builder builder = GdiLaunchMonitor$State.newBuilder(this.state_);
             builder.mergeFrom(value);
             this.state_ = (GdiLaunchMonitor$State) builder.buildPartial();
         } else {

@@ -3,10 +3,10 @@ package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -44,7 +44,7 @@ public final class GdiLaunchMonitor$TiltResponse extends GeneratedMessageLite im
         if (current == null || current == GdiLaunchMonitor$Tilt.getDefaultInstance()) {
             this.tilt_ = tilt;
         } else {
-            GeneratedMessageLite$Builder newBuilder = GdiLaunchMonitor$Tilt.newBuilder(this.tilt_);
+            GeneratedMessageLite.Builder newBuilder = GdiLaunchMonitor$Tilt.newBuilder(this.tilt_);
             newBuilder.mergeFrom(tilt);
             this.tilt_ = (GdiLaunchMonitor$Tilt) newBuilder.buildPartial();
         }
@@ -74,7 +74,7 @@ public final class GdiLaunchMonitor$TiltResponse extends GeneratedMessageLite im
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object firstArg, Object secondArg) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object firstArg, Object secondArg) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -92,7 +92,7 @@ public final class GdiLaunchMonitor$TiltResponse extends GeneratedMessageLite im
                     synchronized (GdiLaunchMonitor$TiltResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,8 +1,8 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
-public enum GdiLaunchMonitor$WakeUpResponse$ResponseStatus implements Internal$EnumLite {
+public enum GdiLaunchMonitor$WakeUpResponse$ResponseStatus implements Internal.EnumLite {
     SUCCESS(0),
     ALREADY_AWAKE(1),
     UNKNOWN_ERROR(2);
@@ -31,7 +31,7 @@ public enum GdiLaunchMonitor$WakeUpResponse$ResponseStatus implements Internal$E
         return UNKNOWN_ERROR;
     }
 
-    @Override // com.google.protobuf.Internal$EnumLite
+    @Override // com.google.protobuf.Internal.EnumLite
     public final int getNumber() {
         return this.value;
     }

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class GdiLaunchMonitor$WakeUpResponse extends GeneratedMessageLite<GdiLaunchMonitor$WakeUpResponse, GdiLaunchMonitor$WakeUpResponse$Builder> implements MessageLiteOrBuilder {
+public final class GdiLaunchMonitor$WakeUpResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final GdiLaunchMonitor$WakeUpResponse DEFAULT_INSTANCE;
     public static final int STATUS_FIELD_NUMBER = 1;
     private static volatile Parser<GdiLaunchMonitor$WakeUpResponse> PARSER;
@@ -32,7 +32,7 @@ public final class GdiLaunchMonitor$WakeUpResponse extends GeneratedMessageLite<
     }
 
     public static GdiLaunchMonitor$WakeUpResponse$Builder newBuilder() {
-        return DEFAULT_INSTANCE.createBuilder();
+        return (GdiLaunchMonitor$WakeUpResponse$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Parser<GdiLaunchMonitor$WakeUpResponse> parser() {
@@ -85,7 +85,7 @@ public final class GdiLaunchMonitor$WakeUpResponse extends GeneratedMessageLite<
     }
 
     public static GdiLaunchMonitor$WakeUpResponse$Builder newBuilder(GdiLaunchMonitor$WakeUpResponse prototype) {
-        return DEFAULT_INSTANCE.createBuilder(prototype);
+        return (GdiLaunchMonitor$WakeUpResponse$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GdiLaunchMonitor$WakeUpResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {

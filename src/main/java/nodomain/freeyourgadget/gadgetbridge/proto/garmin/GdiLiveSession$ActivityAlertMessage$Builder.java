@@ -1,12 +1,12 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder that starts from the given default instance; it declares no setters of its own.
  */
-public final class GdiLiveSession$ActivityAlertMessage$Builder extends GeneratedMessageLite$Builder implements GdiLiveSession$ActivityAlertMessageOrBuilder {
+public final class GdiLiveSession$ActivityAlertMessage$Builder extends GeneratedMessageLite.Builder implements GdiLiveSession$ActivityAlertMessageOrBuilder {
     public GdiLiveSession$ActivityAlertMessage$Builder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

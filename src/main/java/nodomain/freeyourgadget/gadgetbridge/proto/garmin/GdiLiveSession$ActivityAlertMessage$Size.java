@@ -1,11 +1,11 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
 /**
  * Size values carried in the size field; each constant's number is the value used on the wire.
  */
-public enum GdiLiveSession$ActivityAlertMessage$Size implements Internal$EnumLite {
+public enum GdiLiveSession$ActivityAlertMessage$Size implements Internal.EnumLite {
     SIZE_UNKNOWN(0),
     SIZE_TINY(1),
     SIZE_XSMALL(2),

@@ -1,11 +1,11 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
 /**
  * Weight values for the weight field; each constant's number is its wire value.
  */
-public enum GdiLiveSession$ActivityAlertMessage$Weight implements Internal$EnumLite {
+public enum GdiLiveSession$ActivityAlertMessage$Weight implements Internal.EnumLite {
     WEIGHT_UNKNOWN(0),
     WEIGHT_REGULAR(1),
     WEIGHT_MEDIUM(2),

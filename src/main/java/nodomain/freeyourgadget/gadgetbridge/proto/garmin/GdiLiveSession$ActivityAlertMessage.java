@@ -3,13 +3,13 @@ package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -63,7 +63,7 @@ public final class GdiLiveSession$ActivityAlertMessage extends GeneratedMessageL
     GdiLiveSession$Metric current = this.metric_;
     if(current != null &&
         current != GdiLiveSession$Metric.getDefaultInstance()) {
-      GeneratedMessageLite$Builder builder = GdiLiveSession$Metric.newBuilder(this.metric_);
+      GeneratedMessageLite.Builder builder = GdiLiveSession$Metric.newBuilder(this.metric_);
       builder.mergeFrom(value);
       this.metric_ = (GdiLiveSession$Metric) builder.buildPartial();
     }
@@ -161,7 +161,7 @@ public final class GdiLiveSession$ActivityAlertMessage extends GeneratedMessageL
   }
 
   @Override
-  public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
     switch(method.ordinal()) {
       case 0: {
         // memoized "is initialized" state
@@ -186,7 +186,7 @@ public final class GdiLiveSession$ActivityAlertMessage extends GeneratedMessageL
           synchronized(GdiLiveSession$ActivityAlertMessage.class) {
             parser = GdiLiveSession$ActivityAlertMessage.PARSER;
             if(parser == null) {
-              parser = new GeneratedMessageLite$DefaultInstanceBasedParser(GdiLiveSession$ActivityAlertMessage.DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(GdiLiveSession$ActivityAlertMessage.DEFAULT_INSTANCE);
               GdiLiveSession$ActivityAlertMessage.PARSER = parser;
             }
           }

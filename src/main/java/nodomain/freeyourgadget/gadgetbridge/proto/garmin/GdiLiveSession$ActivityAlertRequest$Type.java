@@ -1,11 +1,11 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
 /**
  * Alert kinds for the request; the numbers 0..18 are contiguous wire values.
  */
-public enum GdiLiveSession$ActivityAlertRequest$Type implements Internal$EnumLite {
+public enum GdiLiveSession$ActivityAlertRequest$Type implements Internal.EnumLite {
     UNKNOWN(0),
     DISTANCE(1),
     RUN(2),

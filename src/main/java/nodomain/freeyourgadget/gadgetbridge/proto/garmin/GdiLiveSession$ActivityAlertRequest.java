@@ -1,18 +1,18 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -24,7 +24,7 @@ public final class GdiLiveSession$ActivityAlertRequest extends GeneratedMessageL
     private static volatile Parser PARSER = null;
     public static final int TYPE_FIELD_NUMBER = 1;
     private int bitField0_;
-    private Internal$ProtobufList messages_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList messages_ = GeneratedMessageLite.emptyProtobufList();
     private int type_;
 
     static {
@@ -63,8 +63,8 @@ public final class GdiLiveSession$ActivityAlertRequest extends GeneratedMessageL
     }
 
     private void ensureMessagesIsMutable() {
-        Internal$ProtobufList protobufList = this.messages_;
-        if (((AbstractProtobufList) protobufList).isMutable) {
+        Internal.ProtobufList protobufList = this.messages_;
+        if (((Internal.ProtobufList) protobufList).isModifiable()) {
             return;
         }
         this.messages_ = GeneratedMessageLite.mutableCopy(protobufList);
@@ -106,9 +106,9 @@ public final class GdiLiveSession$ActivityAlertRequest extends GeneratedMessageL
         this.bitField0_ |= 1;
     }
 
-    // Ordinals follow GeneratedMessageLite$MethodToInvoke.
+    // Ordinals follow GeneratedMessageLite.MethodToInvoke.
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -130,7 +130,7 @@ public final class GdiLiveSession$ActivityAlertRequest extends GeneratedMessageL
                     synchronized (GdiLiveSession$ActivityAlertRequest.class) {
                         protobufGarminLiveSessionActivityAlertRequestVar = PARSER;
                         if (protobufGarminLiveSessionActivityAlertRequestVar == null) {
-                            protobufGarminLiveSessionActivityAlertRequestVar = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            protobufGarminLiveSessionActivityAlertRequestVar = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = protobufGarminLiveSessionActivityAlertRequestVar;
                         }
                     }

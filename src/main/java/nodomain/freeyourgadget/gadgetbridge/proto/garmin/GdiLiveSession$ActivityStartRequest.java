@@ -1,19 +1,19 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -40,8 +40,8 @@ public final class GdiLiveSession$ActivityStartRequest extends GeneratedMessageL
     private GdiDataTypes$UUID workoutFileUid_;
     private GdiLiveSession$WorkoutSession workoutSession_;
     private byte memoizedIsInitialized = 2;
-    private Internal$ProtobufList zones_ = emptyProtobufList();
-    private Internal$ProtobufList powerCurveEntries_ = emptyProtobufList();
+    private Internal.ProtobufList zones_ = emptyProtobufList();
+    private Internal.ProtobufList powerCurveEntries_ = emptyProtobufList();
 
     private GdiLiveSession$ActivityStartRequest() {
     }
@@ -119,15 +119,15 @@ public final class GdiLiveSession$ActivityStartRequest extends GeneratedMessageL
     }
 
     private void ensurePowerCurveEntriesIsMutable() {
-        AbstractProtobufList abstractProtobufList = (AbstractProtobufList) this.powerCurveEntries_;
-        if (!abstractProtobufList.isMutable) {
+        Internal.ProtobufList abstractProtobufList = (Internal.ProtobufList) this.powerCurveEntries_;
+        if (!abstractProtobufList.isModifiable()) {
             this.powerCurveEntries_ = GeneratedMessageLite.mutableCopy(abstractProtobufList);
         }
     }
 
     private void ensureZonesIsMutable() {
-        AbstractProtobufList abstractProtobufList = (AbstractProtobufList) this.zones_;
-        if (!abstractProtobufList.isMutable) {
+        Internal.ProtobufList abstractProtobufList = (Internal.ProtobufList) this.zones_;
+        if (!abstractProtobufList.isModifiable()) {
             this.zones_ = GeneratedMessageLite.mutableCopy(abstractProtobufList);
         }
     }
@@ -142,7 +142,7 @@ public final class GdiLiveSession$ActivityStartRequest extends GeneratedMessageL
         if (current == null || current == GdiLiveSession$SportProfile.getDefaultInstance()) {
             this.sportProfile_ = sportProfile;
         } else {
-            GeneratedMessageLite$Builder builder = GdiLiveSession$SportProfile.newBuilder(this.sportProfile_);
+            GeneratedMessageLite.Builder builder = GdiLiveSession$SportProfile.newBuilder(this.sportProfile_);
             builder.mergeFrom(sportProfile);
             this.sportProfile_ = (GdiLiveSession$SportProfile) builder.buildPartial();
         }
@@ -155,7 +155,7 @@ public final class GdiLiveSession$ActivityStartRequest extends GeneratedMessageL
         if (current == null || current == GdiLiveSession$Target.getDefaultInstance()) {
             this.target_ = target;
         } else {
-            GeneratedMessageLite$Builder builder = GdiLiveSession$Target.newBuilder(this.target_);
+            GeneratedMessageLite.Builder builder = GdiLiveSession$Target.newBuilder(this.target_);
             builder.mergeFrom(target);
             this.target_ = (GdiLiveSession$Target) builder.buildPartial();
         }
@@ -190,7 +190,7 @@ public final class GdiLiveSession$ActivityStartRequest extends GeneratedMessageL
         if (current == null || current == GdiLiveSession$WorkoutSession.getDefaultInstance()) {
             this.workoutSession_ = workoutSession;
         } else {
-            GeneratedMessageLite$Builder builder = GdiLiveSession$WorkoutSession.newBuilder(this.workoutSession_);
+            GeneratedMessageLite.Builder builder = GdiLiveSession$WorkoutSession.newBuilder(this.workoutSession_);
             builder.mergeFrom(workoutSession);
             this.workoutSession_ = (GdiLiveSession$WorkoutSession) builder.buildPartial();
         }
@@ -198,7 +198,7 @@ public final class GdiLiveSession$ActivityStartRequest extends GeneratedMessageL
     }
 
     public static GdiLiveSession$ActivityStartRequest$Builder newBuilder() {
-        return (GdiLiveSession$ActivityStartRequest$Builder) ((GeneratedMessageLite$Builder) DEFAULT_INSTANCE.createBuilder());
+        return (GdiLiveSession$ActivityStartRequest$Builder) ((GeneratedMessageLite.Builder) DEFAULT_INSTANCE.createBuilder());
     }
 
     public static GdiLiveSession$ActivityStartRequest parseDelimitedFrom(InputStream inputStream) {
@@ -271,7 +271,7 @@ public final class GdiLiveSession$ActivityStartRequest extends GeneratedMessageL
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return this.memoizedIsInitialized;
@@ -304,7 +304,7 @@ public final class GdiLiveSession$ActivityStartRequest extends GeneratedMessageL
                     synchronized (GdiLiveSession$ActivityStartRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -416,7 +416,7 @@ public final class GdiLiveSession$ActivityStartRequest extends GeneratedMessageL
     }
 
     public static GdiLiveSession$ActivityStartRequest$Builder newBuilder(GdiLiveSession$ActivityStartRequest request) {
-        return (GdiLiveSession$ActivityStartRequest$Builder) ((GeneratedMessageLite$Builder) DEFAULT_INSTANCE.createBuilder(request));
+        return (GdiLiveSession$ActivityStartRequest$Builder) ((GeneratedMessageLite.Builder) DEFAULT_INSTANCE.createBuilder(request));
     }
 
     public static GdiLiveSession$ActivityStartRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {

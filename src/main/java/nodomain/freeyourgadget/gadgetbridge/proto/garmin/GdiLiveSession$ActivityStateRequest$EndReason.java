@@ -1,8 +1,8 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
-public enum GdiLiveSession$ActivityStateRequest$EndReason implements Internal$EnumLite {
+public enum GdiLiveSession$ActivityStateRequest$EndReason implements Internal.EnumLite {
     SAVED(0),
     DISCARDED(1);
 
@@ -16,7 +16,7 @@ public enum GdiLiveSession$ActivityStateRequest$EndReason implements Internal$En
         this.value = i != 0;
     }
 
-    @Override // com.google.protobuf.Internal$EnumLite
+    @Override // com.google.protobuf.Internal.EnumLite
     public final int getNumber() {
         return this.value ? 1 : 0;
     }

@@ -1,8 +1,8 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
-public enum GdiLiveSession$ActivityStateRequest$State implements Internal$EnumLite {
+public enum GdiLiveSession$ActivityStateRequest$State implements Internal.EnumLite {
     START(0),
     STOP(1),
     PAUSE(2),
@@ -60,7 +60,7 @@ public enum GdiLiveSession$ActivityStateRequest$State implements Internal$EnumLi
         }
     }
 
-    @Override // com.google.protobuf.Internal$EnumLite
+    @Override // com.google.protobuf.Internal.EnumLite
     public final int getNumber() {
         // Widens the byte back to int, giving the same number passed to the constructor, such as
         // 11 for WORKOUT_COOLDOWN.

@@ -1,18 +1,18 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -23,7 +23,7 @@ public final class GdiLiveSession$AdaptiveCoachingWorkoutListResponse extends Ge
     public static final int LIST_FIELD_NUMBER = 1;
     private static final GdiLiveSession$AdaptiveCoachingWorkoutListResponse DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
-    private Internal$ProtobufList list_;
+    private Internal.ProtobufList list_;
 
     static {
         DEFAULT_INSTANCE = new GdiLiveSession$AdaptiveCoachingWorkoutListResponse();
@@ -50,8 +50,8 @@ public final class GdiLiveSession$AdaptiveCoachingWorkoutListResponse extends Ge
     }
 
     private void ensureListIsMutable() {
-        final Internal$ProtobufList list_ = this.list_;
-        if (!((AbstractProtobufList)list_).isMutable) {
+        final Internal.ProtobufList list_ = this.list_;
+        if (!((Internal.ProtobufList) list_).isModifiable()) {
             this.list_ = GeneratedMessageLite.mutableCopy(list_);
         }
     }
@@ -88,7 +88,7 @@ public final class GdiLiveSession$AdaptiveCoachingWorkoutListResponse extends Ge
     }
 
     @Override
-    public final Object dynamicMethod(final GeneratedMessageLite$MethodToInvoke method, final Object arg1, final Object arg2) {
+    public final Object dynamicMethod(final GeneratedMessageLite.MethodToInvoke method, final Object arg1, final Object arg2) {
         // Dispatch on the position of the requested operation in MethodToInvoke
         switch (method.ordinal()) {
             case 0: {
@@ -113,7 +113,7 @@ public final class GdiLiveSession$AdaptiveCoachingWorkoutListResponse extends Ge
                     synchronized (GdiLiveSession$AdaptiveCoachingWorkoutListResponse.class) {
                         parser = GdiLiveSession$AdaptiveCoachingWorkoutListResponse.PARSER;
                         if (parser == null) {
-                            parser = (GdiLiveSession$AdaptiveCoachingWorkoutListResponse.PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser(GdiLiveSession$AdaptiveCoachingWorkoutListResponse.DEFAULT_INSTANCE));
+                            parser = (GdiLiveSession$AdaptiveCoachingWorkoutListResponse.PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(GdiLiveSession$AdaptiveCoachingWorkoutListResponse.DEFAULT_INSTANCE));
                         }
                     }
                 }

@@ -3,9 +3,9 @@ package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -45,7 +45,7 @@ public final class GdiLiveSession$AdvanceWorkoutRequest extends GeneratedMessage
     }
 
     @Override
-    public final Object dynamicMethod(final GeneratedMessageLite$MethodToInvoke method, final Object arg1, final Object arg2) {
+    public final Object dynamicMethod(final GeneratedMessageLite.MethodToInvoke method, final Object arg1, final Object arg2) {
         // Dispatch on the position of the requested operation in MethodToInvoke
         switch (method.ordinal()) {
             case 0: {
@@ -69,7 +69,7 @@ public final class GdiLiveSession$AdvanceWorkoutRequest extends GeneratedMessage
                     synchronized (GdiLiveSession$AdvanceWorkoutRequest.class) {
                         parser = GdiLiveSession$AdvanceWorkoutRequest.PARSER;
                         if (parser == null) {
-                            parser = (GdiLiveSession$AdvanceWorkoutRequest.PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser(GdiLiveSession$AdvanceWorkoutRequest.DEFAULT_INSTANCE));
+                            parser = (GdiLiveSession$AdvanceWorkoutRequest.PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(GdiLiveSession$AdvanceWorkoutRequest.DEFAULT_INSTANCE));
                         }
                     }
                 }

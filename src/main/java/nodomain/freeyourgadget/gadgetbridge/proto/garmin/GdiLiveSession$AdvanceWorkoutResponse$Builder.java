@@ -1,10 +1,10 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class GdiLiveSession$AdvanceWorkoutResponse$Builder extends GeneratedMessageLite$Builder implements MessageLiteOrBuilder
+public final class GdiLiveSession$AdvanceWorkoutResponse$Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder
 {
     /**
      * Takes the message instance this builder starts from and declares no field setters of its

@@ -1,11 +1,11 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
 /**
  * Wire numbers for the command field run 0 to 4 and each constant stores its own number as a byte.
  */
-public enum GdiLiveSession$AppInitiatedActivityCommandRequest$Command implements Internal$EnumLite {
+public enum GdiLiveSession$AppInitiatedActivityCommandRequest$Command implements Internal.EnumLite {
     INITIAL_START(0),
     RESUME(1),
     PAUSE(2),
@@ -40,7 +40,7 @@ public enum GdiLiveSession$AppInitiatedActivityCommandRequest$Command implements
         return DISCARD;
     }
 
-    @Override // com.google.protobuf.Internal$EnumLite
+    @Override // com.google.protobuf.Internal.EnumLite
     public final int getNumber() {
         return this.value;
     }

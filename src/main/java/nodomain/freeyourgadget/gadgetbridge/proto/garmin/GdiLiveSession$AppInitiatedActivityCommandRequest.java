@@ -3,14 +3,14 @@ package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -88,7 +88,7 @@ public final class GdiLiveSession$AppInitiatedActivityCommandRequest extends Gen
         if (current == null || current == GdiLiveSession$SportProfile.getDefaultInstance()) {
             this.sportProfile_ = sportProfile;
         } else {
-            GeneratedMessageLite$Builder builder = GdiLiveSession$SportProfile.newBuilder(this.sportProfile_);
+            GeneratedMessageLite.Builder builder = GdiLiveSession$SportProfile.newBuilder(this.sportProfile_);
             builder.mergeFrom(sportProfile);
             this.sportProfile_ = (GdiLiveSession$SportProfile) builder.buildPartial();
         }
@@ -136,7 +136,7 @@ public final class GdiLiveSession$AppInitiatedActivityCommandRequest extends Gen
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         int ordinal = methodToInvoke.ordinal();
         if (ordinal == 0) {
             return (byte) 1;
@@ -159,7 +159,7 @@ public final class GdiLiveSession$AppInitiatedActivityCommandRequest extends Gen
                     synchronized (GdiLiveSession$AppInitiatedActivityCommandRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,14 +1,14 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder for the command response; it only passes the shared default instance up to the library
  * builder, which starts from it.
  */
-public final class GdiLiveSession$AppInitiatedActivityCommandResponse$Builder extends GeneratedMessageLite$Builder implements MessageLiteOrBuilder {
+public final class GdiLiveSession$AppInitiatedActivityCommandResponse$Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public GdiLiveSession$AppInitiatedActivityCommandResponse$Builder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

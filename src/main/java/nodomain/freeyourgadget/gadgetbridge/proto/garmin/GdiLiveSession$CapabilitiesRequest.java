@@ -3,9 +3,9 @@ package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -46,7 +46,7 @@ public final class GdiLiveSession$CapabilitiesRequest extends GeneratedMessageLi
     }
 
     @Override  // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object firstArgument, Object secondArgument) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object firstArgument, Object secondArgument) {
         switch(method.ordinal()) {
             case 3: {
                 return new GdiLiveSession$CapabilitiesRequest();
@@ -63,7 +63,7 @@ public final class GdiLiveSession$CapabilitiesRequest extends GeneratedMessageLi
                     synchronized(GdiLiveSession$CapabilitiesRequest.class) {
                         parser = GdiLiveSession$CapabilitiesRequest.PARSER;
                         if(parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(GdiLiveSession$CapabilitiesRequest.DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(GdiLiveSession$CapabilitiesRequest.DEFAULT_INSTANCE);
                             GdiLiveSession$CapabilitiesRequest.PARSER = parser;
                         }
                     }

@@ -1,18 +1,18 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -23,8 +23,8 @@ public final class GdiLiveSession$DataNotification extends GeneratedMessageLite 
     public static final int METRICS_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;
     private static final GdiLiveSession$DataNotification DEFAULT_INSTANCE = new GdiLiveSession$DataNotification();
-    private Internal$ProtobufList metrics_ = GeneratedMessageLite.emptyProtobufList();
-    private Internal$ProtobufList lastSetMetrics_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList metrics_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList lastSetMetrics_ = GeneratedMessageLite.emptyProtobufList();
 
     static {
         GeneratedMessageLite.registerDefaultInstance(GdiLiveSession$DataNotification.class, DEFAULT_INSTANCE);
@@ -64,16 +64,16 @@ public final class GdiLiveSession$DataNotification extends GeneratedMessageLite 
     }
 
     private void ensureLastSetMetricsIsMutable() {
-        Internal$ProtobufList list = this.lastSetMetrics_;
-        if (((AbstractProtobufList) list).isMutable) {
+        Internal.ProtobufList list = this.lastSetMetrics_;
+        if (((Internal.ProtobufList) list).isModifiable()) {
             return;
         }
         this.lastSetMetrics_ = GeneratedMessageLite.mutableCopy(list);
     }
 
     private void ensureMetricsIsMutable() {
-        Internal$ProtobufList list = this.metrics_;
-        if (((AbstractProtobufList) list).isMutable) {
+        Internal.ProtobufList list = this.metrics_;
+        if (((Internal.ProtobufList) list).isModifiable()) {
             return;
         }
         this.metrics_ = GeneratedMessageLite.mutableCopy(list);
@@ -122,7 +122,7 @@ public final class GdiLiveSession$DataNotification extends GeneratedMessageLite 
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -141,7 +141,7 @@ public final class GdiLiveSession$DataNotification extends GeneratedMessageLite 
                     synchronized (GdiLiveSession$DataNotification.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

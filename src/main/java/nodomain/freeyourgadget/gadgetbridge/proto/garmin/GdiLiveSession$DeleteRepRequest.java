@@ -1,15 +1,15 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.IntArrayList;
-import com.google.protobuf.Internal$IntList;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -21,7 +21,7 @@ public final class GdiLiveSession$DeleteRepRequest extends GeneratedMessageLite 
     private int bitField0_;
     private static final GdiLiveSession$DeleteRepRequest DEFAULT_INSTANCE = new GdiLiveSession$DeleteRepRequest();
     public static final int REP_INDEX_FIELD_NUMBER = 2;
-    private Internal$IntList repIndex_ = GeneratedMessageLite.emptyIntList();
+    private Internal.IntList repIndex_ = GeneratedMessageLite.emptyIntList();
     public static final int STEP_INDEX_FIELD_NUMBER = 1;
     private int stepIndex_;
     private static volatile Parser PARSER;
@@ -40,7 +40,7 @@ public final class GdiLiveSession$DeleteRepRequest extends GeneratedMessageLite 
 
     private void addRepIndex(int i) {
         ensureRepIndexIsMutable();
-        IntArrayList intArrayList = (IntArrayList) this.repIndex_;
+        Internal.IntList intArrayList = (Internal.IntList) this.repIndex_;
         intArrayList.addInt(i);
     }
 
@@ -54,8 +54,8 @@ public final class GdiLiveSession$DeleteRepRequest extends GeneratedMessageLite 
     }
 
     private void ensureRepIndexIsMutable() {
-        Internal$IntList list = this.repIndex_;
-        if (((AbstractProtobufList) list).isMutable) {
+        Internal.IntList list = this.repIndex_;
+        if (((Internal.ProtobufList) list).isModifiable()) {
             return;
         }
         this.repIndex_ = GeneratedMessageLite.mutableCopy(list);
@@ -83,7 +83,7 @@ public final class GdiLiveSession$DeleteRepRequest extends GeneratedMessageLite 
 
     private void setRepIndex(int i, int value) {
         ensureRepIndexIsMutable();
-        IntArrayList intArrayList = (IntArrayList) this.repIndex_;
+        Internal.IntList intArrayList = (Internal.IntList) this.repIndex_;
         intArrayList.setInt(i, value);
     }
 
@@ -93,7 +93,7 @@ public final class GdiLiveSession$DeleteRepRequest extends GeneratedMessageLite 
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -112,7 +112,7 @@ public final class GdiLiveSession$DeleteRepRequest extends GeneratedMessageLite 
                     synchronized (GdiLiveSession$DeleteRepRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -123,12 +123,12 @@ public final class GdiLiveSession$DeleteRepRequest extends GeneratedMessageLite 
     }
 
     public int getRepIndex(int i) {
-        IntArrayList intArrayList = (IntArrayList) this.repIndex_;
+        Internal.IntList intArrayList = (Internal.IntList) this.repIndex_;
         return intArrayList.getInt(i);
     }
 
     public int getRepIndexCount() {
-        return ((IntArrayList) this.repIndex_).size();
+        return ((Internal.IntList) this.repIndex_).size();
     }
 
     public List<Integer> getRepIndexList() {

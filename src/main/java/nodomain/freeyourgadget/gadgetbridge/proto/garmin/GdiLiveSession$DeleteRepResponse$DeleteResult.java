@@ -1,8 +1,8 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
-public enum GdiLiveSession$DeleteRepResponse$DeleteResult implements Internal$EnumLite {
+public enum GdiLiveSession$DeleteRepResponse$DeleteResult implements Internal.EnumLite {
 
 	/**
 	 * <code>Success = 1;</code>

@@ -1,18 +1,18 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -28,7 +28,7 @@ public final class GdiLiveSession$FinalizeSetRequest extends GeneratedMessageLit
    public static final int WEIGHT_UNIT_FIELD_NUMBER = 4;
    private static final GdiLiveSession$FinalizeSetRequest DEFAULT_INSTANCE;
    private int bitField0_;
-   private Internal$ProtobufList exerciseSuggestions_ = emptyProtobufList();
+   private Internal.ProtobufList exerciseSuggestions_ = emptyProtobufList();
    private int reps_;
    private int stepIndex_;
    private int timeout_;
@@ -91,8 +91,8 @@ public final class GdiLiveSession$FinalizeSetRequest extends GeneratedMessageLit
    }
 
    private void ensureExerciseSuggestionsIsMutable() {
-      Internal$ProtobufList list = this.exerciseSuggestions_;
-      if (!((AbstractProtobufList)list).isMutable) {
+      Internal.ProtobufList list = this.exerciseSuggestions_;
+      if (!((Internal.ProtobufList) list).isModifiable()) {
          this.exerciseSuggestions_ = GeneratedMessageLite.mutableCopy(list);
       }
    }
@@ -197,7 +197,7 @@ public final class GdiLiveSession$FinalizeSetRequest extends GeneratedMessageLit
       this.bitField0_ |= 8;
    }
 
-   public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       switch(method.ordinal()) {
       case 0:
          return (byte)1;
@@ -222,7 +222,7 @@ public final class GdiLiveSession$FinalizeSetRequest extends GeneratedMessageLit
                Parser current = PARSER;
                result = current;
                if (current == null) {
-                  result = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                  result = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = (Parser)result;
                }
             }

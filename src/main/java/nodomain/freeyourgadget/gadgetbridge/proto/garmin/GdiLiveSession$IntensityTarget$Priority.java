@@ -1,8 +1,8 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
-public enum GdiLiveSession$IntensityTarget$Priority implements Internal$EnumLite {
+public enum GdiLiveSession$IntensityTarget$Priority implements Internal.EnumLite {
    Primary(0),
    Secondary(1);
 

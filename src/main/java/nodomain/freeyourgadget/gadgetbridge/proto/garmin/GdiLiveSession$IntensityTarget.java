@@ -3,13 +3,13 @@ package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -64,7 +64,7 @@ public final class GdiLiveSession$IntensityTarget extends GeneratedMessageLite i
       Objects.requireNonNull(range);
       GdiLiveSession$Range current = this.rangeVal_;
       if (current != null && current != GdiLiveSession$Range.getDefaultInstance()) {
-         GeneratedMessageLite$Builder builder = GdiLiveSession$Range.newBuilder(this.rangeVal_);
+         GeneratedMessageLite.Builder builder = GdiLiveSession$Range.newBuilder(this.rangeVal_);
          builder.mergeFrom(range);
          this.rangeVal_ = (GdiLiveSession$Range)builder.buildPartial();
       } else {
@@ -155,7 +155,7 @@ public final class GdiLiveSession$IntensityTarget extends GeneratedMessageLite i
       this.type_ = type;
    }
 
-   public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       switch(method.ordinal()) {
       case 0:
          return (byte)1;
@@ -180,7 +180,7 @@ public final class GdiLiveSession$IntensityTarget extends GeneratedMessageLite i
                Parser current = PARSER;
                result = current;
                if (current == null) {
-                  result = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                  result = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = (Parser)result;
                }
             }

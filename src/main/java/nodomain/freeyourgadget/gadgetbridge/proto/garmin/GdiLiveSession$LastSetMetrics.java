@@ -1,17 +1,17 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -21,7 +21,7 @@ public final class GdiLiveSession$LastSetMetrics extends GeneratedMessageLite im
     private static final GdiLiveSession$LastSetMetrics DEFAULT_INSTANCE;
     public static final int METRICS_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;
-    private Internal$ProtobufList metrics_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList metrics_ = GeneratedMessageLite.emptyProtobufList();
 
     private GdiLiveSession$LastSetMetrics() {
     }
@@ -48,8 +48,8 @@ public final class GdiLiveSession$LastSetMetrics extends GeneratedMessageLite im
     }
 
     private void ensureMetricsIsMutable() {
-        Internal$ProtobufList list = this.metrics_;
-        if (!((AbstractProtobufList) list).isMutable) {
+        Internal.ProtobufList list = this.metrics_;
+        if (!((Internal.ProtobufList) list).isModifiable()) {
             this.metrics_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
@@ -132,7 +132,7 @@ public final class GdiLiveSession$LastSetMetrics extends GeneratedMessageLite im
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object firstArg, Object secondArg) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object firstArg, Object secondArg) {
         Parser parser;
         switch (method.ordinal()) {
             case 0:
@@ -155,7 +155,7 @@ public final class GdiLiveSession$LastSetMetrics extends GeneratedMessageLite im
                         parser = PARSER;
                         if (parser == null) {
                             GdiLiveSession$LastSetMetrics instance = DEFAULT_INSTANCE;
-                            GeneratedMessageLite$DefaultInstanceBasedParser newParser = new GeneratedMessageLite$DefaultInstanceBasedParser(instance);
+                            GeneratedMessageLite.DefaultInstanceBasedParser newParser = new GeneratedMessageLite.DefaultInstanceBasedParser(instance);
                             PARSER = newParser;
                             parser = newParser;
                         }

@@ -3,19 +3,19 @@ package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$ExtendableMessage;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class GdiLiveSession$LiveSessionEventNotification extends GeneratedMessageLite$ExtendableMessage<GdiLiveSession$LiveSessionEventNotification, GdiLiveSession$LiveSessionEventNotification$Builder> {
+public final class GdiLiveSession$LiveSessionEventNotification extends GeneratedMessageLite.ExtendableMessage {
     private static final GdiLiveSession$LiveSessionEventNotification DEFAULT_INSTANCE = new GdiLiveSession$LiveSessionEventNotification();
     private static volatile Parser PARSER;
     public static final int ACTIVITY_ALERT_REQUEST_FIELD_NUMBER = 9;
@@ -74,7 +74,7 @@ public final class GdiLiveSession$LiveSessionEventNotification extends Generated
         if (current == null || current == GdiLiveSession$ActivityStartRequest.getDefaultInstance()) {
             this.activityStartRequest_ = activityStartRequest;
         } else {
-            this.activityStartRequest_ = (GdiLiveSession$ActivityStartRequest) ((GeneratedMessageLite$Builder) GdiLiveSession$ActivityStartRequest.newBuilder(this.activityStartRequest_).mergeFrom(activityStartRequest)).buildPartial();
+            this.activityStartRequest_ = (GdiLiveSession$ActivityStartRequest) ((GeneratedMessageLite.Builder) GdiLiveSession$ActivityStartRequest.newBuilder(this.activityStartRequest_).mergeFrom(activityStartRequest)).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -105,7 +105,7 @@ public final class GdiLiveSession$LiveSessionEventNotification extends Generated
         if (current == null || current == GdiLiveSession$ActivityStateRequest.getDefaultInstance()) {
             this.activityStateRequest_ = activityStateRequest;
         } else {
-            this.activityStateRequest_ = (GdiLiveSession$ActivityStateRequest) ((GeneratedMessageLite$Builder) GdiLiveSession$ActivityStateRequest.newBuilder(this.activityStateRequest_).mergeFrom(activityStateRequest)).buildPartial();
+            this.activityStateRequest_ = (GdiLiveSession$ActivityStateRequest) ((GeneratedMessageLite.Builder) GdiLiveSession$ActivityStateRequest.newBuilder(this.activityStateRequest_).mergeFrom(activityStateRequest)).buildPartial();
         }
         this.bitField0_ |= 2;
     }
@@ -136,7 +136,7 @@ public final class GdiLiveSession$LiveSessionEventNotification extends Generated
         if (current == null || current == GdiLiveSession$DataNotification.getDefaultInstance()) {
             this.dataNotification_ = dataNotification;
         } else {
-            this.dataNotification_ = (GdiLiveSession$DataNotification) ((GeneratedMessageLite$Builder) GdiLiveSession$DataNotification.newBuilder(this.dataNotification_).mergeFrom(dataNotification)).buildPartial();
+            this.dataNotification_ = (GdiLiveSession$DataNotification) ((GeneratedMessageLite.Builder) GdiLiveSession$DataNotification.newBuilder(this.dataNotification_).mergeFrom(dataNotification)).buildPartial();
         }
         this.bitField0_ |= 4;
     }
@@ -167,7 +167,7 @@ public final class GdiLiveSession$LiveSessionEventNotification extends Generated
         if (current == null || current == GdiLiveSession$WorkoutStepStartedRequest.getDefaultInstance()) {
             this.workoutStepStartedRequest_ = workoutStepStartedRequest;
         } else {
-            this.workoutStepStartedRequest_ = (GdiLiveSession$WorkoutStepStartedRequest) ((GeneratedMessageLite$Builder) GdiLiveSession$WorkoutStepStartedRequest.newBuilder(this.workoutStepStartedRequest_).mergeFrom(workoutStepStartedRequest)).buildPartial();
+            this.workoutStepStartedRequest_ = (GdiLiveSession$WorkoutStepStartedRequest) ((GeneratedMessageLite.Builder) GdiLiveSession$WorkoutStepStartedRequest.newBuilder(this.workoutStepStartedRequest_).mergeFrom(workoutStepStartedRequest)).buildPartial();
         }
         this.bitField0_ |= 8;
     }
@@ -198,7 +198,7 @@ public final class GdiLiveSession$LiveSessionEventNotification extends Generated
         if (current == null || current == GdiLiveSession$FinalizeSetRequest.getDefaultInstance()) {
             this.finalizeSetRequest_ = finalizeSetRequest;
         } else {
-            this.finalizeSetRequest_ = (GdiLiveSession$FinalizeSetRequest) ((GeneratedMessageLite$Builder) GdiLiveSession$FinalizeSetRequest.newBuilder(this.finalizeSetRequest_).mergeFrom(finalizeSetRequest)).buildPartial();
+            this.finalizeSetRequest_ = (GdiLiveSession$FinalizeSetRequest) ((GeneratedMessageLite.Builder) GdiLiveSession$FinalizeSetRequest.newBuilder(this.finalizeSetRequest_).mergeFrom(finalizeSetRequest)).buildPartial();
         }
         this.bitField0_ |= 16;
     }
@@ -229,7 +229,7 @@ public final class GdiLiveSession$LiveSessionEventNotification extends Generated
         if (current == null || current == GdiLiveSession$CancelFinalizeTimerRequest.getDefaultInstance()) {
             this.cancelFinalizeTimerRequest_ = cancelFinalizeTimerRequest;
         } else {
-            this.cancelFinalizeTimerRequest_ = (GdiLiveSession$CancelFinalizeTimerRequest) ((GeneratedMessageLite$Builder) GdiLiveSession$CancelFinalizeTimerRequest.newBuilder(this.cancelFinalizeTimerRequest_).mergeFrom(cancelFinalizeTimerRequest)).buildPartial();
+            this.cancelFinalizeTimerRequest_ = (GdiLiveSession$CancelFinalizeTimerRequest) ((GeneratedMessageLite.Builder) GdiLiveSession$CancelFinalizeTimerRequest.newBuilder(this.cancelFinalizeTimerRequest_).mergeFrom(cancelFinalizeTimerRequest)).buildPartial();
         }
         this.bitField0_ |= 32;
     }
@@ -260,7 +260,7 @@ public final class GdiLiveSession$LiveSessionEventNotification extends Generated
         if (current == null || current == GdiLiveSession$SetConfigurationRequest.getDefaultInstance()) {
             this.setConfigurationRequest_ = setConfigurationRequest;
         } else {
-            this.setConfigurationRequest_ = (GdiLiveSession$SetConfigurationRequest) ((GeneratedMessageLite$Builder) GdiLiveSession$SetConfigurationRequest.newBuilder(this.setConfigurationRequest_).mergeFrom(setConfigurationRequest)).buildPartial();
+            this.setConfigurationRequest_ = (GdiLiveSession$SetConfigurationRequest) ((GeneratedMessageLite.Builder) GdiLiveSession$SetConfigurationRequest.newBuilder(this.setConfigurationRequest_).mergeFrom(setConfigurationRequest)).buildPartial();
         }
         this.bitField0_ |= 64;
     }
@@ -291,7 +291,7 @@ public final class GdiLiveSession$LiveSessionEventNotification extends Generated
         if (current == null || current == GdiLiveSession$ActivityAlertRequest.getDefaultInstance()) {
             this.activityAlertRequest_ = activityAlertRequest;
         } else {
-            this.activityAlertRequest_ = (GdiLiveSession$ActivityAlertRequest) ((GeneratedMessageLite$Builder) GdiLiveSession$ActivityAlertRequest.newBuilder(this.activityAlertRequest_).mergeFrom(activityAlertRequest)).buildPartial();
+            this.activityAlertRequest_ = (GdiLiveSession$ActivityAlertRequest) ((GeneratedMessageLite.Builder) GdiLiveSession$ActivityAlertRequest.newBuilder(this.activityAlertRequest_).mergeFrom(activityAlertRequest)).buildPartial();
         }
         this.bitField0_ |= 128;
     }
@@ -358,7 +358,7 @@ public final class GdiLiveSession$LiveSessionEventNotification extends Generated
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new GdiLiveSession$LiveSessionEventNotification();
@@ -374,7 +374,7 @@ public final class GdiLiveSession$LiveSessionEventNotification extends Generated
                     synchronized (GdiLiveSession$LiveSessionEventNotification.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -3,19 +3,19 @@ package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$ExtendableMessage;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class GdiLiveSession$LiveSessionService extends GeneratedMessageLite$ExtendableMessage<GdiLiveSession$LiveSessionService, GdiLiveSession$LiveSessionService$Builder> {
+public final class GdiLiveSession$LiveSessionService extends GeneratedMessageLite.ExtendableMessage {
     public static final int ADC_WORKOUT_LIST_REQUEST_FIELD_NUMBER = 31;
     public static final int ADC_WORKOUT_LIST_RESPONSE_FIELD_NUMBER = 32;
     public static final int ADVANCE_WORKOUT_REQUEST_FIELD_NUMBER = 7;
@@ -249,7 +249,7 @@ public final class GdiLiveSession$LiveSessionService extends GeneratedMessageLit
         if (current == null || current == GdiLiveSession$AdaptiveCoachingWorkoutListRequest.getDefaultInstance()) {
             this.adcWorkoutListRequest_ = value;
         } else {
-            GeneratedMessageLite$Builder builder = GdiLiveSession$AdaptiveCoachingWorkoutListRequest.newBuilder(this.adcWorkoutListRequest_);
+            GeneratedMessageLite.Builder builder = GdiLiveSession$AdaptiveCoachingWorkoutListRequest.newBuilder(this.adcWorkoutListRequest_);
             builder.mergeFrom(value);
             this.adcWorkoutListRequest_ = (GdiLiveSession$AdaptiveCoachingWorkoutListRequest) builder.buildPartial();
         }
@@ -262,7 +262,7 @@ public final class GdiLiveSession$LiveSessionService extends GeneratedMessageLit
         if (current == null || current == GdiLiveSession$AdaptiveCoachingWorkoutListResponse.getDefaultInstance()) {
             this.adcWorkoutListResponse_ = value;
         } else {
-            GeneratedMessageLite$Builder builder = GdiLiveSession$AdaptiveCoachingWorkoutListResponse.newBuilder(this.adcWorkoutListResponse_);
+            GeneratedMessageLite.Builder builder = GdiLiveSession$AdaptiveCoachingWorkoutListResponse.newBuilder(this.adcWorkoutListResponse_);
             builder.mergeFrom(value);
             this.adcWorkoutListResponse_ = (GdiLiveSession$AdaptiveCoachingWorkoutListResponse) builder.buildPartial();
         }
@@ -275,7 +275,7 @@ public final class GdiLiveSession$LiveSessionService extends GeneratedMessageLit
         if (current == null || current == GdiLiveSession$AdvanceWorkoutRequest.getDefaultInstance()) {
             this.advanceWorkoutRequest_ = value;
         } else {
-            GeneratedMessageLite$Builder builder = GdiLiveSession$AdvanceWorkoutRequest.newBuilder(this.advanceWorkoutRequest_);
+            GeneratedMessageLite.Builder builder = GdiLiveSession$AdvanceWorkoutRequest.newBuilder(this.advanceWorkoutRequest_);
             builder.mergeFrom(value);
             this.advanceWorkoutRequest_ = (GdiLiveSession$AdvanceWorkoutRequest) builder.buildPartial();
         }
@@ -288,7 +288,7 @@ public final class GdiLiveSession$LiveSessionService extends GeneratedMessageLit
         if (current == null || current == GdiLiveSession$AdvanceWorkoutResponse.getDefaultInstance()) {
             this.advanceWorkoutResponse_ = value;
         } else {
-            GeneratedMessageLite$Builder builder = GdiLiveSession$AdvanceWorkoutResponse.newBuilder(this.advanceWorkoutResponse_);
+            GeneratedMessageLite.Builder builder = GdiLiveSession$AdvanceWorkoutResponse.newBuilder(this.advanceWorkoutResponse_);
             builder.mergeFrom(value);
             this.advanceWorkoutResponse_ = (GdiLiveSession$AdvanceWorkoutResponse) builder.buildPartial();
         }
@@ -301,7 +301,7 @@ public final class GdiLiveSession$LiveSessionService extends GeneratedMessageLit
         if (current == null || current == GdiLiveSession$AppInitiatedActivityCommandRequest.getDefaultInstance()) {
             this.appInitiatedActivityCommandRequest_ = value;
         } else {
-            GeneratedMessageLite$Builder builder = GdiLiveSession$AppInitiatedActivityCommandRequest.newBuilder(this.appInitiatedActivityCommandRequest_);
+            GeneratedMessageLite.Builder builder = GdiLiveSession$AppInitiatedActivityCommandRequest.newBuilder(this.appInitiatedActivityCommandRequest_);
             builder.mergeFrom(value);
             this.appInitiatedActivityCommandRequest_ = (GdiLiveSession$AppInitiatedActivityCommandRequest) builder.buildPartial();
         }
@@ -314,7 +314,7 @@ public final class GdiLiveSession$LiveSessionService extends GeneratedMessageLit
         if (current == null || current == GdiLiveSession$AppInitiatedActivityCommandResponse.getDefaultInstance()) {
             this.appInitiatedActivityCommandResponse_ = value;
         } else {
-            GeneratedMessageLite$Builder builder = GdiLiveSession$AppInitiatedActivityCommandResponse.newBuilder(this.appInitiatedActivityCommandResponse_);
+            GeneratedMessageLite.Builder builder = GdiLiveSession$AppInitiatedActivityCommandResponse.newBuilder(this.appInitiatedActivityCommandResponse_);
             builder.mergeFrom(value);
             this.appInitiatedActivityCommandResponse_ = (GdiLiveSession$AppInitiatedActivityCommandResponse) builder.buildPartial();
         }
@@ -327,7 +327,7 @@ public final class GdiLiveSession$LiveSessionService extends GeneratedMessageLit
         if (current == null || current == GdiLiveSession$CancelFinalizeTimerRequest.getDefaultInstance()) {
             this.cancelFinalizeTimerRequest_ = value;
         } else {
-            GeneratedMessageLite$Builder builder = GdiLiveSession$CancelFinalizeTimerRequest.newBuilder(this.cancelFinalizeTimerRequest_);
+            GeneratedMessageLite.Builder builder = GdiLiveSession$CancelFinalizeTimerRequest.newBuilder(this.cancelFinalizeTimerRequest_);
             builder.mergeFrom(value);
             this.cancelFinalizeTimerRequest_ = (GdiLiveSession$CancelFinalizeTimerRequest) builder.buildPartial();
         }
@@ -340,7 +340,7 @@ public final class GdiLiveSession$LiveSessionService extends GeneratedMessageLit
         if (current == null || current == GdiLiveSession$CancelFinalizeTimerResponse.getDefaultInstance()) {
             this.cancelFinalizeTimerResponse_ = value;
         } else {
-            GeneratedMessageLite$Builder builder = GdiLiveSession$CancelFinalizeTimerResponse.newBuilder(this.cancelFinalizeTimerResponse_);
+            GeneratedMessageLite.Builder builder = GdiLiveSession$CancelFinalizeTimerResponse.newBuilder(this.cancelFinalizeTimerResponse_);
             builder.mergeFrom(value);
             this.cancelFinalizeTimerResponse_ = (GdiLiveSession$CancelFinalizeTimerResponse) builder.buildPartial();
         }
@@ -353,7 +353,7 @@ public final class GdiLiveSession$LiveSessionService extends GeneratedMessageLit
         if (current == null || current == GdiLiveSession$DeleteRepRequest.getDefaultInstance()) {
             this.deleteRepRequest_ = value;
         } else {
-            GeneratedMessageLite$Builder builder = GdiLiveSession$DeleteRepRequest.newBuilder(this.deleteRepRequest_);
+            GeneratedMessageLite.Builder builder = GdiLiveSession$DeleteRepRequest.newBuilder(this.deleteRepRequest_);
             builder.mergeFrom(value);
             this.deleteRepRequest_ = (GdiLiveSession$DeleteRepRequest) builder.buildPartial();
         }
@@ -366,7 +366,7 @@ public final class GdiLiveSession$LiveSessionService extends GeneratedMessageLit
         if (current == null || current == GdiLiveSession$DeleteRepResponse.getDefaultInstance()) {
             this.deleteRepResponse_ = value;
         } else {
-            GeneratedMessageLite$Builder builder = GdiLiveSession$DeleteRepResponse.newBuilder(this.deleteRepResponse_);
+            GeneratedMessageLite.Builder builder = GdiLiveSession$DeleteRepResponse.newBuilder(this.deleteRepResponse_);
             builder.mergeFrom(value);
             this.deleteRepResponse_ = (GdiLiveSession$DeleteRepResponse) builder.buildPartial();
         }
@@ -379,7 +379,7 @@ public final class GdiLiveSession$LiveSessionService extends GeneratedMessageLit
         if (current == null || current == GdiLiveSession$DeleteWorkoutRequest.getDefaultInstance()) {
             this.deleteWorkoutRequest_ = value;
         } else {
-            GeneratedMessageLite$Builder builder = GdiLiveSession$DeleteWorkoutRequest.newBuilder(this.deleteWorkoutRequest_);
+            GeneratedMessageLite.Builder builder = GdiLiveSession$DeleteWorkoutRequest.newBuilder(this.deleteWorkoutRequest_);
             builder.mergeFrom(value);
             this.deleteWorkoutRequest_ = (GdiLiveSession$DeleteWorkoutRequest) builder.buildPartial();
         }
@@ -392,7 +392,7 @@ public final class GdiLiveSession$LiveSessionService extends GeneratedMessageLit
         if (current == null || current == GdiLiveSession$DeleteWorkoutResponse.getDefaultInstance()) {
             this.deleteWorkoutResponse_ = value;
         } else {
-            GeneratedMessageLite$Builder builder = GdiLiveSession$DeleteWorkoutResponse.newBuilder(this.deleteWorkoutResponse_);
+            GeneratedMessageLite.Builder builder = GdiLiveSession$DeleteWorkoutResponse.newBuilder(this.deleteWorkoutResponse_);
             builder.mergeFrom(value);
             this.deleteWorkoutResponse_ = (GdiLiveSession$DeleteWorkoutResponse) builder.buildPartial();
         }
@@ -405,7 +405,7 @@ public final class GdiLiveSession$LiveSessionService extends GeneratedMessageLit
         if (current == null || current == GdiLiveSession$LapButtonRequest.getDefaultInstance()) {
             this.lapRequest_ = value;
         } else {
-            GeneratedMessageLite$Builder builder = GdiLiveSession$LapButtonRequest.newBuilder(this.lapRequest_);
+            GeneratedMessageLite.Builder builder = GdiLiveSession$LapButtonRequest.newBuilder(this.lapRequest_);
             builder.mergeFrom(value);
             this.lapRequest_ = (GdiLiveSession$LapButtonRequest) builder.buildPartial();
         }
@@ -418,7 +418,7 @@ public final class GdiLiveSession$LiveSessionService extends GeneratedMessageLit
         if (current == null || current == GdiLiveSession$LapButtonResponse.getDefaultInstance()) {
             this.lapResponse_ = value;
         } else {
-            GeneratedMessageLite$Builder builder = GdiLiveSession$LapButtonResponse.newBuilder(this.lapResponse_);
+            GeneratedMessageLite.Builder builder = GdiLiveSession$LapButtonResponse.newBuilder(this.lapResponse_);
             builder.mergeFrom(value);
             this.lapResponse_ = (GdiLiveSession$LapButtonResponse) builder.buildPartial();
         }
@@ -431,7 +431,7 @@ public final class GdiLiveSession$LiveSessionService extends GeneratedMessageLit
         if (current == null || current == GdiLiveSession$MetricConfigurationRequest.getDefaultInstance()) {
             this.metricConfigurationRequest_ = value;
         } else {
-            GeneratedMessageLite$Builder builder = GdiLiveSession$MetricConfigurationRequest.newBuilder(this.metricConfigurationRequest_);
+            GeneratedMessageLite.Builder builder = GdiLiveSession$MetricConfigurationRequest.newBuilder(this.metricConfigurationRequest_);
             builder.mergeFrom(value);
             this.metricConfigurationRequest_ = (GdiLiveSession$MetricConfigurationRequest) builder.buildPartial();
         }
@@ -444,7 +444,7 @@ public final class GdiLiveSession$LiveSessionService extends GeneratedMessageLit
         if (current == null || current == GdiLiveSession$MetricConfigurationResponse.getDefaultInstance()) {
             this.metricConfigurationResponse_ = value;
         } else {
-            GeneratedMessageLite$Builder builder = GdiLiveSession$MetricConfigurationResponse.newBuilder(this.metricConfigurationResponse_);
+            GeneratedMessageLite.Builder builder = GdiLiveSession$MetricConfigurationResponse.newBuilder(this.metricConfigurationResponse_);
             builder.mergeFrom(value);
             this.metricConfigurationResponse_ = (GdiLiveSession$MetricConfigurationResponse) builder.buildPartial();
         }
@@ -457,7 +457,7 @@ public final class GdiLiveSession$LiveSessionService extends GeneratedMessageLit
         if (current == null || current == GdiLiveSession$ModifyWorkoutRequest.getDefaultInstance()) {
             this.modifyWorkoutRequest_ = value;
         } else {
-            GeneratedMessageLite$Builder builder = GdiLiveSession$ModifyWorkoutRequest.newBuilder(this.modifyWorkoutRequest_);
+            GeneratedMessageLite.Builder builder = GdiLiveSession$ModifyWorkoutRequest.newBuilder(this.modifyWorkoutRequest_);
             builder.mergeFrom(value);
             this.modifyWorkoutRequest_ = (GdiLiveSession$ModifyWorkoutRequest) builder.buildPartial();
         }
@@ -470,7 +470,7 @@ public final class GdiLiveSession$LiveSessionService extends GeneratedMessageLit
         if (current == null || current == GdiLiveSession$ModifyWorkoutResponse.getDefaultInstance()) {
             this.modifyWorkoutResponse_ = value;
         } else {
-            GeneratedMessageLite$Builder builder = GdiLiveSession$ModifyWorkoutResponse.newBuilder(this.modifyWorkoutResponse_);
+            GeneratedMessageLite.Builder builder = GdiLiveSession$ModifyWorkoutResponse.newBuilder(this.modifyWorkoutResponse_);
             builder.mergeFrom(value);
             this.modifyWorkoutResponse_ = (GdiLiveSession$ModifyWorkoutResponse) builder.buildPartial();
         }
@@ -483,7 +483,7 @@ public final class GdiLiveSession$LiveSessionService extends GeneratedMessageLit
         if (current == null || current == GdiLiveSession$SetConfigurationRequest.getDefaultInstance()) {
             this.setConfigurationRequest_ = value;
         } else {
-            GeneratedMessageLite$Builder builder = GdiLiveSession$SetConfigurationRequest.newBuilder(this.setConfigurationRequest_);
+            GeneratedMessageLite.Builder builder = GdiLiveSession$SetConfigurationRequest.newBuilder(this.setConfigurationRequest_);
             builder.mergeFrom(value);
             this.setConfigurationRequest_ = (GdiLiveSession$SetConfigurationRequest) builder.buildPartial();
         }
@@ -496,7 +496,7 @@ public final class GdiLiveSession$LiveSessionService extends GeneratedMessageLit
         if (current == null || current == GdiLiveSession$SetConfigurationResponse.getDefaultInstance()) {
             this.setConfigurationResponse_ = value;
         } else {
-            GeneratedMessageLite$Builder builder = GdiLiveSession$SetConfigurationResponse.newBuilder(this.setConfigurationResponse_);
+            GeneratedMessageLite.Builder builder = GdiLiveSession$SetConfigurationResponse.newBuilder(this.setConfigurationResponse_);
             builder.mergeFrom(value);
             this.setConfigurationResponse_ = (GdiLiveSession$SetConfigurationResponse) builder.buildPartial();
         }
@@ -509,7 +509,7 @@ public final class GdiLiveSession$LiveSessionService extends GeneratedMessageLit
         if (current == null || current == GdiLiveSession$SetMetricsRequest.getDefaultInstance()) {
             this.setMetricsRequest_ = value;
         } else {
-            GeneratedMessageLite$Builder builder = GdiLiveSession$SetMetricsRequest.newBuilder(this.setMetricsRequest_);
+            GeneratedMessageLite.Builder builder = GdiLiveSession$SetMetricsRequest.newBuilder(this.setMetricsRequest_);
             builder.mergeFrom(value);
             this.setMetricsRequest_ = (GdiLiveSession$SetMetricsRequest) builder.buildPartial();
         }
@@ -522,7 +522,7 @@ public final class GdiLiveSession$LiveSessionService extends GeneratedMessageLit
         if (current == null || current == GdiLiveSession$SetMetricsResponse.getDefaultInstance()) {
             this.setMetricsResponse_ = value;
         } else {
-            GeneratedMessageLite$Builder builder = GdiLiveSession$SetMetricsResponse.newBuilder(this.setMetricsResponse_);
+            GeneratedMessageLite.Builder builder = GdiLiveSession$SetMetricsResponse.newBuilder(this.setMetricsResponse_);
             builder.mergeFrom(value);
             this.setMetricsResponse_ = (GdiLiveSession$SetMetricsResponse) builder.buildPartial();
         }
@@ -535,7 +535,7 @@ public final class GdiLiveSession$LiveSessionService extends GeneratedMessageLit
         if (current == null || current == GdiLiveSession$StartStopButtonRequest.getDefaultInstance()) {
             this.startStopRequest_ = value;
         } else {
-            GeneratedMessageLite$Builder builder = GdiLiveSession$StartStopButtonRequest.newBuilder(this.startStopRequest_);
+            GeneratedMessageLite.Builder builder = GdiLiveSession$StartStopButtonRequest.newBuilder(this.startStopRequest_);
             builder.mergeFrom(value);
             this.startStopRequest_ = (GdiLiveSession$StartStopButtonRequest) builder.buildPartial();
         }
@@ -548,7 +548,7 @@ public final class GdiLiveSession$LiveSessionService extends GeneratedMessageLit
         if (current == null || current == GdiLiveSession$StartStopButtonResponse.getDefaultInstance()) {
             this.startStopResponse_ = value;
         } else {
-            GeneratedMessageLite$Builder builder = GdiLiveSession$StartStopButtonResponse.newBuilder(this.startStopResponse_);
+            GeneratedMessageLite.Builder builder = GdiLiveSession$StartStopButtonResponse.newBuilder(this.startStopResponse_);
             builder.mergeFrom(value);
             this.startStopResponse_ = (GdiLiveSession$StartStopButtonResponse) builder.buildPartial();
         }
@@ -561,7 +561,7 @@ public final class GdiLiveSession$LiveSessionService extends GeneratedMessageLit
         if (current == null || current == GdiLiveSession$WorkoutListRequest.getDefaultInstance()) {
             this.workoutListRequest_ = value;
         } else {
-            GeneratedMessageLite$Builder builder = GdiLiveSession$WorkoutListRequest.newBuilder(this.workoutListRequest_);
+            GeneratedMessageLite.Builder builder = GdiLiveSession$WorkoutListRequest.newBuilder(this.workoutListRequest_);
             builder.mergeFrom(value);
             this.workoutListRequest_ = (GdiLiveSession$WorkoutListRequest) builder.buildPartial();
         }
@@ -574,7 +574,7 @@ public final class GdiLiveSession$LiveSessionService extends GeneratedMessageLit
         if (current == null || current == GdiLiveSession$WorkoutListResponse.getDefaultInstance()) {
             this.workoutListResponse_ = value;
         } else {
-            GeneratedMessageLite$Builder builder = GdiLiveSession$WorkoutListResponse.newBuilder(this.workoutListResponse_);
+            GeneratedMessageLite.Builder builder = GdiLiveSession$WorkoutListResponse.newBuilder(this.workoutListResponse_);
             builder.mergeFrom(value);
             this.workoutListResponse_ = (GdiLiveSession$WorkoutListResponse) builder.buildPartial();
         }
@@ -587,7 +587,7 @@ public final class GdiLiveSession$LiveSessionService extends GeneratedMessageLit
         if (current == null || current == GdiLiveSession$WorkoutModifiedRequest.getDefaultInstance()) {
             this.workoutModifiedRequest_ = value;
         } else {
-            GeneratedMessageLite$Builder builder = GdiLiveSession$WorkoutModifiedRequest.newBuilder(this.workoutModifiedRequest_);
+            GeneratedMessageLite.Builder builder = GdiLiveSession$WorkoutModifiedRequest.newBuilder(this.workoutModifiedRequest_);
             builder.mergeFrom(value);
             this.workoutModifiedRequest_ = (GdiLiveSession$WorkoutModifiedRequest) builder.buildPartial();
         }
@@ -600,7 +600,7 @@ public final class GdiLiveSession$LiveSessionService extends GeneratedMessageLit
         if (current == null || current == GdiLiveSession$WorkoutModifiedResponse.getDefaultInstance()) {
             this.workoutModifiedResponse_ = value;
         } else {
-            GeneratedMessageLite$Builder builder = GdiLiveSession$WorkoutModifiedResponse.newBuilder(this.workoutModifiedResponse_);
+            GeneratedMessageLite.Builder builder = GdiLiveSession$WorkoutModifiedResponse.newBuilder(this.workoutModifiedResponse_);
             builder.mergeFrom(value);
             this.workoutModifiedResponse_ = (GdiLiveSession$WorkoutModifiedResponse) builder.buildPartial();
         }
@@ -613,7 +613,7 @@ public final class GdiLiveSession$LiveSessionService extends GeneratedMessageLit
         if (current == null || current == GdiLiveSession$WorkoutRequest.getDefaultInstance()) {
             this.workoutRequest_ = value;
         } else {
-            GeneratedMessageLite$Builder builder = GdiLiveSession$WorkoutRequest.newBuilder(this.workoutRequest_);
+            GeneratedMessageLite.Builder builder = GdiLiveSession$WorkoutRequest.newBuilder(this.workoutRequest_);
             builder.mergeFrom(value);
             this.workoutRequest_ = (GdiLiveSession$WorkoutRequest) builder.buildPartial();
         }
@@ -626,7 +626,7 @@ public final class GdiLiveSession$LiveSessionService extends GeneratedMessageLit
         if (current == null || current == GdiLiveSession$WorkoutResponse.getDefaultInstance()) {
             this.workoutResponse_ = value;
         } else {
-            GeneratedMessageLite$Builder builder = GdiLiveSession$WorkoutResponse.newBuilder(this.workoutResponse_);
+            GeneratedMessageLite.Builder builder = GdiLiveSession$WorkoutResponse.newBuilder(this.workoutResponse_);
             builder.mergeFrom(value);
             this.workoutResponse_ = (GdiLiveSession$WorkoutResponse) builder.buildPartial();
         }
@@ -830,7 +830,7 @@ public final class GdiLiveSession$LiveSessionService extends GeneratedMessageLit
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         int ordinal = methodToInvoke.ordinal();
         if (ordinal != 0) {
             int i = 1;
@@ -851,7 +851,7 @@ public final class GdiLiveSession$LiveSessionService extends GeneratedMessageLit
                             synchronized (GdiLiveSession$LiveSessionService.class) {
                                 parser = PARSER;
                                 if (parser == null) {
-                                    parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                    parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                     PARSER = parser;
                                 }
                             }

@@ -1,18 +1,18 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.FloatArrayList;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$FloatList;
+import com.google.protobuf.Internal;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -30,7 +30,7 @@ public final class GdiLiveSession$Metric extends GeneratedMessageLite implements
    private static volatile Parser PARSER;
    private int bitField0_;
    private float floatVal_;
-   private Internal$FloatList floatArr_;
+   private Internal.FloatList floatArr_;
    private int intVal_;
    private int measurementUnit_;
    private String stringVal_;
@@ -55,7 +55,7 @@ public final class GdiLiveSession$Metric extends GeneratedMessageLite implements
 
    private void addFloatArr(float value) {
       this.ensureFloatArrIsMutable();
-      ((FloatArrayList)this.floatArr_).addFloat(value);
+      ((Internal.FloatList)this.floatArr_).addFloat(value);
    }
 
    private void clearFloatArr() {
@@ -93,8 +93,8 @@ public final class GdiLiveSession$Metric extends GeneratedMessageLite implements
    }
 
    private void ensureFloatArrIsMutable() {
-      Internal$FloatList list = this.floatArr_;
-      if (!((AbstractProtobufList)list).isMutable) {
+      Internal.FloatList list = this.floatArr_;
+      if (!((Internal.ProtobufList) list).isModifiable()) {
          this.floatArr_ = GeneratedMessageLite.mutableCopy(list);
       }
 
@@ -122,7 +122,7 @@ public final class GdiLiveSession$Metric extends GeneratedMessageLite implements
 
    private void setFloatArr(int index, float value) {
       this.ensureFloatArrIsMutable();
-      ((FloatArrayList)this.floatArr_).setFloat(index, value);
+      ((Internal.FloatList)this.floatArr_).setFloat(index, value);
    }
 
    private void setFloatVal(float value) {
@@ -162,7 +162,7 @@ public final class GdiLiveSession$Metric extends GeneratedMessageLite implements
    }
 
    @Override
-   public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       switch(method.ordinal()) {
       case 0:
          return (byte)1;
@@ -184,7 +184,7 @@ public final class GdiLiveSession$Metric extends GeneratedMessageLite implements
             synchronized (GdiLiveSession$Metric.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }
@@ -195,11 +195,11 @@ public final class GdiLiveSession$Metric extends GeneratedMessageLite implements
    }
 
    public float getFloatArr(int index) {
-      return ((FloatArrayList)this.floatArr_).getFloat(index);
+      return ((Internal.FloatList)this.floatArr_).getFloat(index);
    }
 
    public int getFloatArrCount() {
-      return ((FloatArrayList)this.floatArr_).size();
+      return ((Internal.FloatList)this.floatArr_).size();
    }
 
    public List<Float> getFloatArrList() {

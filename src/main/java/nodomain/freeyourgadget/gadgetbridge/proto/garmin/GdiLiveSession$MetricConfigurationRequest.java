@@ -1,15 +1,15 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.IntArrayList;
-import com.google.protobuf.Internal$IntList;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -21,7 +21,7 @@ public final class GdiLiveSession$MetricConfigurationRequest extends GeneratedMe
    private static final GdiLiveSession$MetricConfigurationRequest DEFAULT_INSTANCE;
    public static final int REQUESTED_TYPES_FIELD_NUMBER = 1;
    private static volatile Parser PARSER;
-   private Internal$IntList requestedTypes_;
+   private Internal.IntList requestedTypes_;
 
    static {
       GdiLiveSession$MetricConfigurationRequest instance = new GdiLiveSession$MetricConfigurationRequest();
@@ -40,7 +40,7 @@ public final class GdiLiveSession$MetricConfigurationRequest extends GeneratedMe
 
    private void addRequestedTypes(int value) {
       this.ensureRequestedTypesIsMutable();
-      ((IntArrayList)this.requestedTypes_).addInt(value);
+      ((Internal.IntList)this.requestedTypes_).addInt(value);
    }
 
    private void clearRequestedTypes() {
@@ -48,8 +48,8 @@ public final class GdiLiveSession$MetricConfigurationRequest extends GeneratedMe
    }
 
    private void ensureRequestedTypesIsMutable() {
-      Internal$IntList list = this.requestedTypes_;
-      if (!((AbstractProtobufList)list).isMutable) {
+      Internal.IntList list = this.requestedTypes_;
+      if (!((Internal.ProtobufList) list).isModifiable()) {
          this.requestedTypes_ = GeneratedMessageLite.mutableCopy(list);
       }
 
@@ -77,11 +77,11 @@ public final class GdiLiveSession$MetricConfigurationRequest extends GeneratedMe
 
    private void setRequestedTypes(int index, int value) {
       this.ensureRequestedTypesIsMutable();
-      ((IntArrayList)this.requestedTypes_).setInt(index, value);
+      ((Internal.IntList)this.requestedTypes_).setInt(index, value);
    }
 
    @Override
-   public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       switch(method.ordinal()) {
       case 0:
          return (byte)1;
@@ -103,7 +103,7 @@ public final class GdiLiveSession$MetricConfigurationRequest extends GeneratedMe
             synchronized (GdiLiveSession$MetricConfigurationRequest.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }
@@ -114,11 +114,11 @@ public final class GdiLiveSession$MetricConfigurationRequest extends GeneratedMe
    }
 
    public int getRequestedTypes(int index) {
-      return ((IntArrayList)this.requestedTypes_).getInt(index);
+      return ((Internal.IntList)this.requestedTypes_).getInt(index);
    }
 
    public int getRequestedTypesCount() {
-      return ((IntArrayList)this.requestedTypes_).size();
+      return ((Internal.IntList)this.requestedTypes_).size();
    }
 
    public List<Integer> getRequestedTypesList() {

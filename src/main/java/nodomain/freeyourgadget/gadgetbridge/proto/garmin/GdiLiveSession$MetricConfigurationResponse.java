@@ -1,15 +1,15 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.IntArrayList;
-import com.google.protobuf.Internal$IntList;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -30,7 +30,7 @@ public final class GdiLiveSession$MetricConfigurationResponse extends GeneratedM
 
     private void addTypes(int value) {
         ensureTypesIsMutable();
-        ((IntArrayList) this.types_).addInt(value);
+        ((Internal.IntList) this.types_).addInt(value);
     }
 
     private void clearTypes() {
@@ -38,8 +38,8 @@ public final class GdiLiveSession$MetricConfigurationResponse extends GeneratedM
     }
 
     private void ensureTypesIsMutable() {
-        Internal$IntList types = this.types_;
-        if (!((AbstractProtobufList) types).isMutable) {
+        Internal.IntList types = this.types_;
+        if (!((Internal.ProtobufList) types).isModifiable()) {
             this.types_ = GeneratedMessageLite.mutableCopy(types);
         }
     }
@@ -68,12 +68,12 @@ public final class GdiLiveSession$MetricConfigurationResponse extends GeneratedM
 
     private void setTypes(int index, int value) {
         ensureTypesIsMutable();
-        ((IntArrayList) this.types_).setInt(index, value);
+        ((Internal.IntList) this.types_).setInt(index, value);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
     public final Object dynamicMethod(
-        GeneratedMessageLite$MethodToInvoke methodToInvoke,
+        GeneratedMessageLite.MethodToInvoke methodToInvoke,
         Object arg0,
         Object arg1
     ) {
@@ -99,7 +99,7 @@ public final class GdiLiveSession$MetricConfigurationResponse extends GeneratedM
                     synchronized (GdiLiveSession$MetricConfigurationResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -115,14 +115,14 @@ public final class GdiLiveSession$MetricConfigurationResponse extends GeneratedM
      * @return The types at the given index.
      */
     public int getTypes(int index) {
-        return ((IntArrayList) this.types_).getInt(index);
+        return ((Internal.IntList) this.types_).getInt(index);
     }
 
     /**
      * @return The count of types.
      */
     public int getTypesCount() {
-        return ((IntArrayList) this.types_).size();
+        return ((Internal.IntList) this.types_).size();
     }
 
     /**
@@ -135,7 +135,7 @@ public final class GdiLiveSession$MetricConfigurationResponse extends GeneratedM
     private static final GdiLiveSession$MetricConfigurationResponse DEFAULT_INSTANCE = new GdiLiveSession$MetricConfigurationResponse();
     private static volatile Parser PARSER;
     public static final int TYPES_FIELD_NUMBER = 1;
-    private Internal$IntList types_;
+    private Internal.IntList types_;
 
     static {
         GeneratedMessageLite.registerDefaultInstance(GdiLiveSession$MetricConfigurationResponse.class, DEFAULT_INSTANCE);

@@ -3,9 +3,9 @@ package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -81,7 +81,7 @@ public final class GdiLiveSession$ModifyWorkoutRequest extends GeneratedMessageL
 
     @Override // com.google.protobuf.GeneratedMessageLite
     public final Object dynamicMethod(
-        GeneratedMessageLite$MethodToInvoke methodToInvoke,
+        GeneratedMessageLite.MethodToInvoke methodToInvoke,
         Object arg0,
         Object arg1
     ) {
@@ -107,7 +107,7 @@ public final class GdiLiveSession$ModifyWorkoutRequest extends GeneratedMessageL
                     synchronized (GdiLiveSession$ModifyWorkoutRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,15 +1,15 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.IntArrayList;
-import com.google.protobuf.Internal$IntList;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -23,8 +23,8 @@ public final class GdiLiveSession$ModifyWorkoutResponse extends GeneratedMessage
     public static final int SKIPPED_CLUSTERS_FIELD_NUMBER = 2;
     private static final GdiLiveSession$ModifyWorkoutResponse DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
-    private Internal$IntList activeClusters_;
-    private Internal$IntList skippedClusters_;
+    private Internal.IntList activeClusters_;
+    private Internal.IntList skippedClusters_;
 
     static {
         GeneratedMessageLite.registerDefaultInstance(GdiLiveSession$ModifyWorkoutResponse.class, DEFAULT_INSTANCE = new GdiLiveSession$ModifyWorkoutResponse());
@@ -37,7 +37,7 @@ public final class GdiLiveSession$ModifyWorkoutResponse extends GeneratedMessage
 
     private void addActiveClusters(final int n) {
         this.ensureActiveClustersIsMutable();
-        ((IntArrayList)this.activeClusters_).addInt(n);
+        ((Internal.IntList)this.activeClusters_).addInt(n);
     }
 
     private void addAllActiveClusters(final Iterable<? extends Integer> c) {
@@ -52,7 +52,7 @@ public final class GdiLiveSession$ModifyWorkoutResponse extends GeneratedMessage
 
     private void addSkippedClusters(final int n) {
         this.ensureSkippedClustersIsMutable();
-        ((IntArrayList)this.skippedClusters_).addInt(n);
+        ((Internal.IntList)this.skippedClusters_).addInt(n);
     }
 
     private void clearActiveClusters() {
@@ -64,15 +64,15 @@ public final class GdiLiveSession$ModifyWorkoutResponse extends GeneratedMessage
     }
 
     private void ensureActiveClustersIsMutable() {
-        final Internal$IntList activeClusters_ = this.activeClusters_;
-        if (!((AbstractProtobufList)activeClusters_).isMutable) {
+        final Internal.IntList activeClusters_ = this.activeClusters_;
+        if (!((Internal.ProtobufList) activeClusters_).isModifiable()) {
             this.activeClusters_ = GeneratedMessageLite.mutableCopy(activeClusters_);
         }
     }
 
     private void ensureSkippedClustersIsMutable() {
-        final Internal$IntList skippedClusters_ = this.skippedClusters_;
-        if (!((AbstractProtobufList)skippedClusters_).isMutable) {
+        final Internal.IntList skippedClusters_ = this.skippedClusters_;
+        if (!((Internal.ProtobufList) skippedClusters_).isModifiable()) {
             this.skippedClusters_ = GeneratedMessageLite.mutableCopy(skippedClusters_);
         }
     }
@@ -143,16 +143,16 @@ public final class GdiLiveSession$ModifyWorkoutResponse extends GeneratedMessage
 
     private void setActiveClusters(final int n, final int n2) {
         this.ensureActiveClustersIsMutable();
-        ((IntArrayList)this.activeClusters_).setInt(n, n2);
+        ((Internal.IntList)this.activeClusters_).setInt(n, n2);
     }
 
     private void setSkippedClusters(final int n, final int n2) {
         this.ensureSkippedClustersIsMutable();
-        ((IntArrayList)this.skippedClusters_).setInt(n, n2);
+        ((Internal.IntList)this.skippedClusters_).setInt(n, n2);
     }
 
     @Override
-    public final Object dynamicMethod(final GeneratedMessageLite$MethodToInvoke generatedMessageLite$MethodToInvoke, final Object o, final Object o2) {
+    public final Object dynamicMethod(final GeneratedMessageLite.MethodToInvoke generatedMessageLite$MethodToInvoke, final Object o, final Object o2) {
         switch (generatedMessageLite$MethodToInvoke.ordinal()) {
             case 6: {
                 Parser parser;
@@ -160,7 +160,7 @@ public final class GdiLiveSession$ModifyWorkoutResponse extends GeneratedMessage
                     synchronized (GdiLiveSession$ModifyWorkoutResponse.class) {
                         parser = GdiLiveSession$ModifyWorkoutResponse.PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(GdiLiveSession$ModifyWorkoutResponse.DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(GdiLiveSession$ModifyWorkoutResponse.DEFAULT_INSTANCE);
                             GdiLiveSession$ModifyWorkoutResponse.PARSER = parser;
                         }
                     }
@@ -189,11 +189,11 @@ public final class GdiLiveSession$ModifyWorkoutResponse extends GeneratedMessage
     }
 
     public int getActiveClusters(final int n) {
-        return ((IntArrayList)this.activeClusters_).getInt(n);
+        return ((Internal.IntList)this.activeClusters_).getInt(n);
     }
 
     public int getActiveClustersCount() {
-        return ((IntArrayList)this.activeClusters_).size();
+        return ((Internal.IntList)this.activeClusters_).size();
     }
 
     public List<Integer> getActiveClustersList() {
@@ -201,11 +201,11 @@ public final class GdiLiveSession$ModifyWorkoutResponse extends GeneratedMessage
     }
 
     public int getSkippedClusters(final int n) {
-        return ((IntArrayList)this.skippedClusters_).getInt(n);
+        return ((Internal.IntList)this.skippedClusters_).getInt(n);
     }
 
     public int getSkippedClustersCount() {
-        return ((IntArrayList)this.skippedClusters_).size();
+        return ((Internal.IntList)this.skippedClusters_).size();
     }
 
     public List<Integer> getSkippedClustersList() {

@@ -1,17 +1,17 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -21,7 +21,7 @@ public final class GdiLiveSession$RepMetrics extends GeneratedMessageLite implem
     private static final GdiLiveSession$RepMetrics DEFAULT_INSTANCE;
     public static final int METRICS_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;
-    private Internal$ProtobufList metrics_;
+    private Internal.ProtobufList metrics_;
 
     static {
         GdiLiveSession$RepMetrics defaultInstance = new GdiLiveSession$RepMetrics();
@@ -55,8 +55,8 @@ public final class GdiLiveSession$RepMetrics extends GeneratedMessageLite implem
     }
 
     private void ensureMetricsIsMutable() {
-        Internal$ProtobufList metrics_ = this.metrics_;
-        if (!((AbstractProtobufList) metrics_).isMutable) {
+        Internal.ProtobufList metrics_ = this.metrics_;
+        if (!((Internal.ProtobufList) metrics_).isModifiable()) {
             this.metrics_ = GeneratedMessageLite.mutableCopy(metrics_);
         }
     }
@@ -94,7 +94,7 @@ public final class GdiLiveSession$RepMetrics extends GeneratedMessageLite implem
 
     // Answers the protobuf-lite runtime's requests, selected by method ordinal.
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -112,7 +112,7 @@ public final class GdiLiveSession$RepMetrics extends GeneratedMessageLite implem
                     synchronized (GdiLiveSession$RepMetrics.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,18 +1,18 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -34,7 +34,7 @@ public final class GdiLiveSession$SetConfigurationRequest extends GeneratedMessa
     private boolean configureNextSet_;
     private int exerciseCategory_;
     private int exerciseSubcategory_;
-    private Internal$ProtobufList intensityTarget_;
+    private Internal.ProtobufList intensityTarget_;
     private int reps_;
     private int restTimer_;
     private int stepIndex_;
@@ -113,8 +113,8 @@ public final class GdiLiveSession$SetConfigurationRequest extends GeneratedMessa
     }
 
     private void ensureIntensityTargetIsMutable() {
-        Internal$ProtobufList intensityTarget_ = this.intensityTarget_;
-        if (!((AbstractProtobufList) intensityTarget_).isMutable) {
+        Internal.ProtobufList intensityTarget_ = this.intensityTarget_;
+        if (!((Internal.ProtobufList) intensityTarget_).isModifiable()) {
             this.intensityTarget_ = GeneratedMessageLite.mutableCopy(intensityTarget_);
         }
     }
@@ -192,7 +192,7 @@ public final class GdiLiveSession$SetConfigurationRequest extends GeneratedMessa
 
     // Answers the protobuf-lite runtime's requests, selected by method ordinal.
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -210,7 +210,7 @@ public final class GdiLiveSession$SetConfigurationRequest extends GeneratedMessa
                     synchronized (GdiLiveSession$SetConfigurationRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

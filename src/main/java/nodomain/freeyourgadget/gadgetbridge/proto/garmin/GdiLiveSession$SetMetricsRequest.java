@@ -1,15 +1,15 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.IntArrayList;
-import com.google.protobuf.Internal$IntList;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -21,7 +21,7 @@ public final class GdiLiveSession$SetMetricsRequest extends GeneratedMessageLite
     private int bitField0_;
     private static final GdiLiveSession$SetMetricsRequest DEFAULT_INSTANCE = new GdiLiveSession$SetMetricsRequest();
     public static final int REQUESTED_TYPES_FIELD_NUMBER = 2;
-    private Internal$IntList requestedTypes_ = GeneratedMessageLite.emptyIntList();
+    private Internal.IntList requestedTypes_ = GeneratedMessageLite.emptyIntList();
     public static final int STEP_INDEX_FIELD_NUMBER = 1;
     private int stepIndex_;
     private static volatile Parser PARSER;
@@ -40,7 +40,7 @@ public final class GdiLiveSession$SetMetricsRequest extends GeneratedMessageLite
 
     private void addRequestedTypes(int value) {
         ensureRequestedTypesIsMutable();
-        ((IntArrayList)this.requestedTypes_).addInt(value);
+        ((Internal.IntList)this.requestedTypes_).addInt(value);
     }
 
     private void clearRequestedTypes() {
@@ -53,8 +53,8 @@ public final class GdiLiveSession$SetMetricsRequest extends GeneratedMessageLite
     }
 
     private void ensureRequestedTypesIsMutable() {
-        Internal$IntList intList = this.requestedTypes_;
-        if (!((AbstractProtobufList)intList).isMutable) {
+        Internal.IntList intList = this.requestedTypes_;
+        if (!((Internal.ProtobufList) intList).isModifiable()) {
             this.requestedTypes_ = GeneratedMessageLite.mutableCopy(intList);
         }
     }
@@ -81,7 +81,7 @@ public final class GdiLiveSession$SetMetricsRequest extends GeneratedMessageLite
 
     private void setRequestedTypes(int index, int value) {
         ensureRequestedTypesIsMutable();
-        ((IntArrayList)this.requestedTypes_).setInt(index, value);
+        ((Internal.IntList)this.requestedTypes_).setInt(index, value);
     }
 
     private void setStepIndex(int value) {
@@ -90,7 +90,7 @@ public final class GdiLiveSession$SetMetricsRequest extends GeneratedMessageLite
     }
 
     @Override  // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg1, Object arg2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
         if (method.ordinal() != 0) {
             if (method.ordinal() != 2) {
                 if (method.ordinal() != 3) {
@@ -101,7 +101,7 @@ public final class GdiLiveSession$SetMetricsRequest extends GeneratedMessageLite
                             } else if (PARSER == null) {
                                 synchronized (GdiLiveSession$SetMetricsRequest.class) {
                                     if (PARSER == null) {
-                                        PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                        PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                     }
                                 }
                                 return PARSER;
@@ -126,11 +126,11 @@ public final class GdiLiveSession$SetMetricsRequest extends GeneratedMessageLite
     }
 
     public int getRequestedTypes(int index) {
-        return ((IntArrayList)this.requestedTypes_).getInt(index);
+        return ((Internal.IntList)this.requestedTypes_).getInt(index);
     }
 
     public int getRequestedTypesCount() {
-        return ((IntArrayList)this.requestedTypes_).size();
+        return ((Internal.IntList)this.requestedTypes_).size();
     }
 
     public List<Integer> getRequestedTypesList() {

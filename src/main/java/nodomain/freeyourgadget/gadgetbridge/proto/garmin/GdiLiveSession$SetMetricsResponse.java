@@ -1,18 +1,18 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -21,7 +21,7 @@ import java.util.List;
 public final class GdiLiveSession$SetMetricsResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private int bitField0_;
     private static final GdiLiveSession$SetMetricsResponse DEFAULT_INSTANCE = new GdiLiveSession$SetMetricsResponse();
-    private Internal$ProtobufList setMetrics_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList setMetrics_ = GeneratedMessageLite.emptyProtobufList();
     public static final int SET_METRICS_FIELD_NUMBER = 2;
     public static final int STEP_INDEX_FIELD_NUMBER = 1;
     private int stepIndex_;
@@ -61,8 +61,8 @@ public final class GdiLiveSession$SetMetricsResponse extends GeneratedMessageLit
     }
 
     private void ensureSetMetricsIsMutable() {
-        Internal$ProtobufList protobufList = this.setMetrics_;
-        if (!((AbstractProtobufList)protobufList).isMutable) {
+        Internal.ProtobufList protobufList = this.setMetrics_;
+        if (!((Internal.ProtobufList) protobufList).isModifiable()) {
             this.setMetrics_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
@@ -104,7 +104,7 @@ public final class GdiLiveSession$SetMetricsResponse extends GeneratedMessageLit
     }
 
     @Override  // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg1, Object arg2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
         if (method.ordinal() != 0) {
             if (method.ordinal() != 2) {
                 if (method.ordinal() != 3) {
@@ -115,7 +115,7 @@ public final class GdiLiveSession$SetMetricsResponse extends GeneratedMessageLit
                             } else if (PARSER == null) {
                                 synchronized (GdiLiveSession$SetMetricsResponse.class) {
                                     if (PARSER == null) {
-                                        PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                        PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                     }
                                 }
                                 return PARSER;

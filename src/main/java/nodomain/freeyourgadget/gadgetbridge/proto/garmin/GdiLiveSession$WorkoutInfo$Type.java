@@ -1,8 +1,8 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
-public enum GdiLiveSession$WorkoutInfo$Type implements Internal$EnumLite {
+public enum GdiLiveSession$WorkoutInfo$Type implements Internal.EnumLite {
     SCHEDULED(0),
     NORMAL(1);
 

@@ -1,18 +1,18 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -25,7 +25,7 @@ public final class GdiLiveSession$WorkoutListResponse extends GeneratedMessageLi
     private static volatile Parser PARSER;
     private int bitField0_;
     private boolean listLimitReached_;
-    private Internal$ProtobufList list_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList list_ = GeneratedMessageLite.emptyProtobufList();
 
     static {
         GdiLiveSession$WorkoutListResponse m = new GdiLiveSession$WorkoutListResponse();
@@ -57,8 +57,8 @@ public final class GdiLiveSession$WorkoutListResponse extends GeneratedMessageLi
     }
 
     private void ensureListIsMutable() {
-        Internal$ProtobufList current = this.list_;
-        if (!((AbstractProtobufList) current).isMutable) {
+        Internal.ProtobufList current = this.list_;
+        if (!((Internal.ProtobufList) current).isModifiable()) {
             this.list_ = GeneratedMessageLite.mutableCopy(current);
         }
     }
@@ -100,7 +100,7 @@ public final class GdiLiveSession$WorkoutListResponse extends GeneratedMessageLi
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
@@ -118,7 +118,7 @@ public final class GdiLiveSession$WorkoutListResponse extends GeneratedMessageLi
                     synchronized (GdiLiveSession$WorkoutListResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

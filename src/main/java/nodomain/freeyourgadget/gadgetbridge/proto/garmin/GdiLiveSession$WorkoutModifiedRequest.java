@@ -1,15 +1,15 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.IntArrayList;
-import com.google.protobuf.Internal$IntList;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -22,8 +22,8 @@ public final class GdiLiveSession$WorkoutModifiedRequest extends GeneratedMessag
     private static volatile Parser PARSER;
     public static final int SKIPPED_CLUSTERS_FIELD_NUMBER = 2;
     private static final GdiLiveSession$WorkoutModifiedRequest DEFAULT_INSTANCE = new GdiLiveSession$WorkoutModifiedRequest();
-    private Internal$IntList activeClusters_;
-    private Internal$IntList skippedClusters_;
+    private Internal.IntList activeClusters_;
+    private Internal.IntList skippedClusters_;
 
     static {
         GeneratedMessageLite.registerDefaultInstance(GdiLiveSession$WorkoutModifiedRequest.class, GdiLiveSession$WorkoutModifiedRequest.DEFAULT_INSTANCE);
@@ -36,7 +36,7 @@ public final class GdiLiveSession$WorkoutModifiedRequest extends GeneratedMessag
 
     private void addActiveClusters(int value) {
         this.ensureActiveClustersIsMutable();
-        ((IntArrayList)this.activeClusters_).addInt(value);
+        ((Internal.IntList)this.activeClusters_).addInt(value);
     }
 
     private void addAllActiveClusters(Iterable<? extends Integer> values) {
@@ -51,7 +51,7 @@ public final class GdiLiveSession$WorkoutModifiedRequest extends GeneratedMessag
 
     private void addSkippedClusters(int value) {
         this.ensureSkippedClustersIsMutable();
-        ((IntArrayList)this.skippedClusters_).addInt(value);
+        ((Internal.IntList)this.skippedClusters_).addInt(value);
     }
 
     private void clearActiveClusters() {
@@ -63,15 +63,15 @@ public final class GdiLiveSession$WorkoutModifiedRequest extends GeneratedMessag
     }
 
     private void ensureActiveClustersIsMutable() {
-        Internal$IntList list = this.activeClusters_;
-        if(!((AbstractProtobufList)list).isMutable) {
+        Internal.IntList list = this.activeClusters_;
+        if(!((Internal.ProtobufList) list).isModifiable()) {
             this.activeClusters_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
 
     private void ensureSkippedClustersIsMutable() {
-        Internal$IntList list = this.skippedClusters_;
-        if(!((AbstractProtobufList)list).isMutable) {
+        Internal.IntList list = this.skippedClusters_;
+        if(!((Internal.ProtobufList) list).isModifiable()) {
             this.skippedClusters_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
@@ -98,16 +98,16 @@ public final class GdiLiveSession$WorkoutModifiedRequest extends GeneratedMessag
 
     private void setActiveClusters(int index, int value) {
         this.ensureActiveClustersIsMutable();
-        ((IntArrayList)this.activeClusters_).setInt(index, value);
+        ((Internal.IntList)this.activeClusters_).setInt(index, value);
     }
 
     private void setSkippedClusters(int index, int value) {
         this.ensureSkippedClustersIsMutable();
-        ((IntArrayList)this.skippedClusters_).setInt(index, value);
+        ((Internal.IntList)this.skippedClusters_).setInt(index, value);
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object argument, Object argument2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object argument, Object argument2) {
         switch(method.ordinal()) {
             case 0: {
                 return Byte.valueOf(((byte)1));
@@ -135,7 +135,7 @@ public final class GdiLiveSession$WorkoutModifiedRequest extends GeneratedMessag
                     synchronized(lock) {
                         parser = GdiLiveSession$WorkoutModifiedRequest.PARSER;
                         if(parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(GdiLiveSession$WorkoutModifiedRequest.DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(GdiLiveSession$WorkoutModifiedRequest.DEFAULT_INSTANCE);
                             GdiLiveSession$WorkoutModifiedRequest.PARSER = parser;
                         }
                     }
@@ -150,11 +150,11 @@ public final class GdiLiveSession$WorkoutModifiedRequest extends GeneratedMessag
     }
 
     public int getActiveClusters(int index) {
-        return ((IntArrayList)this.activeClusters_).getInt(index);
+        return ((Internal.IntList)this.activeClusters_).getInt(index);
     }
 
     public int getActiveClustersCount() {
-        return ((IntArrayList)this.activeClusters_).size();
+        return ((Internal.IntList)this.activeClusters_).size();
     }
 
     public List<Integer> getActiveClustersList() {
@@ -162,11 +162,11 @@ public final class GdiLiveSession$WorkoutModifiedRequest extends GeneratedMessag
     }
 
     public int getSkippedClusters(int index) {
-        return ((IntArrayList)this.skippedClusters_).getInt(index);
+        return ((Internal.IntList)this.skippedClusters_).getInt(index);
     }
 
     public int getSkippedClustersCount() {
-        return ((IntArrayList)this.skippedClusters_).size();
+        return ((Internal.IntList)this.skippedClusters_).size();
     }
 
     public List<Integer> getSkippedClustersList() {

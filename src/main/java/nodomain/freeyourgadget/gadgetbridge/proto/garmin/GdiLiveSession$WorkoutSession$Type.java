@@ -1,8 +1,8 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
-public enum GdiLiveSession$WorkoutSession$Type implements Internal$EnumLite {
+public enum GdiLiveSession$WorkoutSession$Type implements Internal.EnumLite {
     OPEN_REPEAT(0),
     STRUCTURED_REPEAT(1),
     TARGET_WORKOUT(2),
@@ -18,7 +18,7 @@ public enum GdiLiveSession$WorkoutSession$Type implements Internal$EnumLite {
         this.value = (byte) value;
     }
 
-    @Override // com.google.protobuf.Internal$EnumLite
+    @Override // com.google.protobuf.Internal.EnumLite
     public final int getNumber() {
         return this.value;
     }

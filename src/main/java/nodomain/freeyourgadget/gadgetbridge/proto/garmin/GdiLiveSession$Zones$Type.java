@@ -1,8 +1,8 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
-public enum GdiLiveSession$Zones$Type implements Internal$EnumLite {
+public enum GdiLiveSession$Zones$Type implements Internal.EnumLite {
     HR(0),
     POWER(1);
     

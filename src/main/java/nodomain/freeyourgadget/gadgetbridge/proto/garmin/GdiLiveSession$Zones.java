@@ -1,15 +1,15 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.IntArrayList;
-import com.google.protobuf.Internal$IntList;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
@@ -22,7 +22,7 @@ public final class GdiLiveSession$Zones extends GeneratedMessageLite implements 
     private static volatile Parser<GdiLiveSession$Zones> PARSER = null;
     public static final int TYPE_FIELD_NUMBER = 1;
     private int bitField0_;
-    private Internal$IntList highValues_ = GeneratedMessageLite.emptyIntList();
+    private Internal.IntList highValues_ = GeneratedMessageLite.emptyIntList();
     private int type_;
 
     static {
@@ -39,7 +39,7 @@ public final class GdiLiveSession$Zones extends GeneratedMessageLite implements 
 
     private void addHighValues(int i) {
         ensureHighValuesIsMutable();
-        ((IntArrayList) this.highValues_).addInt(i);
+        ((Internal.IntList) this.highValues_).addInt(i);
     }
 
     private void clearHighValues() {
@@ -52,8 +52,8 @@ public final class GdiLiveSession$Zones extends GeneratedMessageLite implements 
     }
 
     private void ensureHighValuesIsMutable() {
-        Internal$IntList highValues = this.highValues_;
-        if (!((AbstractProtobufList) highValues).isMutable) {
+        Internal.IntList highValues = this.highValues_;
+        if (!((Internal.ProtobufList) highValues).isModifiable()) {
             this.highValues_ = GeneratedMessageLite.mutableCopy(highValues);
         }
     }
@@ -80,7 +80,7 @@ public final class GdiLiveSession$Zones extends GeneratedMessageLite implements 
 
     private void setHighValues(int i, int i2) {
         ensureHighValuesIsMutable();
-        ((IntArrayList) this.highValues_).setInt(i, i2);
+        ((Internal.IntList) this.highValues_).setInt(i, i2);
     }
 
     private void setType(GdiLiveSession$Zones$Type zonesType) {
@@ -89,7 +89,7 @@ public final class GdiLiveSession$Zones extends GeneratedMessageLite implements 
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         Parser<GdiLiveSession$Zones> parser;
         switch (methodToInvoke.ordinal()) {
             case 0:
@@ -110,7 +110,7 @@ public final class GdiLiveSession$Zones extends GeneratedMessageLite implements 
                     synchronized (GdiLiveSession$Zones.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -123,7 +123,7 @@ public final class GdiLiveSession$Zones extends GeneratedMessageLite implements 
     }
 
     public int getHighValues(int i) {
-        return ((IntArrayList) this.highValues_).getInt(i);
+        return ((Internal.IntList) this.highValues_).getInt(i);
     }
 
     public int getHighValuesCount() {

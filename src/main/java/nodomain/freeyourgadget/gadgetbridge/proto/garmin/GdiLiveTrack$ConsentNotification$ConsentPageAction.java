@@ -1,8 +1,8 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
-public enum GdiLiveTrack$ConsentNotification$ConsentPageAction implements Internal$EnumLite {
+public enum GdiLiveTrack$ConsentNotification$ConsentPageAction implements Internal.EnumLite {
     GRANTED(0),
     REJECTED(1);
     

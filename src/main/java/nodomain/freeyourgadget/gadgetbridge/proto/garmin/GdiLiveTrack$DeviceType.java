@@ -1,8 +1,8 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
-public enum GdiLiveTrack$DeviceType implements Internal$EnumLite {
+public enum GdiLiveTrack$DeviceType implements Internal.EnumLite {
     PND(0),
     GTU10(1),
     EMAIL(2),

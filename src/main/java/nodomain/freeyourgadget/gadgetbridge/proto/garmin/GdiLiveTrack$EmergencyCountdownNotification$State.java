@@ -1,8 +1,8 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
-public enum GdiLiveTrack$EmergencyCountdownNotification$State implements Internal$EnumLite {
+public enum GdiLiveTrack$EmergencyCountdownNotification$State implements Internal.EnumLite {
     PAUSED(0),
     IN_PROGRESS(1),
     CANCELED(2),

@@ -3,10 +3,10 @@ package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -138,7 +138,7 @@ public final class GdiLiveTrack$LiveTrackService extends GeneratedMessageLite im
         if (current == null || current == GdiLiveTrack$ConsentChangedNotification.getDefaultInstance()) {
             this.consentChangedNotification_ = value;
         } else {
-            this.consentChangedNotification_ = (GdiLiveTrack$ConsentChangedNotification) ((GeneratedMessageLite$Builder) GdiLiveTrack$ConsentChangedNotification.newBuilder(this.consentChangedNotification_).mergeFrom(value)).buildPartial();
+            this.consentChangedNotification_ = (GdiLiveTrack$ConsentChangedNotification) ((GeneratedMessageLite.Builder) GdiLiveTrack$ConsentChangedNotification.newBuilder(this.consentChangedNotification_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 128;
     }
@@ -149,7 +149,7 @@ public final class GdiLiveTrack$LiveTrackService extends GeneratedMessageLite im
         if (current == null || current == GdiLiveTrack$ConsentNotification.getDefaultInstance()) {
             this.consentNotification_ = value;
         } else {
-            this.consentNotification_ = (GdiLiveTrack$ConsentNotification) ((GeneratedMessageLite$Builder) GdiLiveTrack$ConsentNotification.newBuilder(this.consentNotification_).mergeFrom(value)).buildPartial();
+            this.consentNotification_ = (GdiLiveTrack$ConsentNotification) ((GeneratedMessageLite.Builder) GdiLiveTrack$ConsentNotification.newBuilder(this.consentNotification_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 8192;
     }
@@ -160,7 +160,7 @@ public final class GdiLiveTrack$LiveTrackService extends GeneratedMessageLite im
         if (current == null || current == GdiLiveTrack$EmergencyCountdownNotification.getDefaultInstance()) {
             this.emergencyCountdownNotification_ = value;
         } else {
-            this.emergencyCountdownNotification_ = (GdiLiveTrack$EmergencyCountdownNotification) ((GeneratedMessageLite$Builder) GdiLiveTrack$EmergencyCountdownNotification.newBuilder(this.emergencyCountdownNotification_).mergeFrom(value)).buildPartial();
+            this.emergencyCountdownNotification_ = (GdiLiveTrack$EmergencyCountdownNotification) ((GeneratedMessageLite.Builder) GdiLiveTrack$EmergencyCountdownNotification.newBuilder(this.emergencyCountdownNotification_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 4096;
     }
@@ -171,7 +171,7 @@ public final class GdiLiveTrack$LiveTrackService extends GeneratedMessageLite im
         if (current == null || current == GdiLiveTrack$GroupRideNotification.getDefaultInstance()) {
             this.groupRideNotification_ = value;
         } else {
-            this.groupRideNotification_ = (GdiLiveTrack$GroupRideNotification) ((GeneratedMessageLite$Builder) GdiLiveTrack$GroupRideNotification.newBuilder(this.groupRideNotification_).mergeFrom(value)).buildPartial();
+            this.groupRideNotification_ = (GdiLiveTrack$GroupRideNotification) ((GeneratedMessageLite.Builder) GdiLiveTrack$GroupRideNotification.newBuilder(this.groupRideNotification_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 16384;
     }
@@ -182,7 +182,7 @@ public final class GdiLiveTrack$LiveTrackService extends GeneratedMessageLite im
         if (current == null || current == GdiLiveTrack$LiveEventSharingNotification.getDefaultInstance()) {
             this.liveEventSharingNotification_ = value;
         } else {
-            this.liveEventSharingNotification_ = (GdiLiveTrack$LiveEventSharingNotification) ((GeneratedMessageLite$Builder) GdiLiveTrack$LiveEventSharingNotification.newBuilder(this.liveEventSharingNotification_).mergeFrom(value)).buildPartial();
+            this.liveEventSharingNotification_ = (GdiLiveTrack$LiveEventSharingNotification) ((GeneratedMessageLite.Builder) GdiLiveTrack$LiveEventSharingNotification.newBuilder(this.liveEventSharingNotification_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 256;
     }
@@ -193,7 +193,7 @@ public final class GdiLiveTrack$LiveTrackService extends GeneratedMessageLite im
         if (current == null || current == GdiLiveTrack$SessionSupportRequest.getDefaultInstance()) {
             this.sessionSupportRequest_ = value;
         } else {
-            this.sessionSupportRequest_ = (GdiLiveTrack$SessionSupportRequest) ((GeneratedMessageLite$Builder) GdiLiveTrack$SessionSupportRequest.newBuilder(this.sessionSupportRequest_).mergeFrom(value)).buildPartial();
+            this.sessionSupportRequest_ = (GdiLiveTrack$SessionSupportRequest) ((GeneratedMessageLite.Builder) GdiLiveTrack$SessionSupportRequest.newBuilder(this.sessionSupportRequest_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 512;
     }
@@ -204,7 +204,7 @@ public final class GdiLiveTrack$LiveTrackService extends GeneratedMessageLite im
         if (current == null || current == GdiLiveTrack$SessionSupportResponse.getDefaultInstance()) {
             this.sessionSupportResponse_ = value;
         } else {
-            this.sessionSupportResponse_ = (GdiLiveTrack$SessionSupportResponse) ((GeneratedMessageLite$Builder) GdiLiveTrack$SessionSupportResponse.newBuilder(this.sessionSupportResponse_).mergeFrom(value)).buildPartial();
+            this.sessionSupportResponse_ = (GdiLiveTrack$SessionSupportResponse) ((GeneratedMessageLite.Builder) GdiLiveTrack$SessionSupportResponse.newBuilder(this.sessionSupportResponse_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 1024;
     }
@@ -215,7 +215,7 @@ public final class GdiLiveTrack$LiveTrackService extends GeneratedMessageLite im
         if (current == null || current == GdiLiveTrack$ShareDeviceSettingNotification.getDefaultInstance()) {
             this.shareDeviceSettingNotification_ = value;
         } else {
-            this.shareDeviceSettingNotification_ = (GdiLiveTrack$ShareDeviceSettingNotification) ((GeneratedMessageLite$Builder) GdiLiveTrack$ShareDeviceSettingNotification.newBuilder(this.shareDeviceSettingNotification_).mergeFrom(value)).buildPartial();
+            this.shareDeviceSettingNotification_ = (GdiLiveTrack$ShareDeviceSettingNotification) ((GeneratedMessageLite.Builder) GdiLiveTrack$ShareDeviceSettingNotification.newBuilder(this.shareDeviceSettingNotification_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 32;
     }
@@ -226,7 +226,7 @@ public final class GdiLiveTrack$LiveTrackService extends GeneratedMessageLite im
         if (current == null || current == GdiLiveTrack$ShareMetaConfigurationNotification.getDefaultInstance()) {
             this.shareMetaConfigNotification_ = value;
         } else {
-            this.shareMetaConfigNotification_ = (GdiLiveTrack$ShareMetaConfigurationNotification) ((GeneratedMessageLite$Builder) GdiLiveTrack$ShareMetaConfigurationNotification.newBuilder(this.shareMetaConfigNotification_).mergeFrom(value)).buildPartial();
+            this.shareMetaConfigNotification_ = (GdiLiveTrack$ShareMetaConfigurationNotification) ((GeneratedMessageLite.Builder) GdiLiveTrack$ShareMetaConfigurationNotification.newBuilder(this.shareMetaConfigNotification_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -237,7 +237,7 @@ public final class GdiLiveTrack$LiveTrackService extends GeneratedMessageLite im
         if (current == null || current == GdiLiveTrack$ShareSocialCredentialsNotification.getDefaultInstance()) {
             this.shareSocialNotification_ = value;
         } else {
-            this.shareSocialNotification_ = (GdiLiveTrack$ShareSocialCredentialsNotification) ((GeneratedMessageLite$Builder) GdiLiveTrack$ShareSocialCredentialsNotification.newBuilder(this.shareSocialNotification_).mergeFrom(value)).buildPartial();
+            this.shareSocialNotification_ = (GdiLiveTrack$ShareSocialCredentialsNotification) ((GeneratedMessageLite.Builder) GdiLiveTrack$ShareSocialCredentialsNotification.newBuilder(this.shareSocialNotification_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 2;
     }
@@ -248,7 +248,7 @@ public final class GdiLiveTrack$LiveTrackService extends GeneratedMessageLite im
         if (current == null || current == GdiLiveTrack$StartRequest.getDefaultInstance()) {
             this.startRequest_ = value;
         } else {
-            this.startRequest_ = (GdiLiveTrack$StartRequest) ((GeneratedMessageLite$Builder) GdiLiveTrack$StartRequest.newBuilder(this.startRequest_).mergeFrom(value)).buildPartial();
+            this.startRequest_ = (GdiLiveTrack$StartRequest) ((GeneratedMessageLite.Builder) GdiLiveTrack$StartRequest.newBuilder(this.startRequest_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 4;
     }
@@ -259,7 +259,7 @@ public final class GdiLiveTrack$LiveTrackService extends GeneratedMessageLite im
         if (current == null || current == GdiLiveTrack$StartResponse.getDefaultInstance()) {
             this.startResponse_ = value;
         } else {
-            this.startResponse_ = (GdiLiveTrack$StartResponse) ((GeneratedMessageLite$Builder) GdiLiveTrack$StartResponse.newBuilder(this.startResponse_).mergeFrom(value)).buildPartial();
+            this.startResponse_ = (GdiLiveTrack$StartResponse) ((GeneratedMessageLite.Builder) GdiLiveTrack$StartResponse.newBuilder(this.startResponse_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 8;
     }
@@ -270,7 +270,7 @@ public final class GdiLiveTrack$LiveTrackService extends GeneratedMessageLite im
         if (current == null || current == GdiLiveTrack$StatusNotification.getDefaultInstance()) {
             this.statusNotification_ = value;
         } else {
-            this.statusNotification_ = (GdiLiveTrack$StatusNotification) ((GeneratedMessageLite$Builder) GdiLiveTrack$StatusNotification.newBuilder(this.statusNotification_).mergeFrom(value)).buildPartial();
+            this.statusNotification_ = (GdiLiveTrack$StatusNotification) ((GeneratedMessageLite.Builder) GdiLiveTrack$StatusNotification.newBuilder(this.statusNotification_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 64;
     }
@@ -281,7 +281,7 @@ public final class GdiLiveTrack$LiveTrackService extends GeneratedMessageLite im
         if (current == null || current == GdiLiveTrack$StopNotification.getDefaultInstance()) {
             this.stopNotification_ = value;
         } else {
-            this.stopNotification_ = (GdiLiveTrack$StopNotification) ((GeneratedMessageLite$Builder) GdiLiveTrack$StopNotification.newBuilder(this.stopNotification_).mergeFrom(value)).buildPartial();
+            this.stopNotification_ = (GdiLiveTrack$StopNotification) ((GeneratedMessageLite.Builder) GdiLiveTrack$StopNotification.newBuilder(this.stopNotification_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 16;
     }
@@ -292,7 +292,7 @@ public final class GdiLiveTrack$LiveTrackService extends GeneratedMessageLite im
         if (current == null || current == GdiLiveTrack$UpdateSettingsNotification.getDefaultInstance()) {
             this.updateSettingsNotification_ = value;
         } else {
-            this.updateSettingsNotification_ = (GdiLiveTrack$UpdateSettingsNotification) ((GeneratedMessageLite$Builder) GdiLiveTrack$UpdateSettingsNotification.newBuilder(this.updateSettingsNotification_).mergeFrom(value)).buildPartial();
+            this.updateSettingsNotification_ = (GdiLiveTrack$UpdateSettingsNotification) ((GeneratedMessageLite.Builder) GdiLiveTrack$UpdateSettingsNotification.newBuilder(this.updateSettingsNotification_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 2048;
     }
@@ -404,7 +404,7 @@ public final class GdiLiveTrack$LiveTrackService extends GeneratedMessageLite im
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return Byte.valueOf(this.memoizedIsInitialized);
@@ -425,7 +425,7 @@ public final class GdiLiveTrack$LiveTrackService extends GeneratedMessageLite im
                     synchronized (GdiLiveTrack$LiveTrackService.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

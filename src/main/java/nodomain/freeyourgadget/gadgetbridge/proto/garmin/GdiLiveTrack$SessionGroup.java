@@ -1,14 +1,14 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -30,7 +30,7 @@ public final class GdiLiveTrack$SessionGroup extends GeneratedMessageLite implem
     private byte memoizedIsInitialized = 2;
     private int sessionType_ = -1;
     private String name_ = "";
-    private Internal$ProtobufList sessions_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList sessions_ = GeneratedMessageLite.emptyProtobufList();
 
     static {
         GeneratedMessageLite.registerDefaultInstance(GdiLiveTrack$SessionGroup.class, DEFAULT_INSTANCE);
@@ -75,8 +75,8 @@ public final class GdiLiveTrack$SessionGroup extends GeneratedMessageLite implem
     }
 
     private void ensureSessionsIsMutable() {
-        Internal$ProtobufList list = this.sessions_;
-        if (!((AbstractProtobufList) list).isMutable) {
+        Internal.ProtobufList list = this.sessions_;
+        if (!((Internal.ProtobufList) list).isModifiable()) {
             this.sessions_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
@@ -139,7 +139,7 @@ public final class GdiLiveTrack$SessionGroup extends GeneratedMessageLite implem
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case GET_MEMOIZED_IS_INITIALIZED:
                 return Byte.valueOf(this.memoizedIsInitialized);
@@ -162,7 +162,7 @@ public final class GdiLiveTrack$SessionGroup extends GeneratedMessageLite implem
                     synchronized (GdiLiveTrack$SessionGroup.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

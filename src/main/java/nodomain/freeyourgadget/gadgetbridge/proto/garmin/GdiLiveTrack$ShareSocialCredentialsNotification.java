@@ -3,14 +3,14 @@ package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -46,7 +46,7 @@ public final class GdiLiveTrack$ShareSocialCredentialsNotification extends Gener
     private void mergeTwitter(GdiLiveTrack$TwitterCredentials value) {
         Objects.requireNonNull(value);
         if (this.twitter_ != null && this.twitter_ != GdiLiveTrack$TwitterCredentials.getDefaultInstance()) {
-            GeneratedMessageLite$Builder builder = GdiLiveTrack$TwitterCredentials.newBuilder(this.twitter_);
+            GeneratedMessageLite.Builder builder = GdiLiveTrack$TwitterCredentials.newBuilder(this.twitter_);
             builder.mergeFrom(value);
             this.twitter_ = (GdiLiveTrack$TwitterCredentials) builder.buildPartial();
         } else {
@@ -83,7 +83,7 @@ public final class GdiLiveTrack$ShareSocialCredentialsNotification extends Gener
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return this.memoizedIsInitialized;
@@ -104,7 +104,7 @@ public final class GdiLiveTrack$ShareSocialCredentialsNotification extends Gener
                     synchronized (GdiLiveTrack$ShareSocialCredentialsNotification.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

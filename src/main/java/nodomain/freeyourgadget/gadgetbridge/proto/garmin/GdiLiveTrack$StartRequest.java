@@ -3,14 +3,14 @@ package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -54,7 +54,7 @@ public final class GdiLiveTrack$StartRequest extends GeneratedMessageLite implem
         if (current == null || current == GdiLiveTrack$SessionGroup.getDefaultInstance()) {
             this.session_ = session;
         } else {
-            GeneratedMessageLite$Builder builder = GdiLiveTrack$SessionGroup.newBuilder(this.session_);
+            GeneratedMessageLite.Builder builder = GdiLiveTrack$SessionGroup.newBuilder(this.session_);
             builder.mergeFrom(session);
             this.session_ = (GdiLiveTrack$SessionGroup) builder.buildPartial();
         }
@@ -67,7 +67,7 @@ public final class GdiLiveTrack$StartRequest extends GeneratedMessageLite implem
         if (current == null || current == GdiLiveTrack$TrackerId.getDefaultInstance()) {
             this.trackerId_ = trackerId;
         } else {
-            GeneratedMessageLite$Builder builder = GdiLiveTrack$TrackerId.newBuilder(this.trackerId_);
+            GeneratedMessageLite.Builder builder = GdiLiveTrack$TrackerId.newBuilder(this.trackerId_);
             builder.mergeFrom(trackerId);
             this.trackerId_ = (GdiLiveTrack$TrackerId) builder.buildPartial();
         }
@@ -103,7 +103,7 @@ public final class GdiLiveTrack$StartRequest extends GeneratedMessageLite implem
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         Parser parser;
         switch (method.ordinal()) {
             case 0:
@@ -128,7 +128,7 @@ public final class GdiLiveTrack$StartRequest extends GeneratedMessageLite implem
                     Parser current = PARSER;
                     parser = current;
                     if (current == null) {
-                        Parser defaultInstanceBasedParser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                        Parser defaultInstanceBasedParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         PARSER = defaultInstanceBasedParser;
                         parser = defaultInstanceBasedParser;
                     }

@@ -1,8 +1,8 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
-public enum GdiLiveTrack$StartResponse$Status implements Internal$EnumLite {
+public enum GdiLiveTrack$StartResponse$Status implements Internal.EnumLite {
     ERROR(0),
     ERROR_ALREADY_IN_PROGRESS(1),
     SUCCESS(2);

@@ -3,10 +3,10 @@ package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -44,7 +44,7 @@ public final class GdiLiveTrack$StatusNotification extends GeneratedMessageLite 
         session.getClass();
         GdiLiveTrack$SessionGroup current = this.session_;
         if (current != null && current != GdiLiveTrack$SessionGroup.getDefaultInstance()) {
-            this.session_ = (GdiLiveTrack$SessionGroup) ((GeneratedMessageLite$Builder) GdiLiveTrack$SessionGroup.newBuilder(this.session_).mergeFrom((GeneratedMessageLite) session)).buildPartial();
+            this.session_ = (GdiLiveTrack$SessionGroup) ((GeneratedMessageLite.Builder) GdiLiveTrack$SessionGroup.newBuilder(this.session_).mergeFrom((GeneratedMessageLite) session)).buildPartial();
         } else {
             this.session_ = session;
         }
@@ -55,7 +55,7 @@ public final class GdiLiveTrack$StatusNotification extends GeneratedMessageLite 
         trackerId.getClass();
         GdiLiveTrack$TrackerId current = this.trackerId_;
         if (current != null && current != GdiLiveTrack$TrackerId.getDefaultInstance()) {
-            this.trackerId_ = (GdiLiveTrack$TrackerId) ((GeneratedMessageLite$Builder) GdiLiveTrack$TrackerId.newBuilder(this.trackerId_).mergeFrom((GeneratedMessageLite) trackerId)).buildPartial();
+            this.trackerId_ = (GdiLiveTrack$TrackerId) ((GeneratedMessageLite.Builder) GdiLiveTrack$TrackerId.newBuilder(this.trackerId_).mergeFrom((GeneratedMessageLite) trackerId)).buildPartial();
         } else {
             this.trackerId_ = trackerId;
         }
@@ -91,7 +91,7 @@ public final class GdiLiveTrack$StatusNotification extends GeneratedMessageLite 
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         // cases are the ordinals of MethodToInvoke
         switch (methodToInvoke.ordinal()) {
             case 0:
@@ -114,7 +114,7 @@ public final class GdiLiveTrack$StatusNotification extends GeneratedMessageLite 
                     synchronized (GdiLiveTrack$StatusNotification.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

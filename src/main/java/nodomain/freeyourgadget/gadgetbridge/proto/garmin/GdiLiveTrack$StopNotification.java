@@ -1,14 +1,14 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -23,7 +23,7 @@ public final class GdiLiveTrack$StopNotification extends GeneratedMessageLite im
     public static final int SESSION_IDS_FIELD_NUMBER = 1;
     private int bitField0_;
     private long extendedViewableDurationS_;
-    private Internal$ProtobufList sessionIds_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList sessionIds_ = GeneratedMessageLite.emptyProtobufList();
 
     private GdiLiveTrack$StopNotification() {
     }
@@ -54,8 +54,8 @@ public final class GdiLiveTrack$StopNotification extends GeneratedMessageLite im
     }
 
     private void ensureSessionIdsIsMutable() {
-        Internal$ProtobufList list = this.sessionIds_;
-        if (((AbstractProtobufList) list).isMutable) {
+        Internal.ProtobufList list = this.sessionIds_;
+        if (((Internal.ProtobufList) list).isModifiable()) {
             return;
         }
         this.sessionIds_ = GeneratedMessageLite.mutableCopy(list);
@@ -93,7 +93,7 @@ public final class GdiLiveTrack$StopNotification extends GeneratedMessageLite im
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         // cases are the ordinals of MethodToInvoke
         switch (methodToInvoke.ordinal()) {
             case 0:
@@ -113,7 +113,7 @@ public final class GdiLiveTrack$StopNotification extends GeneratedMessageLite im
                     synchronized (GdiLiveTrack$StopNotification.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

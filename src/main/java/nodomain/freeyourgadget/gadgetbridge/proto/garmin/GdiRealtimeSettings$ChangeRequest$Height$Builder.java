@@ -1,13 +1,13 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder for Height with no setters, so it only holds the message passed to the constructor.
  */
-public final class GdiRealtimeSettings$ChangeRequest$Height$Builder extends GeneratedMessageLite$Builder implements MessageLiteOrBuilder {
+public final class GdiRealtimeSettings$ChangeRequest$Height$Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public GdiRealtimeSettings$ChangeRequest$Height$Builder(GeneratedMessageLite lite) {
         super(lite);
     }

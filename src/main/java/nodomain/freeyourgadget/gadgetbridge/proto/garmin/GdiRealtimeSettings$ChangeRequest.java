@@ -3,10 +3,10 @@ package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -147,7 +147,7 @@ public final class GdiRealtimeSettings$ChangeRequest extends GeneratedMessageLit
         value.getClass();
         Time duration = this.duration_;
         if (duration != null && duration != Time.getDefaultInstance()) {
-            GeneratedMessageLite$Builder builder = Time.newBuilder(this.duration_);
+            GeneratedMessageLite.Builder builder = Time.newBuilder(this.duration_);
             builder.mergeFrom(value);
             this.duration_ = (Time) builder.buildPartial();
         } else {
@@ -160,7 +160,7 @@ public final class GdiRealtimeSettings$ChangeRequest extends GeneratedMessageLit
         value.getClass();
         FloatValue floatValue = this.floatValue_;
         if (floatValue != null && floatValue != FloatValue.getDefaultInstance()) {
-            GeneratedMessageLite$Builder builder = FloatValue.newBuilder(this.floatValue_);
+            GeneratedMessageLite.Builder builder = FloatValue.newBuilder(this.floatValue_);
             builder.mergeFrom(value);
             this.floatValue_ = (FloatValue) builder.buildPartial();
         } else {
@@ -173,7 +173,7 @@ public final class GdiRealtimeSettings$ChangeRequest extends GeneratedMessageLit
         value.getClass();
         Height height = this.height_;
         if (height != null && height != Height.getDefaultInstance()) {
-            GeneratedMessageLite$Builder builder = Height.newBuilder(this.height_);
+            GeneratedMessageLite.Builder builder = Height.newBuilder(this.height_);
             builder.mergeFrom(value);
             this.height_ = (Height) builder.buildPartial();
         } else {
@@ -186,7 +186,7 @@ public final class GdiRealtimeSettings$ChangeRequest extends GeneratedMessageLit
         value.getClass();
         IntegerValue integerValue = this.integerValue_;
         if (integerValue != null && integerValue != IntegerValue.getDefaultInstance()) {
-            GeneratedMessageLite$Builder builder = IntegerValue.newBuilder(this.integerValue_);
+            GeneratedMessageLite.Builder builder = IntegerValue.newBuilder(this.integerValue_);
             builder.mergeFrom(value);
             this.integerValue_ = (IntegerValue) builder.buildPartial();
         } else {
@@ -199,7 +199,7 @@ public final class GdiRealtimeSettings$ChangeRequest extends GeneratedMessageLit
         value.getClass();
         NewDate newDate = this.newDate_;
         if (newDate != null && newDate != NewDate.getDefaultInstance()) {
-            GeneratedMessageLite$Builder builder = NewDate.newBuilder(this.newDate_);
+            GeneratedMessageLite.Builder builder = NewDate.newBuilder(this.newDate_);
             builder.mergeFrom(value);
             this.newDate_ = (NewDate) builder.buildPartial();
         } else {
@@ -212,7 +212,7 @@ public final class GdiRealtimeSettings$ChangeRequest extends GeneratedMessageLit
         value.getClass();
         Option option = this.option_;
         if (option != null && option != Option.getDefaultInstance()) {
-            GeneratedMessageLite$Builder builder = Option.newBuilder(this.option_);
+            GeneratedMessageLite.Builder builder = Option.newBuilder(this.option_);
             builder.mergeFrom(value);
             this.option_ = (Option) builder.buildPartial();
         } else {
@@ -225,7 +225,7 @@ public final class GdiRealtimeSettings$ChangeRequest extends GeneratedMessageLit
         value.getClass();
         Position position = this.position_;
         if (position != null && position != Position.getDefaultInstance()) {
-            GeneratedMessageLite$Builder builder = Position.newBuilder(this.position_);
+            GeneratedMessageLite.Builder builder = Position.newBuilder(this.position_);
             builder.mergeFrom(value);
             this.position_ = (Position) builder.buildPartial();
         } else {
@@ -238,7 +238,7 @@ public final class GdiRealtimeSettings$ChangeRequest extends GeneratedMessageLit
         value.getClass();
         Switch switchR = this.switch_;
         if (switchR != null && switchR != Switch.getDefaultInstance()) {
-            GeneratedMessageLite$Builder builder = Switch.newBuilder(this.switch_);
+            GeneratedMessageLite.Builder builder = Switch.newBuilder(this.switch_);
             builder.mergeFrom(value);
             this.switch_ = (Switch) builder.buildPartial();
         } else {
@@ -251,7 +251,7 @@ public final class GdiRealtimeSettings$ChangeRequest extends GeneratedMessageLit
         value.getClass();
         Text text = this.text_;
         if (text != null && text != Text.getDefaultInstance()) {
-            GeneratedMessageLite$Builder builder = Text.newBuilder(this.text_);
+            GeneratedMessageLite.Builder builder = Text.newBuilder(this.text_);
             builder.mergeFrom(value);
             this.text_ = (Text) builder.buildPartial();
         } else {
@@ -264,7 +264,7 @@ public final class GdiRealtimeSettings$ChangeRequest extends GeneratedMessageLit
         value.getClass();
         Time timeOfDay = this.timeOfDay_;
         if (timeOfDay != null && timeOfDay != Time.getDefaultInstance()) {
-            GeneratedMessageLite$Builder builder = Time.newBuilder(this.timeOfDay_);
+            GeneratedMessageLite.Builder builder = Time.newBuilder(this.timeOfDay_);
             builder.mergeFrom(value);
             this.timeOfDay_ = (Time) builder.buildPartial();
         } else {
@@ -360,7 +360,7 @@ public final class GdiRealtimeSettings$ChangeRequest extends GeneratedMessageLit
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         int i = method.ordinal();
         Parser parser = null;
         byte b = 0;
@@ -381,7 +381,7 @@ public final class GdiRealtimeSettings$ChangeRequest extends GeneratedMessageLit
                         Parser parser1 = PARSER;
                         parser = parser1;
                         if (parser1 == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -705,7 +705,7 @@ public final class GdiRealtimeSettings$ChangeRequest extends GeneratedMessageLit
         }
 
         @Override
-        public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             int i = method.ordinal();
             if (i != 0) {
                 if (i != 2) {
@@ -719,7 +719,7 @@ public final class GdiRealtimeSettings$ChangeRequest extends GeneratedMessageLit
                                     synchronized (Time.class) {
                                         parser = PARSER;
                                         if (parser == null) {
-                                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                             PARSER = parser;
                                         }
                                     }
@@ -852,7 +852,7 @@ public final class GdiRealtimeSettings$ChangeRequest extends GeneratedMessageLit
         }
 
         @Override
-        public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             int i = method.ordinal();
             if (i != 0) {
                 if (i != 2) {
@@ -866,7 +866,7 @@ public final class GdiRealtimeSettings$ChangeRequest extends GeneratedMessageLit
                                     synchronized (Text.class) {
                                         parser = PARSER;
                                         if (parser == null) {
-                                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                             PARSER = parser;
                                         }
                                     }
@@ -999,7 +999,7 @@ public final class GdiRealtimeSettings$ChangeRequest extends GeneratedMessageLit
         }
 
         @Override
-        public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             int i = method.ordinal();
             Parser parser = null;
             byte b = 0;
@@ -1012,7 +1012,7 @@ public final class GdiRealtimeSettings$ChangeRequest extends GeneratedMessageLit
                         synchronized (Switch.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -1165,7 +1165,7 @@ public final class GdiRealtimeSettings$ChangeRequest extends GeneratedMessageLit
         }
 
         @Override
-        public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             int i = method.ordinal();
             if (i != 0) {
                 if (i != 2) {
@@ -1179,7 +1179,7 @@ public final class GdiRealtimeSettings$ChangeRequest extends GeneratedMessageLit
                                     synchronized (Position.class) {
                                         parser = PARSER;
                                         if (parser == null) {
-                                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                             PARSER = parser;
                                         }
                                     }
@@ -1320,7 +1320,7 @@ public final class GdiRealtimeSettings$ChangeRequest extends GeneratedMessageLit
         }
 
         @Override
-        public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             int i = method.ordinal();
             if (i != 0) {
                 if (i != 2) {
@@ -1334,7 +1334,7 @@ public final class GdiRealtimeSettings$ChangeRequest extends GeneratedMessageLit
                                     synchronized (Option.class) {
                                         parser = PARSER;
                                         if (parser == null) {
-                                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                             PARSER = parser;
                                         }
                                     }
@@ -1443,7 +1443,7 @@ public final class GdiRealtimeSettings$ChangeRequest extends GeneratedMessageLit
             value.getClass();
             GdiRealtimeSettings$Date date = this.value_;
             if (date != null && date != GdiRealtimeSettings$Date.getDefaultInstance()) {
-                GeneratedMessageLite$Builder builder = GdiRealtimeSettings$Date.newBuilder(this.value_);
+                GeneratedMessageLite.Builder builder = GdiRealtimeSettings$Date.newBuilder(this.value_);
                 builder.mergeFrom(value);
                 this.value_ = (GdiRealtimeSettings$Date) builder.buildPartial();
             } else {
@@ -1475,7 +1475,7 @@ public final class GdiRealtimeSettings$ChangeRequest extends GeneratedMessageLit
         }
 
         @Override
-        public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             int i = method.ordinal();
             if (i != 0) {
                 if (i != 2) {
@@ -1489,7 +1489,7 @@ public final class GdiRealtimeSettings$ChangeRequest extends GeneratedMessageLit
                                     synchronized (NewDate.class) {
                                         parser = PARSER;
                                         if (parser == null) {
-                                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                             PARSER = parser;
                                         }
                                     }
@@ -1619,7 +1619,7 @@ public final class GdiRealtimeSettings$ChangeRequest extends GeneratedMessageLit
         }
 
         @Override
-        public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             int i = method.ordinal();
             if (i != 0) {
                 if (i != 2) {
@@ -1633,7 +1633,7 @@ public final class GdiRealtimeSettings$ChangeRequest extends GeneratedMessageLit
                                     synchronized (IntegerValue.class) {
                                         parser = PARSER;
                                         if (parser == null) {
-                                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                             PARSER = parser;
                                         }
                                     }
@@ -1774,7 +1774,7 @@ public final class GdiRealtimeSettings$ChangeRequest extends GeneratedMessageLit
         }
 
         @Override
-        public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             int i = method.ordinal();
             if (i != 0) {
                 if (i != 2) {
@@ -1788,7 +1788,7 @@ public final class GdiRealtimeSettings$ChangeRequest extends GeneratedMessageLit
                                     synchronized (Height.class) {
                                         parser = PARSER;
                                         if (parser == null) {
-                                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                             PARSER = parser;
                                         }
                                     }
@@ -1929,7 +1929,7 @@ public final class GdiRealtimeSettings$ChangeRequest extends GeneratedMessageLit
         }
 
         @Override
-        public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             int i = method.ordinal();
             if (i != 0) {
                 if (i != 2) {
@@ -1943,7 +1943,7 @@ public final class GdiRealtimeSettings$ChangeRequest extends GeneratedMessageLit
                                     synchronized (FloatValue.class) {
                                         parser = PARSER;
                                         if (parser == null) {
-                                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                             PARSER = parser;
                                         }
                                     }

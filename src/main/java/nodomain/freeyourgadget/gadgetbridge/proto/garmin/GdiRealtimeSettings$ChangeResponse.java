@@ -3,14 +3,14 @@ package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -139,7 +139,7 @@ public final class GdiRealtimeSettings$ChangeResponse extends GeneratedMessageLi
         }
 
         @Override // com.google.protobuf.GeneratedMessageLite
-        public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             // dispatch on the MethodToInvoke ordinal
             int ordinal = method.ordinal();
             if (ordinal == 0) {
@@ -167,7 +167,7 @@ public final class GdiRealtimeSettings$ChangeResponse extends GeneratedMessageLi
                 synchronized (Message2.class) {
                     parser = PARSER;
                     if (parser == null) {
-                        parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                 }
@@ -291,7 +291,7 @@ public final class GdiRealtimeSettings$ChangeResponse extends GeneratedMessageLi
         if (current == null || current == GdiRealtimeSettings$ScreenState.getDefaultInstance()) {
             this.state_ = screenState;
         } else {
-            GeneratedMessageLite$Builder newBuilder = GdiRealtimeSettings$ScreenState.newBuilder(this.state_);
+            GeneratedMessageLite.Builder newBuilder = GdiRealtimeSettings$ScreenState.newBuilder(this.state_);
             newBuilder.mergeFrom(screenState);
             this.state_ = (GdiRealtimeSettings$ScreenState) newBuilder.buildPartial();
         }
@@ -304,7 +304,7 @@ public final class GdiRealtimeSettings$ChangeResponse extends GeneratedMessageLi
         if (current == null || current == Message2.getDefaultInstance()) {
             this.unk2_ = message2;
         } else {
-            GeneratedMessageLite$Builder newBuilder = Message2.newBuilder(this.unk2_);
+            GeneratedMessageLite.Builder newBuilder = Message2.newBuilder(this.unk2_);
             newBuilder.mergeFrom(message2);
             this.unk2_ = (Message2) newBuilder.buildPartial();
         }
@@ -355,7 +355,7 @@ public final class GdiRealtimeSettings$ChangeResponse extends GeneratedMessageLi
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         // dispatch on the MethodToInvoke ordinal
         int ordinal = method.ordinal();
         if (ordinal == 0) {
@@ -383,7 +383,7 @@ public final class GdiRealtimeSettings$ChangeResponse extends GeneratedMessageLi
             synchronized (GdiRealtimeSettings$ChangeResponse.class) {
                 parser = PARSER;
                 if (parser == null) {
-                    parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                    parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                     PARSER = parser;
                 }
             }

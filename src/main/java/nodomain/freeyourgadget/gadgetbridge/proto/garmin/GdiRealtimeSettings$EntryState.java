@@ -3,10 +3,10 @@ package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -87,7 +87,7 @@ public final class GdiRealtimeSettings$EntryState extends GeneratedMessageLite i
         alertSettings.getClass();
         AlertSettings current = this.alertSettings_;
         if (current != null && current != AlertSettings.getDefaultInstance()) {
-            GeneratedMessageLite$Builder builder = AlertSettings.newBuilder(this.alertSettings_);
+            GeneratedMessageLite.Builder builder = AlertSettings.newBuilder(this.alertSettings_);
             builder.mergeFrom(alertSettings);
             this.alertSettings_ = (AlertSettings) builder.buildPartial();
         } else {
@@ -100,7 +100,7 @@ public final class GdiRealtimeSettings$EntryState extends GeneratedMessageLite i
         summary.getClass();
         GdiRealtimeSettings$Summary current = this.summary_;
         if (current != null && current != GdiRealtimeSettings$Summary.getDefaultInstance()) {
-            GeneratedMessageLite$Builder builder = GdiRealtimeSettings$Summary.newBuilder(this.summary_);
+            GeneratedMessageLite.Builder builder = GdiRealtimeSettings$Summary.newBuilder(this.summary_);
             builder.mergeFrom(summary);
             this.summary_ = (GdiRealtimeSettings$Summary) builder.buildPartial();
         } else {
@@ -113,7 +113,7 @@ public final class GdiRealtimeSettings$EntryState extends GeneratedMessageLite i
         switchValue.getClass();
         GdiRealtimeSettings$Switch current = this.switch_;
         if (current != null && current != GdiRealtimeSettings$Switch.getDefaultInstance()) {
-            GeneratedMessageLite$Builder builder = GdiRealtimeSettings$Switch.newBuilder(this.switch_);
+            GeneratedMessageLite.Builder builder = GdiRealtimeSettings$Switch.newBuilder(this.switch_);
             builder.mergeFrom(switchValue);
             this.switch_ = (GdiRealtimeSettings$Switch) builder.buildPartial();
         } else {
@@ -126,7 +126,7 @@ public final class GdiRealtimeSettings$EntryState extends GeneratedMessageLite i
         message7.getClass();
         Message7 current = this.unk7_;
         if (current != null && current != Message7.getDefaultInstance()) {
-            GeneratedMessageLite$Builder builder = Message7.newBuilder(this.unk7_);
+            GeneratedMessageLite.Builder builder = Message7.newBuilder(this.unk7_);
             builder.mergeFrom(message7);
             this.unk7_ = (Message7) builder.buildPartial();
         } else {
@@ -139,7 +139,7 @@ public final class GdiRealtimeSettings$EntryState extends GeneratedMessageLite i
         message8.getClass();
         Message8 current = this.unk8_;
         if (current != null && current != Message8.getDefaultInstance()) {
-            GeneratedMessageLite$Builder builder = Message8.newBuilder(this.unk8_);
+            GeneratedMessageLite.Builder builder = Message8.newBuilder(this.unk8_);
             builder.mergeFrom(message8);
             this.unk8_ = (Message8) builder.buildPartial();
         } else {
@@ -152,7 +152,7 @@ public final class GdiRealtimeSettings$EntryState extends GeneratedMessageLite i
         message9.getClass();
         Message9 current = this.unk9_;
         if (current != null && current != Message9.getDefaultInstance()) {
-            GeneratedMessageLite$Builder builder = Message9.newBuilder(this.unk9_);
+            GeneratedMessageLite.Builder builder = Message9.newBuilder(this.unk9_);
             builder.mergeFrom(message9);
             this.unk9_ = (Message9) builder.buildPartial();
         } else {
@@ -224,7 +224,7 @@ public final class GdiRealtimeSettings$EntryState extends GeneratedMessageLite i
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -246,7 +246,7 @@ public final class GdiRealtimeSettings$EntryState extends GeneratedMessageLite i
                     synchronized (GdiRealtimeSettings$EntryState.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -416,7 +416,7 @@ public final class GdiRealtimeSettings$EntryState extends GeneratedMessageLite i
         }
 
         @Override // com.google.protobuf.GeneratedMessageLite
-        public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
             switch (methodToInvoke.ordinal()) {
                 case 0:
                     return (byte) 1;
@@ -438,7 +438,7 @@ public final class GdiRealtimeSettings$EntryState extends GeneratedMessageLite i
                         synchronized (AlertSettings.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -551,7 +551,7 @@ public final class GdiRealtimeSettings$EntryState extends GeneratedMessageLite i
         }
 
         @Override // com.google.protobuf.GeneratedMessageLite
-        public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
             switch (methodToInvoke.ordinal()) {
                 case 0:
                     return (byte) 1;
@@ -573,7 +573,7 @@ public final class GdiRealtimeSettings$EntryState extends GeneratedMessageLite i
                         synchronized (Message8.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -694,7 +694,7 @@ public final class GdiRealtimeSettings$EntryState extends GeneratedMessageLite i
         }
 
         @Override // com.google.protobuf.GeneratedMessageLite
-        public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
             switch (methodToInvoke.ordinal()) {
                 case 0:
                     return (byte) 1;
@@ -716,7 +716,7 @@ public final class GdiRealtimeSettings$EntryState extends GeneratedMessageLite i
                         synchronized (Message9.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -862,7 +862,7 @@ public final class GdiRealtimeSettings$EntryState extends GeneratedMessageLite i
         }
 
         @Override // com.google.protobuf.GeneratedMessageLite
-        public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
             switch (methodToInvoke.ordinal()) {
                 case 0:
                     return (byte) 1;
@@ -884,7 +884,7 @@ public final class GdiRealtimeSettings$EntryState extends GeneratedMessageLite i
                         synchronized (Message7.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }

@@ -1,19 +1,19 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.IntArrayList;
-import com.google.protobuf.Internal$IntList;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -30,7 +30,7 @@ public final class GdiRealtimeSettings$InitResponse extends GeneratedMessageLite
     private int unk4_;
     private String partNumber1_ = "";
     private String partNumber2_ = "";
-    private Internal$IntList unk3_ = GeneratedMessageLite.emptyIntList();
+    private Internal.IntList unk3_ = GeneratedMessageLite.emptyIntList();
 
     static {
         GdiRealtimeSettings$InitResponse defaultInstance = new GdiRealtimeSettings$InitResponse();
@@ -48,7 +48,7 @@ public final class GdiRealtimeSettings$InitResponse extends GeneratedMessageLite
 
     private void addUnk3(int i) {
         ensureUnk3IsMutable();
-        ((IntArrayList) this.unk3_).addInt(i);
+        ((Internal.IntList) this.unk3_).addInt(i);
     }
 
     private void clearPartNumber1() {
@@ -71,8 +71,8 @@ public final class GdiRealtimeSettings$InitResponse extends GeneratedMessageLite
     }
 
     private void ensureUnk3IsMutable() {
-        Internal$IntList intList = this.unk3_;
-        if (((AbstractProtobufList) intList).isMutable) {
+        Internal.IntList intList = this.unk3_;
+        if (((Internal.ProtobufList) intList).isModifiable()) {
             return;
         }
         this.unk3_ = GeneratedMessageLite.mutableCopy(intList);
@@ -122,7 +122,7 @@ public final class GdiRealtimeSettings$InitResponse extends GeneratedMessageLite
 
     private void setUnk3(int i, int i2) {
         ensureUnk3IsMutable();
-        ((IntArrayList) this.unk3_).setInt(i, i2);
+        ((Internal.IntList) this.unk3_).setInt(i, i2);
     }
 
     private void setUnk4(int i) {
@@ -131,7 +131,7 @@ public final class GdiRealtimeSettings$InitResponse extends GeneratedMessageLite
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         // dispatched by the ordinal of the requested method
         switch (methodToInvoke.ordinal()) {
             case 0:
@@ -155,7 +155,7 @@ public final class GdiRealtimeSettings$InitResponse extends GeneratedMessageLite
                     if (parser2 != null) {
                         return parser2;
                     }
-                    GeneratedMessageLite$DefaultInstanceBasedParser defaultInstanceBasedParser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                    GeneratedMessageLite.DefaultInstanceBasedParser defaultInstanceBasedParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                     PARSER = defaultInstanceBasedParser;
                     return defaultInstanceBasedParser;
                 }
@@ -181,11 +181,11 @@ public final class GdiRealtimeSettings$InitResponse extends GeneratedMessageLite
     }
 
     public int getUnk3(int i) {
-        return ((IntArrayList) this.unk3_).getInt(i);
+        return ((Internal.IntList) this.unk3_).getInt(i);
     }
 
     public int getUnk3Count() {
-        return ((IntArrayList) this.unk3_).size();
+        return ((Internal.IntList) this.unk3_).size();
     }
 
     public List<Integer> getUnk3List() {

@@ -1,18 +1,18 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -28,8 +28,8 @@ public final class GdiRealtimeSettings$Label extends GeneratedMessageLite implem
   private int bitField0_;
   private String id_ = "";
   private String text_ = "";
-  private Internal$ProtobufList unk3_ = GeneratedMessageLite.emptyProtobufList();
-  private Internal$ProtobufList unk4_ = GeneratedMessageLite.emptyProtobufList();
+  private Internal.ProtobufList unk3_ = GeneratedMessageLite.emptyProtobufList();
+  private Internal.ProtobufList unk4_ = GeneratedMessageLite.emptyProtobufList();
 
   static {
     GeneratedMessageLite.registerDefaultInstance(GdiRealtimeSettings$Label.class, DEFAULT_INSTANCE);
@@ -84,15 +84,15 @@ public final class GdiRealtimeSettings$Label extends GeneratedMessageLite implem
   }
 
   private void ensureUnk3IsMutable() {
-    Internal$ProtobufList internal$ProtobufList = this.unk3_;
-    if (!((AbstractProtobufList) internal$ProtobufList).isMutable) {
+    Internal.ProtobufList internal$ProtobufList = this.unk3_;
+    if (!((Internal.ProtobufList) internal$ProtobufList).isModifiable()) {
       this.unk3_ = GeneratedMessageLite.mutableCopy(internal$ProtobufList);
     }
   }
 
   private void ensureUnk4IsMutable() {
-    Internal$ProtobufList internal$ProtobufList = this.unk4_;
-    if (!((AbstractProtobufList) internal$ProtobufList).isMutable) {
+    Internal.ProtobufList internal$ProtobufList = this.unk4_;
+    if (!((Internal.ProtobufList) internal$ProtobufList).isModifiable()) {
       this.unk4_ = GeneratedMessageLite.mutableCopy(internal$ProtobufList);
     }
   }
@@ -152,7 +152,7 @@ public final class GdiRealtimeSettings$Label extends GeneratedMessageLite implem
   }
 
   @Override // com.google.protobuf.GeneratedMessageLite
-  public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg1, Object arg2) {
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
     int ordinal = method.ordinal();
     if (ordinal == 0) {
       return (byte) 1;
@@ -180,7 +180,7 @@ public final class GdiRealtimeSettings$Label extends GeneratedMessageLite implem
     synchronized (GdiRealtimeSettings$Label.class) {
       Parser parser2 = PARSER;
       if (parser2 == null) {
-        parser2 = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+        parser2 = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
         PARSER = parser2;
       }
       return parser2;

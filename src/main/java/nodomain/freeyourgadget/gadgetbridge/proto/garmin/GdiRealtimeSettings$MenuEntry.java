@@ -3,13 +3,13 @@ package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -105,7 +105,7 @@ public final class GdiRealtimeSettings$MenuEntry extends GeneratedMessageLite im
     if (existing == null || existing == GdiRealtimeSettings$MenuMessage.getDefaultInstance()) {
       this.menuMessage_ = value;
     } else {
-      GeneratedMessageLite$Builder builder = GdiRealtimeSettings$MenuMessage.newBuilder(this.menuMessage_);
+      GeneratedMessageLite.Builder builder = GdiRealtimeSettings$MenuMessage.newBuilder(this.menuMessage_);
       builder.mergeFrom(value);
       this.menuMessage_ = (GdiRealtimeSettings$MenuMessage) builder.buildPartial();
     }
@@ -118,7 +118,7 @@ public final class GdiRealtimeSettings$MenuEntry extends GeneratedMessageLite im
     if (existing == null || existing == GdiRealtimeSettings$Target.getDefaultInstance()) {
       this.target_ = value;
     } else {
-      GeneratedMessageLite$Builder builder = GdiRealtimeSettings$Target.newBuilder(this.target_);
+      GeneratedMessageLite.Builder builder = GdiRealtimeSettings$Target.newBuilder(this.target_);
       builder.mergeFrom(value);
       this.target_ = (GdiRealtimeSettings$Target) builder.buildPartial();
     }
@@ -185,7 +185,7 @@ public final class GdiRealtimeSettings$MenuEntry extends GeneratedMessageLite im
   }
 
   @Override // com.google.protobuf.GeneratedMessageLite
-  public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg1, Object arg2) {
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
     int ordinal = method.ordinal();
     if (ordinal == 0) {
       return (byte) 1;
@@ -213,7 +213,7 @@ public final class GdiRealtimeSettings$MenuEntry extends GeneratedMessageLite im
     synchronized (GdiRealtimeSettings$MenuEntry.class) {
       Parser parser2 = PARSER;
       if (parser2 == null) {
-        parser2 = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+        parser2 = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
         PARSER = parser2;
       }
       return parser2;

@@ -1,14 +1,14 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder for Message13; it holds a copy of the message it starts from and edits that copy, so the
  * message it was made from keeps its own values.
  */
-public final class GdiRealtimeSettings$Message13$Builder extends GeneratedMessageLite$Builder implements MessageLiteOrBuilder {
+public final class GdiRealtimeSettings$Message13$Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public GdiRealtimeSettings$Message13$Builder(GeneratedMessageLite generatedMessageLite) {
         super(generatedMessageLite);
     }

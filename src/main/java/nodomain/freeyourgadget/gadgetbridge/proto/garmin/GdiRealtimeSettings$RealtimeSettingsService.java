@@ -3,10 +3,10 @@ package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -113,7 +113,7 @@ public final class GdiRealtimeSettings$RealtimeSettingsService extends Generated
         change_notification.getClass();
         GdiRealtimeSettings$ChangeNotification change_notification2 = this.changeNotification_;
         if (change_notification2 != null && change_notification2 != GdiRealtimeSettings$ChangeNotification.getDefaultInstance()) {
-            this.changeNotification_ = (GdiRealtimeSettings$ChangeNotification) ((GeneratedMessageLite$Builder) GdiRealtimeSettings$ChangeNotification.newBuilder(this.changeNotification_).mergeFrom((GeneratedMessageLite) change_notification)).buildPartial();
+            this.changeNotification_ = (GdiRealtimeSettings$ChangeNotification) ((GeneratedMessageLite.Builder) GdiRealtimeSettings$ChangeNotification.newBuilder(this.changeNotification_).mergeFrom((GeneratedMessageLite) change_notification)).buildPartial();
         } else {
             this.changeNotification_ = change_notification;
         }
@@ -124,7 +124,7 @@ public final class GdiRealtimeSettings$RealtimeSettingsService extends Generated
         change_request.getClass();
         GdiRealtimeSettings$ChangeRequest change_request2 = this.changeRequest_;
         if (change_request2 != null && change_request2 != GdiRealtimeSettings$ChangeRequest.getDefaultInstance()) {
-            this.changeRequest_ = (GdiRealtimeSettings$ChangeRequest) ((GeneratedMessageLite$Builder) GdiRealtimeSettings$ChangeRequest.newBuilder(this.changeRequest_).mergeFrom((GeneratedMessageLite) change_request)).buildPartial();
+            this.changeRequest_ = (GdiRealtimeSettings$ChangeRequest) ((GeneratedMessageLite.Builder) GdiRealtimeSettings$ChangeRequest.newBuilder(this.changeRequest_).mergeFrom((GeneratedMessageLite) change_request)).buildPartial();
         } else {
             this.changeRequest_ = change_request;
         }
@@ -135,7 +135,7 @@ public final class GdiRealtimeSettings$RealtimeSettingsService extends Generated
         change_response.getClass();
         GdiRealtimeSettings$ChangeResponse change_response2 = this.changeResponse_;
         if (change_response2 != null && change_response2 != GdiRealtimeSettings$ChangeResponse.getDefaultInstance()) {
-            this.changeResponse_ = (GdiRealtimeSettings$ChangeResponse) ((GeneratedMessageLite$Builder) GdiRealtimeSettings$ChangeResponse.newBuilder(this.changeResponse_).mergeFrom((GeneratedMessageLite) change_response)).buildPartial();
+            this.changeResponse_ = (GdiRealtimeSettings$ChangeResponse) ((GeneratedMessageLite.Builder) GdiRealtimeSettings$ChangeResponse.newBuilder(this.changeResponse_).mergeFrom((GeneratedMessageLite) change_response)).buildPartial();
         } else {
             this.changeResponse_ = change_response;
         }
@@ -146,7 +146,7 @@ public final class GdiRealtimeSettings$RealtimeSettingsService extends Generated
         screen_definition_request.getClass();
         GdiRealtimeSettings$ScreenDefinitionRequest screen_definition_request2 = this.definitionRequest_;
         if (screen_definition_request2 != null && screen_definition_request2 != GdiRealtimeSettings$ScreenDefinitionRequest.getDefaultInstance()) {
-            this.definitionRequest_ = (GdiRealtimeSettings$ScreenDefinitionRequest) ((GeneratedMessageLite$Builder) GdiRealtimeSettings$ScreenDefinitionRequest.newBuilder(this.definitionRequest_).mergeFrom((GeneratedMessageLite) screen_definition_request)).buildPartial();
+            this.definitionRequest_ = (GdiRealtimeSettings$ScreenDefinitionRequest) ((GeneratedMessageLite.Builder) GdiRealtimeSettings$ScreenDefinitionRequest.newBuilder(this.definitionRequest_).mergeFrom((GeneratedMessageLite) screen_definition_request)).buildPartial();
         } else {
             this.definitionRequest_ = screen_definition_request;
         }
@@ -157,7 +157,7 @@ public final class GdiRealtimeSettings$RealtimeSettingsService extends Generated
         screen_definition_response.getClass();
         GdiRealtimeSettings$ScreenDefinitionResponse screen_definition_response2 = this.definitionResponse_;
         if (screen_definition_response2 != null && screen_definition_response2 != GdiRealtimeSettings$ScreenDefinitionResponse.getDefaultInstance()) {
-            this.definitionResponse_ = (GdiRealtimeSettings$ScreenDefinitionResponse) ((GeneratedMessageLite$Builder) GdiRealtimeSettings$ScreenDefinitionResponse.newBuilder(this.definitionResponse_).mergeFrom((GeneratedMessageLite) screen_definition_response)).buildPartial();
+            this.definitionResponse_ = (GdiRealtimeSettings$ScreenDefinitionResponse) ((GeneratedMessageLite.Builder) GdiRealtimeSettings$ScreenDefinitionResponse.newBuilder(this.definitionResponse_).mergeFrom((GeneratedMessageLite) screen_definition_response)).buildPartial();
         } else {
             this.definitionResponse_ = screen_definition_response;
         }
@@ -168,7 +168,7 @@ public final class GdiRealtimeSettings$RealtimeSettingsService extends Generated
         init_request.getClass();
         GdiRealtimeSettings$InitRequest init_request2 = this.initRequest_;
         if (init_request2 != null && init_request2 != GdiRealtimeSettings$InitRequest.getDefaultInstance()) {
-            this.initRequest_ = (GdiRealtimeSettings$InitRequest) ((GeneratedMessageLite$Builder) GdiRealtimeSettings$InitRequest.newBuilder(this.initRequest_).mergeFrom((GeneratedMessageLite) init_request)).buildPartial();
+            this.initRequest_ = (GdiRealtimeSettings$InitRequest) ((GeneratedMessageLite.Builder) GdiRealtimeSettings$InitRequest.newBuilder(this.initRequest_).mergeFrom((GeneratedMessageLite) init_request)).buildPartial();
         } else {
             this.initRequest_ = init_request;
         }
@@ -179,7 +179,7 @@ public final class GdiRealtimeSettings$RealtimeSettingsService extends Generated
         init_response.getClass();
         GdiRealtimeSettings$InitResponse init_response2 = this.initResponse_;
         if (init_response2 != null && init_response2 != GdiRealtimeSettings$InitResponse.getDefaultInstance()) {
-            this.initResponse_ = (GdiRealtimeSettings$InitResponse) ((GeneratedMessageLite$Builder) GdiRealtimeSettings$InitResponse.newBuilder(this.initResponse_).mergeFrom((GeneratedMessageLite) init_response)).buildPartial();
+            this.initResponse_ = (GdiRealtimeSettings$InitResponse) ((GeneratedMessageLite.Builder) GdiRealtimeSettings$InitResponse.newBuilder(this.initResponse_).mergeFrom((GeneratedMessageLite) init_response)).buildPartial();
         } else {
             this.initResponse_ = init_response;
         }
@@ -190,7 +190,7 @@ public final class GdiRealtimeSettings$RealtimeSettingsService extends Generated
         screen_state_request.getClass();
         GdiRealtimeSettings$ScreenStateRequest screen_state_request2 = this.stateRequest_;
         if (screen_state_request2 != null && screen_state_request2 != GdiRealtimeSettings$ScreenStateRequest.getDefaultInstance()) {
-            this.stateRequest_ = (GdiRealtimeSettings$ScreenStateRequest) ((GeneratedMessageLite$Builder) GdiRealtimeSettings$ScreenStateRequest.newBuilder(this.stateRequest_).mergeFrom((GeneratedMessageLite) screen_state_request)).buildPartial();
+            this.stateRequest_ = (GdiRealtimeSettings$ScreenStateRequest) ((GeneratedMessageLite.Builder) GdiRealtimeSettings$ScreenStateRequest.newBuilder(this.stateRequest_).mergeFrom((GeneratedMessageLite) screen_state_request)).buildPartial();
         } else {
             this.stateRequest_ = screen_state_request;
         }
@@ -201,7 +201,7 @@ public final class GdiRealtimeSettings$RealtimeSettingsService extends Generated
         screen_state_response.getClass();
         GdiRealtimeSettings$ScreenStateResponse screen_state_response2 = this.stateResponse_;
         if (screen_state_response2 != null && screen_state_response2 != GdiRealtimeSettings$ScreenStateResponse.getDefaultInstance()) {
-            this.stateResponse_ = (GdiRealtimeSettings$ScreenStateResponse) ((GeneratedMessageLite$Builder) GdiRealtimeSettings$ScreenStateResponse.newBuilder(this.stateResponse_).mergeFrom((GeneratedMessageLite) screen_state_response)).buildPartial();
+            this.stateResponse_ = (GdiRealtimeSettings$ScreenStateResponse) ((GeneratedMessageLite.Builder) GdiRealtimeSettings$ScreenStateResponse.newBuilder(this.stateResponse_).mergeFrom((GeneratedMessageLite) screen_state_response)).buildPartial();
         } else {
             this.stateResponse_ = screen_state_response;
         }
@@ -212,7 +212,7 @@ public final class GdiRealtimeSettings$RealtimeSettingsService extends Generated
         message.getClass();
         GdiRealtimeSettings$Message11 message2 = this.unk11_;
         if (message2 != null && message2 != GdiRealtimeSettings$Message11.getDefaultInstance()) {
-            this.unk11_ = (GdiRealtimeSettings$Message11) ((GeneratedMessageLite$Builder) GdiRealtimeSettings$Message11.newBuilder(this.unk11_).mergeFrom((GeneratedMessageLite) message)).buildPartial();
+            this.unk11_ = (GdiRealtimeSettings$Message11) ((GeneratedMessageLite.Builder) GdiRealtimeSettings$Message11.newBuilder(this.unk11_).mergeFrom((GeneratedMessageLite) message)).buildPartial();
         } else {
             this.unk11_ = message;
         }
@@ -223,7 +223,7 @@ public final class GdiRealtimeSettings$RealtimeSettingsService extends Generated
         message.getClass();
         GdiRealtimeSettings$Message13 message2 = this.unk13_;
         if (message2 != null && message2 != GdiRealtimeSettings$Message13.getDefaultInstance()) {
-            this.unk13_ = (GdiRealtimeSettings$Message13) ((GeneratedMessageLite$Builder) GdiRealtimeSettings$Message13.newBuilder(this.unk13_).mergeFrom((GeneratedMessageLite) message)).buildPartial();
+            this.unk13_ = (GdiRealtimeSettings$Message13) ((GeneratedMessageLite.Builder) GdiRealtimeSettings$Message13.newBuilder(this.unk13_).mergeFrom((GeneratedMessageLite) message)).buildPartial();
         } else {
             this.unk13_ = message;
         }
@@ -313,7 +313,7 @@ public final class GdiRealtimeSettings$RealtimeSettingsService extends Generated
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         Parser<GdiRealtimeSettings$RealtimeSettingsService> parser;
         switch (method) {
             case GET_MEMOIZED_IS_INITIALIZED:
@@ -337,7 +337,7 @@ public final class GdiRealtimeSettings$RealtimeSettingsService extends Generated
                 synchronized (GdiRealtimeSettings$RealtimeSettingsService.class) {
                     parser = PARSER;
                     if (parser == null) {
-                        parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                 }

@@ -1,11 +1,11 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
 /**
  * Numbers 0 and 1 are the only ones that round-trip, because the value is held as a boolean.
  */
-public enum GdiRealtimeSettings$ResponseStatus implements Internal$EnumLite {
+public enum GdiRealtimeSettings$ResponseStatus implements Internal.EnumLite {
     SUCCESS(0),
     GENERIC_ERROR(1);    public final boolean value;
 

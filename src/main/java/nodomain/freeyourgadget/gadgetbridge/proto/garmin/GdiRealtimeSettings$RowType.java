@@ -1,12 +1,12 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
 /**
  * The wire numbers are 0 to 13 and 15 to 39. Number 14 has no constant, so a row carrying 14
  * cannot be mapped.
  */
-public enum GdiRealtimeSettings$RowType implements Internal$EnumLite {
+public enum GdiRealtimeSettings$RowType implements Internal.EnumLite {
     ROW_NOTICE(0),
     ROW_CATEGORY(1),
     ROW_SPACE(2),

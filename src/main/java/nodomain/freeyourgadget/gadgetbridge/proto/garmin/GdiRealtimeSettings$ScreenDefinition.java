@@ -1,14 +1,14 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -28,8 +28,8 @@ public final class GdiRealtimeSettings$ScreenDefinition extends GeneratedMessage
     public static final int UNK3_FIELD_NUMBER = 3;
     private static final GdiRealtimeSettings$ScreenDefinition DEFAULT_INSTANCE;
     private int bitField0_;
-    private Internal$ProtobufList entry_;
-    private Internal$ProtobufList menuEntry_;
+    private Internal.ProtobufList entry_;
+    private Internal.ProtobufList menuEntry_;
     private int screenId_;
     private GdiRealtimeSettings$Label title_;
     private int unk2_;
@@ -111,16 +111,16 @@ public final class GdiRealtimeSettings$ScreenDefinition extends GeneratedMessage
     }
 
     private void ensureEntryIsMutable() {
-        Internal$ProtobufList tmp1 = this.entry_;
-        if(!(((AbstractProtobufList)tmp1).isMutable)) {
-            this.entry_ = GeneratedMessageLite.mutableCopy(((Internal$ProtobufList)tmp1));
+        Internal.ProtobufList tmp1 = this.entry_;
+        if(!(((Internal.ProtobufList) tmp1).isModifiable())) {
+            this.entry_ = GeneratedMessageLite.mutableCopy(((Internal.ProtobufList)tmp1));
         }
     }
 
     private void ensureMenuEntryIsMutable() {
-        Internal$ProtobufList tmp1 = this.menuEntry_;
-        if(!(((AbstractProtobufList)tmp1).isMutable)) {
-            this.menuEntry_ = GeneratedMessageLite.mutableCopy(((Internal$ProtobufList)tmp1));
+        Internal.ProtobufList tmp1 = this.menuEntry_;
+        if(!(((Internal.ProtobufList) tmp1).isModifiable())) {
+            this.menuEntry_ = GeneratedMessageLite.mutableCopy(((Internal.ProtobufList)tmp1));
         }
     }
 
@@ -245,7 +245,7 @@ public final class GdiRealtimeSettings$ScreenDefinition extends GeneratedMessage
     }
 
     @Override  // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch(method.ordinal()) {
             case 0: {
                 return (byte)1;
@@ -268,7 +268,7 @@ public final class GdiRealtimeSettings$ScreenDefinition extends GeneratedMessage
                     synchronized(GdiRealtimeSettings$ScreenDefinition.class) {
                         parser0 = GdiRealtimeSettings$ScreenDefinition.PARSER;
                         if(parser0 == null) {
-                            parser0 = new GeneratedMessageLite$DefaultInstanceBasedParser(GdiRealtimeSettings$ScreenDefinition.DEFAULT_INSTANCE);
+                            parser0 = new GeneratedMessageLite.DefaultInstanceBasedParser(GdiRealtimeSettings$ScreenDefinition.DEFAULT_INSTANCE);
                             GdiRealtimeSettings$ScreenDefinition.PARSER = parser0;
                         }
                     }
@@ -287,7 +287,7 @@ public final class GdiRealtimeSettings$ScreenDefinition extends GeneratedMessage
     }
 
     public int getEntryCount() {
-        return ((AbstractProtobufList)this.entry_).size();
+        return ((Internal.ProtobufList)this.entry_).size();
     }
 
     public List<GdiRealtimeSettings$ScreenEntry> getEntryList() {
@@ -307,7 +307,7 @@ public final class GdiRealtimeSettings$ScreenDefinition extends GeneratedMessage
     }
 
     public int getMenuEntryCount() {
-        return ((AbstractProtobufList)this.menuEntry_).size();
+        return ((Internal.ProtobufList)this.menuEntry_).size();
     }
 
     public List<GdiRealtimeSettings$MenuEntry> getMenuEntryList() {

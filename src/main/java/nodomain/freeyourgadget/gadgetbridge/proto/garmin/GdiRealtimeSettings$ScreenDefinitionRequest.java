@@ -3,9 +3,9 @@ package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -140,7 +140,7 @@ public final class GdiRealtimeSettings$ScreenDefinitionRequest extends Generated
     }
 
     @Override  // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch(method.ordinal()) {
             case 0: {
                 return (byte)1;
@@ -163,7 +163,7 @@ public final class GdiRealtimeSettings$ScreenDefinitionRequest extends Generated
                     synchronized(GdiRealtimeSettings$ScreenDefinitionRequest.class) {
                         parser0 = GdiRealtimeSettings$ScreenDefinitionRequest.PARSER;
                         if(parser0 == null) {
-                            parser0 = new GeneratedMessageLite$DefaultInstanceBasedParser(GdiRealtimeSettings$ScreenDefinitionRequest.DEFAULT_INSTANCE);
+                            parser0 = new GeneratedMessageLite.DefaultInstanceBasedParser(GdiRealtimeSettings$ScreenDefinitionRequest.DEFAULT_INSTANCE);
                             GdiRealtimeSettings$ScreenDefinitionRequest.PARSER = parser0;
                         }
                     }

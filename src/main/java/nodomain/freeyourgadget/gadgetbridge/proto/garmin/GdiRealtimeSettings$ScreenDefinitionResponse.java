@@ -3,14 +3,14 @@ package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -53,7 +53,7 @@ public final class GdiRealtimeSettings$ScreenDefinitionResponse extends Generate
         if (gdiRealtimeSettings$ScreenDefinition == null || gdiRealtimeSettings$ScreenDefinition == GdiRealtimeSettings$ScreenDefinition.getDefaultInstance()) {
             this.definition_ = value;
         } else {
-            GeneratedMessageLite$Builder newBuilder = GdiRealtimeSettings$ScreenDefinition.newBuilder(this.definition_);
+            GeneratedMessageLite.Builder newBuilder = GdiRealtimeSettings$ScreenDefinition.newBuilder(this.definition_);
             newBuilder.mergeFrom(value);
             this.definition_ = (GdiRealtimeSettings$ScreenDefinition) newBuilder.buildPartial();
         }
@@ -88,7 +88,7 @@ public final class GdiRealtimeSettings$ScreenDefinitionResponse extends Generate
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg1, Object arg2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
         int ordinal = method.ordinal();
         if (ordinal == 0) {
             return (byte) 1;
@@ -114,7 +114,7 @@ public final class GdiRealtimeSettings$ScreenDefinitionResponse extends Generate
             synchronized (GdiRealtimeSettings$ScreenDefinitionResponse.class) {
                 p = PARSER;
                 if (p == null) {
-                    p = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                    p = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                     PARSER = p;
                 }
             }

@@ -1,13 +1,13 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder for ScreenEntry.Message14 with no setters beyond the base builder.
  */
-public final class GdiRealtimeSettings$ScreenEntry$Message14$Builder extends GeneratedMessageLite$Builder implements MessageLiteOrBuilder {
+public final class GdiRealtimeSettings$ScreenEntry$Message14$Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     /**
      * Takes the default instance that new builds copy from.
      */

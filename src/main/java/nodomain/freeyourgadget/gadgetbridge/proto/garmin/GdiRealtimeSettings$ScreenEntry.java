@@ -3,14 +3,14 @@ package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -154,7 +154,7 @@ public final class GdiRealtimeSettings$ScreenEntry extends GeneratedMessageLite 
         if (currentAction == null || currentAction == Action.getDefaultInstance()) {
             this.action_ = action;
         } else {
-            this.action_ = (Action) ((GeneratedMessageLite$Builder) Action.newBuilder(this.action_).mergeFrom(action)).buildPartial();
+            this.action_ = (Action) ((GeneratedMessageLite.Builder) Action.newBuilder(this.action_).mergeFrom(action)).buildPartial();
         }
         this.bitField0_ |= 512;
     }
@@ -165,7 +165,7 @@ public final class GdiRealtimeSettings$ScreenEntry extends GeneratedMessageLite 
         if (currentSortOptions == null || currentSortOptions == GdiRealtimeSettings$SortOptions.getDefaultInstance()) {
             this.sortOptions_ = sortOptions;
         } else {
-            this.sortOptions_ = (GdiRealtimeSettings$SortOptions) ((GeneratedMessageLite$Builder) GdiRealtimeSettings$SortOptions.newBuilder(this.sortOptions_).mergeFrom(sortOptions)).buildPartial();
+            this.sortOptions_ = (GdiRealtimeSettings$SortOptions) ((GeneratedMessageLite.Builder) GdiRealtimeSettings$SortOptions.newBuilder(this.sortOptions_).mergeFrom(sortOptions)).buildPartial();
         }
         this.bitField0_ |= 2048;
     }
@@ -176,7 +176,7 @@ public final class GdiRealtimeSettings$ScreenEntry extends GeneratedMessageLite 
         if (currentTarget == null || currentTarget == GdiRealtimeSettings$Target.getDefaultInstance()) {
             this.target_ = target;
         } else {
-            this.target_ = (GdiRealtimeSettings$Target) ((GeneratedMessageLite$Builder) GdiRealtimeSettings$Target.newBuilder(this.target_).mergeFrom(target)).buildPartial();
+            this.target_ = (GdiRealtimeSettings$Target) ((GeneratedMessageLite.Builder) GdiRealtimeSettings$Target.newBuilder(this.target_).mergeFrom(target)).buildPartial();
         }
         this.bitField0_ |= 256;
     }
@@ -187,7 +187,7 @@ public final class GdiRealtimeSettings$ScreenEntry extends GeneratedMessageLite 
         if (currentTextOption == null || currentTextOption == GdiRealtimeSettings$TextOption.getDefaultInstance()) {
             this.textOption_ = textOption;
         } else {
-            this.textOption_ = (GdiRealtimeSettings$TextOption) ((GeneratedMessageLite$Builder) GdiRealtimeSettings$TextOption.newBuilder(this.textOption_).mergeFrom(textOption)).buildPartial();
+            this.textOption_ = (GdiRealtimeSettings$TextOption) ((GeneratedMessageLite.Builder) GdiRealtimeSettings$TextOption.newBuilder(this.textOption_).mergeFrom(textOption)).buildPartial();
         }
         this.bitField0_ |= 4096;
     }
@@ -209,7 +209,7 @@ public final class GdiRealtimeSettings$ScreenEntry extends GeneratedMessageLite 
         if (currentUnk14 == null || currentUnk14 == Message14.getDefaultInstance()) {
             this.unk14_ = message14;
         } else {
-            this.unk14_ = (Message14) ((GeneratedMessageLite$Builder) Message14.newBuilder(this.unk14_).mergeFrom(message14)).buildPartial();
+            this.unk14_ = (Message14) ((GeneratedMessageLite.Builder) Message14.newBuilder(this.unk14_).mergeFrom(message14)).buildPartial();
         }
         this.bitField0_ |= 8192;
     }
@@ -220,7 +220,7 @@ public final class GdiRealtimeSettings$ScreenEntry extends GeneratedMessageLite 
         if (currentUnk15 == null || currentUnk15 == Message15.getDefaultInstance()) {
             this.unk15_ = message15;
         } else {
-            this.unk15_ = (Message15) ((GeneratedMessageLite$Builder) Message15.newBuilder(this.unk15_).mergeFrom(message15)).buildPartial();
+            this.unk15_ = (Message15) ((GeneratedMessageLite.Builder) Message15.newBuilder(this.unk15_).mergeFrom(message15)).buildPartial();
         }
         this.bitField0_ |= 16384;
     }
@@ -231,7 +231,7 @@ public final class GdiRealtimeSettings$ScreenEntry extends GeneratedMessageLite 
         if (currentUnk18 == null || currentUnk18 == Message18.getDefaultInstance()) {
             this.unk18_ = message18;
         } else {
-            this.unk18_ = (Message18) ((GeneratedMessageLite$Builder) Message18.newBuilder(this.unk18_).mergeFrom(message18)).buildPartial();
+            this.unk18_ = (Message18) ((GeneratedMessageLite.Builder) Message18.newBuilder(this.unk18_).mergeFrom(message18)).buildPartial();
         }
         this.bitField0_ |= 65536;
     }
@@ -242,7 +242,7 @@ public final class GdiRealtimeSettings$ScreenEntry extends GeneratedMessageLite 
         if (currentUnk6 == null || currentUnk6 == Message6.getDefaultInstance()) {
             this.unk6_ = message6;
         } else {
-            this.unk6_ = (Message6) ((GeneratedMessageLite$Builder) Message6.newBuilder(this.unk6_).mergeFrom(message6)).buildPartial();
+            this.unk6_ = (Message6) ((GeneratedMessageLite.Builder) Message6.newBuilder(this.unk6_).mergeFrom(message6)).buildPartial();
         }
         this.bitField0_ |= 32;
     }
@@ -253,7 +253,7 @@ public final class GdiRealtimeSettings$ScreenEntry extends GeneratedMessageLite 
         if (currentUnk7 == null || currentUnk7 == Message7.getDefaultInstance()) {
             this.unk7_ = message7;
         } else {
-            this.unk7_ = (Message7) ((GeneratedMessageLite$Builder) Message7.newBuilder(this.unk7_).mergeFrom(message7)).buildPartial();
+            this.unk7_ = (Message7) ((GeneratedMessageLite.Builder) Message7.newBuilder(this.unk7_).mergeFrom(message7)).buildPartial();
         }
         this.bitField0_ |= 64;
     }
@@ -264,7 +264,7 @@ public final class GdiRealtimeSettings$ScreenEntry extends GeneratedMessageLite 
         if (currentUnk8 == null || currentUnk8 == Message8.getDefaultInstance()) {
             this.unk8_ = message8;
         } else {
-            this.unk8_ = (Message8) ((GeneratedMessageLite$Builder) Message8.newBuilder(this.unk8_).mergeFrom(message8)).buildPartial();
+            this.unk8_ = (Message8) ((GeneratedMessageLite.Builder) Message8.newBuilder(this.unk8_).mergeFrom(message8)).buildPartial();
         }
         this.bitField0_ |= 128;
     }
@@ -383,7 +383,7 @@ public final class GdiRealtimeSettings$ScreenEntry extends GeneratedMessageLite 
 
     // Dispatches the protobuf-lite runtime requests (initialization check, schema info, instances, builder, parser)
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         Parser parser;
         int ordinal = method.ordinal();
         if (ordinal == 0) {
@@ -405,7 +405,7 @@ public final class GdiRealtimeSettings$ScreenEntry extends GeneratedMessageLite 
                 synchronized (GdiRealtimeSettings$ScreenEntry.class) {
                     parser = PARSER;
                     if (parser == null) {
-                        parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                 }
@@ -644,7 +644,7 @@ public final class GdiRealtimeSettings$ScreenEntry extends GeneratedMessageLite 
             if (currentUnk1 == null || currentUnk1 == GdiRealtimeSettings$MenuMessage.getDefaultInstance()) {
                 this.unk1_ = menuMessage;
             } else {
-                this.unk1_ = (GdiRealtimeSettings$MenuMessage) ((GeneratedMessageLite$Builder) GdiRealtimeSettings$MenuMessage.newBuilder(this.unk1_).mergeFrom(menuMessage)).buildPartial();
+                this.unk1_ = (GdiRealtimeSettings$MenuMessage) ((GeneratedMessageLite.Builder) GdiRealtimeSettings$MenuMessage.newBuilder(this.unk1_).mergeFrom(menuMessage)).buildPartial();
             }
             this.bitField0_ |= 1;
         }
@@ -672,7 +672,7 @@ public final class GdiRealtimeSettings$ScreenEntry extends GeneratedMessageLite 
         }
 
         @Override
-        public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             Parser parser;
             int ordinal = method.ordinal();
             if (ordinal == 0) {
@@ -692,7 +692,7 @@ public final class GdiRealtimeSettings$ScreenEntry extends GeneratedMessageLite 
                         synchronized (Action.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -839,7 +839,7 @@ public final class GdiRealtimeSettings$ScreenEntry extends GeneratedMessageLite 
         }
 
         @Override
-        public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             Parser parser;
             int ordinal = method.ordinal();
             if (ordinal == 0) {
@@ -859,7 +859,7 @@ public final class GdiRealtimeSettings$ScreenEntry extends GeneratedMessageLite 
                         synchronized (Message6.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -982,7 +982,7 @@ public final class GdiRealtimeSettings$ScreenEntry extends GeneratedMessageLite 
         }
 
         @Override
-        public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             Parser parser;
             int ordinal = method.ordinal();
             if (ordinal == 0) {
@@ -1002,7 +1002,7 @@ public final class GdiRealtimeSettings$ScreenEntry extends GeneratedMessageLite 
                         synchronized (Message7.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -1097,7 +1097,7 @@ public final class GdiRealtimeSettings$ScreenEntry extends GeneratedMessageLite 
         }
 
         @Override
-        public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             Parser parser;
             int ordinal = method.ordinal();
             if (ordinal == 0) {
@@ -1117,7 +1117,7 @@ public final class GdiRealtimeSettings$ScreenEntry extends GeneratedMessageLite 
                         synchronized (Message8.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -1261,7 +1261,7 @@ public final class GdiRealtimeSettings$ScreenEntry extends GeneratedMessageLite 
         }
 
         @Override
-        public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             Parser parser;
             int ordinal = method.ordinal();
             if (ordinal == 0) {
@@ -1281,7 +1281,7 @@ public final class GdiRealtimeSettings$ScreenEntry extends GeneratedMessageLite 
                         synchronized (Message14.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -1457,7 +1457,7 @@ public final class GdiRealtimeSettings$ScreenEntry extends GeneratedMessageLite 
         }
 
         @Override
-        public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             Parser parser;
             int ordinal = method.ordinal();
             if (ordinal == 0) {
@@ -1477,7 +1477,7 @@ public final class GdiRealtimeSettings$ScreenEntry extends GeneratedMessageLite 
                         synchronized (Message15.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -1615,7 +1615,7 @@ public final class GdiRealtimeSettings$ScreenEntry extends GeneratedMessageLite 
         }
 
         @Override
-        public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             Parser parser;
             int ordinal = method.ordinal();
             if (ordinal == 0) {
@@ -1635,7 +1635,7 @@ public final class GdiRealtimeSettings$ScreenEntry extends GeneratedMessageLite 
                         synchronized (Message18.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }

@@ -1,18 +1,18 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -25,7 +25,7 @@ public final class GdiRealtimeSettings$ScreenState extends GeneratedMessageLite 
     private int screenId_;
     private int unk2_;
     private int unk3_;
-    private Internal$ProtobufList state_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList state_ = GeneratedMessageLite.emptyProtobufList();
     public static final int SCREENID_FIELD_NUMBER = 1;
     public static final int UNK2_FIELD_NUMBER = 2;
     public static final int UNK3_FIELD_NUMBER = 3;
@@ -71,8 +71,8 @@ public final class GdiRealtimeSettings$ScreenState extends GeneratedMessageLite 
     }
 
     private void ensureStateIsMutable() {
-        Internal$ProtobufList list = this.state_;
-        if (((AbstractProtobufList) list).isMutable) {
+        Internal.ProtobufList list = this.state_;
+        if (((Internal.ProtobufList) list).isModifiable()) {
             return;
         }
         this.state_ = GeneratedMessageLite.mutableCopy(list);
@@ -126,7 +126,7 @@ public final class GdiRealtimeSettings$ScreenState extends GeneratedMessageLite 
 
     // Dispatches protobuf-lite runtime requests by method ordinal.
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -144,7 +144,7 @@ public final class GdiRealtimeSettings$ScreenState extends GeneratedMessageLite 
                     synchronized (GdiRealtimeSettings$ScreenState.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -3,14 +3,14 @@ package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -52,7 +52,7 @@ public final class GdiRealtimeSettings$ScreenStateResponse extends GeneratedMess
         if (state == null || state == GdiRealtimeSettings$ScreenState.getDefaultInstance()) {
             this.state_ = value;
         } else {
-            this.state_ = (GdiRealtimeSettings$ScreenState) ((GeneratedMessageLite$Builder) GdiRealtimeSettings$ScreenState.newBuilder(this.state_).mergeFrom((GeneratedMessageLite) value)).buildPartial();
+            this.state_ = (GdiRealtimeSettings$ScreenState) ((GeneratedMessageLite.Builder) GdiRealtimeSettings$ScreenState.newBuilder(this.state_).mergeFrom((GeneratedMessageLite) value)).buildPartial();
         }
         this.bitField0_ |= 2;
     }
@@ -85,7 +85,7 @@ public final class GdiRealtimeSettings$ScreenStateResponse extends GeneratedMess
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new GdiRealtimeSettings$ScreenStateResponse();
@@ -102,7 +102,7 @@ public final class GdiRealtimeSettings$ScreenStateResponse extends GeneratedMess
                     synchronized (GdiRealtimeSettings$ScreenStateResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -3,14 +3,14 @@ package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -89,7 +89,7 @@ public final class GdiRealtimeSettings$SortEntry extends GeneratedMessageLite im
         }
 
         @Override
-        public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new Message6();
@@ -106,7 +106,7 @@ public final class GdiRealtimeSettings$SortEntry extends GeneratedMessageLite im
                         synchronized (Message6.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -231,7 +231,7 @@ public final class GdiRealtimeSettings$SortEntry extends GeneratedMessageLite im
         if (unk6 == null || unk6 == Message6.getDefaultInstance()) {
             this.unk6_ = value;
         } else {
-            this.unk6_ = (Message6) ((GeneratedMessageLite$Builder) Message6.newBuilder(this.unk6_).mergeFrom((GeneratedMessageLite) value)).buildPartial();
+            this.unk6_ = (Message6) ((GeneratedMessageLite.Builder) Message6.newBuilder(this.unk6_).mergeFrom((GeneratedMessageLite) value)).buildPartial();
         }
         this.bitField0_ |= 8;
     }
@@ -275,7 +275,7 @@ public final class GdiRealtimeSettings$SortEntry extends GeneratedMessageLite im
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new GdiRealtimeSettings$SortEntry();
@@ -292,7 +292,7 @@ public final class GdiRealtimeSettings$SortEntry extends GeneratedMessageLite im
                     synchronized (GdiRealtimeSettings$SortEntry.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

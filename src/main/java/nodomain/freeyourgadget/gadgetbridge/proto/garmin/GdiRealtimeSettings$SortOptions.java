@@ -1,14 +1,14 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -20,7 +20,7 @@ public final class GdiRealtimeSettings$SortOptions extends GeneratedMessageLite 
     public static final int ENTRIES_FIELD_NUMBER = 5;
     public static final int UNK3_FIELD_NUMBER = 3;
     private int bitField0_;
-    private Internal$ProtobufList entries_;
+    private Internal.ProtobufList entries_;
     private int unk3_;
     private static final GdiRealtimeSettings$SortOptions DEFAULT_INSTANCE = new GdiRealtimeSettings$SortOptions();
     private static volatile Parser PARSER;
@@ -60,8 +60,8 @@ public final class GdiRealtimeSettings$SortOptions extends GeneratedMessageLite 
     }
 
     private void ensureEntriesIsMutable() {
-        Internal$ProtobufList list = this.entries_;
-        if (((AbstractProtobufList) list).isMutable) {
+        Internal.ProtobufList list = this.entries_;
+        if (((Internal.ProtobufList) list).isModifiable()) {
             return;
         }
         this.entries_ = GeneratedMessageLite.mutableCopy(list);
@@ -104,7 +104,7 @@ public final class GdiRealtimeSettings$SortOptions extends GeneratedMessageLite 
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new GdiRealtimeSettings$SortOptions();
@@ -120,7 +120,7 @@ public final class GdiRealtimeSettings$SortOptions extends GeneratedMessageLite 
                     synchronized (GdiRealtimeSettings$SortOptions.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

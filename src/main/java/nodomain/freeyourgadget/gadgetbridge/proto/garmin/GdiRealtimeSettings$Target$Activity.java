@@ -1,6 +1,6 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
 /**
  * Activity numbers for a realtime settings target. Each constant's number is given in parentheses,
@@ -8,7 +8,7 @@ import com.google.protobuf.Internal$EnumLite;
  * from them. The constants are declared in order from 0 to 69 with no gaps, so each ordinal
  * currently equals its number.
  */
-public enum GdiRealtimeSettings$Target$Activity implements Internal$EnumLite {
+public enum GdiRealtimeSettings$Target$Activity implements Internal.EnumLite {
     ACTIVITY_UNK_0(0),
     ACTIVITY_WIFI_SETUP(1),
     ACTIVITY_GARMIN_PAY(2),

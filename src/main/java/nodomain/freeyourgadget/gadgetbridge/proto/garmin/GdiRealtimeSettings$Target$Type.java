@@ -1,12 +1,12 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
 /**
  * Target type numbers. Every constant needs a matching case in forNumber. SELECT_AND_CONFIRM lacks
  * the TYPE_ prefix but is mapped from 15 like the others.
  */
-public enum GdiRealtimeSettings$Target$Type implements Internal$EnumLite {
+public enum GdiRealtimeSettings$Target$Type implements Internal.EnumLite {
     TYPE_SUBSCREEN(0),
     TYPE_LIST(1),
     TYPE_DURATION(2),

@@ -3,14 +3,14 @@ package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -114,7 +114,7 @@ public final class GdiRealtimeSettings$TargetOptionEntry extends GeneratedMessag
             this.unk4_ = value;
         }
 
-        public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
             switch (methodToInvoke.ordinal()) {
                 case 0:
                     return Byte.valueOf((byte) 1);
@@ -132,7 +132,7 @@ public final class GdiRealtimeSettings$TargetOptionEntry extends GeneratedMessag
                         synchronized (Message7.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -291,7 +291,7 @@ public final class GdiRealtimeSettings$TargetOptionEntry extends GeneratedMessag
         if (current == null || current == Message7.getDefaultInstance()) {
             this.unk7_ = value;
         } else {
-            GeneratedMessageLite$Builder builder = Message7.newBuilder(this.unk7_);
+            GeneratedMessageLite.Builder builder = Message7.newBuilder(this.unk7_);
             builder.mergeFrom(value);
             this.unk7_ = (Message7) builder.buildPartial();
         }
@@ -347,7 +347,7 @@ public final class GdiRealtimeSettings$TargetOptionEntry extends GeneratedMessag
         this.bitField0_ |= 32;
     }
 
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return Byte.valueOf((byte) 1);
@@ -365,7 +365,7 @@ public final class GdiRealtimeSettings$TargetOptionEntry extends GeneratedMessag
                     synchronized (GdiRealtimeSettings$TargetOptionEntry.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

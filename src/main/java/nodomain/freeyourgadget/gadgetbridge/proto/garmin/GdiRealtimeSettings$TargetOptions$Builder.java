@@ -1,14 +1,14 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder for TargetOptions messages; all copy-on-write and merge behaviour comes from the
  * protobuf lite base builder.
  */
-public final class GdiRealtimeSettings$TargetOptions$Builder extends GeneratedMessageLite$Builder implements MessageLiteOrBuilder {
+public final class GdiRealtimeSettings$TargetOptions$Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     /**
      * Expects the TargetOptions default instance, which the base builder copies from before the
      * first change.

@@ -1,18 +1,18 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -25,8 +25,8 @@ public final class GdiRealtimeSettings$TargetOptions extends GeneratedMessageLit
     private static volatile Parser PARSER;
     public static final int UNK3_FIELD_NUMBER = 3;
     private int bitField0_;
-    private Internal$ProtobufList menuEntry_ = GeneratedMessageLite.emptyProtobufList();
-    private Internal$ProtobufList option_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList menuEntry_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList option_ = GeneratedMessageLite.emptyProtobufList();
     private int unk3_;
 
     static {
@@ -74,15 +74,15 @@ public final class GdiRealtimeSettings$TargetOptions extends GeneratedMessageLit
     }
 
     private void ensureMenuEntryIsMutable() {
-        Internal$ProtobufList list = this.menuEntry_;
-        if (!((AbstractProtobufList) list).isMutable) {
+        Internal.ProtobufList list = this.menuEntry_;
+        if (!((Internal.ProtobufList) list).isModifiable()) {
             this.menuEntry_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
 
     private void ensureOptionIsMutable() {
-        Internal$ProtobufList list = this.option_;
-        if (!((AbstractProtobufList) list).isMutable) {
+        Internal.ProtobufList list = this.option_;
+        if (!((Internal.ProtobufList) list).isModifiable()) {
             this.option_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
@@ -135,7 +135,7 @@ public final class GdiRealtimeSettings$TargetOptions extends GeneratedMessageLit
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg1, Object arg2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -154,7 +154,7 @@ public final class GdiRealtimeSettings$TargetOptions extends GeneratedMessageLit
                     synchronized (GdiRealtimeSettings$TargetOptions.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

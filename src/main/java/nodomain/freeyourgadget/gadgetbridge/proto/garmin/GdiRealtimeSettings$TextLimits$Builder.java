@@ -1,10 +1,10 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class GdiRealtimeSettings$TextLimits$Builder extends GeneratedMessageLite$Builder implements MessageLiteOrBuilder {
+public final class GdiRealtimeSettings$TextLimits$Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     /**
      * TextLimits.dynamicMethod creates this with DEFAULT_INSTANCE. It declares no setters, so only
      * the inherited builder methods apply.

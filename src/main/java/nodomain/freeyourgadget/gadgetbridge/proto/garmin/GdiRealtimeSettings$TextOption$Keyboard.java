@@ -1,8 +1,8 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
-public enum GdiRealtimeSettings$TextOption$Keyboard implements Internal$EnumLite {
+public enum GdiRealtimeSettings$TextOption$Keyboard implements Internal.EnumLite {
     ALPHANUMERIC(0),
     INTEGER(1),
     FLOAT(2);
@@ -31,7 +31,7 @@ public enum GdiRealtimeSettings$TextOption$Keyboard implements Internal$EnumLite
         return FLOAT;
     }
 
-    @Override // com.google.protobuf.Internal$EnumLite
+    @Override // com.google.protobuf.Internal.EnumLite
     public final int getNumber() {
         return this.value;
     }

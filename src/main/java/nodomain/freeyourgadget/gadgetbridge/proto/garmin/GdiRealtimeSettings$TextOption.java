@@ -3,14 +3,14 @@ package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -56,7 +56,7 @@ public final class GdiRealtimeSettings$TextOption extends GeneratedMessageLite i
         Objects.requireNonNull(value);
         GdiRealtimeSettings$IntegerLimits current = this.integerLimits_;
         if (current != null && current != GdiRealtimeSettings$IntegerLimits.getDefaultInstance()) {
-            GeneratedMessageLite$Builder builder = GdiRealtimeSettings$IntegerLimits.newBuilder(this.integerLimits_);
+            GeneratedMessageLite.Builder builder = GdiRealtimeSettings$IntegerLimits.newBuilder(this.integerLimits_);
             builder.mergeFrom(value);
             this.integerLimits_ = (GdiRealtimeSettings$IntegerLimits) builder.buildPartial();
         } else {
@@ -70,7 +70,7 @@ public final class GdiRealtimeSettings$TextOption extends GeneratedMessageLite i
         Objects.requireNonNull(value);
         GdiRealtimeSettings$TextLimits current = this.limits_;
         if (current != null && current != GdiRealtimeSettings$TextLimits.getDefaultInstance()) {
-            GeneratedMessageLite$Builder builder = GdiRealtimeSettings$TextLimits.newBuilder(this.limits_);
+            GeneratedMessageLite.Builder builder = GdiRealtimeSettings$TextLimits.newBuilder(this.limits_);
             builder.mergeFrom(value);
             this.limits_ = (GdiRealtimeSettings$TextLimits) builder.buildPartial();
         } else {
@@ -158,7 +158,7 @@ public final class GdiRealtimeSettings$TextOption extends GeneratedMessageLite i
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 // memoized "is initialized" state
@@ -178,7 +178,7 @@ public final class GdiRealtimeSettings$TextOption extends GeneratedMessageLite i
                     synchronized(GdiRealtimeSettings$TextOption.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

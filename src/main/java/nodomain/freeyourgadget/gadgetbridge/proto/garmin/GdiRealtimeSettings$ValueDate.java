@@ -3,14 +3,14 @@ package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -65,7 +65,7 @@ public final class GdiRealtimeSettings$ValueDate extends GeneratedMessageLite im
         Objects.requireNonNull(value);
         GdiRealtimeSettings$Date current = this.currentDate_;
         if (current != null && current != GdiRealtimeSettings$Date.getDefaultInstance()) {
-            GeneratedMessageLite$Builder builder = GdiRealtimeSettings$Date.newBuilder(this.currentDate_);
+            GeneratedMessageLite.Builder builder = GdiRealtimeSettings$Date.newBuilder(this.currentDate_);
             builder.mergeFrom(value);
             this.currentDate_ = (GdiRealtimeSettings$Date) builder.buildPartial();
         } else {
@@ -79,7 +79,7 @@ public final class GdiRealtimeSettings$ValueDate extends GeneratedMessageLite im
         Objects.requireNonNull(value);
         GdiRealtimeSettings$Date current = this.maxDate_;
         if (current != null && current != GdiRealtimeSettings$Date.getDefaultInstance()) {
-            GeneratedMessageLite$Builder builder = GdiRealtimeSettings$Date.newBuilder(this.maxDate_);
+            GeneratedMessageLite.Builder builder = GdiRealtimeSettings$Date.newBuilder(this.maxDate_);
             builder.mergeFrom(value);
             this.maxDate_ = (GdiRealtimeSettings$Date) builder.buildPartial();
         } else {
@@ -93,7 +93,7 @@ public final class GdiRealtimeSettings$ValueDate extends GeneratedMessageLite im
         Objects.requireNonNull(value);
         GdiRealtimeSettings$Date current = this.minDate_;
         if (current != null && current != GdiRealtimeSettings$Date.getDefaultInstance()) {
-            GeneratedMessageLite$Builder builder = GdiRealtimeSettings$Date.newBuilder(this.minDate_);
+            GeneratedMessageLite.Builder builder = GdiRealtimeSettings$Date.newBuilder(this.minDate_);
             builder.mergeFrom(value);
             this.minDate_ = (GdiRealtimeSettings$Date) builder.buildPartial();
         } else {
@@ -200,7 +200,7 @@ public final class GdiRealtimeSettings$ValueDate extends GeneratedMessageLite im
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 // memoized "is initialized" state
@@ -220,7 +220,7 @@ public final class GdiRealtimeSettings$ValueDate extends GeneratedMessageLite im
                     synchronized(GdiRealtimeSettings$ValueDate.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

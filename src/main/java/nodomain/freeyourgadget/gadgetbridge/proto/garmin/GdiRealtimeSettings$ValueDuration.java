@@ -3,18 +3,18 @@ package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import nodomain.freeyourgadget.gadgetbridge.model.DeviceTextAdaptable$_CC;
 
-public final class GdiRealtimeSettings$ValueDuration extends GeneratedMessageLite<GdiRealtimeSettings$ValueDuration, GdiRealtimeSettings$ValueDuration$Builder>
+public final class GdiRealtimeSettings$ValueDuration extends GeneratedMessageLite
         implements MessageLiteOrBuilder {
     public static final int FORMATTED_FIELD_NUMBER = 2;
     private static volatile Parser<GdiRealtimeSettings$ValueDuration> PARSER;

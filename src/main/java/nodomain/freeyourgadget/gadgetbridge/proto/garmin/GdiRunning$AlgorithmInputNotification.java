@@ -3,14 +3,14 @@ package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -120,7 +120,7 @@ public final class GdiRunning$AlgorithmInputNotification extends GeneratedMessag
         if (current == null || current == GdiRunning$SpeedDistanceAlgorithmInputs.getDefaultInstance()) {
             this.speedDistanceAlgorithmInputs_ = value;
         } else {
-            GeneratedMessageLite$Builder builder = GdiRunning$SpeedDistanceAlgorithmInputs.newBuilder(this.speedDistanceAlgorithmInputs_);
+            GeneratedMessageLite.Builder builder = GdiRunning$SpeedDistanceAlgorithmInputs.newBuilder(this.speedDistanceAlgorithmInputs_);
             builder.mergeFrom(value);
             this.speedDistanceAlgorithmInputs_ = (GdiRunning$SpeedDistanceAlgorithmInputs) builder.buildPartial();
         }
@@ -149,7 +149,7 @@ public final class GdiRunning$AlgorithmInputNotification extends GeneratedMessag
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         // Dispatch on the MethodToInvoke ordinal; unknown ordinals throw
         switch (method.ordinal()) {
             case 3:
@@ -167,7 +167,7 @@ public final class GdiRunning$AlgorithmInputNotification extends GeneratedMessag
                     synchronized (GdiRunning$AlgorithmInputNotification.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

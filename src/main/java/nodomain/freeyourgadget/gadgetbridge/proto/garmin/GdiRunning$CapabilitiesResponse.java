@@ -3,14 +3,14 @@ package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -51,7 +51,7 @@ public final class GdiRunning$CapabilitiesResponse extends GeneratedMessageLite 
         Objects.requireNonNull(dynamicsCapabilities);
         GdiRunning$DynamicsCapabilities currentField = this.dynamicsCapabilities_;
         if (currentField != null && currentField != GdiRunning$DynamicsCapabilities.getDefaultInstance()) {
-            GeneratedMessageLite$Builder builder = GdiRunning$DynamicsCapabilities.newBuilder(this.dynamicsCapabilities_);
+            GeneratedMessageLite.Builder builder = GdiRunning$DynamicsCapabilities.newBuilder(this.dynamicsCapabilities_);
             builder.mergeFrom(dynamicsCapabilities);
             this.dynamicsCapabilities_ = (GdiRunning$DynamicsCapabilities) builder.buildPartial();
         } else {
@@ -64,7 +64,7 @@ public final class GdiRunning$CapabilitiesResponse extends GeneratedMessageLite 
         Objects.requireNonNull(speedDistanceCapabilities);
         GdiRunning$SpeedDistanceCapabilities currentField = this.speedDistanceCapabilities_;
         if (currentField != null && currentField != GdiRunning$SpeedDistanceCapabilities.getDefaultInstance()) {
-            GeneratedMessageLite$Builder builder = GdiRunning$SpeedDistanceCapabilities.newBuilder(this.speedDistanceCapabilities_);
+            GeneratedMessageLite.Builder builder = GdiRunning$SpeedDistanceCapabilities.newBuilder(this.speedDistanceCapabilities_);
             builder.mergeFrom(speedDistanceCapabilities);
             this.speedDistanceCapabilities_ = (GdiRunning$SpeedDistanceCapabilities) builder.buildPartial();
         } else {
@@ -102,7 +102,7 @@ public final class GdiRunning$CapabilitiesResponse extends GeneratedMessageLite 
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -121,7 +121,7 @@ public final class GdiRunning$CapabilitiesResponse extends GeneratedMessageLite 
                         theParser = PARSER;
                         if (theParser == null) {
                             GdiRunning$CapabilitiesResponse defaultInstance = DEFAULT_INSTANCE;
-                            theParser = new GeneratedMessageLite$DefaultInstanceBasedParser(defaultInstance);
+                            theParser = new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
                             PARSER = theParser;
                         }
                     }

@@ -3,14 +3,14 @@ package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -44,7 +44,7 @@ public final class GdiRunning$ConfigurationNotification extends GeneratedMessage
         Objects.requireNonNull(speedDistanceConfig);
         GdiRunning$SpeedDistanceConfigurationFields currentField = this.speedDistanceConfig_;
         if (currentField != null && currentField != GdiRunning$SpeedDistanceConfigurationFields.getDefaultInstance()) {
-            GeneratedMessageLite$Builder builder = GdiRunning$SpeedDistanceConfigurationFields.newBuilder(this.speedDistanceConfig_);
+            GeneratedMessageLite.Builder builder = GdiRunning$SpeedDistanceConfigurationFields.newBuilder(this.speedDistanceConfig_);
             builder.mergeFrom(speedDistanceConfig);
             this.speedDistanceConfig_ = (GdiRunning$SpeedDistanceConfigurationFields) builder.buildPartial();
         } else {
@@ -76,7 +76,7 @@ public final class GdiRunning$ConfigurationNotification extends GeneratedMessage
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -95,7 +95,7 @@ public final class GdiRunning$ConfigurationNotification extends GeneratedMessage
                         theParser = PARSER;
                         if (theParser == null) {
                             GdiRunning$ConfigurationNotification defaultInstance = DEFAULT_INSTANCE;
-                            theParser = new GeneratedMessageLite$DefaultInstanceBasedParser(defaultInstance);
+                            theParser = new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
                             PARSER = theParser;
                         }
                     }

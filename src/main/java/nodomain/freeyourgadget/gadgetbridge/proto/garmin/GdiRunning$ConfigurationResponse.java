@@ -3,14 +3,14 @@ package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -47,7 +47,7 @@ public final class GdiRunning$ConfigurationResponse extends GeneratedMessageLite
             this.speedDistanceConfig_ = value;
         } else {
             GdiRunning$SpeedDistanceConfigurationFields base = this.speedDistanceConfig_;
-            GeneratedMessageLite$Builder builder = GdiRunning$SpeedDistanceConfigurationFields.newBuilder(base);
+            GeneratedMessageLite.Builder builder = GdiRunning$SpeedDistanceConfigurationFields.newBuilder(base);
             builder.mergeFrom(value);
             this.speedDistanceConfig_ = (GdiRunning$SpeedDistanceConfigurationFields) builder.buildPartial();
         }
@@ -77,7 +77,7 @@ public final class GdiRunning$ConfigurationResponse extends GeneratedMessageLite
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -97,7 +97,7 @@ public final class GdiRunning$ConfigurationResponse extends GeneratedMessageLite
                 synchronized (GdiRunning$ConfigurationResponse.class) {
                     parser = PARSER;
                     if (parser == null) {
-                        parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                 }

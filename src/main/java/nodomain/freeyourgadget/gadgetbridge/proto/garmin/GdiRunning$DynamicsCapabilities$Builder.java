@@ -1,10 +1,10 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class GdiRunning$DynamicsCapabilities$Builder extends GeneratedMessageLite$Builder implements MessageLiteOrBuilder {
+public final class GdiRunning$DynamicsCapabilities$Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     /**
      * GdiRunning$DynamicsCapabilities creates this with its shared DEFAULT_INSTANCE whenever the
      * protobuf runtime requests a builder.

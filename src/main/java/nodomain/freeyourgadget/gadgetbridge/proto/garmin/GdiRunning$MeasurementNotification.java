@@ -3,14 +3,14 @@ package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -51,7 +51,7 @@ public final class GdiRunning$MeasurementNotification extends GeneratedMessageLi
       Objects.requireNonNull(dynamicsData);
       GdiRunning$Dynamics currentDynamicsData = this.dynamicsData_;
       if (currentDynamicsData != null && currentDynamicsData != GdiRunning$Dynamics.getDefaultInstance()) {
-         this.dynamicsData_ = (GdiRunning$Dynamics)((GeneratedMessageLite$Builder)GdiRunning$Dynamics.newBuilder(this.dynamicsData_).mergeFrom(dynamicsData)).buildPartial();
+         this.dynamicsData_ = (GdiRunning$Dynamics)((GeneratedMessageLite.Builder)GdiRunning$Dynamics.newBuilder(this.dynamicsData_).mergeFrom(dynamicsData)).buildPartial();
       } else {
          this.dynamicsData_ = dynamicsData;
       }
@@ -63,7 +63,7 @@ public final class GdiRunning$MeasurementNotification extends GeneratedMessageLi
       Objects.requireNonNull(speedDistanceData);
       GdiRunning$SpeedDistance currentSpeedDistanceData = this.speedDistanceData_;
       if (currentSpeedDistanceData != null && currentSpeedDistanceData != GdiRunning$SpeedDistance.getDefaultInstance()) {
-         this.speedDistanceData_ = (GdiRunning$SpeedDistance)((GeneratedMessageLite$Builder)GdiRunning$SpeedDistance.newBuilder(this.speedDistanceData_).mergeFrom(speedDistanceData)).buildPartial();
+         this.speedDistanceData_ = (GdiRunning$SpeedDistance)((GeneratedMessageLite.Builder)GdiRunning$SpeedDistance.newBuilder(this.speedDistanceData_).mergeFrom(speedDistanceData)).buildPartial();
       } else {
          this.speedDistanceData_ = speedDistanceData;
       }
@@ -100,7 +100,7 @@ public final class GdiRunning$MeasurementNotification extends GeneratedMessageLi
    }
 
    @Override
-   public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke invoke, Object arg0, Object arg1) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoke, Object arg0, Object arg1) {
       switch(invoke.ordinal()) {
       case 0:
          return (byte)1;
@@ -120,7 +120,7 @@ public final class GdiRunning$MeasurementNotification extends GeneratedMessageLi
             synchronized(GdiRunning$MeasurementNotification.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }

@@ -3,14 +3,14 @@ package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -75,7 +75,7 @@ public final class GdiRunning$Service extends GeneratedMessageLite implements Me
         if (gdiRunning$ConfigurationNotification == null || gdiRunning$ConfigurationNotification == GdiRunning$ConfigurationNotification.getDefaultInstance()) {
             this.configurationNotification_ = configurationNotification;
         } else {
-            this.configurationNotification_ = (GdiRunning$ConfigurationNotification) ((GeneratedMessageLite$Builder) GdiRunning$ConfigurationNotification.newBuilder(this.configurationNotification_).mergeFrom(configurationNotification)).buildPartial();
+            this.configurationNotification_ = (GdiRunning$ConfigurationNotification) ((GeneratedMessageLite.Builder) GdiRunning$ConfigurationNotification.newBuilder(this.configurationNotification_).mergeFrom(configurationNotification)).buildPartial();
         }
         this.bitField0_ |= 4;
     }
@@ -86,7 +86,7 @@ public final class GdiRunning$Service extends GeneratedMessageLite implements Me
         if (gdiRunning$ConfigurationRequest == null || gdiRunning$ConfigurationRequest == GdiRunning$ConfigurationRequest.getDefaultInstance()) {
             this.configurationRequest_ = configurationRequest;
         } else {
-            this.configurationRequest_ = (GdiRunning$ConfigurationRequest) ((GeneratedMessageLite$Builder) GdiRunning$ConfigurationRequest.newBuilder(this.configurationRequest_).mergeFrom(configurationRequest)).buildPartial();
+            this.configurationRequest_ = (GdiRunning$ConfigurationRequest) ((GeneratedMessageLite.Builder) GdiRunning$ConfigurationRequest.newBuilder(this.configurationRequest_).mergeFrom(configurationRequest)).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -97,7 +97,7 @@ public final class GdiRunning$Service extends GeneratedMessageLite implements Me
         if (gdiRunning$ConfigurationResponse == null || gdiRunning$ConfigurationResponse == GdiRunning$ConfigurationResponse.getDefaultInstance()) {
             this.configurationResponse_ = configurationResponse;
         } else {
-            this.configurationResponse_ = (GdiRunning$ConfigurationResponse) ((GeneratedMessageLite$Builder) GdiRunning$ConfigurationResponse.newBuilder(this.configurationResponse_).mergeFrom(configurationResponse)).buildPartial();
+            this.configurationResponse_ = (GdiRunning$ConfigurationResponse) ((GeneratedMessageLite.Builder) GdiRunning$ConfigurationResponse.newBuilder(this.configurationResponse_).mergeFrom(configurationResponse)).buildPartial();
         }
         this.bitField0_ |= 2;
     }
@@ -108,7 +108,7 @@ public final class GdiRunning$Service extends GeneratedMessageLite implements Me
         if (gdiRunning$ResetSpeedDistanceCalibrationMetricsRequest == null || gdiRunning$ResetSpeedDistanceCalibrationMetricsRequest == GdiRunning$ResetSpeedDistanceCalibrationMetricsRequest.getDefaultInstance()) {
             this.resetCalibrationRequest_ = resetSpeedDistanceCalibrationMetricsRequest;
         } else {
-            this.resetCalibrationRequest_ = (GdiRunning$ResetSpeedDistanceCalibrationMetricsRequest) ((GeneratedMessageLite$Builder) GdiRunning$ResetSpeedDistanceCalibrationMetricsRequest.newBuilder(this.resetCalibrationRequest_).mergeFrom(resetSpeedDistanceCalibrationMetricsRequest)).buildPartial();
+            this.resetCalibrationRequest_ = (GdiRunning$ResetSpeedDistanceCalibrationMetricsRequest) ((GeneratedMessageLite.Builder) GdiRunning$ResetSpeedDistanceCalibrationMetricsRequest.newBuilder(this.resetCalibrationRequest_).mergeFrom(resetSpeedDistanceCalibrationMetricsRequest)).buildPartial();
         }
         this.bitField0_ |= 8;
     }
@@ -119,7 +119,7 @@ public final class GdiRunning$Service extends GeneratedMessageLite implements Me
         if (gdiRunning$ResetSpeedDistanceCalibrationMetricsResponse == null || gdiRunning$ResetSpeedDistanceCalibrationMetricsResponse == GdiRunning$ResetSpeedDistanceCalibrationMetricsResponse.getDefaultInstance()) {
             this.resetCalibrationResponse_ = resetSpeedDistanceCalibrationMetricsResponse;
         } else {
-            this.resetCalibrationResponse_ = (GdiRunning$ResetSpeedDistanceCalibrationMetricsResponse) ((GeneratedMessageLite$Builder) GdiRunning$ResetSpeedDistanceCalibrationMetricsResponse.newBuilder(this.resetCalibrationResponse_).mergeFrom(resetSpeedDistanceCalibrationMetricsResponse)).buildPartial();
+            this.resetCalibrationResponse_ = (GdiRunning$ResetSpeedDistanceCalibrationMetricsResponse) ((GeneratedMessageLite.Builder) GdiRunning$ResetSpeedDistanceCalibrationMetricsResponse.newBuilder(this.resetCalibrationResponse_).mergeFrom(resetSpeedDistanceCalibrationMetricsResponse)).buildPartial();
         }
         this.bitField0_ |= 16;
     }
@@ -171,7 +171,7 @@ public final class GdiRunning$Service extends GeneratedMessageLite implements Me
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke generatedMessageLite$MethodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke generatedMessageLite$MethodToInvoke, Object obj, Object obj2) {
         switch (generatedMessageLite$MethodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -190,7 +190,7 @@ public final class GdiRunning$Service extends GeneratedMessageLite implements Me
                     synchronized (GdiRunning$Service.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -247,7 +247,7 @@ public final class GdiRunning$Service extends GeneratedMessageLite implements Me
     }
 
     public static GdiRunning$Service$Builder newBuilder(GdiRunning$Service message) {
-        return (GdiRunning$Service$Builder) ((GeneratedMessageLite$Builder) DEFAULT_INSTANCE.createBuilder(message));
+        return (GdiRunning$Service$Builder) ((GeneratedMessageLite.Builder) DEFAULT_INSTANCE.createBuilder(message));
     }
 
     public static GdiRunning$Service parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {

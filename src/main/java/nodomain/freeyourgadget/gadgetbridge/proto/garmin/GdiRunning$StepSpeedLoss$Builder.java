@@ -1,7 +1,7 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
@@ -9,7 +9,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
  * unless copied from a prototype.
  */
 public final class GdiRunning$StepSpeedLoss$Builder extends
-        GeneratedMessageLite$Builder<GdiRunning$StepSpeedLoss, GdiRunning$StepSpeedLoss$Builder> implements
+        GeneratedMessageLite.Builder<GdiRunning$StepSpeedLoss, GdiRunning$StepSpeedLoss$Builder> implements
         MessageLiteOrBuilder {
     // Construct using GdiRunning$StepSpeedLoss.newBuilder()
     public GdiRunning$StepSpeedLoss$Builder(GeneratedMessageLite lite) {

@@ -4,8 +4,8 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
@@ -292,7 +292,7 @@ public final class GdiRunning$StepSpeedLoss extends
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     public final Object dynamicMethod(
-            GeneratedMessageLite$MethodToInvoke method,
+            GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
@@ -325,7 +325,7 @@ public final class GdiRunning$StepSpeedLoss extends
                         parser = PARSER;
                         if (parser == null) {
                             PARSER = parser =
-                                    new GeneratedMessageLite$DefaultInstanceBasedParser<nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiRunning$StepSpeedLoss>(
+                                    new GeneratedMessageLite.DefaultInstanceBasedParser<nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiRunning$StepSpeedLoss>(
                                             DEFAULT_INSTANCE);
                         }
                     }

@@ -1,9 +1,9 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
 public enum GdiSimpleSetup$AlternateMode
-implements Internal$EnumLite {
+implements Internal.EnumLite {
     NONE(0),
     GYM(1);
     

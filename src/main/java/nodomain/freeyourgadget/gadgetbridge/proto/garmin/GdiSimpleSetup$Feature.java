@@ -1,15 +1,15 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.IntArrayList;
-import com.google.protobuf.Internal$IntList;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
@@ -24,7 +24,7 @@ public final class GdiSimpleSetup$Feature extends GeneratedMessageLite implement
     private int bitField0_;
     private byte memoizedIsInitialized = 2;
     private int featureType_ = 1;
-    private Internal$IntList compatibilityId_ = GeneratedMessageLite.emptyIntList();
+    private Internal.IntList compatibilityId_ = GeneratedMessageLite.emptyIntList();
 
     static {
         GeneratedMessageLite.registerDefaultInstance(GdiSimpleSetup$Feature.class, GdiSimpleSetup$Feature.DEFAULT_INSTANCE);
@@ -41,7 +41,7 @@ public final class GdiSimpleSetup$Feature extends GeneratedMessageLite implement
 
     private void addCompatibilityId(int value) {
         this.ensureCompatibilityIdIsMutable();
-        ((IntArrayList)this.compatibilityId_).addInt(value);
+        ((Internal.IntList)this.compatibilityId_).addInt(value);
     }
 
     private void clearCompatibilityId() {
@@ -54,8 +54,8 @@ public final class GdiSimpleSetup$Feature extends GeneratedMessageLite implement
     }
 
     private void ensureCompatibilityIdIsMutable() {
-        Internal$IntList list = this.compatibilityId_;
-        if(!((AbstractProtobufList)list).isMutable) {
+        Internal.IntList list = this.compatibilityId_;
+        if(!((Internal.ProtobufList) list).isModifiable()) {
             this.compatibilityId_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
@@ -82,7 +82,7 @@ public final class GdiSimpleSetup$Feature extends GeneratedMessageLite implement
 
     private void setCompatibilityId(int index, int value) {
         this.ensureCompatibilityIdIsMutable();
-        ((IntArrayList)this.compatibilityId_).setInt(index, value);
+        ((Internal.IntList)this.compatibilityId_).setInt(index, value);
     }
 
     private void setFeatureType(GdiSimpleSetup$FeatureType type) {
@@ -91,7 +91,7 @@ public final class GdiSimpleSetup$Feature extends GeneratedMessageLite implement
     }
 
     @Override  // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg, Object unused) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg, Object unused) {
         switch(method.ordinal()) {
             case 0: {
                 return (byte)this.memoizedIsInitialized;
@@ -119,7 +119,7 @@ public final class GdiSimpleSetup$Feature extends GeneratedMessageLite implement
                     synchronized(lock) {
                         parser = GdiSimpleSetup$Feature.PARSER;
                         if(parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(GdiSimpleSetup$Feature.DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(GdiSimpleSetup$Feature.DEFAULT_INSTANCE);
                             GdiSimpleSetup$Feature.PARSER = parser;
                         }
                     }
@@ -134,11 +134,11 @@ public final class GdiSimpleSetup$Feature extends GeneratedMessageLite implement
     }
 
     public int getCompatibilityId(int index) {
-        return ((IntArrayList)this.compatibilityId_).getInt(index);
+        return ((Internal.IntList)this.compatibilityId_).getInt(index);
     }
 
     public int getCompatibilityIdCount() {
-        return ((IntArrayList)this.compatibilityId_).size();
+        return ((Internal.IntList)this.compatibilityId_).size();
     }
 
     public List<Integer> getCompatibilityIdList() {

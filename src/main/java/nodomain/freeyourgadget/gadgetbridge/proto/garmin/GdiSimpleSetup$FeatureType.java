@@ -1,8 +1,8 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
-public enum GdiSimpleSetup$FeatureType implements Internal$EnumLite {
+public enum GdiSimpleSetup$FeatureType implements Internal.EnumLite {
     ACTIVITY_PROFILE_MIGRATION(1),
     SENSOR_PRE_PAIR(2),
     POPULAR_PROFILES(3),
@@ -42,7 +42,7 @@ public enum GdiSimpleSetup$FeatureType implements Internal$EnumLite {
         }
     }
 
-    @Override  // com.google.protobuf.Internal$EnumLite
+    @Override  // com.google.protobuf.Internal.EnumLite
     public final int getNumber() {
         return this.value;
     }

@@ -1,20 +1,20 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.IntArrayList;
-import com.google.protobuf.Internal$IntList;
-import com.google.protobuf.Internal$IntListAdapter$IntConverter;
-import com.google.protobuf.Internal$ListAdapter;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -24,9 +24,9 @@ import java.util.List;
 public final class GdiSimpleSetup$SelectedRestoreListNotification extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int FEATURE_TYPE_FIELD_NUMBER = 1;
     private static volatile Parser PARSER = null;
-    private static final Internal$IntListAdapter$IntConverter featureType_converter_ = new GdiGncs$MediaRequest$1(((byte)12));
+    private static final Internal.IntListAdapter.IntConverter featureType_converter_ = new GdiGncs$MediaRequest$1(((byte)12));
     private static final GdiSimpleSetup$SelectedRestoreListNotification DEFAULT_INSTANCE = new GdiSimpleSetup$SelectedRestoreListNotification();
-    private Internal$IntList featureType_;
+    private Internal.IntList featureType_;
 
     static {
         GeneratedMessageLite.registerDefaultInstance(GdiSimpleSetup$SelectedRestoreListNotification.class, GdiSimpleSetup$SelectedRestoreListNotification.DEFAULT_INSTANCE);
@@ -41,14 +41,14 @@ public final class GdiSimpleSetup$SelectedRestoreListNotification extends Genera
         this.ensureFeatureTypeIsMutable();
         Iterator<? extends GdiSimpleSetup$FeatureType> iterator = values.iterator();
         while(iterator.hasNext()) {
-            ((IntArrayList)this.featureType_).addInt(iterator.next().value);
+            ((Internal.IntList)this.featureType_).addInt(iterator.next().value);
         }
     }
 
     private void addFeatureType(GdiSimpleSetup$FeatureType type) {
         Objects.requireNonNull(type);
         this.ensureFeatureTypeIsMutable();
-        ((IntArrayList)this.featureType_).addInt(type.value);
+        ((Internal.IntList)this.featureType_).addInt(type.value);
     }
 
     private void clearFeatureType() {
@@ -56,8 +56,8 @@ public final class GdiSimpleSetup$SelectedRestoreListNotification extends Genera
     }
 
     private void ensureFeatureTypeIsMutable() {
-        Internal$IntList list = this.featureType_;
-        if(!((AbstractProtobufList)list).isMutable) {
+        Internal.IntList list = this.featureType_;
+        if(!((Internal.ProtobufList) list).isModifiable()) {
             this.featureType_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
@@ -85,11 +85,11 @@ public final class GdiSimpleSetup$SelectedRestoreListNotification extends Genera
     private void setFeatureType(int index, GdiSimpleSetup$FeatureType type) {
         Objects.requireNonNull(type);
         this.ensureFeatureTypeIsMutable();
-        ((IntArrayList)this.featureType_).setInt(index, type.value);
+        ((Internal.IntList)this.featureType_).setInt(index, type.value);
     }
 
     @Override  // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg, Object unused) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg, Object unused) {
         switch(method.ordinal()) {
             case 0: {
                 return ((byte)1);
@@ -113,7 +113,7 @@ public final class GdiSimpleSetup$SelectedRestoreListNotification extends Genera
                     synchronized(lock) {
                         parser = GdiSimpleSetup$SelectedRestoreListNotification.PARSER;
                         if(parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(GdiSimpleSetup$SelectedRestoreListNotification.DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(GdiSimpleSetup$SelectedRestoreListNotification.DEFAULT_INSTANCE);
                             GdiSimpleSetup$SelectedRestoreListNotification.PARSER = parser;
                         }
                     }
@@ -128,7 +128,7 @@ public final class GdiSimpleSetup$SelectedRestoreListNotification extends Genera
     }
 
     public GdiSimpleSetup$FeatureType getFeatureType(int index) {
-        GdiSimpleSetup$FeatureType type = GdiSimpleSetup$FeatureType.forNumber(((IntArrayList)this.featureType_).getInt(index));
+        GdiSimpleSetup$FeatureType type = GdiSimpleSetup$FeatureType.forNumber(((Internal.IntList)this.featureType_).getInt(index));
         if(type == null) {
             type = GdiSimpleSetup$FeatureType.ACTIVITY_PROFILE_MIGRATION;
         }
@@ -137,11 +137,11 @@ public final class GdiSimpleSetup$SelectedRestoreListNotification extends Genera
     }
 
     public int getFeatureTypeCount() {
-        return ((IntArrayList)this.featureType_).size();
+        return ((Internal.IntList)this.featureType_).size();
     }
 
     public List<GdiSimpleSetup$FeatureType> getFeatureTypeList() {
-        return new Internal$ListAdapter(this.featureType_, GdiSimpleSetup$SelectedRestoreListNotification.featureType_converter_, ((byte)1));
+        return new Internal.IntListAdapter(this.featureType_, GdiSimpleSetup$SelectedRestoreListNotification.featureType_converter_);
     }
 
     public static GdiSimpleSetup$SelectedRestoreListNotification$Builder newBuilder(GdiSimpleSetup$SelectedRestoreListNotification prototype) {

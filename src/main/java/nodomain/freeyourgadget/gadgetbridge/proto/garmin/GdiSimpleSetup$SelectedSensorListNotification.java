@@ -1,20 +1,20 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.IntArrayList;
-import com.google.protobuf.Internal$IntList;
-import com.google.protobuf.Internal$IntListAdapter$IntConverter;
-import com.google.protobuf.Internal$ListAdapter;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -23,8 +23,8 @@ import java.util.List;
 public final class GdiSimpleSetup$SelectedSensorListNotification extends GeneratedMessageLite
    implements MessageLiteOrBuilder {
   public static final int SENSOR_TYPE_FIELD_NUMBER = 1;
-  private static final Internal$IntListAdapter$IntConverter sensorType_converter_;
-  private Internal$IntList sensorType_;
+  private static final Internal.IntListAdapter.IntConverter sensorType_converter_;
+  private Internal.IntList sensorType_;
   private static final GdiSimpleSetup$SelectedSensorListNotification DEFAULT_INSTANCE;
   private static volatile Parser PARSER;
 
@@ -43,9 +43,9 @@ public final class GdiSimpleSetup$SelectedSensorListNotification extends Generat
     this.ensureSensorTypeIsMutable();
 
     for (GdiSimpleSetup$SensorType type : types) {
-      Internal$IntList list = this.sensorType_;
+      Internal.IntList list = this.sensorType_;
       byte value = type.value;
-      ((IntArrayList) list).addInt(value);
+      ((Internal.IntList) list).addInt(value);
     }
 
   }
@@ -53,9 +53,9 @@ public final class GdiSimpleSetup$SelectedSensorListNotification extends Generat
   private void addSensorType(GdiSimpleSetup$SensorType type) {
     Objects.requireNonNull(type);
     this.ensureSensorTypeIsMutable();
-    Internal$IntList list = this.sensorType_;
+    Internal.IntList list = this.sensorType_;
     byte value = type.value;
-    ((IntArrayList) list).addInt(value);
+    ((Internal.IntList) list).addInt(value);
   }
 
   private void clearSensorType() {
@@ -63,8 +63,8 @@ public final class GdiSimpleSetup$SelectedSensorListNotification extends Generat
   }
 
   private void ensureSensorTypeIsMutable() {
-    Internal$IntList list = this.sensorType_;
-    if (!((AbstractProtobufList) list).isMutable) {
+    Internal.IntList list = this.sensorType_;
+    if (!((Internal.ProtobufList) list).isModifiable()) {
       this.sensorType_ = GeneratedMessageLite.mutableCopy(list);
     }
 
@@ -137,13 +137,13 @@ public final class GdiSimpleSetup$SelectedSensorListNotification extends Generat
   private void setSensorType(int index, GdiSimpleSetup$SensorType type) {
     Objects.requireNonNull(type);
     this.ensureSensorTypeIsMutable();
-    Internal$IntList list = this.sensorType_;
+    Internal.IntList list = this.sensorType_;
     byte value = type.value;
-    ((IntArrayList) list).setInt(index, value);
+    ((Internal.IntList) list).setInt(index, value);
   }
 
   @Override
-  public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
     switch (method.ordinal()) {
       case 0:
         return (byte)1;
@@ -163,7 +163,7 @@ public final class GdiSimpleSetup$SelectedSensorListNotification extends Generat
           synchronized(GdiSimpleSetup$SelectedSensorListNotification.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -176,7 +176,7 @@ public final class GdiSimpleSetup$SelectedSensorListNotification extends Generat
   }
 
   public GdiSimpleSetup$SensorType getSensorType(int index) {
-    GdiSimpleSetup$SensorType found = GdiSimpleSetup$SensorType.forNumber(((IntArrayList) this.sensorType_).getInt(index));
+    GdiSimpleSetup$SensorType found = GdiSimpleSetup$SensorType.forNumber(((Internal.IntList) this.sensorType_).getInt(index));
     GdiSimpleSetup$SensorType type = found;
     if (found == null) {
       type = GdiSimpleSetup$SensorType.HEART_RATE;
@@ -186,10 +186,10 @@ public final class GdiSimpleSetup$SelectedSensorListNotification extends Generat
   }
 
   public int getSensorTypeCount() {
-    return ((IntArrayList) this.sensorType_).size();
+    return ((Internal.IntList) this.sensorType_).size();
   }
 
   public List<GdiSimpleSetup$SensorType> getSensorTypeList() {
-    return new Internal$ListAdapter(this.sensorType_, sensorType_converter_, (byte)1);
+    return new Internal.IntListAdapter(this.sensorType_, sensorType_converter_);
   }
 }

@@ -1,8 +1,8 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
-public enum GdiSimpleSetup$SensorType implements Internal$EnumLite {
+public enum GdiSimpleSetup$SensorType implements Internal.EnumLite {
   HEART_RATE(1),
   POWER(2),
   CADENCE(3);

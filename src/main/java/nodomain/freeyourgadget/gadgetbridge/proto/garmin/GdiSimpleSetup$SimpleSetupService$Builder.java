@@ -1,10 +1,10 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class GdiSimpleSetup$SimpleSetupService$Builder extends GeneratedMessageLite$Builder
+public final class GdiSimpleSetup$SimpleSetupService$Builder extends GeneratedMessageLite.Builder
    implements MessageLiteOrBuilder {
   /**
    * Takes the message's default instance and only hands it to the base builder.

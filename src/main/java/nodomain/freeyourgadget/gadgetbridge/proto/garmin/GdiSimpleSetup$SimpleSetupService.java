@@ -3,14 +3,14 @@ package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -78,7 +78,7 @@ public final class GdiSimpleSetup$SimpleSetupService extends GeneratedMessageLit
     Objects.requireNonNull(alternateModeRequest);
     GdiSimpleSetup$AlternateModeRequest current = this.alternateModeRequest_;
     if (current != null && current != GdiSimpleSetup$AlternateModeRequest.getDefaultInstance()) {
-      alternateModeRequest = (GdiSimpleSetup$AlternateModeRequest) ((GeneratedMessageLite$Builder)GdiSimpleSetup$AlternateModeRequest.newBuilder(this.alternateModeRequest_)).mergeFrom(alternateModeRequest).buildPartial();
+      alternateModeRequest = (GdiSimpleSetup$AlternateModeRequest) ((GeneratedMessageLite.Builder)GdiSimpleSetup$AlternateModeRequest.newBuilder(this.alternateModeRequest_)).mergeFrom(alternateModeRequest).buildPartial();
       this.alternateModeRequest_ = alternateModeRequest;
     } else {
       this.alternateModeRequest_ = alternateModeRequest;
@@ -90,7 +90,7 @@ public final class GdiSimpleSetup$SimpleSetupService extends GeneratedMessageLit
     Objects.requireNonNull(alternateModeResponse);
     GdiSimpleSetup$AlternateModeResponse current = this.alternateModeResponse_;
     if (current != null && current != GdiSimpleSetup$AlternateModeResponse.getDefaultInstance()) {
-      alternateModeResponse = (GdiSimpleSetup$AlternateModeResponse) ((GeneratedMessageLite$Builder)GdiSimpleSetup$AlternateModeResponse.newBuilder(this.alternateModeResponse_)).mergeFrom(alternateModeResponse).buildPartial();
+      alternateModeResponse = (GdiSimpleSetup$AlternateModeResponse) ((GeneratedMessageLite.Builder)GdiSimpleSetup$AlternateModeResponse.newBuilder(this.alternateModeResponse_)).mergeFrom(alternateModeResponse).buildPartial();
       this.alternateModeResponse_ = alternateModeResponse;
     } else {
       this.alternateModeResponse_ = alternateModeResponse;
@@ -102,7 +102,7 @@ public final class GdiSimpleSetup$SimpleSetupService extends GeneratedMessageLit
     Objects.requireNonNull(selectedRestoreListNotification);
     GdiSimpleSetup$SelectedRestoreListNotification current = this.selectedRestoreListNotification_;
     if (current != null && current != GdiSimpleSetup$SelectedRestoreListNotification.getDefaultInstance()) {
-      selectedRestoreListNotification = (GdiSimpleSetup$SelectedRestoreListNotification) ((GeneratedMessageLite$Builder)GdiSimpleSetup$SelectedRestoreListNotification.newBuilder(this.selectedRestoreListNotification_)).mergeFrom(selectedRestoreListNotification).buildPartial();
+      selectedRestoreListNotification = (GdiSimpleSetup$SelectedRestoreListNotification) ((GeneratedMessageLite.Builder)GdiSimpleSetup$SelectedRestoreListNotification.newBuilder(this.selectedRestoreListNotification_)).mergeFrom(selectedRestoreListNotification).buildPartial();
       this.selectedRestoreListNotification_ = selectedRestoreListNotification;
     } else {
       this.selectedRestoreListNotification_ = selectedRestoreListNotification;
@@ -114,7 +114,7 @@ public final class GdiSimpleSetup$SimpleSetupService extends GeneratedMessageLit
     Objects.requireNonNull(selectedSensorListNotification);
     GdiSimpleSetup$SelectedSensorListNotification current = this.selectedSensorListNotification_;
     if (current != null && current != GdiSimpleSetup$SelectedSensorListNotification.getDefaultInstance()) {
-      selectedSensorListNotification = (GdiSimpleSetup$SelectedSensorListNotification) ((GeneratedMessageLite$Builder)GdiSimpleSetup$SelectedSensorListNotification.newBuilder(this.selectedSensorListNotification_)).mergeFrom(selectedSensorListNotification).buildPartial();
+      selectedSensorListNotification = (GdiSimpleSetup$SelectedSensorListNotification) ((GeneratedMessageLite.Builder)GdiSimpleSetup$SelectedSensorListNotification.newBuilder(this.selectedSensorListNotification_)).mergeFrom(selectedSensorListNotification).buildPartial();
       this.selectedSensorListNotification_ = selectedSensorListNotification;
     } else {
       this.selectedSensorListNotification_ = selectedSensorListNotification;
@@ -126,7 +126,7 @@ public final class GdiSimpleSetup$SimpleSetupService extends GeneratedMessageLit
     Objects.requireNonNull(supportedFeatureListRequest);
     GdiSimpleSetup$SupportedFeaturesListRequest current = this.supportedFeatureListRequest_;
     if (current != null && current != GdiSimpleSetup$SupportedFeaturesListRequest.getDefaultInstance()) {
-      supportedFeatureListRequest = (GdiSimpleSetup$SupportedFeaturesListRequest) ((GeneratedMessageLite$Builder)GdiSimpleSetup$SupportedFeaturesListRequest.newBuilder(this.supportedFeatureListRequest_)).mergeFrom(supportedFeatureListRequest).buildPartial();
+      supportedFeatureListRequest = (GdiSimpleSetup$SupportedFeaturesListRequest) ((GeneratedMessageLite.Builder)GdiSimpleSetup$SupportedFeaturesListRequest.newBuilder(this.supportedFeatureListRequest_)).mergeFrom(supportedFeatureListRequest).buildPartial();
       this.supportedFeatureListRequest_ = supportedFeatureListRequest;
     } else {
       this.supportedFeatureListRequest_ = supportedFeatureListRequest;
@@ -138,7 +138,7 @@ public final class GdiSimpleSetup$SimpleSetupService extends GeneratedMessageLit
     Objects.requireNonNull(supportedFeatureListResponse);
     GdiSimpleSetup$SupportedFeaturesListResponse current = this.supportedFeatureListResponse_;
     if (current != null && current != GdiSimpleSetup$SupportedFeaturesListResponse.getDefaultInstance()) {
-      supportedFeatureListResponse = (GdiSimpleSetup$SupportedFeaturesListResponse) ((GeneratedMessageLite$Builder)GdiSimpleSetup$SupportedFeaturesListResponse.newBuilder(this.supportedFeatureListResponse_)).mergeFrom(supportedFeatureListResponse).buildPartial();
+      supportedFeatureListResponse = (GdiSimpleSetup$SupportedFeaturesListResponse) ((GeneratedMessageLite.Builder)GdiSimpleSetup$SupportedFeaturesListResponse.newBuilder(this.supportedFeatureListResponse_)).mergeFrom(supportedFeatureListResponse).buildPartial();
       this.supportedFeatureListResponse_ = supportedFeatureListResponse;
     } else {
       this.supportedFeatureListResponse_ = supportedFeatureListResponse;
@@ -199,7 +199,7 @@ public final class GdiSimpleSetup$SimpleSetupService extends GeneratedMessageLit
   }
   
   @Override
-  public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
     switch (method.ordinal()) {
       case 0:
         return this.memoizedIsInitialized;
@@ -222,7 +222,7 @@ public final class GdiSimpleSetup$SimpleSetupService extends GeneratedMessageLit
             Parser parser = PARSER;
             parser2 = parser;
             if (parser == null) {
-              parser2 = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+              parser2 = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser2;
             } 
           } 

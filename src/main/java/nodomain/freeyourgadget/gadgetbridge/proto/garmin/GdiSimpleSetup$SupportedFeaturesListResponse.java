@@ -1,18 +1,18 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -22,7 +22,7 @@ public final class GdiSimpleSetup$SupportedFeaturesListResponse extends Generate
    public static final int FEATURE_FIELD_NUMBER = 1;
    private static final GdiSimpleSetup$SupportedFeaturesListResponse DEFAULT_INSTANCE;
    private static volatile Parser PARSER;
-   private Internal$ProtobufList feature_;
+   private Internal.ProtobufList feature_;
    private byte memoizedIsInitialized;
 
    static {
@@ -52,8 +52,8 @@ public final class GdiSimpleSetup$SupportedFeaturesListResponse extends Generate
    }
 
    private void ensureFeatureIsMutable() {
-      Internal$ProtobufList list = this.feature_;
-      if (!((AbstractProtobufList)list).isMutable) {
+      Internal.ProtobufList list = this.feature_;
+      if (!((Internal.ProtobufList) list).isModifiable()) {
          this.feature_ = GeneratedMessageLite.mutableCopy(list);
       }
 
@@ -91,7 +91,7 @@ public final class GdiSimpleSetup$SupportedFeaturesListResponse extends Generate
    }
 
    // Dispatches on the ordinal of the requested MethodToInvoke
-   public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke invoke, Object o, Object o1) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoke, Object o, Object o1) {
       byte initialized = 1;
       switch (invoke.ordinal()) {
          case 0:
@@ -119,7 +119,7 @@ public final class GdiSimpleSetup$SupportedFeaturesListResponse extends Generate
                synchronized (GdiSimpleSetup$SupportedFeaturesListResponse.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                     parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }

@@ -1,8 +1,8 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
-public enum GdiWaypointTransfer$WaypointResponse$ResponseStatus implements Internal$EnumLite {
+public enum GdiWaypointTransfer$WaypointResponse$ResponseStatus implements Internal.EnumLite {
     UNKNOWN_RESPONSE_STATUS(0),
     OK(1),
     ALREADY_EXISTS(2),

@@ -1,18 +1,18 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -23,8 +23,8 @@ public final class GdiWifiSetup$MobileCarrierInfoResponse extends GeneratedMessa
     public static final int ISO_COUNTRY_CODE_FIELD_NUMBER = 2;
     public static final int MOBILE_COUNTRY_CODE_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;
-    private Internal$ProtobufList isoCountryCode_;
-    private Internal$ProtobufList mobileCountryCode_;
+    private Internal.ProtobufList isoCountryCode_;
+    private Internal.ProtobufList mobileCountryCode_;
 
     static {
         GdiWifiSetup$MobileCarrierInfoResponse mobileCarrierInfoResponse = new GdiWifiSetup$MobileCarrierInfoResponse();
@@ -78,15 +78,15 @@ public final class GdiWifiSetup$MobileCarrierInfoResponse extends GeneratedMessa
     }
 
     private void ensureIsoCountryCodeIsMutable() {
-        Internal$ProtobufList list = this.isoCountryCode_;
-        if(!((AbstractProtobufList)list).isMutable) {
+        Internal.ProtobufList list = this.isoCountryCode_;
+        if(!((Internal.ProtobufList) list).isModifiable()) {
             this.isoCountryCode_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
 
     private void ensureMobileCountryCodeIsMutable() {
-        Internal$ProtobufList list = this.mobileCountryCode_;
-        if(!((AbstractProtobufList)list).isMutable) {
+        Internal.ProtobufList list = this.mobileCountryCode_;
+        if(!((Internal.ProtobufList) list).isModifiable()) {
             this.mobileCountryCode_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
@@ -124,7 +124,7 @@ public final class GdiWifiSetup$MobileCarrierInfoResponse extends GeneratedMessa
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object firstArg, Object secondArg) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object firstArg, Object secondArg) {
         switch(method.ordinal()) {
             case 0: {
                 return (byte)1;
@@ -148,7 +148,7 @@ public final class GdiWifiSetup$MobileCarrierInfoResponse extends GeneratedMessa
                     synchronized(GdiWifiSetup$MobileCarrierInfoResponse.class) {
                         parser = GdiWifiSetup$MobileCarrierInfoResponse.PARSER;
                         if(parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(GdiWifiSetup$MobileCarrierInfoResponse.DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(GdiWifiSetup$MobileCarrierInfoResponse.DEFAULT_INSTANCE);
                             GdiWifiSetup$MobileCarrierInfoResponse.PARSER = parser;
                         }
                     }

@@ -1,13 +1,13 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * builder for SwitchToApModeResponse; it has no field setters of its own
  */
-public final class GdiWifiSetup$SwitchToApModeResponse$Builder extends GeneratedMessageLite$Builder implements MessageLiteOrBuilder {
+public final class GdiWifiSetup$SwitchToApModeResponse$Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     /**
      * the message's dynamicMethod passes its DEFAULT_INSTANCE here as the starting point
      */

@@ -1,8 +1,8 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
-public enum GdiWifiSetup$SwitchToApModeResponse$Status implements Internal$EnumLite {
+public enum GdiWifiSetup$SwitchToApModeResponse$Status implements Internal.EnumLite {
     UNKNOWN(0),
     FAIL(1),
     SUCCESS(2);
@@ -12,7 +12,7 @@ public enum GdiWifiSetup$SwitchToApModeResponse$Status implements Internal$EnumL
      */
     public final byte value;
 
-    @Override // com.google.protobuf.Internal$EnumLite
+    @Override // com.google.protobuf.Internal.EnumLite
     public final int getNumber() {
         return this.value;
     }

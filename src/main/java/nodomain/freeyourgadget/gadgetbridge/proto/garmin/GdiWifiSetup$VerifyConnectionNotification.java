@@ -3,8 +3,8 @@ package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -62,7 +62,7 @@ public final class GdiWifiSetup$VerifyConnectionNotification extends com.google.
 
     // Runtime dispatch used by the protobuf lite library, keyed by MethodToInvoke ordinal
     @Override
-    public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite$MethodToInvoke methodToInvoke, Object value, Object extra) {
+    public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke methodToInvoke, Object value, Object extra) {
         switch (methodToInvoke.ordinal()) {
             case 0: {
                 return Byte.valueOf(this.memoizedIsInitialized);
@@ -93,7 +93,7 @@ public final class GdiWifiSetup$VerifyConnectionNotification extends com.google.
                     synchronized(GdiWifiSetup$VerifyConnectionNotification.class) {
                         parser = PARSER;
                         if(parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,12 +1,12 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
 /**
  * Wire numbers are 0 for 5 GHz and 1 for 2.4 GHz; the constructor folds each number into a
  * boolean, so only these two values round-trip.
  */
-public enum GdiWifiSetup$WifiBand implements Internal$EnumLite {
+public enum GdiWifiSetup$WifiBand implements Internal.EnumLite {
     WIFI_BAND_5_GHZ(0),
     WIFI_BAND_2P4_GHZ(1);
     

@@ -1,13 +1,13 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Adds no setters of its own and only wraps the default instance passed to the base builder.
  */
-public final class GdiWifiSetup$WifiSetupService$Builder extends GeneratedMessageLite$Builder implements MessageLiteOrBuilder {
+public final class GdiWifiSetup$WifiSetupService$Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public GdiWifiSetup$WifiSetupService$Builder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

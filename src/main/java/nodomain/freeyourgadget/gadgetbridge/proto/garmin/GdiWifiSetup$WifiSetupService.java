@@ -3,14 +3,14 @@ package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -199,7 +199,7 @@ public final class GdiWifiSetup$WifiSetupService extends GeneratedMessageLite im
         Objects.requireNonNull(value);
         GdiWifiSetup$StoredAccessPointRequest current = this.accessPointRequest_;
         if (current != null && current != GdiWifiSetup$StoredAccessPointRequest.getDefaultInstance()) {
-            this.accessPointRequest_ = (GdiWifiSetup$StoredAccessPointRequest) ((GeneratedMessageLite$Builder) GdiWifiSetup$StoredAccessPointRequest.newBuilder(this.accessPointRequest_)).mergeFrom(value).buildPartial();
+            this.accessPointRequest_ = (GdiWifiSetup$StoredAccessPointRequest) ((GeneratedMessageLite.Builder) GdiWifiSetup$StoredAccessPointRequest.newBuilder(this.accessPointRequest_)).mergeFrom(value).buildPartial();
         } else {
             this.accessPointRequest_ = value;
         }
@@ -210,7 +210,7 @@ public final class GdiWifiSetup$WifiSetupService extends GeneratedMessageLite im
         Objects.requireNonNull(value);
         GdiWifiSetup$StoredAccessPointResponse current = this.accessPointResponse_;
         if (current != null && current != GdiWifiSetup$StoredAccessPointResponse.getDefaultInstance()) {
-            this.accessPointResponse_ = (GdiWifiSetup$StoredAccessPointResponse) ((GeneratedMessageLite$Builder) GdiWifiSetup$StoredAccessPointResponse.newBuilder(this.accessPointResponse_)).mergeFrom(value).buildPartial();
+            this.accessPointResponse_ = (GdiWifiSetup$StoredAccessPointResponse) ((GeneratedMessageLite.Builder) GdiWifiSetup$StoredAccessPointResponse.newBuilder(this.accessPointResponse_)).mergeFrom(value).buildPartial();
         } else {
             this.accessPointResponse_ = value;
         }
@@ -221,7 +221,7 @@ public final class GdiWifiSetup$WifiSetupService extends GeneratedMessageLite im
         Objects.requireNonNull(value);
         GdiWifiSetup$AccessPointScanCompleteNotification current = this.accessPointScanCompleteNotification_;
         if (current != null && current != GdiWifiSetup$AccessPointScanCompleteNotification.getDefaultInstance()) {
-            this.accessPointScanCompleteNotification_ = (GdiWifiSetup$AccessPointScanCompleteNotification) ((GeneratedMessageLite$Builder) GdiWifiSetup$AccessPointScanCompleteNotification.newBuilder(this.accessPointScanCompleteNotification_)).mergeFrom(value).buildPartial();
+            this.accessPointScanCompleteNotification_ = (GdiWifiSetup$AccessPointScanCompleteNotification) ((GeneratedMessageLite.Builder) GdiWifiSetup$AccessPointScanCompleteNotification.newBuilder(this.accessPointScanCompleteNotification_)).mergeFrom(value).buildPartial();
         } else {
             this.accessPointScanCompleteNotification_ = value;
         }
@@ -232,7 +232,7 @@ public final class GdiWifiSetup$WifiSetupService extends GeneratedMessageLite im
         Objects.requireNonNull(value);
         GdiWifiSetup$AccessPointScanRequest current = this.accessPointScanRequest_;
         if (current != null && current != GdiWifiSetup$AccessPointScanRequest.getDefaultInstance()) {
-            this.accessPointScanRequest_ = (GdiWifiSetup$AccessPointScanRequest) ((GeneratedMessageLite$Builder) GdiWifiSetup$AccessPointScanRequest.newBuilder(this.accessPointScanRequest_)).mergeFrom(value).buildPartial();
+            this.accessPointScanRequest_ = (GdiWifiSetup$AccessPointScanRequest) ((GeneratedMessageLite.Builder) GdiWifiSetup$AccessPointScanRequest.newBuilder(this.accessPointScanRequest_)).mergeFrom(value).buildPartial();
         } else {
             this.accessPointScanRequest_ = value;
         }
@@ -243,7 +243,7 @@ public final class GdiWifiSetup$WifiSetupService extends GeneratedMessageLite im
         Objects.requireNonNull(value);
         GdiWifiSetup$AccessPointScanResponse current = this.accessPointScanResponse_;
         if (current != null && current != GdiWifiSetup$AccessPointScanResponse.getDefaultInstance()) {
-            this.accessPointScanResponse_ = (GdiWifiSetup$AccessPointScanResponse) ((GeneratedMessageLite$Builder) GdiWifiSetup$AccessPointScanResponse.newBuilder(this.accessPointScanResponse_)).mergeFrom(value).buildPartial();
+            this.accessPointScanResponse_ = (GdiWifiSetup$AccessPointScanResponse) ((GeneratedMessageLite.Builder) GdiWifiSetup$AccessPointScanResponse.newBuilder(this.accessPointScanResponse_)).mergeFrom(value).buildPartial();
         } else {
             this.accessPointScanResponse_ = value;
         }
@@ -254,7 +254,7 @@ public final class GdiWifiSetup$WifiSetupService extends GeneratedMessageLite im
         Objects.requireNonNull(value);
         GdiWifiSetup$AccessPointStartScanNotification current = this.accessPointStartScanNotification_;
         if (current != null && current != GdiWifiSetup$AccessPointStartScanNotification.getDefaultInstance()) {
-            this.accessPointStartScanNotification_ = (GdiWifiSetup$AccessPointStartScanNotification) ((GeneratedMessageLite$Builder) GdiWifiSetup$AccessPointStartScanNotification.newBuilder(this.accessPointStartScanNotification_)).mergeFrom(value).buildPartial();
+            this.accessPointStartScanNotification_ = (GdiWifiSetup$AccessPointStartScanNotification) ((GeneratedMessageLite.Builder) GdiWifiSetup$AccessPointStartScanNotification.newBuilder(this.accessPointStartScanNotification_)).mergeFrom(value).buildPartial();
         } else {
             this.accessPointStartScanNotification_ = value;
         }
@@ -265,7 +265,7 @@ public final class GdiWifiSetup$WifiSetupService extends GeneratedMessageLite im
         Objects.requireNonNull(value);
         GdiWifiSetup$ConnectionVerificationStatusNotification current = this.connectionVerificationStatusNotification_;
         if (current != null && current != GdiWifiSetup$ConnectionVerificationStatusNotification.getDefaultInstance()) {
-            this.connectionVerificationStatusNotification_ = (GdiWifiSetup$ConnectionVerificationStatusNotification) ((GeneratedMessageLite$Builder) GdiWifiSetup$ConnectionVerificationStatusNotification.newBuilder(this.connectionVerificationStatusNotification_)).mergeFrom(value).buildPartial();
+            this.connectionVerificationStatusNotification_ = (GdiWifiSetup$ConnectionVerificationStatusNotification) ((GeneratedMessageLite.Builder) GdiWifiSetup$ConnectionVerificationStatusNotification.newBuilder(this.connectionVerificationStatusNotification_)).mergeFrom(value).buildPartial();
         } else {
             this.connectionVerificationStatusNotification_ = value;
         }
@@ -276,7 +276,7 @@ public final class GdiWifiSetup$WifiSetupService extends GeneratedMessageLite im
         Objects.requireNonNull(value);
         GdiWifiSetup$GetNetworkCredentialsRequest current = this.getNetworkCredentialsRequest_;
         if (current != null && current != GdiWifiSetup$GetNetworkCredentialsRequest.getDefaultInstance()) {
-            this.getNetworkCredentialsRequest_ = (GdiWifiSetup$GetNetworkCredentialsRequest) ((GeneratedMessageLite$Builder) GdiWifiSetup$GetNetworkCredentialsRequest.newBuilder(this.getNetworkCredentialsRequest_)).mergeFrom(value).buildPartial();
+            this.getNetworkCredentialsRequest_ = (GdiWifiSetup$GetNetworkCredentialsRequest) ((GeneratedMessageLite.Builder) GdiWifiSetup$GetNetworkCredentialsRequest.newBuilder(this.getNetworkCredentialsRequest_)).mergeFrom(value).buildPartial();
         } else {
             this.getNetworkCredentialsRequest_ = value;
         }
@@ -287,7 +287,7 @@ public final class GdiWifiSetup$WifiSetupService extends GeneratedMessageLite im
         Objects.requireNonNull(value);
         GdiWifiSetup$GetNetworkCredentialsResponse current = this.getNetworkCredentialsResponse_;
         if (current != null && current != GdiWifiSetup$GetNetworkCredentialsResponse.getDefaultInstance()) {
-            this.getNetworkCredentialsResponse_ = (GdiWifiSetup$GetNetworkCredentialsResponse) ((GeneratedMessageLite$Builder) GdiWifiSetup$GetNetworkCredentialsResponse.newBuilder(this.getNetworkCredentialsResponse_)).mergeFrom(value).buildPartial();
+            this.getNetworkCredentialsResponse_ = (GdiWifiSetup$GetNetworkCredentialsResponse) ((GeneratedMessageLite.Builder) GdiWifiSetup$GetNetworkCredentialsResponse.newBuilder(this.getNetworkCredentialsResponse_)).mergeFrom(value).buildPartial();
         } else {
             this.getNetworkCredentialsResponse_ = value;
         }
@@ -298,7 +298,7 @@ public final class GdiWifiSetup$WifiSetupService extends GeneratedMessageLite im
         Objects.requireNonNull(value);
         GdiWifiSetup$MobileCarrierInfoRequest current = this.mobileCarrierInfoRequest_;
         if (current != null && current != GdiWifiSetup$MobileCarrierInfoRequest.getDefaultInstance()) {
-            this.mobileCarrierInfoRequest_ = (GdiWifiSetup$MobileCarrierInfoRequest) ((GeneratedMessageLite$Builder) GdiWifiSetup$MobileCarrierInfoRequest.newBuilder(this.mobileCarrierInfoRequest_)).mergeFrom(value).buildPartial();
+            this.mobileCarrierInfoRequest_ = (GdiWifiSetup$MobileCarrierInfoRequest) ((GeneratedMessageLite.Builder) GdiWifiSetup$MobileCarrierInfoRequest.newBuilder(this.mobileCarrierInfoRequest_)).mergeFrom(value).buildPartial();
         } else {
             this.mobileCarrierInfoRequest_ = value;
         }
@@ -309,7 +309,7 @@ public final class GdiWifiSetup$WifiSetupService extends GeneratedMessageLite im
         Objects.requireNonNull(value);
         GdiWifiSetup$MobileCarrierInfoResponse current = this.mobileCarrierInfoResponse_;
         if (current != null && current != GdiWifiSetup$MobileCarrierInfoResponse.getDefaultInstance()) {
-            this.mobileCarrierInfoResponse_ = (GdiWifiSetup$MobileCarrierInfoResponse) ((GeneratedMessageLite$Builder) GdiWifiSetup$MobileCarrierInfoResponse.newBuilder(this.mobileCarrierInfoResponse_)).mergeFrom(value).buildPartial();
+            this.mobileCarrierInfoResponse_ = (GdiWifiSetup$MobileCarrierInfoResponse) ((GeneratedMessageLite.Builder) GdiWifiSetup$MobileCarrierInfoResponse.newBuilder(this.mobileCarrierInfoResponse_)).mergeFrom(value).buildPartial();
         } else {
             this.mobileCarrierInfoResponse_ = value;
         }
@@ -320,7 +320,7 @@ public final class GdiWifiSetup$WifiSetupService extends GeneratedMessageLite im
         Objects.requireNonNull(value);
         GdiWifiSetup$OAuthCredentialsRequest current = this.oauthCredentialsRequest_;
         if (current != null && current != GdiWifiSetup$OAuthCredentialsRequest.getDefaultInstance()) {
-            this.oauthCredentialsRequest_ = (GdiWifiSetup$OAuthCredentialsRequest) ((GeneratedMessageLite$Builder) GdiWifiSetup$OAuthCredentialsRequest.newBuilder(this.oauthCredentialsRequest_)).mergeFrom(value).buildPartial();
+            this.oauthCredentialsRequest_ = (GdiWifiSetup$OAuthCredentialsRequest) ((GeneratedMessageLite.Builder) GdiWifiSetup$OAuthCredentialsRequest.newBuilder(this.oauthCredentialsRequest_)).mergeFrom(value).buildPartial();
         } else {
             this.oauthCredentialsRequest_ = value;
         }
@@ -331,7 +331,7 @@ public final class GdiWifiSetup$WifiSetupService extends GeneratedMessageLite im
         Objects.requireNonNull(value);
         GdiWifiSetup$OAuthCredentialsRequest current = this.oauthCredentialsRequestWithAgentMsg_;
         if (current != null && current != GdiWifiSetup$OAuthCredentialsRequest.getDefaultInstance()) {
-            this.oauthCredentialsRequestWithAgentMsg_ = (GdiWifiSetup$OAuthCredentialsRequest) ((GeneratedMessageLite$Builder) GdiWifiSetup$OAuthCredentialsRequest.newBuilder(this.oauthCredentialsRequestWithAgentMsg_)).mergeFrom(value).buildPartial();
+            this.oauthCredentialsRequestWithAgentMsg_ = (GdiWifiSetup$OAuthCredentialsRequest) ((GeneratedMessageLite.Builder) GdiWifiSetup$OAuthCredentialsRequest.newBuilder(this.oauthCredentialsRequestWithAgentMsg_)).mergeFrom(value).buildPartial();
         } else {
             this.oauthCredentialsRequestWithAgentMsg_ = value;
         }
@@ -342,7 +342,7 @@ public final class GdiWifiSetup$WifiSetupService extends GeneratedMessageLite im
         Objects.requireNonNull(value);
         GdiWifiSetup$OAuthCredentialsResponse current = this.oauthCredentialsResponse_;
         if (current != null && current != GdiWifiSetup$OAuthCredentialsResponse.getDefaultInstance()) {
-            this.oauthCredentialsResponse_ = (GdiWifiSetup$OAuthCredentialsResponse) ((GeneratedMessageLite$Builder) GdiWifiSetup$OAuthCredentialsResponse.newBuilder(this.oauthCredentialsResponse_)).mergeFrom(value).buildPartial();
+            this.oauthCredentialsResponse_ = (GdiWifiSetup$OAuthCredentialsResponse) ((GeneratedMessageLite.Builder) GdiWifiSetup$OAuthCredentialsResponse.newBuilder(this.oauthCredentialsResponse_)).mergeFrom(value).buildPartial();
         } else {
             this.oauthCredentialsResponse_ = value;
         }
@@ -353,7 +353,7 @@ public final class GdiWifiSetup$WifiSetupService extends GeneratedMessageLite im
         Objects.requireNonNull(value);
         GdiWifiSetup$OAuthCredentialsResponse current = this.oauthCredentialsResponseWithAgentMsg_;
         if (current != null && current != GdiWifiSetup$OAuthCredentialsResponse.getDefaultInstance()) {
-            this.oauthCredentialsResponseWithAgentMsg_ = (GdiWifiSetup$OAuthCredentialsResponse) ((GeneratedMessageLite$Builder) GdiWifiSetup$OAuthCredentialsResponse.newBuilder(this.oauthCredentialsResponseWithAgentMsg_)).mergeFrom(value).buildPartial();
+            this.oauthCredentialsResponseWithAgentMsg_ = (GdiWifiSetup$OAuthCredentialsResponse) ((GeneratedMessageLite.Builder) GdiWifiSetup$OAuthCredentialsResponse.newBuilder(this.oauthCredentialsResponseWithAgentMsg_)).mergeFrom(value).buildPartial();
         } else {
             this.oauthCredentialsResponseWithAgentMsg_ = value;
         }
@@ -364,7 +364,7 @@ public final class GdiWifiSetup$WifiSetupService extends GeneratedMessageLite im
         Objects.requireNonNull(value);
         GdiWifiSetup$StoreAccessPointNotification current = this.storeAccessPointNotification_;
         if (current != null && current != GdiWifiSetup$StoreAccessPointNotification.getDefaultInstance()) {
-            this.storeAccessPointNotification_ = (GdiWifiSetup$StoreAccessPointNotification) ((GeneratedMessageLite$Builder) GdiWifiSetup$StoreAccessPointNotification.newBuilder(this.storeAccessPointNotification_)).mergeFrom(value).buildPartial();
+            this.storeAccessPointNotification_ = (GdiWifiSetup$StoreAccessPointNotification) ((GeneratedMessageLite.Builder) GdiWifiSetup$StoreAccessPointNotification.newBuilder(this.storeAccessPointNotification_)).mergeFrom(value).buildPartial();
         } else {
             this.storeAccessPointNotification_ = value;
         }
@@ -375,7 +375,7 @@ public final class GdiWifiSetup$WifiSetupService extends GeneratedMessageLite im
         Objects.requireNonNull(value);
         GdiWifiSetup$SwitchToApModeRequest current = this.switchToApRequest_;
         if (current != null && current != GdiWifiSetup$SwitchToApModeRequest.getDefaultInstance()) {
-            this.switchToApRequest_ = (GdiWifiSetup$SwitchToApModeRequest) ((GeneratedMessageLite$Builder) GdiWifiSetup$SwitchToApModeRequest.newBuilder(this.switchToApRequest_)).mergeFrom(value).buildPartial();
+            this.switchToApRequest_ = (GdiWifiSetup$SwitchToApModeRequest) ((GeneratedMessageLite.Builder) GdiWifiSetup$SwitchToApModeRequest.newBuilder(this.switchToApRequest_)).mergeFrom(value).buildPartial();
         } else {
             this.switchToApRequest_ = value;
         }
@@ -386,7 +386,7 @@ public final class GdiWifiSetup$WifiSetupService extends GeneratedMessageLite im
         Objects.requireNonNull(value);
         GdiWifiSetup$SwitchToApModeResponse current = this.switchToApResponse_;
         if (current != null && current != GdiWifiSetup$SwitchToApModeResponse.getDefaultInstance()) {
-            this.switchToApResponse_ = (GdiWifiSetup$SwitchToApModeResponse) ((GeneratedMessageLite$Builder) GdiWifiSetup$SwitchToApModeResponse.newBuilder(this.switchToApResponse_)).mergeFrom(value).buildPartial();
+            this.switchToApResponse_ = (GdiWifiSetup$SwitchToApModeResponse) ((GeneratedMessageLite.Builder) GdiWifiSetup$SwitchToApModeResponse.newBuilder(this.switchToApResponse_)).mergeFrom(value).buildPartial();
         } else {
             this.switchToApResponse_ = value;
         }
@@ -397,7 +397,7 @@ public final class GdiWifiSetup$WifiSetupService extends GeneratedMessageLite im
         Objects.requireNonNull(value);
         GdiWifiSetup$UpdateAccessPointRequest current = this.updateAccessPointRequest_;
         if (current != null && current != GdiWifiSetup$UpdateAccessPointRequest.getDefaultInstance()) {
-            this.updateAccessPointRequest_ = (GdiWifiSetup$UpdateAccessPointRequest) ((GeneratedMessageLite$Builder) GdiWifiSetup$UpdateAccessPointRequest.newBuilder(this.updateAccessPointRequest_)).mergeFrom(value).buildPartial();
+            this.updateAccessPointRequest_ = (GdiWifiSetup$UpdateAccessPointRequest) ((GeneratedMessageLite.Builder) GdiWifiSetup$UpdateAccessPointRequest.newBuilder(this.updateAccessPointRequest_)).mergeFrom(value).buildPartial();
         } else {
             this.updateAccessPointRequest_ = value;
         }
@@ -408,7 +408,7 @@ public final class GdiWifiSetup$WifiSetupService extends GeneratedMessageLite im
         Objects.requireNonNull(value);
         GdiWifiSetup$UpdateAccessPointResponse current = this.updateAccessPointResponse_;
         if (current != null && current != GdiWifiSetup$UpdateAccessPointResponse.getDefaultInstance()) {
-            this.updateAccessPointResponse_ = (GdiWifiSetup$UpdateAccessPointResponse) ((GeneratedMessageLite$Builder) GdiWifiSetup$UpdateAccessPointResponse.newBuilder(this.updateAccessPointResponse_)).mergeFrom(value).buildPartial();
+            this.updateAccessPointResponse_ = (GdiWifiSetup$UpdateAccessPointResponse) ((GeneratedMessageLite.Builder) GdiWifiSetup$UpdateAccessPointResponse.newBuilder(this.updateAccessPointResponse_)).mergeFrom(value).buildPartial();
         } else {
             this.updateAccessPointResponse_ = value;
         }
@@ -419,7 +419,7 @@ public final class GdiWifiSetup$WifiSetupService extends GeneratedMessageLite im
         Objects.requireNonNull(value);
         GdiWifiSetup$VerifyConnectionNotification current = this.verifyConnectionNotification_;
         if (current != null && current != GdiWifiSetup$VerifyConnectionNotification.getDefaultInstance()) {
-            this.verifyConnectionNotification_ = (GdiWifiSetup$VerifyConnectionNotification) ((GeneratedMessageLite$Builder) GdiWifiSetup$VerifyConnectionNotification.newBuilder(this.verifyConnectionNotification_)).mergeFrom(value).buildPartial();
+            this.verifyConnectionNotification_ = (GdiWifiSetup$VerifyConnectionNotification) ((GeneratedMessageLite.Builder) GdiWifiSetup$VerifyConnectionNotification.newBuilder(this.verifyConnectionNotification_)).mergeFrom(value).buildPartial();
         } else {
             this.verifyConnectionNotification_ = value;
         }
@@ -430,7 +430,7 @@ public final class GdiWifiSetup$WifiSetupService extends GeneratedMessageLite im
         Objects.requireNonNull(value);
         GdiWifiSetup$VerifyConnectionRequest current = this.verifyConnectionRequest_;
         if (current != null && current != GdiWifiSetup$VerifyConnectionRequest.getDefaultInstance()) {
-            this.verifyConnectionRequest_ = (GdiWifiSetup$VerifyConnectionRequest) ((GeneratedMessageLite$Builder) GdiWifiSetup$VerifyConnectionRequest.newBuilder(this.verifyConnectionRequest_)).mergeFrom(value).buildPartial();
+            this.verifyConnectionRequest_ = (GdiWifiSetup$VerifyConnectionRequest) ((GeneratedMessageLite.Builder) GdiWifiSetup$VerifyConnectionRequest.newBuilder(this.verifyConnectionRequest_)).mergeFrom(value).buildPartial();
         } else {
             this.verifyConnectionRequest_ = value;
         }
@@ -441,7 +441,7 @@ public final class GdiWifiSetup$WifiSetupService extends GeneratedMessageLite im
         Objects.requireNonNull(value);
         GdiWifiSetup$VerifyConnectionResponse current = this.verifyConnectionResponse_;
         if (current != null && current != GdiWifiSetup$VerifyConnectionResponse.getDefaultInstance()) {
-            this.verifyConnectionResponse_ = (GdiWifiSetup$VerifyConnectionResponse) ((GeneratedMessageLite$Builder) GdiWifiSetup$VerifyConnectionResponse.newBuilder(this.verifyConnectionResponse_)).mergeFrom(value).buildPartial();
+            this.verifyConnectionResponse_ = (GdiWifiSetup$VerifyConnectionResponse) ((GeneratedMessageLite.Builder) GdiWifiSetup$VerifyConnectionResponse.newBuilder(this.verifyConnectionResponse_)).mergeFrom(value).buildPartial();
         } else {
             this.verifyConnectionResponse_ = value;
         }
@@ -603,7 +603,7 @@ public final class GdiWifiSetup$WifiSetupService extends GeneratedMessageLite im
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return Byte.valueOf(this.memoizedIsInitialized);
@@ -624,7 +624,7 @@ public final class GdiWifiSetup$WifiSetupService extends GeneratedMessageLite im
                     synchronized (GdiWifiSetup$WifiSetupService.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,8 +1,8 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
-public enum AlgGmData$LIB_GM_OPERATE_TYPE implements Internal$EnumLite {
+public enum AlgGmData$LIB_GM_OPERATE_TYPE implements Internal.EnumLite {
     LIB_GM_OPERATE_TYPE_INVALID(1),
     LIB_GM_OPERATE_TYPE_GET(2);
 

@@ -2,14 +2,14 @@ package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 
 import com.google.gson.Gson$$ExternalSyntheticBUOutline0;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -22,7 +22,7 @@ public final class AlgGmData$pb_gm_historical_data extends GeneratedMessageLite 
     private static volatile Parser PARSER;
     public static final int RECORDS_FIELD_NUMBER = 1;
     private byte memoizedIsInitialized = 2;
-    private Internal$ProtobufList records_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList records_ = GeneratedMessageLite.emptyProtobufList();
 
     static {
         AlgGmData$pb_gm_historical_data defaultInstance = new AlgGmData$pb_gm_historical_data();
@@ -48,8 +48,8 @@ public final class AlgGmData$pb_gm_historical_data extends GeneratedMessageLite 
     }
 
     private void ensureRecordsIsMutable() {
-        Internal$ProtobufList tmp = records_;
-        if (!((AbstractProtobufList) tmp).isMutable) {
+        Internal.ProtobufList tmp = records_;
+        if (!((Internal.ProtobufList) tmp).isModifiable()) {
             records_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -86,7 +86,7 @@ public final class AlgGmData$pb_gm_historical_data extends GeneratedMessageLite 
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         Parser newParser;
         int ordinal = method.ordinal();
         if (ordinal == 0) {
@@ -121,7 +121,7 @@ public final class AlgGmData$pb_gm_historical_data extends GeneratedMessageLite 
             synchronized (AlgGmData$pb_gm_historical_data.class) {
                 newParser = PARSER;
                 if (newParser == null) {
-                    newParser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                    newParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                     PARSER = newParser;
                 }
             }

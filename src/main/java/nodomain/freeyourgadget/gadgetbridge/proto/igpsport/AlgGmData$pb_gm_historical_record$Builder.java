@@ -1,9 +1,9 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class AlgGmData$pb_gm_historical_record$Builder extends GeneratedMessageLite$Builder implements AlgGmData$pb_gm_historical_recordOrBuilder {
+public final class AlgGmData$pb_gm_historical_record$Builder extends GeneratedMessageLite.Builder implements AlgGmData$pb_gm_historical_recordOrBuilder {
     /**
      * The OrBuilder interface is empty, so no typed getters are reachable here.
      */

@@ -2,15 +2,15 @@ package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 
 import com.google.gson.Gson$$ExternalSyntheticBUOutline0;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.IntArrayList;
-import com.google.protobuf.Internal$IntList;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -51,7 +51,7 @@ public final class AlgGmData$pb_gm_statistical_outputs extends GeneratedMessageL
     private int lTHR_;
     private int mAP_;
     private byte memoizedIsInitialized = 2;
-    private Internal$IntList pHRZ_ = GeneratedMessageLite.emptyIntList();
+    private Internal.IntList pHRZ_ = GeneratedMessageLite.emptyIntList();
     private int pWR_;
     private int powerAbility_;
     private int recoveryTime_;
@@ -79,7 +79,7 @@ public final class AlgGmData$pb_gm_statistical_outputs extends GeneratedMessageL
 
     private void addPHRZ(int value) {
         ensurePHRZIsMutable();
-        ((IntArrayList) pHRZ_).addInt(value);
+        ((Internal.IntList) pHRZ_).addInt(value);
     }
 
     private void clearAerobicAbiltiy() {
@@ -182,8 +182,8 @@ public final class AlgGmData$pb_gm_statistical_outputs extends GeneratedMessageL
     }
 
     private void ensurePHRZIsMutable() {
-        Internal$IntList tmp = pHRZ_;
-        if (!((AbstractProtobufList) tmp).isMutable) {
+        Internal.IntList tmp = pHRZ_;
+        if (!((Internal.ProtobufList) tmp).isModifiable()) {
             pHRZ_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -250,7 +250,7 @@ public final class AlgGmData$pb_gm_statistical_outputs extends GeneratedMessageL
 
     private void setPHRZ(int index, int value) {
         ensurePHRZIsMutable();
-        ((IntArrayList) pHRZ_).setInt(index, value);
+        ((Internal.IntList) pHRZ_).setInt(index, value);
     }
 
     private void setPWR(int value) {
@@ -309,7 +309,7 @@ public final class AlgGmData$pb_gm_statistical_outputs extends GeneratedMessageL
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         Parser newParser;
         int ordinal = method.ordinal();
         if (ordinal == 0) {
@@ -366,7 +366,7 @@ public final class AlgGmData$pb_gm_statistical_outputs extends GeneratedMessageL
             synchronized (AlgGmData$pb_gm_statistical_outputs.class) {
                 newParser = PARSER;
                 if (newParser == null) {
-                    newParser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                    newParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                     PARSER = newParser;
                 }
             }
@@ -407,11 +407,11 @@ public final class AlgGmData$pb_gm_statistical_outputs extends GeneratedMessageL
     }
 
     public int getPHRZ(int index) {
-        return ((IntArrayList) pHRZ_).getInt(index);
+        return ((Internal.IntList) pHRZ_).getInt(index);
     }
 
     public int getPHRZCount() {
-        return ((IntArrayList) pHRZ_).size();
+        return ((Internal.IntList) pHRZ_).size();
     }
 
     public List<Integer> getPHRZList() {

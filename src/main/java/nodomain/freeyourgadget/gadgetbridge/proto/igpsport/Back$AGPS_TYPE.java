@@ -1,12 +1,12 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
 /**
  * Wire enum for the AGPS file type; the declared numbers must stay in step with the forNumber
  * switch.
  */
-public enum Back$AGPS_TYPE implements Internal$EnumLite {
+public enum Back$AGPS_TYPE implements Internal.EnumLite {
         enum_AGPS_FILE_TYPE_INVALID(0),
         enum_AGPS_FILE_TYPE_ONLINE(1),
         enum_AGPS_FILE_TYPE_ANO_OFFLINE(2),

@@ -1,11 +1,11 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
 /**
  * Operation codes 0 to 2; forNumber returns null for any other value.
  */
-public enum Back$BACK_OPERATE_TYPE implements Internal$EnumLite {
+public enum Back$BACK_OPERATE_TYPE implements Internal.EnumLite {
         enum_BACK_OPERATE_TYPE_NONE(0),
         enum_BACK_OPERATE_TYPE_GET(1),
         enum_BACK_OPERATE_TYPE_SEND(2);

@@ -1,11 +1,11 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
 /**
  * Service selector with the codes 0 to 6; the switch in forNumber has to list exactly these.
  */
-public enum Back$BACK_SERVICE_TYPE implements Internal$EnumLite {
+public enum Back$BACK_SERVICE_TYPE implements Internal.EnumLite {
         enum_BACK_SERVICE_TYPE_NONE(0),
         enum_BACK_SERVICE_TYPE_MAIN(1),
         enum_BACK_SERVICE_TYPE_WEATHER(2),

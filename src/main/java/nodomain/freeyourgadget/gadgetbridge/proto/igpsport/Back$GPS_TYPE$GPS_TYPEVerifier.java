@@ -1,12 +1,12 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 
-import com.google.protobuf.Internal$EnumVerifier;
+import com.google.protobuf.Internal;
 
 /**
  * One verifier class shared by many enums, with classId choosing which enum a given instance
  * checks.
  */
-public final class Back$GPS_TYPE$GPS_TYPEVerifier implements Internal$EnumVerifier {
+public final class Back$GPS_TYPE$GPS_TYPEVerifier implements Internal.EnumVerifier {
     /**
      * Each INSTANCE constant matches the classId of the same number, for example INSTANCE$4 has
      * classId 4.
@@ -91,7 +91,7 @@ public final class Back$GPS_TYPE$GPS_TYPEVerifier implements Internal$EnumVerifi
      * Reports whether a raw wire number is a declared value of the enum selected by classId;
      * unknown numbers give false, never an exception.
      */
-    @Override // com.google.protobuf.Internal$EnumVerifier
+    @Override // com.google.protobuf.Internal.EnumVerifier
     public final boolean isInRange(int number) {
         // The result starts as true and each case only ever clears it.
         boolean inRange = true;

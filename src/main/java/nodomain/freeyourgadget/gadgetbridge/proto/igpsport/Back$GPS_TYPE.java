@@ -1,12 +1,12 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
 /**
  * Satellite system selector with the codes 0 to 4; verifier case 0 relies on forNumber returning
  * null for anything else.
  */
-public enum Back$GPS_TYPE implements Internal$EnumLite {
+public enum Back$GPS_TYPE implements Internal.EnumLite {
         enum_GPS_TYPE_INVALID(0),
         enum_GPS_TYPE_GPS(1),
         enum_GPS_TYPE_BD(2),

@@ -1,15 +1,15 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -38,8 +38,8 @@ public final class Back$back_msg extends GeneratedMessageLite implements Message
     private Back$ephemeris_data_message ephemerisDataMsg_ = null;
     private int serviceType_ = 3;
     private Back$time_data_message timeMsg_ = null;
-    private Internal$ProtobufList threeDaysMsg_ = GeneratedMessageLite.emptyProtobufList();
-    private Internal$ProtobufList threeHoursMsg_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList threeDaysMsg_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList threeHoursMsg_ = GeneratedMessageLite.emptyProtobufList();
 
     static {
         Back$back_msg instance = new Back$back_msg();
@@ -140,16 +140,16 @@ public final class Back$back_msg extends GeneratedMessageLite implements Message
     }
 
     private void ensureThreeDaysMsgIsMutable() {
-        Internal$ProtobufList list = this.threeDaysMsg_;
-        if (((AbstractProtobufList) list).isMutable) {
+        Internal.ProtobufList list = this.threeDaysMsg_;
+        if (((Internal.ProtobufList) list).isModifiable()) {
             return;
         }
         this.threeDaysMsg_ = GeneratedMessageLite.mutableCopy(list);
     }
 
     private void ensureThreeHoursMsgIsMutable() {
-        Internal$ProtobufList list = this.threeHoursMsg_;
-        if (((AbstractProtobufList) list).isMutable) {
+        Internal.ProtobufList list = this.threeHoursMsg_;
+        if (((Internal.ProtobufList) list).isModifiable()) {
             return;
         }
         this.threeHoursMsg_ = GeneratedMessageLite.mutableCopy(list);
@@ -165,7 +165,7 @@ public final class Back$back_msg extends GeneratedMessageLite implements Message
         if (current == null || current == Back$air_pressure_data_message.getDefaultInstance()) {
             this.airPressureMsg_ = message;
         } else {
-            GeneratedMessageLite$Builder newBuilder = Back$air_pressure_data_message.newBuilder(this.airPressureMsg_);
+            GeneratedMessageLite.Builder newBuilder = Back$air_pressure_data_message.newBuilder(this.airPressureMsg_);
             newBuilder.mergeFrom(message);
             this.airPressureMsg_ = (Back$air_pressure_data_message) newBuilder.buildPartial();
         }
@@ -178,7 +178,7 @@ public final class Back$back_msg extends GeneratedMessageLite implements Message
         if (current == null || current == Back$weather_current_data_message.getDefaultInstance()) {
             this.curMsg_ = message;
         } else {
-            GeneratedMessageLite$Builder newBuilder = Back$weather_current_data_message.newBuilder(this.curMsg_);
+            GeneratedMessageLite.Builder newBuilder = Back$weather_current_data_message.newBuilder(this.curMsg_);
             newBuilder.mergeFrom(message);
             this.curMsg_ = (Back$weather_current_data_message) newBuilder.buildPartial();
         }
@@ -191,7 +191,7 @@ public final class Back$back_msg extends GeneratedMessageLite implements Message
         if (current == null || current == Back$ephemeris_data_message.getDefaultInstance()) {
             this.ephemerisDataMsg_ = message;
         } else {
-            GeneratedMessageLite$Builder newBuilder = Back$ephemeris_data_message.newBuilder(this.ephemerisDataMsg_);
+            GeneratedMessageLite.Builder newBuilder = Back$ephemeris_data_message.newBuilder(this.ephemerisDataMsg_);
             newBuilder.mergeFrom(message);
             this.ephemerisDataMsg_ = (Back$ephemeris_data_message) newBuilder.buildPartial();
         }
@@ -204,7 +204,7 @@ public final class Back$back_msg extends GeneratedMessageLite implements Message
         if (current == null || current == Back$time_data_message.getDefaultInstance()) {
             this.timeMsg_ = message;
         } else {
-            GeneratedMessageLite$Builder newBuilder = Back$time_data_message.newBuilder(this.timeMsg_);
+            GeneratedMessageLite.Builder newBuilder = Back$time_data_message.newBuilder(this.timeMsg_);
             newBuilder.mergeFrom(message);
             this.timeMsg_ = (Back$time_data_message) newBuilder.buildPartial();
         }
@@ -289,7 +289,7 @@ public final class Back$back_msg extends GeneratedMessageLite implements Message
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         Parser parser;
         switch (methodToInvoke.ordinal()) {
             case 0:
@@ -313,7 +313,7 @@ public final class Back$back_msg extends GeneratedMessageLite implements Message
                 synchronized (Back$back_msg.class) {
                     parser = PARSER;
                     if (parser == null) {
-                        parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                 }

@@ -4,15 +4,15 @@ import com.google.gson.Gson$$ExternalSyntheticBUOutline0;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class Back$weather_three_hour_data_memsage extends GeneratedMessageLite<Back$weather_three_hour_data_memsage, Back$weather_three_hour_data_memsage$Builder> implements Back$weather_three_hour_data_memsageOrBuilder {
+public final class Back$weather_three_hour_data_memsage extends GeneratedMessageLite implements Back$weather_three_hour_data_memsageOrBuilder {
     private static final Back$weather_three_hour_data_memsage DEFAULT_INSTANCE;
     private static volatile Parser<Back$weather_three_hour_data_memsage> PARSER = null;
     public static final int RAIN_PROB_FIELD_NUMBER = 3;
@@ -242,7 +242,7 @@ public final class Back$weather_three_hour_data_memsage extends GeneratedMessage
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -266,7 +266,7 @@ public final class Back$weather_three_hour_data_memsage extends GeneratedMessage
                     synchronized (Back$weather_three_hour_data_memsage.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

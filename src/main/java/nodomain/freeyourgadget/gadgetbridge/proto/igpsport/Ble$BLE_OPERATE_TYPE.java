@@ -1,11 +1,11 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
 /**
  * BLE operation codes 0 to 4, checked by verifier case 5 through forNumber.
  */
-public enum Ble$BLE_OPERATE_TYPE implements Internal$EnumLite {
+public enum Ble$BLE_OPERATE_TYPE implements Internal.EnumLite {
         enum_BLE_OPERATE_TYPE_NONE(0),
         enum_BLE_OPERATE_TYPE_BOND_INFO(1),
         enum_BLE_OPERATE_TYPE_BOND_REQ(2),

@@ -1,14 +1,14 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -22,7 +22,7 @@ public final class Ble$ble_msg extends GeneratedMessageLite implements MessageLi
     private static final Ble$ble_msg DEFAULT_INSTANCE;
     private static volatile Parser PARSER = null;
     public static final int SERVICE_TYPE_FIELD_NUMBER = 1;
-    private Internal$ProtobufList bleDataMsg_;
+    private Internal.ProtobufList bleDataMsg_;
     private int bitField0_;
     private int bleOperateType_;
     private byte memoizedIsInitialized = 2;
@@ -74,8 +74,8 @@ public final class Ble$ble_msg extends GeneratedMessageLite implements MessageLi
     }
 
     private void ensureBleDataMsgIsMutable() {
-        Internal$ProtobufList internal$ProtobufList = this.bleDataMsg_;
-        if (!((AbstractProtobufList) internal$ProtobufList).isMutable) {
+        Internal.ProtobufList internal$ProtobufList = this.bleDataMsg_;
+        if (!((Internal.ProtobufList) internal$ProtobufList).isModifiable()) {
             this.bleDataMsg_ = GeneratedMessageLite.mutableCopy(internal$ProtobufList);
         }
     }
@@ -122,7 +122,7 @@ public final class Ble$ble_msg extends GeneratedMessageLite implements MessageLi
     }
 
     @Override 
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke generatedMessageLite$MethodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke generatedMessageLite$MethodToInvoke, Object obj, Object obj2) {
         int ordinal = generatedMessageLite$MethodToInvoke.ordinal();
         if (ordinal == 0) {
             return Byte.valueOf(this.memoizedIsInitialized);
@@ -151,7 +151,7 @@ public final class Ble$ble_msg extends GeneratedMessageLite implements MessageLi
                 synchronized (Ble$ble_msg.class) {
                     parser = PARSER;
                     if (parser == null) {
-                        parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                 }

@@ -1,12 +1,12 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
 /**
  * Wire codes for a service operation; each constant's number is what getNumber reports and
  * forNumber maps back.
  */
-public enum Common$SERVICE_OPERATE_TYPE implements Internal$EnumLite {
+public enum Common$SERVICE_OPERATE_TYPE implements Internal.EnumLite {
     enum_SERVICE_OPERATE_TYPE_NONE(0),
     enum_SERVICE_OPERATE_TYPE_SET(1),
     enum_SERVICE_OPERATE_TYPE_GET(2),

@@ -1,12 +1,12 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
 /**
  * Service indices carried in the service-type field of the device messages. Each constant's number
  * is its wire value, so a number must never be changed or reused.
  */
-public enum Common$service_type_index implements Internal$EnumLite {
+public enum Common$service_type_index implements Internal.EnumLite {
     enum_SERVICE_TYPE_INDEX_NONE(0),
     enum_SERVICE_TYPE_INDEX_INS(1),
     enum_SERVICE_TYPE_INDEX_MAP(2),

@@ -1,12 +1,12 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
 /**
  * Maps the wire numbers 0 to 3 onto constants. forNumber returns null for any other number, so
  * callers must handle null or substitute ALARM_SELECT_INVALID themselves.
  */
-public enum Config$ALARM_SELECT implements Internal$EnumLite {
+public enum Config$ALARM_SELECT implements Internal.EnumLite {
     ALARM_SELECT_INVALID(0),
     ALARM_SELECT_RIDE_TIME(1),
     ALARM_SELECT_DISTANCE(2),
@@ -36,7 +36,7 @@ public enum Config$ALARM_SELECT implements Internal$EnumLite {
         return ALARM_SELECT_CALORIE;
     }
 
-    @Override // com.google.protobuf.Internal$EnumLite
+    @Override // com.google.protobuf.Internal.EnumLite
     public final int getNumber() {
         return this.value;
     }

@@ -1,12 +1,12 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
 /**
  * Alarm kinds keyed by wire numbers 0 to 10. The number is stored as a byte, so adding a constant
  * above 127 would wrap negative in getNumber.
  */
-public enum Config$ALARM_TYPE implements Internal$EnumLite {
+public enum Config$ALARM_TYPE implements Internal.EnumLite {
     ALARM_TYPE_INVALID(0),
     ALARM_TYPE_RIDE_TIME(1),
     ALARM_TYPE_RIDE_DISTANCE(2),
@@ -57,7 +57,7 @@ public enum Config$ALARM_TYPE implements Internal$EnumLite {
         }
     }
 
-    @Override // com.google.protobuf.Internal$EnumLite
+    @Override // com.google.protobuf.Internal.EnumLite
     public final int getNumber() {
         return this.value;
     }

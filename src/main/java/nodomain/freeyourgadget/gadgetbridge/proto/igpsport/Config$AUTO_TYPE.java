@@ -1,11 +1,11 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
 /**
  * Automatic-behaviour kinds keyed by wire numbers 0 to 9, held in a byte field.
  */
-public enum Config$AUTO_TYPE implements Internal$EnumLite {
+public enum Config$AUTO_TYPE implements Internal.EnumLite {
     enum_AUTO_TYPE_INVALID(0),
     enum_PAUSE(1),
     enum_RECORD_START(2),
@@ -53,7 +53,7 @@ public enum Config$AUTO_TYPE implements Internal$EnumLite {
         }
     }
 
-    @Override // com.google.protobuf.Internal$EnumLite
+    @Override // com.google.protobuf.Internal.EnumLite
     public final int getNumber() {
         return this.value;
     }

@@ -1,12 +1,12 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
 /**
  * Operation codes 0 to 7 used to tag a config request. Each constant's number must stay equal to
  * its case in forNumber, or round trips through getNumber break.
  */
-public enum Config$CONFIG_OPERATE_TYPE implements Internal$EnumLite {
+public enum Config$CONFIG_OPERATE_TYPE implements Internal.EnumLite {
     enum_CONFIG_OPERATE_TYPE_NONE(0),
     enum_CONFIG_OPERATE_TYPE_SET(1),
     enum_CONFIG_OPERATE_TYPE_GET(2),
@@ -47,7 +47,7 @@ public enum Config$CONFIG_OPERATE_TYPE implements Internal$EnumLite {
         }
     }
 
-    @Override // com.google.protobuf.Internal$EnumLite
+    @Override // com.google.protobuf.Internal.EnumLite
     public final int getNumber() {
         return this.value;
     }

@@ -1,12 +1,12 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
 /**
  * Service codes fall in three separate bands: 0 to 7, 16 to 20 and 48 to 53. The gaps between the
  * bands are not assigned.
  */
-public enum Config$CONFIG_SERVICE_TYPE implements Internal$EnumLite {
+public enum Config$CONFIG_SERVICE_TYPE implements Internal.EnumLite {
     enum_CONFIG_SERVICE_TYPE_NONE(0),
     enum_CONFIG_SERVICE_TYPE_USER(1),
     enum_CONFIG_SERVICE_TYPE_PAGE(2),
@@ -94,7 +94,7 @@ public enum Config$CONFIG_SERVICE_TYPE implements Internal$EnumLite {
         }
     }
 
-    @Override // com.google.protobuf.Internal$EnumLite
+    @Override // com.google.protobuf.Internal.EnumLite
     public final int getNumber() {
         return this.value;
     }

@@ -1,11 +1,11 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
 /**
  * Data-type codes 0 to 2; only those three numbers are defined.
  */
-public enum Config$DATA_TYPE implements Internal$EnumLite {
+public enum Config$DATA_TYPE implements Internal.EnumLite {
     enum_DATA_TYPE_INVALID(0),
     enum_DATA_TYPE_PWR_WITH_ZERO(1),
     enum_DATA_TYPE_CAD_WITH_ZERO(2);
@@ -31,7 +31,7 @@ public enum Config$DATA_TYPE implements Internal$EnumLite {
         return enum_DATA_TYPE_CAD_WITH_ZERO;
     }
 
-    @Override // com.google.protobuf.Internal$EnumLite
+    @Override // com.google.protobuf.Internal.EnumLite
     public final int getNumber() {
         return this.value;
     }

@@ -1,11 +1,11 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
 /**
  * Key-function codes 0 to 2; the names of 1 and 2 share the RECORD_STATUS prefix.
  */
-public enum Config$KEY_FUNCTION_TYPE implements Internal$EnumLite {
+public enum Config$KEY_FUNCTION_TYPE implements Internal.EnumLite {
     enum_KEY_FUNCTION_TYPE_INVALID(0),
     enum_RECORD_STATUS_MANUAL_PAUSE(1),
     enum_RECORD_STATUS_MANUAL_LAP(2);
@@ -31,7 +31,7 @@ public enum Config$KEY_FUNCTION_TYPE implements Internal$EnumLite {
         return enum_RECORD_STATUS_MANUAL_LAP;
     }
 
-    @Override // com.google.protobuf.Internal$EnumLite
+    @Override // com.google.protobuf.Internal.EnumLite
     public final int getNumber() {
         return this.value;
     }

@@ -1,11 +1,11 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
 /**
  * Physical key slots 1 to 6, with 0 as the invalid slot.
  */
-public enum Config$KEY_TYPE implements Internal$EnumLite {
+public enum Config$KEY_TYPE implements Internal.EnumLite {
     enum_KEY_TYPE_INVALID(0),
     enum_KEY1(1),
     enum_KEY2(2),
@@ -43,7 +43,7 @@ public enum Config$KEY_TYPE implements Internal$EnumLite {
         }
     }
 
-    @Override // com.google.protobuf.Internal$EnumLite
+    @Override // com.google.protobuf.Internal.EnumLite
     public final int getNumber() {
         return this.value;
     }

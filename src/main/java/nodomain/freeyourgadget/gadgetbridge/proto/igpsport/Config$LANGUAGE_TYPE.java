@@ -1,13 +1,13 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
 /**
  * Language codes run densely from 0 to 38, plus two outliers: 100 and 254. The value is stored as
  * a short rather than a byte because 254 does not fit in a signed byte. As a byte it would wrap to
  * -2, and getNumber would then report -2 instead of 254.
  */
-public enum Config$LANGUAGE_TYPE implements Internal$EnumLite {
+public enum Config$LANGUAGE_TYPE implements Internal.EnumLite {
     enum_LANGUAGE_TYPE_INVALID(0),
     enum_LANGUAGE_TYPE_ENGLISH(1),
     enum_LANGUAGE_TYPE_SPANISH(2),
@@ -156,7 +156,7 @@ public enum Config$LANGUAGE_TYPE implements Internal$EnumLite {
         }
     }
 
-    @Override // com.google.protobuf.Internal$EnumLite
+    @Override // com.google.protobuf.Internal.EnumLite
     public final int getNumber() {
         return this.value;
     }

@@ -1,11 +1,11 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
 /**
  * Lap trigger kinds 0 to 3; other numbers have no constant.
  */
-public enum Config$LAP_TYPE implements Internal$EnumLite {
+public enum Config$LAP_TYPE implements Internal.EnumLite {
     LAP_TYPE_INVALID(0),
     LAP_TYPE_LOCATION(1),
     LAP_TYPE_TIME(2),
@@ -35,7 +35,7 @@ public enum Config$LAP_TYPE implements Internal$EnumLite {
         return LAP_TYPE_DISTANCE;
     }
 
-    @Override // com.google.protobuf.Internal$EnumLite
+    @Override // com.google.protobuf.Internal.EnumLite
     public final int getNumber() {
         return this.value;
     }

@@ -1,11 +1,11 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
 /**
  * Display kinds 0 to 2, stored in a byte.
  */
-public enum Config$LCD_TYPE implements Internal$EnumLite {
+public enum Config$LCD_TYPE implements Internal.EnumLite {
     INVALID(0),
     PIXEL_LCD(1),
     SECTION_LCD(2);
@@ -31,7 +31,7 @@ public enum Config$LCD_TYPE implements Internal$EnumLite {
         return SECTION_LCD;
     }
 
-    @Override // com.google.protobuf.Internal$EnumLite
+    @Override // com.google.protobuf.Internal.EnumLite
     public final int getNumber() {
         return this.value;
     }

@@ -1,12 +1,12 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
 /**
  * Page kinds keyed by contiguous numbers 0 to 17, stored in a byte. A new page added at 18 or
  * beyond needs a matching case in forNumber as well as the constant.
  */
-public enum Config$PAGE_TYPE implements Internal$EnumLite {
+public enum Config$PAGE_TYPE implements Internal.EnumLite {
     enum_PAGE_TYPE_INVALID(0),
     enum_PAGE_TYPE_DATA(1),
     enum_PAGE_TYPE_ELEVATION(2),
@@ -77,7 +77,7 @@ public enum Config$PAGE_TYPE implements Internal$EnumLite {
         }
     }
 
-    @Override // com.google.protobuf.Internal$EnumLite
+    @Override // com.google.protobuf.Internal.EnumLite
     public final int getNumber() {
         return this.value;
     }

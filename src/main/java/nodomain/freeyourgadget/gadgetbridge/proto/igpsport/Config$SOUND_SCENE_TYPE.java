@@ -1,11 +1,11 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
 /**
  * Sound-scene codes 0 to 2, with 0 as the invalid value.
  */
-public enum Config$SOUND_SCENE_TYPE implements Internal$EnumLite {
+public enum Config$SOUND_SCENE_TYPE implements Internal.EnumLite {
     enum_SOUND_SCENE_TYPE_INVALID(0),
     enum_ALL_SCENE(1),
     enum_RECORDING_SCENE(2);
@@ -31,7 +31,7 @@ public enum Config$SOUND_SCENE_TYPE implements Internal$EnumLite {
         return enum_RECORDING_SCENE;
     }
 
-    @Override // com.google.protobuf.Internal$EnumLite
+    @Override // com.google.protobuf.Internal.EnumLite
     public final int getNumber() {
         return this.value;
     }

@@ -1,11 +1,11 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
 /**
  * Unit categories 0 to 4; each is paired with a UNIT_TYPE value elsewhere in the config.
  */
-public enum Config$UNIT_ITEM implements Internal$EnumLite {
+public enum Config$UNIT_ITEM implements Internal.EnumLite {
     enum_UNIT_ITEM_INVALID(0),
     enum_UNIT_ITEM_DISTANCE(1),
     enum_UNIT_ITEM_ELEVATION(2),
@@ -39,7 +39,7 @@ public enum Config$UNIT_ITEM implements Internal$EnumLite {
         return enum_UNIT_ITEM_TEMPERATURE;
     }
 
-    @Override // com.google.protobuf.Internal$EnumLite
+    @Override // com.google.protobuf.Internal.EnumLite
     public final int getNumber() {
         return this.value;
     }

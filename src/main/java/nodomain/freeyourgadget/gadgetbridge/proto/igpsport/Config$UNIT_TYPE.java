@@ -1,11 +1,11 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
 /**
  * Unit systems 0 to 2, with 0 as the invalid value.
  */
-public enum Config$UNIT_TYPE implements Internal$EnumLite {
+public enum Config$UNIT_TYPE implements Internal.EnumLite {
     enum_UNIT_TYPE_INVALID(0),
     enum_UNIT_TYPE_METRIC(1),
     enum_UNIT_TYPE_INCH(2);
@@ -31,7 +31,7 @@ public enum Config$UNIT_TYPE implements Internal$EnumLite {
         return enum_UNIT_TYPE_INCH;
     }
 
-    @Override // com.google.protobuf.Internal$EnumLite
+    @Override // com.google.protobuf.Internal.EnumLite
     public final int getNumber() {
         return this.value;
     }

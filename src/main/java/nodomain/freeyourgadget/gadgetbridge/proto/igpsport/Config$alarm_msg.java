@@ -2,14 +2,14 @@ package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 
 import com.google.gson.Gson$$ExternalSyntheticBUOutline0;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
@@ -24,7 +24,7 @@ public final class Config$alarm_msg extends GeneratedMessageLite implements Conf
     private int alarmIntervalTime_;
     private int bitField0_;
     private byte memoizedIsInitialized = 2;
-    private Internal$ProtobufList setMsg_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList setMsg_ = GeneratedMessageLite.emptyProtobufList();
 
     private Config$alarm_msg() {
     }
@@ -32,7 +32,7 @@ public final class Config$alarm_msg extends GeneratedMessageLite implements Conf
     private void addAllSetMsg(Iterable<? extends Config$alarm_params_set_msg> iterable) {
         ensureSetMsgIsMutable();
         final Iterable iterable2 = iterable;
-        final Internal$ProtobufList list = this.setMsg_;
+        final Internal.ProtobufList list = this.setMsg_;
         AbstractMessageLite.addAll(iterable2, list);
     }
 
@@ -58,8 +58,8 @@ public final class Config$alarm_msg extends GeneratedMessageLite implements Conf
     }
 
     private void ensureSetMsgIsMutable() {
-        Internal$ProtobufList protobufList = this.setMsg_;
-        if (!((AbstractProtobufList) protobufList).isMutable) {
+        Internal.ProtobufList protobufList = this.setMsg_;
+        if (!((Internal.ProtobufList) protobufList).isModifiable()) {
             this.setMsg_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
@@ -101,7 +101,7 @@ public final class Config$alarm_msg extends GeneratedMessageLite implements Conf
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return Byte.valueOf(this.memoizedIsInitialized);
@@ -122,7 +122,7 @@ public final class Config$alarm_msg extends GeneratedMessageLite implements Conf
                     synchronized (Config$alarm_msg.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

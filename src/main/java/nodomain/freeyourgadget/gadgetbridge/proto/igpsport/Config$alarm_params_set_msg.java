@@ -2,14 +2,14 @@ package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 
 import com.google.gson.Gson$$ExternalSyntheticBUOutline0;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
@@ -29,7 +29,7 @@ public final class Config$alarm_params_set_msg extends GeneratedMessageLite impl
     private int bitField0_;
     private byte memoizedIsInitialized = 2;
     private int selectType_;
-    private Internal$ProtobufList selectInfo_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList selectInfo_ = GeneratedMessageLite.emptyProtobufList();
     private int status_;
     private int valueMax_;
     private int valueMin_;
@@ -40,7 +40,7 @@ public final class Config$alarm_params_set_msg extends GeneratedMessageLite impl
     private void addAllSelectInfo(Iterable<? extends Config$alarm_select_info> iterable) {
         ensureSelectInfoIsMutable();
         final Iterable iterable2 = iterable;
-        final Internal$ProtobufList list = this.selectInfo_;
+        final Internal.ProtobufList list = this.selectInfo_;
         AbstractMessageLite.addAll(iterable2, list);
     }
 
@@ -86,8 +86,8 @@ public final class Config$alarm_params_set_msg extends GeneratedMessageLite impl
     }
 
     private void ensureSelectInfoIsMutable() {
-        Internal$ProtobufList protobufList = this.selectInfo_;
-        if (!((AbstractProtobufList) protobufList).isMutable) {
+        Internal.ProtobufList protobufList = this.selectInfo_;
+        if (!((Internal.ProtobufList) protobufList).isModifiable()) {
             this.selectInfo_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
@@ -149,7 +149,7 @@ public final class Config$alarm_params_set_msg extends GeneratedMessageLite impl
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return Byte.valueOf(this.memoizedIsInitialized);
@@ -170,7 +170,7 @@ public final class Config$alarm_params_set_msg extends GeneratedMessageLite impl
                     synchronized (Config$alarm_params_set_msg.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -2,15 +2,15 @@ package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 
 import com.google.gson.Gson$$ExternalSyntheticBUOutline0;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -51,16 +51,16 @@ public final class Config$config_msg extends GeneratedMessageLite implements Mes
     private Config$user_data_msg userDataMessage_;
     private byte memoizedIsInitialized = 2;
     private int serviceType_ = 12;
-    private Internal$ProtobufList pageMessage_ = emptyProtobufList();
-    private Internal$ProtobufList bikeMessage_ = emptyProtobufList();
-    private Internal$ProtobufList unitMessage_ = emptyProtobufList();
-    private Internal$ProtobufList modeMessage_ = emptyProtobufList();
-    private Internal$ProtobufList alarmMessage_ = emptyProtobufList();
-    private Internal$ProtobufList lapMessage_ = emptyProtobufList();
-    private Internal$ProtobufList autoSetMessage_ = emptyProtobufList();
-    private Internal$ProtobufList keySetMessage_ = emptyProtobufList();
-    private Internal$ProtobufList soundSetMessage_ = emptyProtobufList();
-    private Internal$ProtobufList dataMessage_ = emptyProtobufList();
+    private Internal.ProtobufList pageMessage_ = emptyProtobufList();
+    private Internal.ProtobufList bikeMessage_ = emptyProtobufList();
+    private Internal.ProtobufList unitMessage_ = emptyProtobufList();
+    private Internal.ProtobufList modeMessage_ = emptyProtobufList();
+    private Internal.ProtobufList alarmMessage_ = emptyProtobufList();
+    private Internal.ProtobufList lapMessage_ = emptyProtobufList();
+    private Internal.ProtobufList autoSetMessage_ = emptyProtobufList();
+    private Internal.ProtobufList keySetMessage_ = emptyProtobufList();
+    private Internal.ProtobufList soundSetMessage_ = emptyProtobufList();
+    private Internal.ProtobufList dataMessage_ = emptyProtobufList();
 
     private Config$config_msg() {
     }
@@ -153,7 +153,7 @@ public final class Config$config_msg extends GeneratedMessageLite implements Mes
         value.getClass();
         Config$user_data_msg config$user_data_msg = this.userDataMessage_;
         if (config$user_data_msg != null && config$user_data_msg != Config$user_data_msg.getDefaultInstance()) {
-            GeneratedMessageLite$Builder builder = Config$user_data_msg.newBuilder(this.userDataMessage_);
+            GeneratedMessageLite.Builder builder = Config$user_data_msg.newBuilder(this.userDataMessage_);
             builder.mergeFrom(value);
             this.userDataMessage_ = (Config$user_data_msg) builder.buildPartial();
         } else {
@@ -188,8 +188,8 @@ public final class Config$config_msg extends GeneratedMessageLite implements Mes
     }
 
     private void ensurePageMessageIsMutable() {
-        Internal$ProtobufList protobufList = this.pageMessage_;
-        if (!((AbstractProtobufList) protobufList).isMutable) {
+        Internal.ProtobufList protobufList = this.pageMessage_;
+        if (!((Internal.ProtobufList) protobufList).isModifiable()) {
             this.pageMessage_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
@@ -247,8 +247,8 @@ public final class Config$config_msg extends GeneratedMessageLite implements Mes
     }
 
     private void ensureBikeMessageIsMutable() {
-        Internal$ProtobufList protobufList = this.bikeMessage_;
-        if (!((AbstractProtobufList) protobufList).isMutable) {
+        Internal.ProtobufList protobufList = this.bikeMessage_;
+        if (!((Internal.ProtobufList) protobufList).isModifiable()) {
             this.bikeMessage_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
@@ -306,8 +306,8 @@ public final class Config$config_msg extends GeneratedMessageLite implements Mes
     }
 
     private void ensureUnitMessageIsMutable() {
-        Internal$ProtobufList protobufList = this.unitMessage_;
-        if (!((AbstractProtobufList) protobufList).isMutable) {
+        Internal.ProtobufList protobufList = this.unitMessage_;
+        if (!((Internal.ProtobufList) protobufList).isModifiable()) {
             this.unitMessage_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
@@ -363,7 +363,7 @@ public final class Config$config_msg extends GeneratedMessageLite implements Mes
         value.getClass();
         Config$cur_page_status_msg config$cur_page_status_msg = this.pageStatusMessage_;
         if (config$cur_page_status_msg != null && config$cur_page_status_msg != Config$cur_page_status_msg.getDefaultInstance()) {
-            GeneratedMessageLite$Builder builder = Config$cur_page_status_msg.newBuilder(this.pageStatusMessage_);
+            GeneratedMessageLite.Builder builder = Config$cur_page_status_msg.newBuilder(this.pageStatusMessage_);
             builder.mergeFrom(value);
             this.pageStatusMessage_ = (Config$cur_page_status_msg) builder.buildPartial();
         } else {
@@ -414,7 +414,7 @@ public final class Config$config_msg extends GeneratedMessageLite implements Mes
         value.getClass();
         Config$language_msg config$language_msg = this.languageMessage_;
         if (config$language_msg != null && config$language_msg != Config$language_msg.getDefaultInstance()) {
-            GeneratedMessageLite$Builder builder = Config$language_msg.newBuilder(this.languageMessage_);
+            GeneratedMessageLite.Builder builder = Config$language_msg.newBuilder(this.languageMessage_);
             builder.mergeFrom(value);
             this.languageMessage_ = (Config$language_msg) builder.buildPartial();
         } else {
@@ -447,7 +447,7 @@ public final class Config$config_msg extends GeneratedMessageLite implements Mes
         value.getClass();
         Config$backlight_msg config$backlight_msg = this.backlightMessage_;
         if (config$backlight_msg != null && config$backlight_msg != Config$backlight_msg.getDefaultInstance()) {
-            GeneratedMessageLite$Builder builder = Config$backlight_msg.newBuilder(this.backlightMessage_);
+            GeneratedMessageLite.Builder builder = Config$backlight_msg.newBuilder(this.backlightMessage_);
             builder.mergeFrom(value);
             this.backlightMessage_ = (Config$backlight_msg) builder.buildPartial();
         } else {
@@ -500,8 +500,8 @@ public final class Config$config_msg extends GeneratedMessageLite implements Mes
     }
 
     private void ensureModeMessageIsMutable() {
-        Internal$ProtobufList protobufList = this.modeMessage_;
-        if (!((AbstractProtobufList) protobufList).isMutable) {
+        Internal.ProtobufList protobufList = this.modeMessage_;
+        if (!((Internal.ProtobufList) protobufList).isModifiable()) {
             this.modeMessage_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
@@ -559,8 +559,8 @@ public final class Config$config_msg extends GeneratedMessageLite implements Mes
     }
 
     private void ensureAlarmMessageIsMutable() {
-        Internal$ProtobufList protobufList = this.alarmMessage_;
-        if (!((AbstractProtobufList) protobufList).isMutable) {
+        Internal.ProtobufList protobufList = this.alarmMessage_;
+        if (!((Internal.ProtobufList) protobufList).isModifiable()) {
             this.alarmMessage_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
@@ -618,8 +618,8 @@ public final class Config$config_msg extends GeneratedMessageLite implements Mes
     }
 
     private void ensureLapMessageIsMutable() {
-        Internal$ProtobufList protobufList = this.lapMessage_;
-        if (!((AbstractProtobufList) protobufList).isMutable) {
+        Internal.ProtobufList protobufList = this.lapMessage_;
+        if (!((Internal.ProtobufList) protobufList).isModifiable()) {
             this.lapMessage_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
@@ -677,8 +677,8 @@ public final class Config$config_msg extends GeneratedMessageLite implements Mes
     }
 
     private void ensureAutoSetMessageIsMutable() {
-        Internal$ProtobufList protobufList = this.autoSetMessage_;
-        if (!((AbstractProtobufList) protobufList).isMutable) {
+        Internal.ProtobufList protobufList = this.autoSetMessage_;
+        if (!((Internal.ProtobufList) protobufList).isModifiable()) {
             this.autoSetMessage_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
@@ -736,8 +736,8 @@ public final class Config$config_msg extends GeneratedMessageLite implements Mes
     }
 
     private void ensureKeySetMessageIsMutable() {
-        Internal$ProtobufList protobufList = this.keySetMessage_;
-        if (!((AbstractProtobufList) protobufList).isMutable) {
+        Internal.ProtobufList protobufList = this.keySetMessage_;
+        if (!((Internal.ProtobufList) protobufList).isModifiable()) {
             this.keySetMessage_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
@@ -795,8 +795,8 @@ public final class Config$config_msg extends GeneratedMessageLite implements Mes
     }
 
     private void ensureSoundSetMessageIsMutable() {
-        Internal$ProtobufList protobufList = this.soundSetMessage_;
-        if (!((AbstractProtobufList) protobufList).isMutable) {
+        Internal.ProtobufList protobufList = this.soundSetMessage_;
+        if (!((Internal.ProtobufList) protobufList).isModifiable()) {
             this.soundSetMessage_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
@@ -854,8 +854,8 @@ public final class Config$config_msg extends GeneratedMessageLite implements Mes
     }
 
     private void ensureDataMessageIsMutable() {
-        Internal$ProtobufList protobufList = this.dataMessage_;
-        if (!((AbstractProtobufList) protobufList).isMutable) {
+        Internal.ProtobufList protobufList = this.dataMessage_;
+        if (!((Internal.ProtobufList) protobufList).isModifiable()) {
             this.dataMessage_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
@@ -949,7 +949,7 @@ public final class Config$config_msg extends GeneratedMessageLite implements Mes
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         Object newMessageInfo;
         switch (method.ordinal()) {
             case 0:
@@ -973,7 +973,7 @@ public final class Config$config_msg extends GeneratedMessageLite implements Mes
                     synchronized (Config$config_msg.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -5,8 +5,8 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -188,9 +188,9 @@ public final class Config$key_set_msg extends
                 .createBuilder(currentVal);
     }
 
-    // Cases are the ordinals of GeneratedMessageLite$MethodToInvoke.
+    // Cases are the ordinals of GeneratedMessageLite.MethodToInvoke.
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke,
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke,
             Object arg1, Object arg2)
     {
         switch (methodToInvoke.ordinal()) {
@@ -222,7 +222,7 @@ public final class Config$key_set_msg extends
                         parser = PARSER;
                         if (parser == null) {
                             //sets parser if it is null
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(
                                     DEFAULT_INSTANCE);
                             PARSER = parser;
                         }

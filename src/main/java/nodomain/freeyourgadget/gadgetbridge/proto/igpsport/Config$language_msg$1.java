@@ -1,13 +1,13 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 
-import com.google.protobuf.Internal$ListAdapter$Converter;
+import com.google.protobuf.Internal;
 
 /**
  * Converts raw ints in a repeated enum field into enum constants for list views. Each branch maps
  * an unknown number to that enum's invalid or UNRECOGNIZED constant instead of null, so list
  * readers never see null elements.
  */
-public final class Config$language_msg$1 implements Internal$ListAdapter$Converter {
+public final class Config$language_msg$1 implements Internal.ListAdapter.Converter {
     public final byte $r8$classId;
 
     /**
@@ -19,7 +19,7 @@ public final class Config$language_msg$1 implements Internal$ListAdapter$Convert
     }
 
     // One converter class serves several enum lists; $r8$classId picks the enum type.
-    @Override // com.google.protobuf.Internal$ListAdapter$Converter
+    @Override // com.google.protobuf.Internal.ListAdapter.Converter
     public final Object convert(Object obj) {
         // Any id above 5 falls into the default branch and is treated as
         // TRAINING_SUB_OPERATE_TYPE, so a new enum must get its own case before the default.

@@ -1,17 +1,17 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 
 import com.google.gson.Gson$$ExternalSyntheticBUOutline0;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.IntArrayList;
-import com.google.protobuf.Internal$IntList;
-import com.google.protobuf.Internal$ListAdapter;
-import com.google.protobuf.Internal$ListAdapter$Converter;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -25,12 +25,12 @@ public final class Config$language_msg extends GeneratedMessageLite implements M
     private static final Config$language_msg DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public static final int SUPPORTED_LANGUAGE_FIELD_NUMBER = 2;
-    private static final Internal$ListAdapter$Converter supportedLanguage_converter_ = new Config$language_msg$1((byte) 0);
+    private static final Internal.ListAdapter.Converter supportedLanguage_converter_ = new Config$language_msg$1((byte) 0);
 
     private int bitField0_;
     private int curLanguage_;
     private byte memoizedIsInitialized = 2;
-    private Internal$IntList supportedLanguage_ = GeneratedMessageLite.emptyIntList();
+    private Internal.IntList supportedLanguage_ = GeneratedMessageLite.emptyIntList();
 
     static {
         DEFAULT_INSTANCE = new Config$language_msg();
@@ -44,14 +44,14 @@ public final class Config$language_msg extends GeneratedMessageLite implements M
         ensureSupportedLanguageIsMutable();
         Iterator<? extends Config$LANGUAGE_TYPE> it = iterable.iterator();
         while (it.hasNext()) {
-            ((IntArrayList) supportedLanguage_).addInt(it.next().value);
+            ((Internal.IntList) supportedLanguage_).addInt(it.next().value);
         }
     }
 
     private void addSupportedLanguage(Config$LANGUAGE_TYPE languageType) {
         languageType.getClass();
         ensureSupportedLanguageIsMutable();
-        ((IntArrayList) supportedLanguage_).addInt(languageType.value);
+        ((Internal.IntList) supportedLanguage_).addInt(languageType.value);
     }
 
     private void clearCurLanguage() {
@@ -64,8 +64,8 @@ public final class Config$language_msg extends GeneratedMessageLite implements M
     }
 
     private void ensureSupportedLanguageIsMutable() {
-        Internal$IntList intList = this.supportedLanguage_;
-        if (!((AbstractProtobufList) intList).isMutable) {
+        Internal.IntList intList = this.supportedLanguage_;
+        if (!((Internal.ProtobufList) intList).isModifiable()) {
             this.supportedLanguage_ = GeneratedMessageLite.mutableCopy(intList);
         }
     }
@@ -98,11 +98,11 @@ public final class Config$language_msg extends GeneratedMessageLite implements M
     private void setSupportedLanguage(int index, Config$LANGUAGE_TYPE languageType) {
         languageType.getClass();
         ensureSupportedLanguageIsMutable();
-        ((IntArrayList) this.supportedLanguage_).setInt(index, languageType.value);
+        ((Internal.IntList) this.supportedLanguage_).setInt(index, languageType.value);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return Byte.valueOf(this.memoizedIsInitialized);
@@ -123,7 +123,7 @@ public final class Config$language_msg extends GeneratedMessageLite implements M
                     synchronized (Config$language_msg.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -141,16 +141,16 @@ public final class Config$language_msg extends GeneratedMessageLite implements M
     }
 
     public Config$LANGUAGE_TYPE getSupportedLanguage(int index) {
-        Config$LANGUAGE_TYPE languageType = Config$LANGUAGE_TYPE.forNumber(((IntArrayList) this.supportedLanguage_).getInt(index));
+        Config$LANGUAGE_TYPE languageType = Config$LANGUAGE_TYPE.forNumber(((Internal.IntList) this.supportedLanguage_).getInt(index));
         return languageType == null ? Config$LANGUAGE_TYPE.enum_LANGUAGE_TYPE_INVALID : languageType;
     }
 
     public int getSupportedLanguageCount() {
-        return ((IntArrayList) this.supportedLanguage_).size();
+        return ((Internal.IntList) this.supportedLanguage_).size();
     }
 
     public List<Config$LANGUAGE_TYPE> getSupportedLanguageList() {
-        return new Internal$ListAdapter(this.supportedLanguage_, supportedLanguage_converter_, (byte) 0);
+        return new Internal.ListAdapter(this.supportedLanguage_, supportedLanguage_converter_);
     }
 
     public boolean hasCurLanguage() {

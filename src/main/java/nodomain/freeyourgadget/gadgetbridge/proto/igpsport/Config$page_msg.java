@@ -1,15 +1,15 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.IntArrayList;
-import com.google.protobuf.Internal$IntList;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
 import com.google.gson.Gson$$ExternalSyntheticBUOutline0;
 
@@ -31,7 +31,7 @@ public final class Config$page_msg extends GeneratedMessageLite implements Confi
     private static volatile Parser<Config$page_msg> PARSER = null;
     public static final int STATUS_FIELD_NUMBER = 2;
     private int bitField0_;
-    private Internal$IntList data_ = emptyIntList();
+    private Internal.IntList data_ = emptyIntList();
     private int dataSite_;
     private int graphicDisplay_;
     private int lineWidth_;
@@ -58,7 +58,7 @@ public final class Config$page_msg extends GeneratedMessageLite implements Confi
 
     private void addData(int i) {
         ensureDataIsMutable();
-        ((IntArrayList) this.data_).addInt(i);
+        ((Internal.IntList) this.data_).addInt(i);
     }
 
     private void clearData() {
@@ -111,8 +111,8 @@ public final class Config$page_msg extends GeneratedMessageLite implements Confi
     }
 
     private void ensureDataIsMutable() {
-        Internal$IntList internal$IntList = this.data_;
-        if (!((AbstractProtobufList) internal$IntList).isMutable) {
+        Internal.IntList internal$IntList = this.data_;
+        if (!((Internal.ProtobufList) internal$IntList).isModifiable()) {
             this.data_ = GeneratedMessageLite.mutableCopy(internal$IntList);
         }
     }
@@ -139,7 +139,7 @@ public final class Config$page_msg extends GeneratedMessageLite implements Confi
 
     private void setData(int i, int i2) {
         ensureDataIsMutable();
-        ((IntArrayList) this.data_).setInt(i, i2);
+        ((Internal.IntList) this.data_).setInt(i, i2);
     }
 
     private void setDataSite(int i) {
@@ -238,7 +238,7 @@ public final class Config$page_msg extends GeneratedMessageLite implements Confi
     }
 
     // cases follow the ordinals of MethodToInvoke
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -258,7 +258,7 @@ public final class Config$page_msg extends GeneratedMessageLite implements Confi
                     synchronized (Config$page_msg.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -271,7 +271,7 @@ public final class Config$page_msg extends GeneratedMessageLite implements Confi
     }
 
     public int getData(int i) {
-        return ((IntArrayList) this.data_).getInt(i);
+        return ((Internal.IntList) this.data_).getInt(i);
     }
 
     public int getDataCount() {

@@ -2,15 +2,15 @@ package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 
 import com.google.gson.Gson$$ExternalSyntheticBUOutline0;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.IntArrayList;
-import com.google.protobuf.Internal$IntList;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -28,10 +28,10 @@ public final class Config$section_data_msg extends GeneratedMessageLite implemen
     private static final Config$section_data_msg DEFAULT_INSTANCE = new Config$section_data_msg();
     private int bitField0_;
     private int fTP_;
-    private Internal$IntList hrm_ = emptyIntList();
-    private Internal$IntList cad_ = emptyIntList();
-    private Internal$IntList spd_ = emptyIntList();
-    private Internal$IntList power_ = emptyIntList();
+    private Internal.IntList hrm_ = emptyIntList();
+    private Internal.IntList cad_ = emptyIntList();
+    private Internal.IntList spd_ = emptyIntList();
+    private Internal.IntList power_ = emptyIntList();
 
     private Config$section_data_msg() {
     }
@@ -41,28 +41,28 @@ public final class Config$section_data_msg extends GeneratedMessageLite implemen
     }
 
     public int getHrmCount() {
-        return ((IntArrayList) this.hrm_).size();
+        return ((Internal.IntList) this.hrm_).size();
     }
 
     public int getHrm(int i) {
-        return ((IntArrayList) this.hrm_).getInt(i);
+        return ((Internal.IntList) this.hrm_).getInt(i);
     }
 
     private void ensureHrmIsMutable() {
-        Internal$IntList tmp = this.hrm_;
-        if (!((AbstractProtobufList) tmp).isMutable) {
+        Internal.IntList tmp = this.hrm_;
+        if (!((Internal.ProtobufList) tmp).isModifiable()) {
             this.hrm_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
     private void setHrm(int index, int value) {
         ensureHrmIsMutable();
-        ((IntArrayList) this.hrm_).setInt(index, value);
+        ((Internal.IntList) this.hrm_).setInt(index, value);
     }
 
     private void addHrm(int value) {
         ensureHrmIsMutable();
-        ((IntArrayList) this.hrm_).addInt(value);
+        ((Internal.IntList) this.hrm_).addInt(value);
     }
 
     private void addAllHrm(Iterable<? extends Integer> values) {
@@ -79,28 +79,28 @@ public final class Config$section_data_msg extends GeneratedMessageLite implemen
     }
 
     public int getCadCount() {
-        return ((IntArrayList) this.cad_).size();
+        return ((Internal.IntList) this.cad_).size();
     }
 
     public int getCad(int i) {
-        return ((IntArrayList) this.cad_).getInt(i);
+        return ((Internal.IntList) this.cad_).getInt(i);
     }
 
     private void ensureCadIsMutable() {
-        Internal$IntList tmp = this.cad_;
-        if (!((AbstractProtobufList) tmp).isMutable) {
+        Internal.IntList tmp = this.cad_;
+        if (!((Internal.ProtobufList) tmp).isModifiable()) {
             this.cad_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
     private void setCad(int index, int value) {
         ensureCadIsMutable();
-        ((IntArrayList) this.cad_).setInt(index, value);
+        ((Internal.IntList) this.cad_).setInt(index, value);
     }
 
     private void addCad(int value) {
         ensureCadIsMutable();
-        ((IntArrayList) this.cad_).addInt(value);
+        ((Internal.IntList) this.cad_).addInt(value);
     }
 
     private void addAllCad(Iterable<? extends Integer> values) {
@@ -117,28 +117,28 @@ public final class Config$section_data_msg extends GeneratedMessageLite implemen
     }
 
     public int getSpdCount() {
-        return ((IntArrayList) this.spd_).size();
+        return ((Internal.IntList) this.spd_).size();
     }
 
     public int getSpd(int i) {
-        return ((IntArrayList) this.spd_).getInt(i);
+        return ((Internal.IntList) this.spd_).getInt(i);
     }
 
     private void ensureSpdIsMutable() {
-        Internal$IntList tmp = this.spd_;
-        if (!((AbstractProtobufList) tmp).isMutable) {
+        Internal.IntList tmp = this.spd_;
+        if (!((Internal.ProtobufList) tmp).isModifiable()) {
             this.spd_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
     private void setSpd(int index, int value) {
         ensureSpdIsMutable();
-        ((IntArrayList) this.spd_).setInt(index, value);
+        ((Internal.IntList) this.spd_).setInt(index, value);
     }
 
     private void addSpd(int value) {
         ensureSpdIsMutable();
-        ((IntArrayList) this.spd_).addInt(value);
+        ((Internal.IntList) this.spd_).addInt(value);
     }
 
     private void addAllSpd(Iterable<? extends Integer> values) {
@@ -173,28 +173,28 @@ public final class Config$section_data_msg extends GeneratedMessageLite implemen
     }
 
     public int getPowerCount() {
-        return ((IntArrayList) this.power_).size();
+        return ((Internal.IntList) this.power_).size();
     }
 
     public int getPower(int i) {
-        return ((IntArrayList) this.power_).getInt(i);
+        return ((Internal.IntList) this.power_).getInt(i);
     }
 
     private void ensurePowerIsMutable() {
-        Internal$IntList tmp = this.power_;
-        if (!((AbstractProtobufList) tmp).isMutable) {
+        Internal.IntList tmp = this.power_;
+        if (!((Internal.ProtobufList) tmp).isModifiable()) {
             this.power_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
     private void setPower(int index, int value) {
         ensurePowerIsMutable();
-        ((IntArrayList) this.power_).setInt(index, value);
+        ((Internal.IntList) this.power_).setInt(index, value);
     }
 
     private void addPower(int value) {
         ensurePowerIsMutable();
-        ((IntArrayList) this.power_).addInt(value);
+        ((Internal.IntList) this.power_).addInt(value);
     }
 
     private void addAllPower(Iterable<? extends Integer> values) {
@@ -263,7 +263,7 @@ public final class Config$section_data_msg extends GeneratedMessageLite implemen
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         int ordinal = method.ordinal();
         if (ordinal == 0) {
             return (byte) 1;
@@ -288,7 +288,7 @@ public final class Config$section_data_msg extends GeneratedMessageLite implemen
                     synchronized (Config$section_data_msg.class) {
                         tmp = PARSER;
                         if (tmp == null) {
-                            tmp = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            tmp = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = tmp;
                         }
                     }

@@ -1,9 +1,9 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class Config$unit_msg$Builder extends GeneratedMessageLite$Builder implements Config$unit_msgOrBuilder {
+public final class Config$unit_msg$Builder extends GeneratedMessageLite.Builder implements Config$unit_msgOrBuilder {
     public final void setUnitItem$1(Config$UNIT_ITEM value) {
         // Copies the shared instance before mutating, so messages already built from this builder
         // keep their values.

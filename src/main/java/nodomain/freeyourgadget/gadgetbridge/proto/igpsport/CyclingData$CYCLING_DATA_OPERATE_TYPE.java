@@ -1,12 +1,12 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
 /**
  * Each number here is the value on the wire and in forNumber, so changing one breaks decoding of
  * already-encoded messages.
  */
-public enum CyclingData$CYCLING_DATA_OPERATE_TYPE implements Internal$EnumLite {
+public enum CyclingData$CYCLING_DATA_OPERATE_TYPE implements Internal.EnumLite {
     enum_CYCLING_DATA_OPERATE_TYPE_NONE(0),
     enum_CYCLING_DATA_OPERATE_TYPE_LIST_GET(1),
     enum_CYCLING_DATA_OPERATE_TYPE_LIST_SEND(2),
@@ -24,7 +24,7 @@ public enum CyclingData$CYCLING_DATA_OPERATE_TYPE implements Internal$EnumLite {
         this.value = (byte) i;
     }
 
-    @Override // com.google.protobuf.Internal$EnumLite
+    @Override // com.google.protobuf.Internal.EnumLite
     public final int getNumber() {
         return this.value;
     }

@@ -2,14 +2,14 @@ package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 
 import com.google.gson.Gson$$ExternalSyntheticBUOutline0;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -32,7 +32,7 @@ public final class CyclingData$cycling_data_msg extends GeneratedMessageLite imp
     private int bitField0_;
     private byte memoizedIsInitialized = 2;
     private int serviceType_ = 6;
-    private Internal$ProtobufList cyclingDataFileFlagMsg_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList cyclingDataFileFlagMsg_ = GeneratedMessageLite.emptyProtobufList();
     private ByteString fileContent_ = ByteString.EMPTY;
 
     static {
@@ -58,8 +58,8 @@ public final class CyclingData$cycling_data_msg extends GeneratedMessageLite imp
     }
 
     private void ensureCyclingDataFileFlagMsgIsMutable() {
-        Internal$ProtobufList list = this.cyclingDataFileFlagMsg_;
-        if (!((AbstractProtobufList) list).isMutable) {
+        Internal.ProtobufList list = this.cyclingDataFileFlagMsg_;
+        if (!((Internal.ProtobufList) list).isModifiable()) {
             this.cyclingDataFileFlagMsg_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
@@ -174,7 +174,7 @@ public final class CyclingData$cycling_data_msg extends GeneratedMessageLite imp
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return Byte.valueOf(this.memoizedIsInitialized);
@@ -195,7 +195,7 @@ public final class CyclingData$cycling_data_msg extends GeneratedMessageLite imp
                     synchronized (CyclingData$cycling_data_msg.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

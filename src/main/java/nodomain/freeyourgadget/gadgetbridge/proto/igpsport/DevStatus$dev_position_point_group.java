@@ -2,14 +2,14 @@ package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 
 import com.google.gson.Gson$$ExternalSyntheticBUOutline0;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -23,7 +23,7 @@ public final class DevStatus$dev_position_point_group extends GeneratedMessageLi
    public static final int POSITION_INFO_FIELD_NUMBER = 2;
    public static final int POSITION_POINT_NUM_FIELD_NUMBER = 1;
    private int bitField0_;
-   private Internal$ProtobufList positionInfo_;
+   private Internal.ProtobufList positionInfo_;
    private int positionPointNum_;
 
    static {
@@ -61,8 +61,8 @@ public final class DevStatus$dev_position_point_group extends GeneratedMessageLi
    }
 
    private void ensurePositionInfoIsMutable() {
-      Internal$ProtobufList list = this.positionInfo_;
-      if (!((AbstractProtobufList)list).isMutable) {
+      Internal.ProtobufList list = this.positionInfo_;
+      if (!((Internal.ProtobufList) list).isModifiable()) {
          this.positionInfo_ = GeneratedMessageLite.mutableCopy(list);
       }
 
@@ -105,7 +105,7 @@ public final class DevStatus$dev_position_point_group extends GeneratedMessageLi
    }
 
    @Override
-   public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       switch(method.ordinal()) {
       case 0:
          return (byte)1;
@@ -128,7 +128,7 @@ public final class DevStatus$dev_position_point_group extends GeneratedMessageLi
             synchronized(DevStatus$dev_position_point_group.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }

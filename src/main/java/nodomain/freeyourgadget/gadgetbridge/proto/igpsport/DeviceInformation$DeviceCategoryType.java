@@ -1,6 +1,6 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
 import okhttp3.internal._UtilJvmKt$$ExternalSyntheticLambda0;
 
@@ -8,7 +8,7 @@ import okhttp3.internal._UtilJvmKt$$ExternalSyntheticLambda0;
  * Wire values of DeviceInfo's deviceCategoryType field; DeviceInfo.getDeviceCategoryType turns any
  * number outside 0 to 2 into UNRECOGNIZED.
  */
-public enum DeviceInformation$DeviceCategoryType implements Internal$EnumLite {
+public enum DeviceInformation$DeviceCategoryType implements Internal.EnumLite {
     DEVICE_CYCLE_COMPUTER(0),
     DEVICE_ACCESSORY(1),
     DEVICE_WATCH(2),

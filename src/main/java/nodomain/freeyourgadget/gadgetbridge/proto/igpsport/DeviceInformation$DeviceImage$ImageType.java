@@ -1,6 +1,6 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
 import okhttp3.internal._UtilJvmKt$$ExternalSyntheticLambda0;
 
@@ -8,7 +8,7 @@ import okhttp3.internal._UtilJvmKt$$ExternalSyntheticLambda0;
  * Wire values of DeviceImage's imageType; getImageType there maps numbers outside 0 to 5 to
  * UNRECOGNIZED.
  */
-public enum DeviceInformation$DeviceImage$ImageType implements Internal$EnumLite {
+public enum DeviceInformation$DeviceImage$ImageType implements Internal.EnumLite {
     INVALID(0),
     BIG(1),
     SMALL(2),

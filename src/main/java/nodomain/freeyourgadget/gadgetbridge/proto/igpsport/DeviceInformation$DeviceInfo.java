@@ -2,15 +2,15 @@ package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 
 import com.google.gson.Gson$$ExternalSyntheticBUOutline0;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.IntArrayList;
-import com.google.protobuf.Internal$IntList;
-import com.google.protobuf.Internal$ListAdapter;
-import com.google.protobuf.Internal$ListAdapter$Converter;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -28,7 +28,7 @@ public final class DeviceInformation$DeviceInfo extends
     }
 
     public static final int DEVICEIMAGE_FIELD_NUMBER = 1;
-    private Internal$ProtobufList deviceImage_;
+    private Internal.ProtobufList deviceImage_;
 
     public java.util.List<DeviceInformation$DeviceImage> getDeviceImageList() {
         return deviceImage_;
@@ -52,8 +52,8 @@ public final class DeviceInformation$DeviceInfo extends
         return (DeviceInformation$DeviceImageOrBuilder) deviceImage_.get(index);
     }
     private void ensureDeviceImageIsMutable() {
-        Internal$ProtobufList tmp = deviceImage_;
-        if (!((AbstractProtobufList) tmp).isMutable) {
+        Internal.ProtobufList tmp = deviceImage_;
+        if (!((Internal.ProtobufList) tmp).isModifiable()) {
             deviceImage_ =
                     GeneratedMessageLite.mutableCopy(tmp);
         }
@@ -252,9 +252,9 @@ public final class DeviceInformation$DeviceInfo extends
     }
 
     public static final int FUNCTIONTYPELIST_FIELD_NUMBER = 8;
-    private Internal$IntList functionTypeList_;
+    private Internal.IntList functionTypeList_;
     // Maps the raw wire numbers to enum values, unknown numbers become UNRECOGNIZED
-    private static final Internal$ListAdapter$Converter functionTypeList_converter_ = new Internal$ListAdapter$Converter() {
+    private static final Internal.ListAdapter.Converter functionTypeList_converter_ = new Internal.ListAdapter.Converter() {
         @java.lang.Override
         public java.lang.Object convert(java.lang.Object from) {
             DeviceInformation$FunctionType result = DeviceInformation$FunctionType.forNumber((java.lang.Integer) from);
@@ -266,14 +266,14 @@ public final class DeviceInformation$DeviceInfo extends
      * @return A list containing the functionTypeList.
      */
     public java.util.List<DeviceInformation$FunctionType> getFunctionTypeListList() {
-        return new Internal$ListAdapter(functionTypeList_, functionTypeList_converter_, (byte) 0);
+        return new Internal.ListAdapter(functionTypeList_, functionTypeList_converter_);
     }
     /**
      * Enumerating the module functions supported by the device
      * @return The count of functionTypeList.
      */
     public int getFunctionTypeListCount() {
-        return ((IntArrayList) functionTypeList_).size();
+        return ((Internal.IntList) functionTypeList_).size();
     }
     /**
      * Enumerating the module functions supported by the device
@@ -281,7 +281,7 @@ public final class DeviceInformation$DeviceInfo extends
      * @return The functionTypeList at the given index.
      */
     public DeviceInformation$FunctionType getFunctionTypeList(int index) {
-        DeviceInformation$FunctionType result = DeviceInformation$FunctionType.forNumber(((IntArrayList) functionTypeList_).getInt(index));
+        DeviceInformation$FunctionType result = DeviceInformation$FunctionType.forNumber(((Internal.IntList) functionTypeList_).getInt(index));
         return result == null ? DeviceInformation$FunctionType.UNRECOGNIZED : result;
     }
     /**
@@ -295,12 +295,12 @@ public final class DeviceInformation$DeviceInfo extends
      * @return The enum numeric value on the wire of functionTypeList at the given index.
      */
     public int getFunctionTypeListValue(int index) {
-        return ((IntArrayList) functionTypeList_).getInt(index);
+        return ((Internal.IntList) functionTypeList_).getInt(index);
     }
     private int functionTypeListMemoizedSerializedSize;
     private void ensureFunctionTypeListIsMutable() {
-        Internal$IntList tmp = functionTypeList_;
-        if (!((AbstractProtobufList) tmp).isMutable) {
+        Internal.IntList tmp = functionTypeList_;
+        if (!((Internal.ProtobufList) tmp).isModifiable()) {
             functionTypeList_ =
                     GeneratedMessageLite.mutableCopy(tmp);
         }
@@ -314,7 +314,7 @@ public final class DeviceInformation$DeviceInfo extends
             int index, DeviceInformation$FunctionType value) {
         java.lang.Class<?> valueClass = value.getClass();
         ensureFunctionTypeListIsMutable();
-        ((IntArrayList) functionTypeList_).setInt(index, value.getNumber());
+        ((Internal.IntList) functionTypeList_).setInt(index, value.getNumber());
     }
     /**
      * @param value The functionTypeList to add.
@@ -322,7 +322,7 @@ public final class DeviceInformation$DeviceInfo extends
     private void addFunctionTypeList(DeviceInformation$FunctionType value) {
         java.lang.Class<?> valueClass = value.getClass();
         ensureFunctionTypeListIsMutable();
-        ((IntArrayList) functionTypeList_).addInt(value.getNumber());
+        ((Internal.IntList) functionTypeList_).addInt(value.getNumber());
     }
     /**
      * @param values The functionTypeList to add.
@@ -331,7 +331,7 @@ public final class DeviceInformation$DeviceInfo extends
             Iterable<? extends DeviceInformation$FunctionType> values) {
         ensureFunctionTypeListIsMutable();
         for (DeviceInformation$FunctionType value : values) {
-            ((IntArrayList) functionTypeList_).addInt(value.getNumber());
+            ((Internal.IntList) functionTypeList_).addInt(value.getNumber());
         }
     }
     /**
@@ -341,14 +341,14 @@ public final class DeviceInformation$DeviceInfo extends
     private void setFunctionTypeListValue(
             int index, int value) {
         ensureFunctionTypeListIsMutable();
-        ((IntArrayList) functionTypeList_).setInt(index, value);
+        ((Internal.IntList) functionTypeList_).setInt(index, value);
     }
     /**
      * @param value The enum numeric value on the wire for functionTypeList to add.
      */
     private void addFunctionTypeListValue(int value) {
         ensureFunctionTypeListIsMutable();
-        ((IntArrayList) functionTypeList_).addInt(value);
+        ((Internal.IntList) functionTypeList_).addInt(value);
     }
     /**
      * @param values The enum numeric values on the wire for functionTypeList to add.
@@ -357,7 +357,7 @@ public final class DeviceInformation$DeviceInfo extends
             Iterable<java.lang.Integer> values) {
         ensureFunctionTypeListIsMutable();
         for (java.lang.Integer value : values) {
-            ((IntArrayList) functionTypeList_).addInt(value);
+            ((Internal.IntList) functionTypeList_).addInt(value);
         }
     }
 
@@ -398,7 +398,7 @@ public final class DeviceInformation$DeviceInfo extends
     }
 
     public static final int MAPMANUAL_FIELD_NUMBER = 10;
-    private Internal$ProtobufList mapManual_;
+    private Internal.ProtobufList mapManual_;
 
     public java.util.List<DeviceInformation$MapManual> getMapManualList() {
         return mapManual_;
@@ -422,8 +422,8 @@ public final class DeviceInformation$DeviceInfo extends
         return (DeviceInformation$MapManualOrBuilder) mapManual_.get(index);
     }
     private void ensureMapManualIsMutable() {
-        Internal$ProtobufList tmp = mapManual_;
-        if (!((AbstractProtobufList) tmp).isMutable) {
+        Internal.ProtobufList tmp = mapManual_;
+        if (!((Internal.ProtobufList) tmp).isModifiable()) {
             mapManual_ =
                     GeneratedMessageLite.mutableCopy(tmp);
         }
@@ -466,7 +466,7 @@ public final class DeviceInformation$DeviceInfo extends
     }
 
     public static final int PAGINGINFORMATION_FIELD_NUMBER = 11;
-    private Internal$ProtobufList pagingInformation_;
+    private Internal.ProtobufList pagingInformation_;
 
     public java.util.List<DeviceInformation$PagingInformation> getPagingInformationList() {
         return pagingInformation_;
@@ -490,8 +490,8 @@ public final class DeviceInformation$DeviceInfo extends
         return (DeviceInformation$PagingInformationOrBuilder) pagingInformation_.get(index);
     }
     private void ensurePagingInformationIsMutable() {
-        Internal$ProtobufList tmp = pagingInformation_;
-        if (!((AbstractProtobufList) tmp).isMutable) {
+        Internal.ProtobufList tmp = pagingInformation_;
+        if (!((Internal.ProtobufList) tmp).isModifiable()) {
             pagingInformation_ =
                     GeneratedMessageLite.mutableCopy(tmp);
         }
@@ -825,7 +825,7 @@ public final class DeviceInformation$DeviceInfo extends
     @java.lang.Override
     @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
     public final java.lang.Object dynamicMethod(
-            GeneratedMessageLite$MethodToInvoke method,
+            GeneratedMessageLite.MethodToInvoke method,
             java.lang.Object arg0, java.lang.Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
@@ -876,7 +876,7 @@ public final class DeviceInformation$DeviceInfo extends
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new GeneratedMessageLite$DefaultInstanceBasedParser(
+                                    new GeneratedMessageLite.DefaultInstanceBasedParser(
                                             DEFAULT_INSTANCE);
                             PARSER = parser;
                         }

@@ -1,6 +1,6 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
 import okhttp3.internal._UtilJvmKt$$ExternalSyntheticLambda0;
 
@@ -11,13 +11,17 @@ import okhttp3.internal._UtilJvmKt$$ExternalSyntheticLambda0;
  * read through DeviceInfo show the code as UNRECOGNIZED. Declaration order is not numeric order,
  * so ordinal(), values() and compareTo do not follow the wire numbers.
  */
-public enum DeviceInformation$FunctionType implements Internal$EnumLite {
+public enum DeviceInformation$FunctionType implements Internal.EnumLite {
 
     //---------------------------------------------------------------
     //- data manager
     //---------------------------------------------------------------
 
     // data manager
+    UNIT_MODULE(71),
+    UNIT_METRIC_FUNCTION(72),
+    UNIT_IMPERIAL_FUNCTION(73),
+    UNIT_CUSTOMIZE_FUNCTION(74),
     DATA_MANAGEMENT_MODULE(0),
 
     // data manager - activities

@@ -1,13 +1,13 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Adds no methods of its own; all building goes through the base builder.
  */
 public final class DeviceInformation$MapManual$Builder extends
-        GeneratedMessageLite$Builder implements
+        GeneratedMessageLite.Builder implements
         DeviceInformation$MapManualOrBuilder {
     public DeviceInformation$MapManual$Builder(GeneratedMessageLite lite) {
         super(lite);

@@ -1,13 +1,13 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
 import okhttp3.internal._UtilJvmKt$$ExternalSyntheticLambda0;
 
 /**
  * UNRECOGNIZED stands for numbers not listed here. Its -1 is not a wire value.
  */
-public enum DeviceInformation$MapManual$ManualType implements Internal$EnumLite {
+public enum DeviceInformation$MapManual$ManualType implements Internal.EnumLite {
     INVALID(0),
     UNBIND(1),
     CONNECT_HELP(2),

@@ -1,6 +1,6 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
 import okhttp3.internal._UtilJvmKt$$ExternalSyntheticLambda0;
 
@@ -8,7 +8,7 @@ import okhttp3.internal._UtilJvmKt$$ExternalSyntheticLambda0;
  * Wire values of PagingInformation's function field; getFunction there maps numbers outside 0 to 3
  * to UNRECOGNIZED.
  */
-public enum DeviceInformation$PagingInformation$Function implements Internal$EnumLite {
+public enum DeviceInformation$PagingInformation$Function implements Internal.EnumLite {
     INVALID(0),
     ACTIVITIES(1),
     ROUTES(2),

@@ -1,11 +1,11 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
 /**
  * Wire numbers for GPS dynamic modes; each constant's number is fixed by its constructor argument.
  */
-public enum Factory$GPS_DYNAMIC_TYPE implements Internal$EnumLite {
+public enum Factory$GPS_DYNAMIC_TYPE implements Internal.EnumLite {
     enum_GPS_DYNAMIC_INVALID(0),
     euum_PORTABLE(1),
     enum_STATIONARY(2),

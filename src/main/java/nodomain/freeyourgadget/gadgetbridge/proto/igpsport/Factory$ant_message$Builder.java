@@ -1,9 +1,9 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class Factory$ant_message$Builder extends GeneratedMessageLite$Builder implements Factory$ant_messageOrBuilder {
+public final class Factory$ant_message$Builder extends GeneratedMessageLite.Builder implements Factory$ant_messageOrBuilder {
     /**
      * Created by the message's dynamicMethod builder case with its default instance.
      */

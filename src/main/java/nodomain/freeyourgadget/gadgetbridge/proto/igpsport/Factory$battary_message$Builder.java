@@ -1,10 +1,10 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class Factory$battary_message$Builder extends GeneratedMessageLite$Builder implements MessageLiteOrBuilder {
+public final class Factory$battary_message$Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     /**
      * Seeded with the message's default instance; this builder exposes no setters of its own.
      */

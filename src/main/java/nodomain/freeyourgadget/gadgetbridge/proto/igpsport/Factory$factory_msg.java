@@ -2,15 +2,15 @@ package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 
 import com.google.gson.Gson$$ExternalSyntheticBUOutline0;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -45,8 +45,8 @@ public final class Factory$factory_msg extends GeneratedMessageLite implements M
     private Factory$gps_cmd_message gpsCmdMsg_;
     private byte memoizedIsInitialized = (byte) 2;
     private int serviceType_ = 11;
-    private Internal$ProtobufList factorySnMsg_ = emptyProtobufList();
-    private Internal$ProtobufList factorySensorMsg_ = emptyProtobufList();
+    private Internal.ProtobufList factorySnMsg_ = emptyProtobufList();
+    private Internal.ProtobufList factorySensorMsg_ = emptyProtobufList();
     private Factory$memory_message memoryMsg_;
     private Factory$battary_message battaryMsg_;
     private Factory$sim_fit_message simFitMsg_;
@@ -59,9 +59,9 @@ public final class Factory$factory_msg extends GeneratedMessageLite implements M
     private Factory$gps_control_cmd_message gpsControlCmdMsg_;
     private Factory$gps_gnss_message gpsGnssMsg_;
     private Factory$gps_dynamic_message gpsDynamicMsg_;
-    private Internal$ProtobufList dataSetMsg_ = emptyProtobufList();
-    private Internal$ProtobufList gpsSnrMsg_ = emptyProtobufList();
-    private Internal$ProtobufList antMsg_ = emptyProtobufList();
+    private Internal.ProtobufList dataSetMsg_ = emptyProtobufList();
+    private Internal.ProtobufList gpsSnrMsg_ = emptyProtobufList();
+    private Internal.ProtobufList antMsg_ = emptyProtobufList();
     private int factoryOperateType_;
 
     private Factory$factory_msg() {}
@@ -185,8 +185,8 @@ public final class Factory$factory_msg extends GeneratedMessageLite implements M
     }
 
     private void ensureFactorySnMsgIsMutable() {
-        Internal$ProtobufList tmp = this.factorySnMsg_;
-        if (!((AbstractProtobufList) tmp).isMutable) {
+        Internal.ProtobufList tmp = this.factorySnMsg_;
+        if (!((Internal.ProtobufList) tmp).isModifiable()) {
             this.factorySnMsg_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -244,8 +244,8 @@ public final class Factory$factory_msg extends GeneratedMessageLite implements M
     }
 
     private void ensureFactorySensorMsgIsMutable() {
-        Internal$ProtobufList tmp = this.factorySensorMsg_;
-        if (!((AbstractProtobufList) tmp).isMutable) {
+        Internal.ProtobufList tmp = this.factorySensorMsg_;
+        if (!((Internal.ProtobufList) tmp).isModifiable()) {
             this.factorySensorMsg_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -303,7 +303,7 @@ public final class Factory$factory_msg extends GeneratedMessageLite implements M
         if (current == null || current == Factory$memory_message.getDefaultInstance()) {
             this.memoryMsg_ = value;
         } else {
-            GeneratedMessageLite$Builder builder = Factory$memory_message.newBuilder(this.memoryMsg_);
+            GeneratedMessageLite.Builder builder = Factory$memory_message.newBuilder(this.memoryMsg_);
             builder.mergeFrom(value);
             this.memoryMsg_ = (Factory$memory_message) builder.buildPartial();
         }
@@ -336,7 +336,7 @@ public final class Factory$factory_msg extends GeneratedMessageLite implements M
         if (current == null || current == Factory$battary_message.getDefaultInstance()) {
             this.battaryMsg_ = value;
         } else {
-            GeneratedMessageLite$Builder builder = Factory$battary_message.newBuilder(this.battaryMsg_);
+            GeneratedMessageLite.Builder builder = Factory$battary_message.newBuilder(this.battaryMsg_);
             builder.mergeFrom(value);
             this.battaryMsg_ = (Factory$battary_message) builder.buildPartial();
         }
@@ -369,7 +369,7 @@ public final class Factory$factory_msg extends GeneratedMessageLite implements M
         if (current == null || current == Factory$sim_fit_message.getDefaultInstance()) {
             this.simFitMsg_ = value;
         } else {
-            GeneratedMessageLite$Builder builder = Factory$sim_fit_message.newBuilder(this.simFitMsg_);
+            GeneratedMessageLite.Builder builder = Factory$sim_fit_message.newBuilder(this.simFitMsg_);
             builder.mergeFrom(value);
             this.simFitMsg_ = (Factory$sim_fit_message) builder.buildPartial();
         }
@@ -402,7 +402,7 @@ public final class Factory$factory_msg extends GeneratedMessageLite implements M
         if (current == null || current == Factory$control_message.getDefaultInstance()) {
             this.controlMsg_ = value;
         } else {
-            GeneratedMessageLite$Builder builder = Factory$control_message.newBuilder(this.controlMsg_);
+            GeneratedMessageLite.Builder builder = Factory$control_message.newBuilder(this.controlMsg_);
             builder.mergeFrom(value);
             this.controlMsg_ = (Factory$control_message) builder.buildPartial();
         }
@@ -435,7 +435,7 @@ public final class Factory$factory_msg extends GeneratedMessageLite implements M
         if (current == null || current == Factory$gps_coordinate_message.getDefaultInstance()) {
             this.gpsCoordinateMsg_ = value;
         } else {
-            GeneratedMessageLite$Builder builder = Factory$gps_coordinate_message.newBuilder(this.gpsCoordinateMsg_);
+            GeneratedMessageLite.Builder builder = Factory$gps_coordinate_message.newBuilder(this.gpsCoordinateMsg_);
             builder.mergeFrom(value);
             this.gpsCoordinateMsg_ = (Factory$gps_coordinate_message) builder.buildPartial();
         }
@@ -468,7 +468,7 @@ public final class Factory$factory_msg extends GeneratedMessageLite implements M
         if (current == null || current == Factory$sun_time_message.getDefaultInstance()) {
             this.sunTimeMsg_ = value;
         } else {
-            GeneratedMessageLite$Builder builder = Factory$sun_time_message.newBuilder(this.sunTimeMsg_);
+            GeneratedMessageLite.Builder builder = Factory$sun_time_message.newBuilder(this.sunTimeMsg_);
             builder.mergeFrom(value);
             this.sunTimeMsg_ = (Factory$sun_time_message) builder.buildPartial();
         }
@@ -501,7 +501,7 @@ public final class Factory$factory_msg extends GeneratedMessageLite implements M
         if (current == null || current == Factory$power_save_message.getDefaultInstance()) {
             this.powerSaveMsg_ = value;
         } else {
-            GeneratedMessageLite$Builder builder = Factory$power_save_message.newBuilder(this.powerSaveMsg_);
+            GeneratedMessageLite.Builder builder = Factory$power_save_message.newBuilder(this.powerSaveMsg_);
             builder.mergeFrom(value);
             this.powerSaveMsg_ = (Factory$power_save_message) builder.buildPartial();
         }
@@ -534,7 +534,7 @@ public final class Factory$factory_msg extends GeneratedMessageLite implements M
         if (current == null || current == Factory$rtc_message.getDefaultInstance()) {
             this.rtcMsg_ = value;
         } else {
-            GeneratedMessageLite$Builder builder = Factory$rtc_message.newBuilder(this.rtcMsg_);
+            GeneratedMessageLite.Builder builder = Factory$rtc_message.newBuilder(this.rtcMsg_);
             builder.mergeFrom(value);
             this.rtcMsg_ = (Factory$rtc_message) builder.buildPartial();
         }
@@ -567,7 +567,7 @@ public final class Factory$factory_msg extends GeneratedMessageLite implements M
         if (current == null || current == Factory$filter_message.getDefaultInstance()) {
             this.filterMsg_ = value;
         } else {
-            GeneratedMessageLite$Builder builder = Factory$filter_message.newBuilder(this.filterMsg_);
+            GeneratedMessageLite.Builder builder = Factory$filter_message.newBuilder(this.filterMsg_);
             builder.mergeFrom(value);
             this.filterMsg_ = (Factory$filter_message) builder.buildPartial();
         }
@@ -600,7 +600,7 @@ public final class Factory$factory_msg extends GeneratedMessageLite implements M
         if (current == null || current == Factory$gps_control_cmd_message.getDefaultInstance()) {
             this.gpsControlCmdMsg_ = value;
         } else {
-            GeneratedMessageLite$Builder builder = Factory$gps_control_cmd_message.newBuilder(this.gpsControlCmdMsg_);
+            GeneratedMessageLite.Builder builder = Factory$gps_control_cmd_message.newBuilder(this.gpsControlCmdMsg_);
             builder.mergeFrom(value);
             this.gpsControlCmdMsg_ = (Factory$gps_control_cmd_message) builder.buildPartial();
         }
@@ -633,7 +633,7 @@ public final class Factory$factory_msg extends GeneratedMessageLite implements M
         if (current == null || current == Factory$gps_gnss_message.getDefaultInstance()) {
             this.gpsGnssMsg_ = value;
         } else {
-            GeneratedMessageLite$Builder builder = Factory$gps_gnss_message.newBuilder(this.gpsGnssMsg_);
+            GeneratedMessageLite.Builder builder = Factory$gps_gnss_message.newBuilder(this.gpsGnssMsg_);
             builder.mergeFrom(value);
             this.gpsGnssMsg_ = (Factory$gps_gnss_message) builder.buildPartial();
         }
@@ -666,7 +666,7 @@ public final class Factory$factory_msg extends GeneratedMessageLite implements M
         if (current == null || current == Factory$gps_dynamic_message.getDefaultInstance()) {
             this.gpsDynamicMsg_ = value;
         } else {
-            GeneratedMessageLite$Builder builder = Factory$gps_dynamic_message.newBuilder(this.gpsDynamicMsg_);
+            GeneratedMessageLite.Builder builder = Factory$gps_dynamic_message.newBuilder(this.gpsDynamicMsg_);
             builder.mergeFrom(value);
             this.gpsDynamicMsg_ = (Factory$gps_dynamic_message) builder.buildPartial();
         }
@@ -699,7 +699,7 @@ public final class Factory$factory_msg extends GeneratedMessageLite implements M
         if (current == null || current == Factory$gps_cmd_message.getDefaultInstance()) {
             this.gpsCmdMsg_ = value;
         } else {
-            GeneratedMessageLite$Builder builder = Factory$gps_cmd_message.newBuilder(this.gpsCmdMsg_);
+            GeneratedMessageLite.Builder builder = Factory$gps_cmd_message.newBuilder(this.gpsCmdMsg_);
             builder.mergeFrom(value);
             this.gpsCmdMsg_ = (Factory$gps_cmd_message) builder.buildPartial();
         }
@@ -732,8 +732,8 @@ public final class Factory$factory_msg extends GeneratedMessageLite implements M
     }
 
     private void ensureDataSetMsgIsMutable() {
-        Internal$ProtobufList tmp = this.dataSetMsg_;
-        if (!((AbstractProtobufList) tmp).isMutable) {
+        Internal.ProtobufList tmp = this.dataSetMsg_;
+        if (!((Internal.ProtobufList) tmp).isModifiable()) {
             this.dataSetMsg_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -791,8 +791,8 @@ public final class Factory$factory_msg extends GeneratedMessageLite implements M
     }
 
     private void ensureGpsSnrMsgIsMutable() {
-        Internal$ProtobufList tmp = this.gpsSnrMsg_;
-        if (!((AbstractProtobufList) tmp).isMutable) {
+        Internal.ProtobufList tmp = this.gpsSnrMsg_;
+        if (!((Internal.ProtobufList) tmp).isModifiable()) {
             this.gpsSnrMsg_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -850,8 +850,8 @@ public final class Factory$factory_msg extends GeneratedMessageLite implements M
     }
 
     private void ensureAntMsgIsMutable() {
-        Internal$ProtobufList tmp = this.antMsg_;
-        if (!((AbstractProtobufList) tmp).isMutable) {
+        Internal.ProtobufList tmp = this.antMsg_;
+        if (!((Internal.ProtobufList) tmp).isModifiable()) {
             this.antMsg_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -889,7 +889,7 @@ public final class Factory$factory_msg extends GeneratedMessageLite implements M
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new Factory$factory_msg();
@@ -907,7 +907,7 @@ public final class Factory$factory_msg extends GeneratedMessageLite implements M
                     synchronized (Factory$factory_msg.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,13 +1,13 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder for filter_message that implements only the generic MessageLiteOrBuilder.
  */
-public final class Factory$filter_message$Builder extends GeneratedMessageLite$Builder implements MessageLiteOrBuilder {
+public final class Factory$filter_message$Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
    /**
     * Needs the filter_message default instance as its prototype.
     */

@@ -2,14 +2,14 @@ package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 
 import com.google.gson.Gson$$ExternalSyntheticBUOutline0;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -21,7 +21,7 @@ public final class Factory$gps_cmd_message extends GeneratedMessageLite implemen
    public static final int GPS_CMD_FIELD_NUMBER = 1;
    private static final Factory$gps_cmd_message DEFAULT_INSTANCE;
    private static volatile Parser PARSER;
-   private Internal$ProtobufList gpsCmd_ = GeneratedMessageLite.emptyProtobufList();
+   private Internal.ProtobufList gpsCmd_ = GeneratedMessageLite.emptyProtobufList();
 
    static {
       DEFAULT_INSTANCE = new Factory$gps_cmd_message();
@@ -47,8 +47,8 @@ public final class Factory$gps_cmd_message extends GeneratedMessageLite implemen
    }
 
    private void ensureGpsCmdIsMutable() {
-      Internal$ProtobufList list = this.gpsCmd_;
-      if (!((AbstractProtobufList)list).isMutable) {
+      Internal.ProtobufList list = this.gpsCmd_;
+      if (!((Internal.ProtobufList) list).isModifiable()) {
          this.gpsCmd_ = GeneratedMessageLite.mutableCopy(list);
       }
 
@@ -81,7 +81,7 @@ public final class Factory$gps_cmd_message extends GeneratedMessageLite implemen
    }
 
    @Override
-   public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke invoke, Object arg0, Object arg1) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoke, Object arg0, Object arg1) {
       switch(invoke.ordinal()) {
       case 0:
          return (byte)1;
@@ -103,7 +103,7 @@ public final class Factory$gps_cmd_message extends GeneratedMessageLite implemen
             synchronized(Factory$gps_cmd_message.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }

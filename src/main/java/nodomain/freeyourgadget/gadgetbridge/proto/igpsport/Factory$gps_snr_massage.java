@@ -14,7 +14,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class Factory$gps_snr_massage extends GeneratedMessageLite<Factory$gps_snr_massage, Factory$gps_snr_massage$Builder> implements Factory$gps_snr_massageOrBuilder {
+public final class Factory$gps_snr_massage extends GeneratedMessageLite implements Factory$gps_snr_massageOrBuilder {
     private static final Factory$gps_snr_massage DEFAULT_INSTANCE;
     public static final int DATA_FIELD_NUMBER = 2;
     public static final int GNSS_TYPE_FIELD_NUMBER = 1;

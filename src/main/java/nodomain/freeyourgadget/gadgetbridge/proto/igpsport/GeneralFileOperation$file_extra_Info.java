@@ -4,9 +4,9 @@ import com.google.gson.Gson$$ExternalSyntheticBUOutline0;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -26,7 +26,7 @@ public final class GeneralFileOperation$file_extra_Info extends GeneratedMessage
     private int totalAscent_;
     
     static {
-        GeneratedMessageLite.registerDefaultInstance(GeneralFileOperation$file_extra_Info.class, (GeneratedMessageLite)(DEFAULT_INSTANCE = new GeneralFileOperation$file_extra_Info()));
+        GeneratedMessageLite.registerDefaultInstance(GeneralFileOperation$file_extra_Info.class, (DEFAULT_INSTANCE = new GeneralFileOperation$file_extra_Info()));
     }
     
     private GeneralFileOperation$file_extra_Info() {
@@ -82,7 +82,7 @@ public final class GeneralFileOperation$file_extra_Info extends GeneratedMessage
         this.totalAscent_ = totalAscent_;
     }
     
-    public final Object dynamicMethod(final GeneratedMessageLite$MethodToInvoke method, final Object argument, final Object argument2) {
+    public final Object dynamicMethod(final GeneratedMessageLite.MethodToInvoke method, final Object argument, final Object argument2) {
         switch (method.ordinal()) {
             default: {
                 Gson$$ExternalSyntheticBUOutline0.m();
@@ -96,7 +96,7 @@ public final class GeneralFileOperation$file_extra_Info extends GeneratedMessage
                 synchronized (GeneralFileOperation$file_extra_Info.class) {
                     Parser parser = GeneralFileOperation$file_extra_Info.PARSER;
                     if (parser == null) {
-                        parser = new GeneratedMessageLite$DefaultInstanceBasedParser((GeneratedMessageLite)GeneralFileOperation$file_extra_Info.DEFAULT_INSTANCE);
+                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser((GeneratedMessageLite)GeneralFileOperation$file_extra_Info.DEFAULT_INSTANCE);
                         GeneralFileOperation$file_extra_Info.PARSER = parser;
                     }
                     return parser;

@@ -1,8 +1,8 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
-public enum GeneralFileOperation$file_operation_type implements Internal$EnumLite
+public enum GeneralFileOperation$file_operation_type implements Internal.EnumLite
 {
     /**
      * The number in parentheses is what goes on the wire, not the ordinal. Keep forNumber in step

@@ -4,10 +4,10 @@ import com.google.gson.Gson$$ExternalSyntheticBUOutline0;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -45,7 +45,7 @@ implements MessageLiteOrBuilder {
     private int serviceType_ = 21;
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(GeneralFileOperation$general_file_operation.class, (GeneratedMessageLite)(DEFAULT_INSTANCE = new GeneralFileOperation$general_file_operation()));
+        GeneratedMessageLite.registerDefaultInstance(GeneralFileOperation$general_file_operation.class, (DEFAULT_INSTANCE = new GeneralFileOperation$general_file_operation()));
     }
 
     public static void _$$Nest$msetFileType(GeneralFileOperation$general_file_operation operation) {
@@ -126,7 +126,7 @@ implements MessageLiteOrBuilder {
         extraInfo.getClass();
         GeneralFileOperation$file_extra_Info current = this.extraInfo_;
         if (current != null && current != GeneralFileOperation$file_extra_Info.getDefaultInstance()) {
-            GeneratedMessageLite$Builder builder = GeneralFileOperation$file_extra_Info.newBuilder(this.extraInfo_);
+            GeneratedMessageLite.Builder builder = GeneralFileOperation$file_extra_Info.newBuilder(this.extraInfo_);
             builder.mergeFrom(extraInfo);
             this.extraInfo_ = (GeneralFileOperation$file_extra_Info)builder.buildPartial();
         } else {
@@ -225,7 +225,7 @@ implements MessageLiteOrBuilder {
         this.bitField0_ |= 1;
     }
 
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object argument, Object argument2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object argument, Object argument2) {
         switch (method.ordinal()) {
             case 6: {
                 Parser parser;
@@ -236,7 +236,7 @@ implements MessageLiteOrBuilder {
                 synchronized (GeneralFileOperation$general_file_operation.class) {
                     parser = PARSER;
                     if (parser == null) {
-                        parser = new GeneratedMessageLite$DefaultInstanceBasedParser((GeneratedMessageLite)DEFAULT_INSTANCE);
+                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser((GeneratedMessageLite)DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                     return parser;

@@ -2,14 +2,14 @@ package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 
 import com.google.gson.Gson$$ExternalSyntheticBUOutline0;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -34,8 +34,8 @@ public final class GroupRide$group_ride_message extends GeneratedMessageLite imp
    private int operateType_;
    private byte memoizedIsInitialized = 2;
    private int serviceType_ = 27;
-   private Internal$ProtobufList personalInfor_ = emptyProtobufList();
-   private Internal$ProtobufList rideInfor_ = emptyProtobufList();
+   private Internal.ProtobufList personalInfor_ = emptyProtobufList();
+   private Internal.ProtobufList rideInfor_ = emptyProtobufList();
 
    private GroupRide$group_ride_message() {
    }
@@ -108,16 +108,16 @@ public final class GroupRide$group_ride_message extends GeneratedMessageLite imp
    }
 
    private void ensurePersonalInforIsMutable() {
-      Internal$ProtobufList list = this.personalInfor_;
-      if (!((AbstractProtobufList) list).isMutable) {
+      Internal.ProtobufList list = this.personalInfor_;
+      if (!((Internal.ProtobufList) list).isModifiable()) {
          this.personalInfor_ = GeneratedMessageLite.mutableCopy(list);
       }
 
    }
 
    private void ensureRideInforIsMutable() {
-      Internal$ProtobufList list = this.rideInfor_;
-      if (!((AbstractProtobufList) list).isMutable) {
+      Internal.ProtobufList list = this.rideInfor_;
+      if (!((Internal.ProtobufList) list).isModifiable()) {
          this.rideInfor_ = GeneratedMessageLite.mutableCopy(list);
       }
 
@@ -263,7 +263,7 @@ public final class GroupRide$group_ride_message extends GeneratedMessageLite imp
    }
 
    @Override
-   public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       switch(method.ordinal()) {
       case 0:
          return this.memoizedIsInitialized;
@@ -286,7 +286,7 @@ public final class GroupRide$group_ride_message extends GeneratedMessageLite imp
             synchronized(GroupRide$group_ride_message.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }

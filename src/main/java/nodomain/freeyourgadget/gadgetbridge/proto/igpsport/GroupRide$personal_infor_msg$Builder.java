@@ -1,9 +1,9 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class GroupRide$personal_infor_msg$Builder extends GeneratedMessageLite$Builder implements GroupRide$personal_infor_msgOrBuilder {
+public final class GroupRide$personal_infor_msg$Builder extends GeneratedMessageLite.Builder implements GroupRide$personal_infor_msgOrBuilder {
   /**
    * NEW_BUILDER in dynamicMethod calls this with the shared DEFAULT_INSTANCE as the starting
    * message.

@@ -2,15 +2,15 @@ package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 
 import com.google.gson.Gson$$ExternalSyntheticBUOutline0;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
@@ -35,7 +35,7 @@ public final class Ins$ins_msg extends GeneratedMessageLite implements MessageLi
     private int insOperateType_;
     private int insServiceType_;
     private byte memoizedIsInitialized = 2;
-    private Internal$ProtobufList<Ins$ancs_filter_message> ancsFilterMsg_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList<Ins$ancs_filter_message> ancsFilterMsg_ = GeneratedMessageLite.emptyProtobufList();
     private int serviceType_ = 1;
 
     private Ins$ins_msg() {
@@ -112,7 +112,7 @@ public final class Ins$ins_msg extends GeneratedMessageLite implements MessageLi
         if (current == null || current == Ins$ins_data_message.getDefaultInstance()) {
             this.insDataMsg_ = value;
         } else {
-            GeneratedMessageLite$Builder builder = Ins$ins_data_message.newBuilder(this.insDataMsg_);
+            GeneratedMessageLite.Builder builder = Ins$ins_data_message.newBuilder(this.insDataMsg_);
             builder.mergeFrom(value);
             this.insDataMsg_ = (Ins$ins_data_message) builder.buildPartial();
         }
@@ -139,8 +139,8 @@ public final class Ins$ins_msg extends GeneratedMessageLite implements MessageLi
     }
 
     private void ensureAncsFilterMsgIsMutable() {
-        Internal$ProtobufList<Ins$ancs_filter_message> tmp = this.ancsFilterMsg_;
-        if (!((AbstractProtobufList) tmp).isMutable) {
+        Internal.ProtobufList<Ins$ancs_filter_message> tmp = this.ancsFilterMsg_;
+        if (!((Internal.ProtobufList) tmp).isModifiable()) {
             this.ancsFilterMsg_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -278,7 +278,7 @@ public final class Ins$ins_msg extends GeneratedMessageLite implements MessageLi
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return Byte.valueOf(this.memoizedIsInitialized);
@@ -299,7 +299,7 @@ public final class Ins$ins_msg extends GeneratedMessageLite implements MessageLi
                     synchronized (Ins$ins_msg.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,8 +1,8 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
-public enum LanguagePack$LANGUAGE_PACK_SUB_OPERATE_TYPE implements Internal$EnumLite {
+public enum LanguagePack$LANGUAGE_PACK_SUB_OPERATE_TYPE implements Internal.EnumLite {
     enum_LANG_SUB_OPERATE_TYPE_INVALID(0),
     enum_LANG_SUB_OPERATE_TYPE_SET_DOWNLOAD_URL(1),
     enum_LANG_SUB_OPERATE_TYPE_GET_MODULE_INFO(16),
@@ -15,7 +15,7 @@ public enum LanguagePack$LANGUAGE_PACK_SUB_OPERATE_TYPE implements Internal$Enum
      */
     public final byte value;
 
-    @Override // com.google.protobuf.Internal$EnumLite
+    @Override // com.google.protobuf.Internal.EnumLite
     public final int getNumber() {
         return this.value;
     }

@@ -1,17 +1,17 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 
 import com.google.gson.Gson$$ExternalSyntheticBUOutline0;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.IntArrayList;
-import com.google.protobuf.Internal$IntList;
-import com.google.protobuf.Internal$ListAdapter;
-import com.google.protobuf.Internal$ListAdapter$Converter;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -25,19 +25,19 @@ public final class LanguagePack$language_pack_module_info_msg extends GeneratedM
     public static final int SUPPORT_CMD_FIELD_NUMBER = 1;
     private int bitField0_;
     private int languagePackModuleVersion_ = 100;
-    private Internal$IntList supportCmd_ = GeneratedMessageLite.emptyIntList();
+    private Internal.IntList supportCmd_ = GeneratedMessageLite.emptyIntList();
 
     private void addAllSupportCmd(Iterable<? extends LanguagePack$LANGUAGE_PACK_SUB_OPERATE_TYPE> iterable) {
         ensureSupportCmdIsMutable();
         for (LanguagePack$LANGUAGE_PACK_SUB_OPERATE_TYPE type : iterable) {
-            ((IntArrayList) this.supportCmd_).addInt(type.value);
+            ((Internal.IntList) this.supportCmd_).addInt(type.value);
         }
     }
 
     private void addSupportCmd(LanguagePack$LANGUAGE_PACK_SUB_OPERATE_TYPE type) {
         type.getClass();
         ensureSupportCmdIsMutable();
-        ((IntArrayList) this.supportCmd_).addInt(type.value);
+        ((Internal.IntList) this.supportCmd_).addInt(type.value);
     }
 
     private void clearLanguagePackModuleVersion() {
@@ -50,8 +50,8 @@ public final class LanguagePack$language_pack_module_info_msg extends GeneratedM
     }
 
     private void ensureSupportCmdIsMutable() {
-        Internal$IntList list = this.supportCmd_;
-        if (((AbstractProtobufList) list).isMutable) {
+        Internal.IntList list = this.supportCmd_;
+        if (((Internal.ProtobufList) list).isModifiable()) {
             return;
         }
         this.supportCmd_ = GeneratedMessageLite.mutableCopy(list);
@@ -85,11 +85,11 @@ public final class LanguagePack$language_pack_module_info_msg extends GeneratedM
     private void setSupportCmd(int i, LanguagePack$LANGUAGE_PACK_SUB_OPERATE_TYPE type) {
         type.getClass();
         ensureSupportCmdIsMutable();
-        ((IntArrayList) this.supportCmd_).setInt(i, type.value);
+        ((Internal.IntList) this.supportCmd_).setInt(i, type.value);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -109,7 +109,7 @@ public final class LanguagePack$language_pack_module_info_msg extends GeneratedM
                             synchronized (LanguagePack$language_pack_module_info_msg.class) {
                                 parser = PARSER;
                                 if (parser == null) {
-                                    parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                    parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                     PARSER = parser;
                                 }
                             }
@@ -126,16 +126,16 @@ public final class LanguagePack$language_pack_module_info_msg extends GeneratedM
     }
 
     public LanguagePack$LANGUAGE_PACK_SUB_OPERATE_TYPE getSupportCmd(int i) {
-        LanguagePack$LANGUAGE_PACK_SUB_OPERATE_TYPE forNumber = LanguagePack$LANGUAGE_PACK_SUB_OPERATE_TYPE.forNumber(((IntArrayList) this.supportCmd_).getInt(i));
+        LanguagePack$LANGUAGE_PACK_SUB_OPERATE_TYPE forNumber = LanguagePack$LANGUAGE_PACK_SUB_OPERATE_TYPE.forNumber(((Internal.IntList) this.supportCmd_).getInt(i));
         return forNumber == null ? LanguagePack$LANGUAGE_PACK_SUB_OPERATE_TYPE.enum_LANG_SUB_OPERATE_TYPE_INVALID : forNumber;
     }
 
     public int getSupportCmdCount() {
-        return ((IntArrayList) this.supportCmd_).size();
+        return ((Internal.IntList) this.supportCmd_).size();
     }
 
     public List<LanguagePack$LANGUAGE_PACK_SUB_OPERATE_TYPE> getSupportCmdList() {
-        return new Internal$ListAdapter(this.supportCmd_, supportCmd_converter_, (byte) 0);
+        return new Internal.ListAdapter(this.supportCmd_, supportCmd_converter_);
     }
 
     public boolean hasLanguagePackModuleVersion() {
@@ -195,6 +195,6 @@ public final class LanguagePack$language_pack_module_info_msg extends GeneratedM
         GeneratedMessageLite.registerDefaultInstance(LanguagePack$language_pack_module_info_msg.class, instance);
     }
 
-    private static final Internal$ListAdapter$Converter supportCmd_converter_ = new Config$language_msg$1((byte) 2);
+    private static final Internal.ListAdapter.Converter supportCmd_converter_ = new Config$language_msg$1((byte) 2);
     private static final LanguagePack$language_pack_module_info_msg DEFAULT_INSTANCE;
 }

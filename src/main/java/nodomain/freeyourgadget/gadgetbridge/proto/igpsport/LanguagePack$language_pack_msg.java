@@ -2,15 +2,15 @@ package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 
 import com.google.gson.Gson$$ExternalSyntheticBUOutline0;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -31,7 +31,7 @@ public final class LanguagePack$language_pack_msg extends GeneratedMessageLite i
     private LanguagePack$language_pack_module_info_msg moduleInfoMessage_;
     private int operateType_;
     private int serviceType_ = 18;
-    private Internal$ProtobufList languagePackInfoMessage_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList languagePackInfoMessage_ = GeneratedMessageLite.emptyProtobufList();
     private ByteString content_ = ByteString.EMPTY;
 
     private void addAllLanguagePackInfoMessage(Iterable<? extends LanguagePack$language_pack_info_msg> iterable) {
@@ -75,8 +75,8 @@ public final class LanguagePack$language_pack_msg extends GeneratedMessageLite i
     }
 
     private void ensureLanguagePackInfoMessageIsMutable() {
-        Internal$ProtobufList list = this.languagePackInfoMessage_;
-        if (((AbstractProtobufList) list).isMutable) {
+        Internal.ProtobufList list = this.languagePackInfoMessage_;
+        if (((Internal.ProtobufList) list).isModifiable()) {
             return;
         }
         this.languagePackInfoMessage_ = GeneratedMessageLite.mutableCopy(list);
@@ -92,7 +92,7 @@ public final class LanguagePack$language_pack_msg extends GeneratedMessageLite i
         if (current == null || current == LanguagePack$language_pack_module_info_msg.getDefaultInstance()) {
             this.moduleInfoMessage_ = moduleInfoMessage;
         } else {
-            GeneratedMessageLite$Builder builder = LanguagePack$language_pack_module_info_msg.newBuilder(this.moduleInfoMessage_);
+            GeneratedMessageLite.Builder builder = LanguagePack$language_pack_module_info_msg.newBuilder(this.moduleInfoMessage_);
             builder.mergeFrom(moduleInfoMessage);
             this.moduleInfoMessage_ = (LanguagePack$language_pack_module_info_msg) builder.buildPartial();
         }
@@ -154,7 +154,7 @@ public final class LanguagePack$language_pack_msg extends GeneratedMessageLite i
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         int ordinal = method.ordinal();
         switch (ordinal) {
             case 0:
@@ -176,7 +176,7 @@ public final class LanguagePack$language_pack_msg extends GeneratedMessageLite i
                     synchronized (LanguagePack$language_pack_msg.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

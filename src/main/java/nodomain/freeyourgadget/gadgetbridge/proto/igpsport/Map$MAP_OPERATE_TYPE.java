@@ -1,8 +1,8 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
-public enum Map$MAP_OPERATE_TYPE implements Internal$EnumLite {
+public enum Map$MAP_OPERATE_TYPE implements Internal.EnumLite {
     /**
      * Each number is the value sent on the wire, so a new constant also needs a matching case in
      * forNumber.

@@ -2,14 +2,14 @@ package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 
 import com.google.gson.Gson$$ExternalSyntheticBUOutline0;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -27,7 +27,7 @@ public final class Map$map_msg extends GeneratedMessageLite implements MessageLi
     private int mapOperateType_;
     private byte memoizedIsInitialized;
     private int serviceType_;
-    private Internal$ProtobufList mapDataMsg_;
+    private Internal.ProtobufList mapDataMsg_;
 
     private Map$map_msg() {
         this.memoizedIsInitialized = 2;
@@ -61,8 +61,8 @@ public final class Map$map_msg extends GeneratedMessageLite implements MessageLi
     }
 
     private void ensureMapDataMsgIsMutable() {
-        Internal$ProtobufList list = this.mapDataMsg_;
-        if (!((AbstractProtobufList) list).isMutable) {
+        Internal.ProtobufList list = this.mapDataMsg_;
+        if (!((Internal.ProtobufList) list).isModifiable()) {
             this.mapDataMsg_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
@@ -109,7 +109,7 @@ public final class Map$map_msg extends GeneratedMessageLite implements MessageLi
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         int ordinal = method.ordinal();
         switch (ordinal) {
             case 0:
@@ -132,7 +132,7 @@ public final class Map$map_msg extends GeneratedMessageLite implements MessageLi
                     synchronized (Map$map_msg.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

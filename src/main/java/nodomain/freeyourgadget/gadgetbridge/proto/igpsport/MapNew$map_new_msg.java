@@ -1,15 +1,15 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -31,7 +31,7 @@ public final class MapNew$map_new_msg extends GeneratedMessageLite implements Me
     private static final MapNew$map_new_msg DEFAULT_INSTANCE = new MapNew$map_new_msg();
     private byte memoizedIsInitialized = 2;
     private int bitField0_;
-    private Internal$ProtobufList mapListMsg_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList mapListMsg_ = GeneratedMessageLite.emptyProtobufList();
 
     static {
         GeneratedMessageLite.registerDefaultInstance(MapNew$map_new_msg.class, DEFAULT_INSTANCE);
@@ -76,8 +76,8 @@ public final class MapNew$map_new_msg extends GeneratedMessageLite implements Me
     }
 
     private void ensureMapListMsgIsMutable() {
-        Internal$ProtobufList list = this.mapListMsg_;
-        if (((AbstractProtobufList) list).isMutable) {
+        Internal.ProtobufList list = this.mapListMsg_;
+        if (((Internal.ProtobufList) list).isModifiable()) {
             return;
         }
         this.mapListMsg_ = GeneratedMessageLite.mutableCopy(list);
@@ -91,7 +91,7 @@ public final class MapNew$map_new_msg extends GeneratedMessageLite implements Me
         mapListGetMsg.getClass();
         Common$file_list_get_message current = this.mapListGetMsg_;
         if (current != null && current != Common$file_list_get_message.getDefaultInstance()) {
-            GeneratedMessageLite$Builder newBuilder = Common$file_list_get_message.newBuilder(this.mapListGetMsg_);
+            GeneratedMessageLite.Builder newBuilder = Common$file_list_get_message.newBuilder(this.mapListGetMsg_);
             newBuilder.mergeFrom(mapListGetMsg);
             this.mapListGetMsg_ = (Common$file_list_get_message) newBuilder.buildPartial();
         } else {
@@ -149,7 +149,7 @@ public final class MapNew$map_new_msg extends GeneratedMessageLite implements Me
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke invoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoke, Object obj, Object obj2) {
         Parser parser;
         switch (invoke.ordinal()) {
             case 0:
@@ -174,7 +174,7 @@ public final class MapNew$map_new_msg extends GeneratedMessageLite implements Me
                 synchronized (MapNew$map_new_msg.class) {
                     parser = PARSER;
                     if (parser == null) {
-                        parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                 }

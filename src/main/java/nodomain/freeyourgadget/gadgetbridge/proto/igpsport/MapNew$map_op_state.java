@@ -1,8 +1,8 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
-public enum MapNew$map_op_state implements Internal$EnumLite {
+public enum MapNew$map_op_state implements Internal.EnumLite {
     MAP_OP_STATE_INVALID(0),
     MAP_OP_STATE_START(1),
     MAP_OP_STATE_END(2);
@@ -32,7 +32,7 @@ public enum MapNew$map_op_state implements Internal$EnumLite {
         return MAP_OP_STATE_END;
     }
 
-    @Override // com.google.protobuf.Internal$EnumLite
+    @Override // com.google.protobuf.Internal.EnumLite
     public final int getNumber() {
         return this.value;
     }

@@ -1,8 +1,8 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
-public enum MapNew$map_op_type implements Internal$EnumLite {
+public enum MapNew$map_op_type implements Internal.EnumLite {
     MAP_OP_INVALID(0),
     MAP_OP_LIST_NUM_GET(1),
     MAP_OP_LIST_GET(2),
@@ -46,7 +46,7 @@ public enum MapNew$map_op_type implements Internal$EnumLite {
         }
     }
 
-    @Override // com.google.protobuf.Internal$EnumLite
+    @Override // com.google.protobuf.Internal.EnumLite
     public final int getNumber() {
         return this.value;
     }

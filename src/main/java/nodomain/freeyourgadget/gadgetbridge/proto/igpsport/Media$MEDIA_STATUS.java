@@ -1,8 +1,8 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
-public enum Media$MEDIA_STATUS implements Internal$EnumLite {
+public enum Media$MEDIA_STATUS implements Internal.EnumLite {
    INVALID_STATUS(0),
    NO_ACCESS_STATUS(1);
 

@@ -1,8 +1,8 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
-public enum Media$PLAYER_STATE implements Internal$EnumLite {
+public enum Media$PLAYER_STATE implements Internal.EnumLite {
    PAUSED(0),
    PLAYING(1),
    REWINDING(2),

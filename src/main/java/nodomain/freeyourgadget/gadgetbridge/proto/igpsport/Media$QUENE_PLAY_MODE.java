@@ -1,8 +1,8 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
-public enum Media$QUENE_PLAY_MODE implements Internal$EnumLite {
+public enum Media$QUENE_PLAY_MODE implements Internal.EnumLite {
    ONE_REPEAT(0),
    ALL_REPEAT(1),
    SHUFFLE(2);

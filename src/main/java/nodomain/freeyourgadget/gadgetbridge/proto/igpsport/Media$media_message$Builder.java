@@ -1,10 +1,10 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class Media$media_message$Builder extends GeneratedMessageLite$Builder implements MessageLiteOrBuilder {
+public final class Media$media_message$Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
    /**
     * Starts from the shared default instance. Edits go to a copy, never to that instance.
     */

@@ -4,10 +4,10 @@ import com.google.gson.Gson$$ExternalSyntheticBUOutline0;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -88,7 +88,7 @@ public final class Media$media_message extends GeneratedMessageLite implements M
       playerMsg.getClass();
       Media$player_message current = this.playerMsg_;
       if (current != null && current != Media$player_message.getDefaultInstance()) {
-         GeneratedMessageLite$Builder builder = Media$player_message.newBuilder(this.playerMsg_);
+         GeneratedMessageLite.Builder builder = Media$player_message.newBuilder(this.playerMsg_);
          builder.mergeFrom(playerMsg);
          this.playerMsg_ = (Media$player_message)builder.buildPartial();
       } else {
@@ -102,7 +102,7 @@ public final class Media$media_message extends GeneratedMessageLite implements M
       queueMsg.getClass();
       Media$queue_message current = this.queueMsg_;
       if (current != null && current != Media$queue_message.getDefaultInstance()) {
-         GeneratedMessageLite$Builder builder = Media$queue_message.newBuilder(this.queueMsg_);
+         GeneratedMessageLite.Builder builder = Media$queue_message.newBuilder(this.queueMsg_);
          builder.mergeFrom(queueMsg);
          this.queueMsg_ = (Media$queue_message)builder.buildPartial();
       } else {
@@ -116,7 +116,7 @@ public final class Media$media_message extends GeneratedMessageLite implements M
       trackMsg.getClass();
       Media$track_message current = this.trackMsg_;
       if (current != null && current != Media$track_message.getDefaultInstance()) {
-         GeneratedMessageLite$Builder builder = Media$track_message.newBuilder(this.trackMsg_);
+         GeneratedMessageLite.Builder builder = Media$track_message.newBuilder(this.trackMsg_);
          builder.mergeFrom(trackMsg);
          this.trackMsg_ = (Media$track_message)builder.buildPartial();
       } else {
@@ -220,7 +220,7 @@ public final class Media$media_message extends GeneratedMessageLite implements M
    }
 
    @Override
-   public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       // operations are selected by the ordinal of the requested method
       switch (method.ordinal()) {
       case 0:
@@ -244,7 +244,7 @@ public final class Media$media_message extends GeneratedMessageLite implements M
             synchronized (Media$media_message.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }

@@ -1,12 +1,12 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
 /**
  * Protobuf enum {@code PERIPHERAL_OPERATE_TYPE}
  */
 public enum PeripheralCommon$PERIPHERAL_OPERATE_TYPE
-        implements Internal$EnumLite {
+        implements Internal.EnumLite {
     /**
      * <code>POT_UNSPECIFIED = 0;</code>
      */

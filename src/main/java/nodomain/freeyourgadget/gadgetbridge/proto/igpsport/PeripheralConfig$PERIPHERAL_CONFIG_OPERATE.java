@@ -1,6 +1,6 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
 import okhttp3.internal._UtilJvmKt$$ExternalSyntheticLambda0;
 
@@ -8,7 +8,7 @@ import okhttp3.internal._UtilJvmKt$$ExternalSyntheticLambda0;
  * Only 0 has a constant here; getSubOperateType maps every other stored number to UNRECOGNIZED, so
  * a new constant also needs a branch there.
  */
-public enum PeripheralConfig$PERIPHERAL_CONFIG_OPERATE implements Internal$EnumLite {
+public enum PeripheralConfig$PERIPHERAL_CONFIG_OPERATE implements Internal.EnumLite {
     PCO_UNSPECIFIED(0),
     UNRECOGNIZED(-1);
     

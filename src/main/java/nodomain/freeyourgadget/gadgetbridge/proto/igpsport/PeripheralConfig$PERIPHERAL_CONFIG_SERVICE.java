@@ -1,6 +1,6 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
 import okhttp3.internal._UtilJvmKt$$ExternalSyntheticLambda0;
 
@@ -8,7 +8,7 @@ import okhttp3.internal._UtilJvmKt$$ExternalSyntheticLambda0;
  * Numbers skip 1–3 and 8–20. getSubServiceType lists each number by hand, so a constant added here
  * without a matching branch there reads back as UNRECOGNIZED.
  */
-public enum PeripheralConfig$PERIPHERAL_CONFIG_SERVICE implements Internal$EnumLite {
+public enum PeripheralConfig$PERIPHERAL_CONFIG_SERVICE implements Internal.EnumLite {
     PCS_UNSPECIFIED(0),
     PCS_SHUTDOWN(4),
     PCS_SLEEP(5),

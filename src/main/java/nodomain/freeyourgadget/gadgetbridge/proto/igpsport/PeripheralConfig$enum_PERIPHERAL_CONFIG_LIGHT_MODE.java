@@ -1,6 +1,6 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
 import okhttp3.internal._UtilJvmKt$$ExternalSyntheticLambda0;
 
@@ -8,7 +8,7 @@ import okhttp3.internal._UtilJvmKt$$ExternalSyntheticLambda0;
  * Numbers skip 1–3. getLightMode maps each number by hand, so any other stored number, or a
  * constant added here without a branch there, reads back as UNRECOGNIZED.
  */
-public enum PeripheralConfig$enum_PERIPHERAL_CONFIG_LIGHT_MODE implements Internal$EnumLite {
+public enum PeripheralConfig$enum_PERIPHERAL_CONFIG_LIGHT_MODE implements Internal.EnumLite {
     PCLM_UNSPECIFIED(0),
     DEVICE_SCENE_OFF(4),
     DEVICE_SCENE_DEFAULT(5),

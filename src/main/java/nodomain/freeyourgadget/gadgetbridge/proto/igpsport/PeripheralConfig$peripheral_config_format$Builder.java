@@ -1,14 +1,14 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Constructed with the message's DEFAULT_INSTANCE; it adds no field setters, and the message's own
  * setters are private.
  */
-public final class PeripheralConfig$peripheral_config_format$Builder extends GeneratedMessageLite$Builder implements MessageLiteOrBuilder {
+public final class PeripheralConfig$peripheral_config_format$Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public PeripheralConfig$peripheral_config_format$Builder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

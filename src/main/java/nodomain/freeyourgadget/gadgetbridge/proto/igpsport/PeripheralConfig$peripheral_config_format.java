@@ -4,10 +4,10 @@ import com.google.gson.Gson$$ExternalSyntheticBUOutline0;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -66,7 +66,7 @@ public final class PeripheralConfig$peripheral_config_format extends GeneratedMe
             this.message_ = value;
             return;
         }
-        GeneratedMessageLite$Builder builder = PeripheralConfig$peripheral_config_message.newBuilder(this.message_);
+        GeneratedMessageLite.Builder builder = PeripheralConfig$peripheral_config_message.newBuilder(this.message_);
         builder.mergeFrom(value);
         this.message_ = (PeripheralConfig$peripheral_config_message) builder.buildPartial();
     }
@@ -126,7 +126,7 @@ public final class PeripheralConfig$peripheral_config_format extends GeneratedMe
 
     // dispatches on the ordinal of the requested operation
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 3:
                 return new PeripheralConfig$peripheral_config_format();
@@ -142,7 +142,7 @@ public final class PeripheralConfig$peripheral_config_format extends GeneratedMe
                     synchronized (PeripheralConfig$peripheral_config_format.class) {
                         tmpPARSER = PARSER;
                         if (tmpPARSER == null) {
-                            tmpPARSER = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            tmpPARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = tmpPARSER;
                         }
                     }

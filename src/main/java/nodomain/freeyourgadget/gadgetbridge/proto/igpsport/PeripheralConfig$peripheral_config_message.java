@@ -4,10 +4,10 @@ import com.google.gson.Gson$$ExternalSyntheticBUOutline0;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -60,7 +60,7 @@ public final class PeripheralConfig$peripheral_config_message extends GeneratedM
             this.dataService_ = value;
             return;
         }
-        GeneratedMessageLite$Builder builder = PeripheralConfig$peripheral_config_data_broadcast.newBuilder(this.dataService_);
+        GeneratedMessageLite.Builder builder = PeripheralConfig$peripheral_config_data_broadcast.newBuilder(this.dataService_);
         builder.mergeFrom(value);
         this.dataService_ = (PeripheralConfig$peripheral_config_data_broadcast) builder.buildPartial();
     }
@@ -72,7 +72,7 @@ public final class PeripheralConfig$peripheral_config_message extends GeneratedM
             this.light_ = value;
             return;
         }
-        GeneratedMessageLite$Builder builder = PeripheralConfig$peripheral_config_light_mode.newBuilder(this.light_);
+        GeneratedMessageLite.Builder builder = PeripheralConfig$peripheral_config_light_mode.newBuilder(this.light_);
         builder.mergeFrom(value);
         this.light_ = (PeripheralConfig$peripheral_config_light_mode) builder.buildPartial();
     }
@@ -84,7 +84,7 @@ public final class PeripheralConfig$peripheral_config_message extends GeneratedM
             this.shutdown_ = value;
             return;
         }
-        GeneratedMessageLite$Builder builder = PeripheralConfig$peripheral_config_data_shutdown.newBuilder(this.shutdown_);
+        GeneratedMessageLite.Builder builder = PeripheralConfig$peripheral_config_data_shutdown.newBuilder(this.shutdown_);
         builder.mergeFrom(value);
         this.shutdown_ = (PeripheralConfig$peripheral_config_data_shutdown) builder.buildPartial();
     }
@@ -96,7 +96,7 @@ public final class PeripheralConfig$peripheral_config_message extends GeneratedM
             this.sleep_ = value;
             return;
         }
-        GeneratedMessageLite$Builder builder = PeripheralConfig$peripheral_config_data_sleep.newBuilder(this.sleep_);
+        GeneratedMessageLite.Builder builder = PeripheralConfig$peripheral_config_data_sleep.newBuilder(this.sleep_);
         builder.mergeFrom(value);
         this.sleep_ = (PeripheralConfig$peripheral_config_data_sleep) builder.buildPartial();
     }
@@ -139,7 +139,7 @@ public final class PeripheralConfig$peripheral_config_message extends GeneratedM
 
     // dispatches on the ordinal of the requested operation
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 3:
                 return new PeripheralConfig$peripheral_config_message();
@@ -155,7 +155,7 @@ public final class PeripheralConfig$peripheral_config_message extends GeneratedM
                     synchronized (PeripheralConfig$peripheral_config_message.class) {
                         tmpPARSER = PARSER;
                         if (tmpPARSER == null) {
-                            tmpPARSER = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            tmpPARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = tmpPARSER;
                         }
                     }

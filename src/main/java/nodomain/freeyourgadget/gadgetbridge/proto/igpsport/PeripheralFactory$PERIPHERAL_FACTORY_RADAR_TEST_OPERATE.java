@@ -1,10 +1,10 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
 import okhttp3.internal._UtilJvmKt$$ExternalSyntheticLambda0;
 
-public enum PeripheralFactory$PERIPHERAL_FACTORY_RADAR_TEST_OPERATE implements Internal$EnumLite {
+public enum PeripheralFactory$PERIPHERAL_FACTORY_RADAR_TEST_OPERATE implements Internal.EnumLite {
     /**
      * 0 is the default when the field is unset; 1 opens and 2 closes the radar test. UNRECOGNIZED
      * is never sent.

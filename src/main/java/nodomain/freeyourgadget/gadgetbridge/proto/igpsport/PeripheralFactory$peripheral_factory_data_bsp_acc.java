@@ -4,9 +4,9 @@ import com.google.gson.Gson$$ExternalSyntheticBUOutline0;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -24,7 +24,7 @@ public final class PeripheralFactory$peripheral_factory_data_bsp_acc extends Gen
     private int zAxisVal_;
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke invoke, Object obj2, Object obj3) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoke, Object obj2, Object obj3) {
         switch (invoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -44,7 +44,7 @@ public final class PeripheralFactory$peripheral_factory_data_bsp_acc extends Gen
                     synchronized (PeripheralFactory$peripheral_factory_data_bsp_acc.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

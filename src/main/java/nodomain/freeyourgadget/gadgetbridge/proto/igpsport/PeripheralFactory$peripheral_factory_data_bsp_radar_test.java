@@ -2,14 +2,14 @@ package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 
 import com.google.gson.Gson$$ExternalSyntheticBUOutline0;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -23,7 +23,7 @@ public final class PeripheralFactory$peripheral_factory_data_bsp_radar_test exte
     public static final int RADAR_TEST_DATA_FIELD_NUMBER = 2;
     private static final PeripheralFactory$peripheral_factory_data_bsp_radar_test DEFAULT_INSTANCE = new PeripheralFactory$peripheral_factory_data_bsp_radar_test();
     private int radarTestCmd_;
-    private Internal$ProtobufList<PeripheralFactory$peripheral_factory_data_bsp_radar_raw> radarTestData_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList<PeripheralFactory$peripheral_factory_data_bsp_radar_raw> radarTestData_ = GeneratedMessageLite.emptyProtobufList();
 
     static {
         GeneratedMessageLite.registerDefaultInstance(PeripheralFactory$peripheral_factory_data_bsp_radar_test.class, DEFAULT_INSTANCE);
@@ -52,8 +52,8 @@ public final class PeripheralFactory$peripheral_factory_data_bsp_radar_test exte
     }
 
     private void ensureRadarTestDataIsMutable() {
-        Internal$ProtobufList<PeripheralFactory$peripheral_factory_data_bsp_radar_raw> tmp = this.radarTestData_;
-        if (!((AbstractProtobufList) tmp).isMutable) {
+        Internal.ProtobufList<PeripheralFactory$peripheral_factory_data_bsp_radar_raw> tmp = this.radarTestData_;
+        if (!((Internal.ProtobufList) tmp).isModifiable()) {
             this.radarTestData_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -99,7 +99,7 @@ public final class PeripheralFactory$peripheral_factory_data_bsp_radar_test exte
 
     // Cases are the ordinals of MethodToInvoke
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object obj, Object obj2) {
         switch (method.ordinal()) {
             case 0:
                 return Byte.valueOf((byte) 1);
@@ -119,7 +119,7 @@ public final class PeripheralFactory$peripheral_factory_data_bsp_radar_test exte
                     synchronized (PeripheralFactory$peripheral_factory_data_bsp_radar_test.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

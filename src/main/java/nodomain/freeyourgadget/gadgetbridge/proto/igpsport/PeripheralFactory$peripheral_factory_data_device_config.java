@@ -4,10 +4,10 @@ import com.google.gson.Gson$$ExternalSyntheticBUOutline0;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -61,7 +61,7 @@ public final class PeripheralFactory$peripheral_factory_data_device_config exten
         PeripheralConfig$peripheral_config_data_shutdown shutdown = this.shutdown_;
         if (shutdown != null && shutdown != PeripheralConfig$peripheral_config_data_shutdown.getDefaultInstance())
         {
-            this.shutdown_ = (PeripheralConfig$peripheral_config_data_shutdown) ((GeneratedMessageLite$Builder)PeripheralConfig$peripheral_config_data_shutdown
+            this.shutdown_ = (PeripheralConfig$peripheral_config_data_shutdown) ((GeneratedMessageLite.Builder)PeripheralConfig$peripheral_config_data_shutdown
                                      .newBuilder(this.shutdown_)).mergeFrom(value).buildPartial();
             return;
         }
@@ -74,7 +74,7 @@ public final class PeripheralFactory$peripheral_factory_data_device_config exten
         PeripheralConfig$peripheral_config_data_sleep sleep = this.sleep_;
         if (sleep != null && sleep != PeripheralConfig$peripheral_config_data_sleep.getDefaultInstance())
         {
-            this.sleep_ = (PeripheralConfig$peripheral_config_data_sleep) ((GeneratedMessageLite$Builder)PeripheralConfig$peripheral_config_data_sleep
+            this.sleep_ = (PeripheralConfig$peripheral_config_data_sleep) ((GeneratedMessageLite.Builder)PeripheralConfig$peripheral_config_data_sleep
                                      .newBuilder(this.sleep_)).mergeFrom(value).buildPartial();
             return;
         }
@@ -150,7 +150,7 @@ public final class PeripheralFactory$peripheral_factory_data_device_config exten
 
     @Override // com.google.protobuf.GeneratedMessageLite
     public final Object dynamicMethod(
-            GeneratedMessageLite$MethodToInvoke methodToInvoke, Object arg1, Object arg2)
+            GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg1, Object arg2)
     {
         switch (methodToInvoke.ordinal())
         {
@@ -184,7 +184,7 @@ public final class PeripheralFactory$peripheral_factory_data_device_config exten
                 parser = PARSER;
                 if (parser == null)
                 {
-                    parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                    parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                     PARSER = parser;
                 }
             }

@@ -1,11 +1,11 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class PeripheralFactory$peripheral_factory_data_device_info$Builder extends
-        GeneratedMessageLite$Builder implements
+        GeneratedMessageLite.Builder implements
         MessageLiteOrBuilder {
     /**
      * Created by the message's dynamicMethod from DEFAULT_INSTANCE; declares no fields, so all

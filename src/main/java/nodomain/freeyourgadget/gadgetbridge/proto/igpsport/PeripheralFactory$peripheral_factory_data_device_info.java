@@ -4,10 +4,10 @@ import com.google.gson.Gson$$ExternalSyntheticBUOutline0;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -76,7 +76,7 @@ public final class PeripheralFactory$peripheral_factory_data_device_info extends
         if (id != null
                 && id != PeripheralInfo$peripheral_info_data_id.getDefaultInstance())
         {
-            this.id_ = (PeripheralInfo$peripheral_info_data_id) ((GeneratedMessageLite$Builder)PeripheralInfo$peripheral_info_data_id
+            this.id_ = (PeripheralInfo$peripheral_info_data_id) ((GeneratedMessageLite.Builder)PeripheralInfo$peripheral_info_data_id
                                      .newBuilder(this.id_)).mergeFrom(value).buildPartial();
             return;
         }
@@ -89,7 +89,7 @@ public final class PeripheralFactory$peripheral_factory_data_device_info extends
         PeripheralInfo$peripheral_info_data_name name = this.name_;
         if (name != null && name != PeripheralInfo$peripheral_info_data_name.getDefaultInstance())
         {
-            this.name_ = (PeripheralInfo$peripheral_info_data_name) ((GeneratedMessageLite$Builder)PeripheralInfo$peripheral_info_data_name
+            this.name_ = (PeripheralInfo$peripheral_info_data_name) ((GeneratedMessageLite.Builder)PeripheralInfo$peripheral_info_data_name
                                      .newBuilder(this.name_)).mergeFrom(value).buildPartial();
             return;
         }
@@ -102,7 +102,7 @@ public final class PeripheralFactory$peripheral_factory_data_device_info extends
         PeripheralInfo$peripheral_info_data_version version = this.version_;
         if (version != null && version != PeripheralInfo$peripheral_info_data_version.getDefaultInstance())
         {
-            this.version_ = (PeripheralInfo$peripheral_info_data_version) ((GeneratedMessageLite$Builder)PeripheralInfo$peripheral_info_data_version
+            this.version_ = (PeripheralInfo$peripheral_info_data_version) ((GeneratedMessageLite.Builder)PeripheralInfo$peripheral_info_data_version
                                      .newBuilder(this.version_)).mergeFrom(value).buildPartial();
             return;
         }
@@ -225,7 +225,7 @@ public final class PeripheralFactory$peripheral_factory_data_device_info extends
 
     @Override // com.google.protobuf.GeneratedMessageLite
     public final Object dynamicMethod(
-            GeneratedMessageLite$MethodToInvoke methodToInvoke, Object arg1, Object arg2)
+            GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg1, Object arg2)
     {
         switch (methodToInvoke.ordinal())
         {
@@ -259,7 +259,7 @@ public final class PeripheralFactory$peripheral_factory_data_device_info extends
                 parser = PARSER;
                 if (parser == null)
                 {
-                    parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                    parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                     PARSER = parser;
                 }
             }

@@ -1,11 +1,11 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class PeripheralFactory$peripheral_factory_data_device_operate$Builder extends
-        GeneratedMessageLite$Builder implements
+        GeneratedMessageLite.Builder implements
         MessageLiteOrBuilder {
     /**
      * Expects the message's default instance; this class adds no fields or setters, leaving all

@@ -1,10 +1,10 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class PeripheralFactory$peripheral_factory_data_void_welding$Builder extends GeneratedMessageLite$Builder implements MessageLiteOrBuilder {
+public final class PeripheralFactory$peripheral_factory_data_void_welding$Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     /**
      * The message's dynamicMethod constructs this with its DEFAULT_INSTANCE; newBuilder() reaches
      * this constructor through createBuilder.

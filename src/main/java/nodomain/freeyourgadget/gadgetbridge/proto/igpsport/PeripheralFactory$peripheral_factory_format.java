@@ -4,10 +4,10 @@ import com.google.gson.Gson$$ExternalSyntheticBUOutline0;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -66,7 +66,7 @@ public final class PeripheralFactory$peripheral_factory_format extends Generated
             return;
         }
 
-        GeneratedMessageLite$Builder builder = PeripheralFactory$peripheral_factory_message.newBuilder(this.message_);
+        GeneratedMessageLite.Builder builder = PeripheralFactory$peripheral_factory_message.newBuilder(this.message_);
         builder.mergeFrom(message);
         this.message_ = (PeripheralFactory$peripheral_factory_message) builder.buildPartial();
     }
@@ -116,7 +116,7 @@ public final class PeripheralFactory$peripheral_factory_format extends Generated
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg1, Object arg2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
         switch (method.ordinal()) {
             // new mutable instance
             case 3:
@@ -141,7 +141,7 @@ public final class PeripheralFactory$peripheral_factory_format extends Generated
                     synchronized (PeripheralFactory$peripheral_factory_format.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

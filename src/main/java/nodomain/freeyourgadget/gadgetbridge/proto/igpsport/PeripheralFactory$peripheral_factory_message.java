@@ -4,10 +4,10 @@ import com.google.gson.Gson$$ExternalSyntheticBUOutline0;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -133,7 +133,7 @@ public final class PeripheralFactory$peripheral_factory_message extends Generate
         if (this.ant_ == null || this.ant_ == PeripheralFactory$peripheral_factory_data_ant_id.getDefaultInstance()) {
             this.ant_ = value;
         } else {
-            GeneratedMessageLite$Builder builder = PeripheralFactory$peripheral_factory_data_ant_id.newBuilder(this.ant_);
+            GeneratedMessageLite.Builder builder = PeripheralFactory$peripheral_factory_data_ant_id.newBuilder(this.ant_);
             builder.mergeFrom(value);
             this.ant_ = (PeripheralFactory$peripheral_factory_data_ant_id) builder.buildPartial();
         }
@@ -144,7 +144,7 @@ public final class PeripheralFactory$peripheral_factory_message extends Generate
         if (this.bspAcc_ == null || this.bspAcc_ == PeripheralFactory$peripheral_factory_data_bsp_acc.getDefaultInstance()) {
             this.bspAcc_ = value;
         } else {
-            GeneratedMessageLite$Builder builder = PeripheralFactory$peripheral_factory_data_bsp_acc.newBuilder(this.bspAcc_);
+            GeneratedMessageLite.Builder builder = PeripheralFactory$peripheral_factory_data_bsp_acc.newBuilder(this.bspAcc_);
             builder.mergeFrom(value);
             this.bspAcc_ = (PeripheralFactory$peripheral_factory_data_bsp_acc) builder.buildPartial();
         }
@@ -155,7 +155,7 @@ public final class PeripheralFactory$peripheral_factory_message extends Generate
         if (this.bspBattery_ == null || this.bspBattery_ == PeripheralFactory$peripheral_factory_data_bsp_battery.getDefaultInstance()) {
             this.bspBattery_ = value;
         } else {
-            GeneratedMessageLite$Builder builder = PeripheralFactory$peripheral_factory_data_bsp_battery.newBuilder(this.bspBattery_);
+            GeneratedMessageLite.Builder builder = PeripheralFactory$peripheral_factory_data_bsp_battery.newBuilder(this.bspBattery_);
             builder.mergeFrom(value);
             this.bspBattery_ = (PeripheralFactory$peripheral_factory_data_bsp_battery) builder.buildPartial();
         }
@@ -166,7 +166,7 @@ public final class PeripheralFactory$peripheral_factory_message extends Generate
         if (this.bspLsr_ == null || this.bspLsr_ == PeripheralFactory$peripheral_factory_data_bsp_lsr.getDefaultInstance()) {
             this.bspLsr_ = value;
         } else {
-            GeneratedMessageLite$Builder builder = PeripheralFactory$peripheral_factory_data_bsp_lsr.newBuilder(this.bspLsr_);
+            GeneratedMessageLite.Builder builder = PeripheralFactory$peripheral_factory_data_bsp_lsr.newBuilder(this.bspLsr_);
             builder.mergeFrom(value);
             this.bspLsr_ = (PeripheralFactory$peripheral_factory_data_bsp_lsr) builder.buildPartial();
         }
@@ -177,7 +177,7 @@ public final class PeripheralFactory$peripheral_factory_message extends Generate
         if (this.bspMemory_ == null || this.bspMemory_ == PeripheralFactory$peripheral_factory_data_bsp_memory.getDefaultInstance()) {
             this.bspMemory_ = value;
         } else {
-            GeneratedMessageLite$Builder builder = PeripheralFactory$peripheral_factory_data_bsp_memory.newBuilder(this.bspMemory_);
+            GeneratedMessageLite.Builder builder = PeripheralFactory$peripheral_factory_data_bsp_memory.newBuilder(this.bspMemory_);
             builder.mergeFrom(value);
             this.bspMemory_ = (PeripheralFactory$peripheral_factory_data_bsp_memory) builder.buildPartial();
         }
@@ -188,7 +188,7 @@ public final class PeripheralFactory$peripheral_factory_message extends Generate
         if (this.bspRtc_ == null || this.bspRtc_ == PeripheralFactory$peripheral_factory_data_bsp_rtc.getDefaultInstance()) {
             this.bspRtc_ = value;
         } else {
-            GeneratedMessageLite$Builder builder = PeripheralFactory$peripheral_factory_data_bsp_rtc.newBuilder(this.bspRtc_);
+            GeneratedMessageLite.Builder builder = PeripheralFactory$peripheral_factory_data_bsp_rtc.newBuilder(this.bspRtc_);
             builder.mergeFrom(value);
             this.bspRtc_ = (PeripheralFactory$peripheral_factory_data_bsp_rtc) builder.buildPartial();
         }
@@ -199,7 +199,7 @@ public final class PeripheralFactory$peripheral_factory_message extends Generate
         if (this.bspTemperature_ == null || this.bspTemperature_ == PeripheralFactory$peripheral_factory_data_bsp_temperature.getDefaultInstance()) {
             this.bspTemperature_ = value;
         } else {
-            GeneratedMessageLite$Builder builder = PeripheralFactory$peripheral_factory_data_bsp_temperature.newBuilder(this.bspTemperature_);
+            GeneratedMessageLite.Builder builder = PeripheralFactory$peripheral_factory_data_bsp_temperature.newBuilder(this.bspTemperature_);
             builder.mergeFrom(value);
             this.bspTemperature_ = (PeripheralFactory$peripheral_factory_data_bsp_temperature) builder.buildPartial();
         }
@@ -210,7 +210,7 @@ public final class PeripheralFactory$peripheral_factory_message extends Generate
         if (this.deviceConfig_ == null || this.deviceConfig_ == PeripheralFactory$peripheral_factory_data_device_config.getDefaultInstance()) {
             this.deviceConfig_ = value;
         } else {
-            GeneratedMessageLite$Builder builder = PeripheralFactory$peripheral_factory_data_device_config.newBuilder(this.deviceConfig_);
+            GeneratedMessageLite.Builder builder = PeripheralFactory$peripheral_factory_data_device_config.newBuilder(this.deviceConfig_);
             builder.mergeFrom(value);
             this.deviceConfig_ = (PeripheralFactory$peripheral_factory_data_device_config) builder.buildPartial();
         }
@@ -221,7 +221,7 @@ public final class PeripheralFactory$peripheral_factory_message extends Generate
         if (this.deviceInfo_ == null || this.deviceInfo_ == PeripheralFactory$peripheral_factory_data_device_info.getDefaultInstance()) {
             this.deviceInfo_ = value;
         } else {
-            GeneratedMessageLite$Builder builder = PeripheralFactory$peripheral_factory_data_device_info.newBuilder(this.deviceInfo_);
+            GeneratedMessageLite.Builder builder = PeripheralFactory$peripheral_factory_data_device_info.newBuilder(this.deviceInfo_);
             builder.mergeFrom(value);
             this.deviceInfo_ = (PeripheralFactory$peripheral_factory_data_device_info) builder.buildPartial();
         }
@@ -232,7 +232,7 @@ public final class PeripheralFactory$peripheral_factory_message extends Generate
         if (this.deviceOperate_ == null || this.deviceOperate_ == PeripheralFactory$peripheral_factory_data_device_operate.getDefaultInstance()) {
             this.deviceOperate_ = value;
         } else {
-            GeneratedMessageLite$Builder builder = PeripheralFactory$peripheral_factory_data_device_operate.newBuilder(this.deviceOperate_);
+            GeneratedMessageLite.Builder builder = PeripheralFactory$peripheral_factory_data_device_operate.newBuilder(this.deviceOperate_);
             builder.mergeFrom(value);
             this.deviceOperate_ = (PeripheralFactory$peripheral_factory_data_device_operate) builder.buildPartial();
         }
@@ -243,7 +243,7 @@ public final class PeripheralFactory$peripheral_factory_message extends Generate
         if (this.fcalResult_ == null || this.fcalResult_ == PeripheralFactory$peripheral_factory_data_fcal_result.getDefaultInstance()) {
             this.fcalResult_ = value;
         } else {
-            GeneratedMessageLite$Builder builder = PeripheralFactory$peripheral_factory_data_fcal_result.newBuilder(this.fcalResult_);
+            GeneratedMessageLite.Builder builder = PeripheralFactory$peripheral_factory_data_fcal_result.newBuilder(this.fcalResult_);
             builder.mergeFrom(value);
             this.fcalResult_ = (PeripheralFactory$peripheral_factory_data_fcal_result) builder.buildPartial();
         }
@@ -254,7 +254,7 @@ public final class PeripheralFactory$peripheral_factory_message extends Generate
         if (this.otaData_ == null || this.otaData_ == PeripheralFactory$peripheral_factory_data_radar_snr.getDefaultInstance()) {
             this.otaData_ = value;
         } else {
-            GeneratedMessageLite$Builder builder = PeripheralFactory$peripheral_factory_data_radar_snr.newBuilder(this.otaData_);
+            GeneratedMessageLite.Builder builder = PeripheralFactory$peripheral_factory_data_radar_snr.newBuilder(this.otaData_);
             builder.mergeFrom(value);
             this.otaData_ = (PeripheralFactory$peripheral_factory_data_radar_snr) builder.buildPartial();
         }
@@ -265,7 +265,7 @@ public final class PeripheralFactory$peripheral_factory_message extends Generate
         if (this.radarTest_ == null || this.radarTest_ == PeripheralFactory$peripheral_factory_data_bsp_radar_test.getDefaultInstance()) {
             this.radarTest_ = value;
         } else {
-            GeneratedMessageLite$Builder builder = PeripheralFactory$peripheral_factory_data_bsp_radar_test.newBuilder(this.radarTest_);
+            GeneratedMessageLite.Builder builder = PeripheralFactory$peripheral_factory_data_bsp_radar_test.newBuilder(this.radarTest_);
             builder.mergeFrom(value);
             this.radarTest_ = (PeripheralFactory$peripheral_factory_data_bsp_radar_test) builder.buildPartial();
         }
@@ -276,7 +276,7 @@ public final class PeripheralFactory$peripheral_factory_message extends Generate
         if (this.sn_ == null || this.sn_ == PeripheralFactory$peripheral_factory_data_sn.getDefaultInstance()) {
             this.sn_ = value;
         } else {
-            GeneratedMessageLite$Builder builder = PeripheralFactory$peripheral_factory_data_sn.newBuilder(this.sn_);
+            GeneratedMessageLite.Builder builder = PeripheralFactory$peripheral_factory_data_sn.newBuilder(this.sn_);
             builder.mergeFrom(value);
             this.sn_ = (PeripheralFactory$peripheral_factory_data_sn) builder.buildPartial();
         }
@@ -287,7 +287,7 @@ public final class PeripheralFactory$peripheral_factory_message extends Generate
         if (this.thermVol_ == null || this.thermVol_ == PeripheralFactory$peripheral_factory_data_therm_vol.getDefaultInstance()) {
             this.thermVol_ = value;
         } else {
-            GeneratedMessageLite$Builder builder = PeripheralFactory$peripheral_factory_data_therm_vol.newBuilder(this.thermVol_);
+            GeneratedMessageLite.Builder builder = PeripheralFactory$peripheral_factory_data_therm_vol.newBuilder(this.thermVol_);
             builder.mergeFrom(value);
             this.thermVol_ = (PeripheralFactory$peripheral_factory_data_therm_vol) builder.buildPartial();
         }
@@ -298,7 +298,7 @@ public final class PeripheralFactory$peripheral_factory_message extends Generate
         if (this.voidWelding_ == null || this.voidWelding_ == PeripheralFactory$peripheral_factory_data_void_welding.getDefaultInstance()) {
             this.voidWelding_ = value;
         } else {
-            GeneratedMessageLite$Builder builder = PeripheralFactory$peripheral_factory_data_void_welding.newBuilder(this.voidWelding_);
+            GeneratedMessageLite.Builder builder = PeripheralFactory$peripheral_factory_data_void_welding.newBuilder(this.voidWelding_);
             builder.mergeFrom(value);
             this.voidWelding_ = (PeripheralFactory$peripheral_factory_data_void_welding) builder.buildPartial();
         }
@@ -401,7 +401,7 @@ public final class PeripheralFactory$peripheral_factory_message extends Generate
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object argument, Object extra) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object argument, Object extra) {
         switch (methodToInvoke.ordinal()) {
             case 3:
                 return new PeripheralFactory$peripheral_factory_message();
@@ -417,7 +417,7 @@ public final class PeripheralFactory$peripheral_factory_message extends Generate
                     synchronized (PeripheralFactory$peripheral_factory_message.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,13 +1,13 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
 import okhttp3.internal._UtilJvmKt$$ExternalSyntheticLambda0;
 
 /**
  * The numbers are wire values; renumbering one changes how existing encoded messages decode.
  */
-public enum PeripheralFirmware$PERIPHERAL_FIRMWARE_OPERATE implements Internal$EnumLite {
+public enum PeripheralFirmware$PERIPHERAL_FIRMWARE_OPERATE implements Internal.EnumLite {
     PFO_UNSPECIFIED(0),
     PFO_MCU_UPDATE_START(1),
     PFO_MCU_UPDATE_PROCESS(2),
@@ -21,7 +21,7 @@ public enum PeripheralFirmware$PERIPHERAL_FIRMWARE_OPERATE implements Internal$E
         this.value = value;
     }
 
-    @Override // com.google.protobuf.Internal$EnumLite
+    @Override // com.google.protobuf.Internal.EnumLite
     public final int getNumber() {
         if (this != UNRECOGNIZED) {
             return this.value;

@@ -1,13 +1,13 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
 import okhttp3.internal._UtilJvmKt$$ExternalSyntheticLambda0;
 
 /**
  * Wire values as in the operate enum; UNRECOGNIZED marks a number not listed here.
  */
-public enum PeripheralFirmware$PERIPHERAL_FIRMWARE_SERVICE implements Internal$EnumLite {
+public enum PeripheralFirmware$PERIPHERAL_FIRMWARE_SERVICE implements Internal.EnumLite {
     PFS_UNSPECIFIED(0),
     PFS_ENTER_DFU(1),
     PFS_MCU_UPDATE(2),
@@ -20,7 +20,7 @@ public enum PeripheralFirmware$PERIPHERAL_FIRMWARE_SERVICE implements Internal$E
         this.value = value;
     }
 
-    @Override // com.google.protobuf.Internal$EnumLite
+    @Override // com.google.protobuf.Internal.EnumLite
     public final int getNumber() {
         if (this != UNRECOGNIZED) {
             return this.value;

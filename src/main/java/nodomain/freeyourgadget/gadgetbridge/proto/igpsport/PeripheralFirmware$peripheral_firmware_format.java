@@ -4,10 +4,10 @@ import com.google.gson.Gson$$ExternalSyntheticBUOutline0;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -65,7 +65,7 @@ public final class PeripheralFirmware$peripheral_firmware_format extends Generat
       message.getClass();
       PeripheralFirmware$peripheral_firmware_message current = this.message_;
       if (current != null && current != PeripheralFirmware$peripheral_firmware_message.getDefaultInstance()) {
-         GeneratedMessageLite$Builder builder = PeripheralFirmware$peripheral_firmware_message.newBuilder(this.message_);
+         GeneratedMessageLite.Builder builder = PeripheralFirmware$peripheral_firmware_message.newBuilder(this.message_);
          builder.mergeFrom(message);
          this.message_ = (PeripheralFirmware$peripheral_firmware_message)builder.buildPartial();
       } else {
@@ -171,7 +171,7 @@ public final class PeripheralFirmware$peripheral_firmware_format extends Generat
    }
 
    @Override
-   public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       switch(method.ordinal()) {
       case 3:
          return new PeripheralFirmware$peripheral_firmware_format();
@@ -190,7 +190,7 @@ public final class PeripheralFirmware$peripheral_firmware_format extends Generat
             synchronized(PeripheralFirmware$peripheral_firmware_format.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }

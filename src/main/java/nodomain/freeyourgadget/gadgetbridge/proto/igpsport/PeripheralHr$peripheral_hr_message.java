@@ -4,10 +4,10 @@ import com.google.gson.Gson$$ExternalSyntheticBUOutline0;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -53,7 +53,7 @@ public final class PeripheralHr$peripheral_hr_message extends GeneratedMessageLi
       hrZone.getClass();
       PeripheralHr$peripheral_hr_data_zone current = this.hrZone_;
       if (current != null && current != PeripheralHr$peripheral_hr_data_zone.getDefaultInstance()) {
-         GeneratedMessageLite$Builder builder = PeripheralHr$peripheral_hr_data_zone.newBuilder(this.hrZone_);
+         GeneratedMessageLite.Builder builder = PeripheralHr$peripheral_hr_data_zone.newBuilder(this.hrZone_);
          builder.mergeFrom(hrZone);
          this.hrZone_ = (PeripheralHr$peripheral_hr_data_zone)builder.buildPartial();
       } else {
@@ -65,7 +65,7 @@ public final class PeripheralHr$peripheral_hr_message extends GeneratedMessageLi
       hrmWarn.getClass();
       PeripheralHr$peripheral_hr_data_warn current = this.hrmWarn_;
       if (current != null && current != PeripheralHr$peripheral_hr_data_warn.getDefaultInstance()) {
-         GeneratedMessageLite$Builder builder = PeripheralHr$peripheral_hr_data_warn.newBuilder(this.hrmWarn_);
+         GeneratedMessageLite.Builder builder = PeripheralHr$peripheral_hr_data_warn.newBuilder(this.hrmWarn_);
          builder.mergeFrom(hrmWarn);
          this.hrmWarn_ = (PeripheralHr$peripheral_hr_data_warn)builder.buildPartial();
       } else {
@@ -77,7 +77,7 @@ public final class PeripheralHr$peripheral_hr_message extends GeneratedMessageLi
       sportMode.getClass();
       PeripheralHr$peripheral_hr_data_sport_mode current = this.sportMode_;
       if (current != null && current != PeripheralHr$peripheral_hr_data_sport_mode.getDefaultInstance()) {
-         GeneratedMessageLite$Builder builder = PeripheralHr$peripheral_hr_data_sport_mode.newBuilder(this.sportMode_);
+         GeneratedMessageLite.Builder builder = PeripheralHr$peripheral_hr_data_sport_mode.newBuilder(this.sportMode_);
          builder.mergeFrom(sportMode);
          this.sportMode_ = (PeripheralHr$peripheral_hr_data_sport_mode)builder.buildPartial();
       } else {
@@ -161,7 +161,7 @@ public final class PeripheralHr$peripheral_hr_message extends GeneratedMessageLi
    }
 
    @Override
-   public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       switch(method.ordinal()) {
       case 3:
          return new PeripheralHr$peripheral_hr_message();
@@ -180,7 +180,7 @@ public final class PeripheralHr$peripheral_hr_message extends GeneratedMessageLi
             synchronized(PeripheralHr$peripheral_hr_message.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }

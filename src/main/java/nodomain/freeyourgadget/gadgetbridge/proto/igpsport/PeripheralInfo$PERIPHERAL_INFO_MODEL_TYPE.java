@@ -1,11 +1,11 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
 import okhttp3.internal.ExceptionHelper;
 
 public enum PeripheralInfo$PERIPHERAL_INFO_MODEL_TYPE
-        implements Internal$EnumLite {
+        implements Internal.EnumLite {
     PIM_UNSPECIFIED(0),
     PIM_HR70(1),
     UNRECOGNIZED(-1);

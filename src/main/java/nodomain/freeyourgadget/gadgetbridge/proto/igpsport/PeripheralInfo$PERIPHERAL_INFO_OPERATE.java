@@ -1,6 +1,6 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
 import okhttp3.internal.ExceptionHelper;
 
@@ -8,7 +8,7 @@ import okhttp3.internal.ExceptionHelper;
  * Only the unspecified value exists, so every other wire number can map only to UNRECOGNIZED.
  */
 public enum PeripheralInfo$PERIPHERAL_INFO_OPERATE
-        implements Internal$EnumLite {
+        implements Internal.EnumLite {
     PIO_UNSPECIFIED(0),
     UNRECOGNIZED(-1);
 

@@ -1,6 +1,6 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
 import okhttp3.internal.ExceptionHelper;
 
@@ -9,7 +9,7 @@ import okhttp3.internal.ExceptionHelper;
  * value.
  */
 public enum PeripheralInfo$PERIPHERAL_INFO_SERVICE
-        implements Internal$EnumLite {
+        implements Internal.EnumLite {
     PIS_UNSPECIFIED(0),
     PIS_MODEL(1),
     PIS_NAME(2),

@@ -1,7 +1,7 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
@@ -9,7 +9,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
  * instance it wraps.
  */
 public final class PeripheralInfo$peripheral_info_data_name$Builder
-        extends GeneratedMessageLite$Builder
+        extends GeneratedMessageLite.Builder
         implements MessageLiteOrBuilder {
     public PeripheralInfo$peripheral_info_data_name$Builder(GeneratedMessageLite generatedMessageLite) {
         super(generatedMessageLite);

@@ -1,14 +1,14 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder for the power message; the message's dynamicMethod creates one, passing its
  * DEFAULT_INSTANCE as the starting point.
  */
-public final class PeripheralInfo$peripheral_info_data_power$Builder extends GeneratedMessageLite$Builder implements MessageLiteOrBuilder {
+public final class PeripheralInfo$peripheral_info_data_power$Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public PeripheralInfo$peripheral_info_data_power$Builder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

@@ -4,10 +4,10 @@ import com.google.gson.Gson$$ExternalSyntheticBUOutline0;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -55,7 +55,7 @@ public final class PeripheralInfo$peripheral_info_format extends GeneratedMessag
         value.getClass();
         PeripheralInfo$peripheral_info_message current = this.message_;
         if (current != null && current != PeripheralInfo$peripheral_info_message.getDefaultInstance()) {
-            GeneratedMessageLite$Builder builder = PeripheralInfo$peripheral_info_message.newBuilder(this.message_);
+            GeneratedMessageLite.Builder builder = PeripheralInfo$peripheral_info_message.newBuilder(this.message_);
             builder.mergeFrom(value);
             this.message_ = (PeripheralInfo$peripheral_info_message)builder.buildPartial();
             return;
@@ -181,7 +181,7 @@ public final class PeripheralInfo$peripheral_info_format extends GeneratedMessag
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg1, Object arg2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
         switch (method.ordinal()) {
             case 0: {
                 return (byte)1;
@@ -211,7 +211,7 @@ public final class PeripheralInfo$peripheral_info_format extends GeneratedMessag
                     Parser existing;
                     parser = existing = PARSER;
                     if (existing != null) return parser;
-                    GeneratedMessageLite$DefaultInstanceBasedParser newParser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                    GeneratedMessageLite.DefaultInstanceBasedParser newParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                     PARSER = newParser;
                     return newParser;
                 }

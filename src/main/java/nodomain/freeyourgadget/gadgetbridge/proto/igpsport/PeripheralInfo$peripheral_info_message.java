@@ -4,10 +4,10 @@ import com.google.gson.Gson$$ExternalSyntheticBUOutline0;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -77,7 +77,7 @@ public final class PeripheralInfo$peripheral_info_message extends GeneratedMessa
       value.getClass();
       PeripheralInfo$peripheral_info_data_id current = this.id_;
       if (current != null && current != PeripheralInfo$peripheral_info_data_id.getDefaultInstance()) {
-         GeneratedMessageLite$Builder builder = PeripheralInfo$peripheral_info_data_id.newBuilder(this.id_);
+         GeneratedMessageLite.Builder builder = PeripheralInfo$peripheral_info_data_id.newBuilder(this.id_);
          builder.mergeFrom(value);
          this.id_ = (PeripheralInfo$peripheral_info_data_id)builder.buildPartial();
       } else {
@@ -89,7 +89,7 @@ public final class PeripheralInfo$peripheral_info_message extends GeneratedMessa
       value.getClass();
       PeripheralInfo$peripheral_info_data_memory current = this.memory_;
       if (current != null && current != PeripheralInfo$peripheral_info_data_memory.getDefaultInstance()) {
-         GeneratedMessageLite$Builder builder = PeripheralInfo$peripheral_info_data_memory.newBuilder(this.memory_);
+         GeneratedMessageLite.Builder builder = PeripheralInfo$peripheral_info_data_memory.newBuilder(this.memory_);
          builder.mergeFrom(value);
          this.memory_ = (PeripheralInfo$peripheral_info_data_memory)builder.buildPartial();
       } else {
@@ -101,7 +101,7 @@ public final class PeripheralInfo$peripheral_info_message extends GeneratedMessa
       value.getClass();
       PeripheralInfo$peripheral_info_data_name current = this.name_;
       if (current != null && current != PeripheralInfo$peripheral_info_data_name.getDefaultInstance()) {
-         GeneratedMessageLite$Builder builder = PeripheralInfo$peripheral_info_data_name.newBuilder(this.name_);
+         GeneratedMessageLite.Builder builder = PeripheralInfo$peripheral_info_data_name.newBuilder(this.name_);
          builder.mergeFrom(value);
          this.name_ = (PeripheralInfo$peripheral_info_data_name)builder.buildPartial();
       } else {
@@ -113,7 +113,7 @@ public final class PeripheralInfo$peripheral_info_message extends GeneratedMessa
       value.getClass();
       PeripheralInfo$peripheral_info_data_power current = this.power_;
       if (current != null && current != PeripheralInfo$peripheral_info_data_power.getDefaultInstance()) {
-         GeneratedMessageLite$Builder builder = PeripheralInfo$peripheral_info_data_power.newBuilder(this.power_);
+         GeneratedMessageLite.Builder builder = PeripheralInfo$peripheral_info_data_power.newBuilder(this.power_);
          builder.mergeFrom(value);
          this.power_ = (PeripheralInfo$peripheral_info_data_power)builder.buildPartial();
       } else {
@@ -125,7 +125,7 @@ public final class PeripheralInfo$peripheral_info_message extends GeneratedMessa
       value.getClass();
       PeripheralInfo$peripheral_info_data_temperature current = this.temperature_;
       if (current != null && current != PeripheralInfo$peripheral_info_data_temperature.getDefaultInstance()) {
-         GeneratedMessageLite$Builder builder = PeripheralInfo$peripheral_info_data_temperature.newBuilder(this.temperature_);
+         GeneratedMessageLite.Builder builder = PeripheralInfo$peripheral_info_data_temperature.newBuilder(this.temperature_);
          builder.mergeFrom(value);
          this.temperature_ = (PeripheralInfo$peripheral_info_data_temperature)builder.buildPartial();
       } else {
@@ -137,7 +137,7 @@ public final class PeripheralInfo$peripheral_info_message extends GeneratedMessa
       value.getClass();
       PeripheralInfo$peripheral_info_data_version current = this.version_;
       if (current != null && current != PeripheralInfo$peripheral_info_data_version.getDefaultInstance()) {
-         GeneratedMessageLite$Builder builder = PeripheralInfo$peripheral_info_data_version.newBuilder(this.version_);
+         GeneratedMessageLite.Builder builder = PeripheralInfo$peripheral_info_data_version.newBuilder(this.version_);
          builder.mergeFrom(value);
          this.version_ = (PeripheralInfo$peripheral_info_data_version)builder.buildPartial();
       } else {
@@ -200,7 +200,7 @@ public final class PeripheralInfo$peripheral_info_message extends GeneratedMessa
    }
 
    @Override
-   public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       switch(method.ordinal()) {
       case 0:
          return (byte)1;
@@ -223,7 +223,7 @@ public final class PeripheralInfo$peripheral_info_message extends GeneratedMessa
             synchronized(PeripheralInfo$peripheral_info_message.class) {
                created = PARSER;
                if (created == null) {
-                  created = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                  created = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = created;
                }
             }

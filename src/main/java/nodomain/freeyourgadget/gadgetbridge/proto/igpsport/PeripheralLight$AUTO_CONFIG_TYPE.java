@@ -1,13 +1,13 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
 import okhttp3.internal._UtilJvmKt$$ExternalSyntheticLambda0;
 
 /**
  * Each constant's value is its wire number. UNRECOGNIZED's -1 is never returned as a wire number.
  */
-public enum PeripheralLight$AUTO_CONFIG_TYPE implements Internal$EnumLite {
+public enum PeripheralLight$AUTO_CONFIG_TYPE implements Internal.EnumLite {
     enum_AUTO_CONFIG_INVALID(0),
     enum_AUTO_CONFIG_FOLLOW(1),
     enum_AUTO_CONFIG_SELF(2),

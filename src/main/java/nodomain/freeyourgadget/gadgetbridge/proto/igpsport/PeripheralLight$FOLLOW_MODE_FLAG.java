@@ -1,13 +1,13 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
 import okhttp3.internal._UtilJvmKt$$ExternalSyntheticLambda0;
 
 /**
  * TRUE is 1 and FALSE is 2, so a zero field maps to INVALID, not to false.
  */
-public enum PeripheralLight$FOLLOW_MODE_FLAG implements Internal$EnumLite {
+public enum PeripheralLight$FOLLOW_MODE_FLAG implements Internal.EnumLite {
     enum_MODE_FLAG_INVALID(0),
     enum_MODE_FLAG_TRUE(1),
     enum_MODE_FLAG_FALSE(2),

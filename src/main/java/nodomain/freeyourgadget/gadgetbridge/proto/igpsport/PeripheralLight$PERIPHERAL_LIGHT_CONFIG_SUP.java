@@ -1,13 +1,13 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
 import okhttp3.internal._UtilJvmKt$$ExternalSyntheticLambda0;
 
 /**
  * The numbers are sparse. 0 to 8 are listed and PLCS_END is 31, so 9 to 30 have no constant.
  */
-public enum PeripheralLight$PERIPHERAL_LIGHT_CONFIG_SUP implements Internal$EnumLite {
+public enum PeripheralLight$PERIPHERAL_LIGHT_CONFIG_SUP implements Internal.EnumLite {
     PLCS_INVALID(0),
     PLCS_ROUTE(1),
     PLCS_RIDE_SYNC(2),

@@ -1,13 +1,13 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
 import okhttp3.internal._UtilJvmKt$$ExternalSyntheticLambda0;
 
 /**
  * PLCM_UNSPECIFIED is 0, so a field left at zero maps to it.
  */
-public enum PeripheralLight$PERIPHERAL_LIGHT_CUSTOME_MODE implements Internal$EnumLite {
+public enum PeripheralLight$PERIPHERAL_LIGHT_CUSTOME_MODE implements Internal.EnumLite {
     PLCM_UNSPECIFIED(0),
     PLCM_GRADIENT(1),
     PLCM_REGULAR_BLINK(2),

@@ -1,13 +1,13 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
 import okhttp3.internal._UtilJvmKt$$ExternalSyntheticLambda0;
 
 /**
  * The numbers are sparse. 0 to 7 are listed and PLM_LIGHT_OFF is 20, so 8 to 19 have no constant.
  */
-public enum PeripheralLight$PERIPHERAL_LIGHT_MODE implements Internal$EnumLite {
+public enum PeripheralLight$PERIPHERAL_LIGHT_MODE implements Internal.EnumLite {
     PLM_UNSPECIFIED(0),
     PLM_HIGH_ALWAYS(1),
     PLM_MID_ALWAYS(2),

@@ -1,13 +1,13 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
 import okhttp3.internal._UtilJvmKt$$ExternalSyntheticLambda0;
 
 /**
  * Only 0 is defined. Unlike most of these enums, this one has no forNumber lookup.
  */
-public enum PeripheralLight$PERIPHERAL_LIGHT_OPERATE implements Internal$EnumLite {
+public enum PeripheralLight$PERIPHERAL_LIGHT_OPERATE implements Internal.EnumLite {
     PLO_NSPECIFIED(0),
     UNRECOGNIZED(-1);
 

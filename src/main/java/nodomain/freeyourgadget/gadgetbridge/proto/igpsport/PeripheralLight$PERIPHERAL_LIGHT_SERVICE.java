@@ -1,6 +1,6 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
 import okhttp3.internal._UtilJvmKt$$ExternalSyntheticLambda0;
 
@@ -8,7 +8,7 @@ import okhttp3.internal._UtilJvmKt$$ExternalSyntheticLambda0;
  * The numbers are sparse: 2 to 5 and 10 to 13 are unused, so a number does not match a constant's
  * ordinal. This enum has no forNumber.
  */
-public enum PeripheralLight$PERIPHERAL_LIGHT_SERVICE implements Internal$EnumLite {
+public enum PeripheralLight$PERIPHERAL_LIGHT_SERVICE implements Internal.EnumLite {
     PLS_NSPECIFIED(0),
     PLS_LIGHT_TYPE(1),
     PLS_LIGHT_MODE_SUP(6),

@@ -1,6 +1,6 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
 import okhttp3.internal._UtilJvmKt$$ExternalSyntheticLambda0;
 
@@ -8,7 +8,7 @@ import okhttp3.internal._UtilJvmKt$$ExternalSyntheticLambda0;
  * Numbers 0 to 11 are contiguous and precede UNRECOGNIZED. This enum has no forNumber, so unknown
  * numbers need separate handling.
  */
-public enum PeripheralLight$PERIPHERAL_LIGHT_TYPE implements Internal$EnumLite {
+public enum PeripheralLight$PERIPHERAL_LIGHT_TYPE implements Internal.EnumLite {
     PLT_INVALID(0),
     PLT_TAIL_LIGHT(1),
     PLT_FRONT_LIGHT(2),

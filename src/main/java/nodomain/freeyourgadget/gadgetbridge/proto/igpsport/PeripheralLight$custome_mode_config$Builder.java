@@ -1,10 +1,10 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class PeripheralLight$custome_mode_config$Builder extends GeneratedMessageLite$Builder implements MessageLiteOrBuilder {
+public final class PeripheralLight$custome_mode_config$Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     /**
      * The message's dynamicMethod creates this with DEFAULT_INSTANCE; newBuilder() reaches it
      * through createBuilder().

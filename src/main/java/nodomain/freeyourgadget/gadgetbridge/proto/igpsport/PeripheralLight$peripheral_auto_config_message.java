@@ -4,10 +4,10 @@ import com.google.gson.Gson$$ExternalSyntheticBUOutline0;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -83,7 +83,7 @@ public final class PeripheralLight$peripheral_auto_config_message extends Genera
       value.getClass();
       PeripheralLight$auto_low_cfg current = this.autoLow_;
       if (current != null && current != PeripheralLight$auto_low_cfg.getDefaultInstance()) {
-         GeneratedMessageLite$Builder builder = PeripheralLight$auto_low_cfg.newBuilder(this.autoLow_);
+         GeneratedMessageLite.Builder builder = PeripheralLight$auto_low_cfg.newBuilder(this.autoLow_);
          builder.mergeFrom(value);
          value = (PeripheralLight$auto_low_cfg) builder.buildPartial();
       }
@@ -95,7 +95,7 @@ public final class PeripheralLight$peripheral_auto_config_message extends Genera
       value.getClass();
       PeripheralLight$auto_pwr_cfg current = this.autoPwr_;
       if (current != null && current != PeripheralLight$auto_pwr_cfg.getDefaultInstance()) {
-         GeneratedMessageLite$Builder builder = PeripheralLight$auto_pwr_cfg.newBuilder(this.autoPwr_);
+         GeneratedMessageLite.Builder builder = PeripheralLight$auto_pwr_cfg.newBuilder(this.autoPwr_);
          builder.mergeFrom(value);
          value = (PeripheralLight$auto_pwr_cfg) builder.buildPartial();
       }
@@ -162,7 +162,7 @@ public final class PeripheralLight$peripheral_auto_config_message extends Genera
    }
 
    @Override
-   public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       switch(method.ordinal()) {
       case 0:
          return (byte)1;
@@ -183,7 +183,7 @@ public final class PeripheralLight$peripheral_auto_config_message extends Genera
             synchronized(PeripheralLight$peripheral_auto_config_message.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }

@@ -3,10 +3,10 @@ package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -67,7 +67,7 @@ public final class PeripheralLight$peripheral_light_format extends GeneratedMess
             this.message_ = peripheral_light_message;
             return;
         }
-        GeneratedMessageLite$Builder newBuilder = PeripheralLight$peripheral_light_message.newBuilder(this.message_);
+        GeneratedMessageLite.Builder newBuilder = PeripheralLight$peripheral_light_message.newBuilder(this.message_);
         newBuilder.mergeFrom(peripheral_light_message);
         this.message_ = (PeripheralLight$peripheral_light_message) newBuilder.buildPartial();
     }
@@ -114,7 +114,7 @@ public final class PeripheralLight$peripheral_light_format extends GeneratedMess
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new PeripheralLight$peripheral_light_format();
@@ -130,7 +130,7 @@ public final class PeripheralLight$peripheral_light_format extends GeneratedMess
                     synchronized (PeripheralLight$peripheral_light_format.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

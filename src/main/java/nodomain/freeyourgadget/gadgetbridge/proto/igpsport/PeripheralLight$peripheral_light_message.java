@@ -1,18 +1,18 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 
 import com.google.gson.Gson$$ExternalSyntheticBUOutline0;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.IntArrayList;
-import com.google.protobuf.Internal$IntList;
-import com.google.protobuf.Internal$ListAdapter;
-import com.google.protobuf.Internal$ListAdapter$Converter;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -33,8 +33,8 @@ public final class PeripheralLight$peripheral_light_message extends GeneratedMes
     private static volatile Parser PARSER = null;
     public static final int REMAIN_TIME_FIELD_NUMBER = 8;
     public static final int SLEEP_FLAG_FIELD_NUMBER = 6;
-    private static final Internal$ListAdapter$Converter lightModesSupport_converter_ = new Config$language_msg$1((byte) 3);
-    private static final Internal$ListAdapter$Converter lightCfgSup_converter_= new Config$language_msg$1((byte) 4);
+    private static final Internal.ListAdapter.Converter lightModesSupport_converter_ = new Config$language_msg$1((byte) 3);
+    private static final Internal.ListAdapter.Converter lightCfgSup_converter_= new Config$language_msg$1((byte) 4);
     private static final PeripheralLight$peripheral_light_message DEFAULT_INSTANCE = new PeripheralLight$peripheral_light_message();
     private PeripheralLight$peripheral_auto_config_message autoConfig_;
     private int autolightFlag_;
@@ -42,9 +42,9 @@ public final class PeripheralLight$peripheral_light_message extends GeneratedMes
     private PeripheralLight$custome_mode_config cusConfig_;
     private int cusMode_;
     private int lightCfgSupMemoizedSerializedSize;
-    private Internal$IntList lightCfgSup_=GeneratedMessageLite.emptyIntList();
+    private Internal.IntList lightCfgSup_=GeneratedMessageLite.emptyIntList();
     private int lightModesSupportMemoizedSerializedSize;
-    private Internal$IntList lightModesSupport_=GeneratedMessageLite.emptyIntList();
+    private Internal.IntList lightModesSupport_=GeneratedMessageLite.emptyIntList();
     private int lightType_;
     private int offFlag_;
     private int remainTime_;
@@ -60,51 +60,51 @@ public final class PeripheralLight$peripheral_light_message extends GeneratedMes
     private void addAllLightCfgSup(Iterable<? extends PeripheralLight$PERIPHERAL_LIGHT_CONFIG_SUP> iterable) {
         ensureLightCfgSupIsMutable();
         for (PeripheralLight$PERIPHERAL_LIGHT_CONFIG_SUP val : iterable) {
-            ((IntArrayList) this.lightCfgSup_).addInt(val.getNumber());
+            ((Internal.IntList) this.lightCfgSup_).addInt(val.getNumber());
         }
     }
 
     private void addAllLightCfgSupValue(Iterable<Integer> iterable) {
         ensureLightCfgSupIsMutable();
         for (Integer intValue : iterable) {
-            ((IntArrayList) this.lightCfgSup_).addInt(intValue.intValue());
+            ((Internal.IntList) this.lightCfgSup_).addInt(intValue.intValue());
         }
     }
 
     private void addAllLightModesSupport(Iterable<? extends PeripheralLight$PERIPHERAL_LIGHT_MODE> iterable) {
         ensureLightModesSupportIsMutable();
         for (PeripheralLight$PERIPHERAL_LIGHT_MODE val : iterable) {
-            ((IntArrayList) this.lightModesSupport_).addInt(val.getNumber());
+            ((Internal.IntList) this.lightModesSupport_).addInt(val.getNumber());
         }
     }
 
     private void addAllLightModesSupportValue(Iterable<Integer> iterable) {
         ensureLightModesSupportIsMutable();
         for (Integer intValue : iterable) {
-            ((IntArrayList) this.lightModesSupport_).addInt(intValue.intValue());
+            ((Internal.IntList) this.lightModesSupport_).addInt(intValue.intValue());
         }
     }
 
     private void addLightCfgSup(PeripheralLight$PERIPHERAL_LIGHT_CONFIG_SUP value) {
         value.getClass();
         ensureLightCfgSupIsMutable();
-        ((IntArrayList) this.lightCfgSup_).addInt(value.getNumber());
+        ((Internal.IntList) this.lightCfgSup_).addInt(value.getNumber());
     }
 
     private void addLightCfgSupValue(int value) {
         ensureLightCfgSupIsMutable();
-        ((IntArrayList) this.lightCfgSup_).addInt(value);
+        ((Internal.IntList) this.lightCfgSup_).addInt(value);
     }
 
     private void addLightModesSupport(PeripheralLight$PERIPHERAL_LIGHT_MODE value) {
         value.getClass();
         ensureLightModesSupportIsMutable();
-        ((IntArrayList) this.lightModesSupport_).addInt(value.getNumber());
+        ((Internal.IntList) this.lightModesSupport_).addInt(value.getNumber());
     }
 
     private void addLightModesSupportValue(int value) {
         ensureLightModesSupportIsMutable();
-        ((IntArrayList) this.lightModesSupport_).addInt(value);
+        ((Internal.IntList) this.lightModesSupport_).addInt(value);
     }
 
     private void clearAutoConfig() {
@@ -152,15 +152,15 @@ public final class PeripheralLight$peripheral_light_message extends GeneratedMes
     }
 
     private void ensureLightCfgSupIsMutable() {
-        Internal$IntList list = this.lightCfgSup_;
-        if (!((AbstractProtobufList) list).isMutable) {
+        Internal.IntList list = this.lightCfgSup_;
+        if (!((Internal.ProtobufList) list).isModifiable()) {
             this.lightCfgSup_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
 
     private void ensureLightModesSupportIsMutable() {
-        Internal$IntList list = this.lightModesSupport_;
-        if (!((AbstractProtobufList) list).isMutable) {
+        Internal.IntList list = this.lightModesSupport_;
+        if (!((Internal.ProtobufList) list).isModifiable()) {
             this.lightModesSupport_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
@@ -176,7 +176,7 @@ public final class PeripheralLight$peripheral_light_message extends GeneratedMes
             this.autoConfig_ = value;
             return;
         }
-        GeneratedMessageLite$Builder createBuilder = PeripheralLight$peripheral_auto_config_message.newBuilder(this.autoConfig_);
+        GeneratedMessageLite.Builder createBuilder = PeripheralLight$peripheral_auto_config_message.newBuilder(this.autoConfig_);
         createBuilder.mergeFrom(value);
         this.autoConfig_ = (PeripheralLight$peripheral_auto_config_message) createBuilder.buildPartial();
     }
@@ -188,7 +188,7 @@ public final class PeripheralLight$peripheral_light_message extends GeneratedMes
             this.cusConfig_ = value;
             return;
         }
-        GeneratedMessageLite$Builder createBuilder = PeripheralLight$custome_mode_config.newBuilder(this.cusConfig_);
+        GeneratedMessageLite.Builder createBuilder = PeripheralLight$custome_mode_config.newBuilder(this.cusConfig_);
         createBuilder.mergeFrom(value);
         this.cusConfig_ = (PeripheralLight$custome_mode_config) createBuilder.buildPartial();
     }
@@ -246,23 +246,23 @@ public final class PeripheralLight$peripheral_light_message extends GeneratedMes
     private void setLightCfgSup(int index, PeripheralLight$PERIPHERAL_LIGHT_CONFIG_SUP value) {
         value.getClass();
         ensureLightCfgSupIsMutable();
-        ((IntArrayList) this.lightCfgSup_).setInt(index, value.getNumber());
+        ((Internal.IntList) this.lightCfgSup_).setInt(index, value.getNumber());
     }
 
     private void setLightCfgSupValue(int index, int value) {
         ensureLightCfgSupIsMutable();
-        ((IntArrayList) this.lightCfgSup_).setInt(index, value);
+        ((Internal.IntList) this.lightCfgSup_).setInt(index, value);
     }
 
     private void setLightModesSupport(int index, PeripheralLight$PERIPHERAL_LIGHT_MODE value) {
         value.getClass();
         ensureLightModesSupportIsMutable();
-        ((IntArrayList) this.lightModesSupport_).setInt(index, value.getNumber());
+        ((Internal.IntList) this.lightModesSupport_).setInt(index, value.getNumber());
     }
 
     private void setLightModesSupportValue(int index, int value) {
         ensureLightModesSupportIsMutable();
-        ((IntArrayList) this.lightModesSupport_).setInt(index, value);
+        ((Internal.IntList) this.lightModesSupport_).setInt(index, value);
     }
 
     private void setLightType(PeripheralLight$PERIPHERAL_LIGHT_TYPE value) {
@@ -294,7 +294,7 @@ public final class PeripheralLight$peripheral_light_message extends GeneratedMes
     }
 
     @Override 
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -314,7 +314,7 @@ public final class PeripheralLight$peripheral_light_message extends GeneratedMes
                     synchronized (PeripheralLight$peripheral_light_message.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -364,20 +364,20 @@ public final class PeripheralLight$peripheral_light_message extends GeneratedMes
     }
 
     public PeripheralLight$PERIPHERAL_LIGHT_CONFIG_SUP getLightCfgSup(int index) {
-        PeripheralLight$PERIPHERAL_LIGHT_CONFIG_SUP internalValueMap = PeripheralLight$PERIPHERAL_LIGHT_CONFIG_SUP.forNumber(((IntArrayList) this.lightCfgSup_).getInt(index));
+        PeripheralLight$PERIPHERAL_LIGHT_CONFIG_SUP internalValueMap = PeripheralLight$PERIPHERAL_LIGHT_CONFIG_SUP.forNumber(((Internal.IntList) this.lightCfgSup_).getInt(index));
         return internalValueMap == null ? PeripheralLight$PERIPHERAL_LIGHT_CONFIG_SUP.UNRECOGNIZED : internalValueMap;
     }
 
     public int getLightCfgSupCount() {
-        return ((IntArrayList) this.lightCfgSup_).size();
+        return ((Internal.IntList) this.lightCfgSup_).size();
     }
 
     public List<PeripheralLight$PERIPHERAL_LIGHT_CONFIG_SUP> getLightCfgSupList() {
-        return new Internal$ListAdapter(this.lightCfgSup_, lightCfgSup_converter_, (byte) 0);
+        return new Internal.ListAdapter(this.lightCfgSup_, lightCfgSup_converter_);
     }
 
     public int getLightCfgSupValue(int index) {
-        return ((IntArrayList) this.lightCfgSup_).getInt(index);
+        return ((Internal.IntList) this.lightCfgSup_).getInt(index);
     }
 
     public List<Integer> getLightCfgSupValueList() {
@@ -385,20 +385,20 @@ public final class PeripheralLight$peripheral_light_message extends GeneratedMes
     }
 
     public PeripheralLight$PERIPHERAL_LIGHT_MODE getLightModesSupport(int index) {
-        PeripheralLight$PERIPHERAL_LIGHT_MODE internalValueMap = PeripheralLight$PERIPHERAL_LIGHT_MODE.forNumber(((IntArrayList) this.lightModesSupport_).getInt(index));
+        PeripheralLight$PERIPHERAL_LIGHT_MODE internalValueMap = PeripheralLight$PERIPHERAL_LIGHT_MODE.forNumber(((Internal.IntList) this.lightModesSupport_).getInt(index));
         return internalValueMap == null ? PeripheralLight$PERIPHERAL_LIGHT_MODE.UNRECOGNIZED : internalValueMap;
     }
 
     public int getLightModesSupportCount() {
-        return ((IntArrayList) this.lightModesSupport_).size();
+        return ((Internal.IntList) this.lightModesSupport_).size();
     }
 
     public List<PeripheralLight$PERIPHERAL_LIGHT_MODE> getLightModesSupportList() {
-        return new Internal$ListAdapter(this.lightModesSupport_, lightModesSupport_converter_, (byte) 0);
+        return new Internal.ListAdapter(this.lightModesSupport_, lightModesSupport_converter_);
     }
 
     public int getLightModesSupportValue(int index) {
-        return ((IntArrayList) this.lightModesSupport_).getInt(index);
+        return ((Internal.IntList) this.lightModesSupport_).getInt(index);
     }
 
     public List<Integer> getLightModesSupportValueList() {

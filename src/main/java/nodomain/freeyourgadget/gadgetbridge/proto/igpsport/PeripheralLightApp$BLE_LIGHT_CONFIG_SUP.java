@@ -1,6 +1,6 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
 import okhttp3.internal._UtilJvmKt$$ExternalSyntheticLambda0;
 
@@ -8,7 +8,7 @@ import okhttp3.internal._UtilJvmKt$$ExternalSyntheticLambda0;
  * Wire numbers run from 0 to 20 with no gaps. Each constant's value is the number sent or read for
  * that option.
  */
-public enum PeripheralLightApp$BLE_LIGHT_CONFIG_SUP implements Internal$EnumLite {
+public enum PeripheralLightApp$BLE_LIGHT_CONFIG_SUP implements Internal.EnumLite {
     BLCS_ROUTE(0),
     BLCS_RIDE_SYNC(1),
     BLCS_BRAKE_LIGHT(2),

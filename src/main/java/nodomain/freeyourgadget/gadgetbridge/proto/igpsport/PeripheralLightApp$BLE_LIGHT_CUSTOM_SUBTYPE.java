@@ -1,10 +1,10 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
 import okhttp3.internal._UtilJvmKt$$ExternalSyntheticLambda0;
 
-public enum PeripheralLightApp$BLE_LIGHT_CUSTOM_SUBTYPE implements Internal$EnumLite {
+public enum PeripheralLightApp$BLE_LIGHT_CUSTOM_SUBTYPE implements Internal.EnumLite {
     BLCS_CONSTANT(0),
     BLCM_FLICKER(1),
     BLCS_BREATH(2),

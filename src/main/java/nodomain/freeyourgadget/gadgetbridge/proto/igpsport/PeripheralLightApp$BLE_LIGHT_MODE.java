@@ -1,6 +1,6 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
 import okhttp3.internal._UtilJvmKt$$ExternalSyntheticLambda0;
 
@@ -8,7 +8,7 @@ import okhttp3.internal._UtilJvmKt$$ExternalSyntheticLambda0;
  * Numbers fall in three blocks with gaps between them: 0 to 19, 32 to 41 and 64 to 75. No constant
  * has a number from 20 to 31, from 42 to 63, or above 75.
  */
-public enum PeripheralLightApp$BLE_LIGHT_MODE implements Internal$EnumLite {
+public enum PeripheralLightApp$BLE_LIGHT_MODE implements Internal.EnumLite {
     BLM_LIGHT_OFF(0),
     BLM_HIGH_ALWAYS(1),
     BLM_MID_ALWAYS(2),

@@ -1,10 +1,10 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
 import okhttp3.internal._UtilJvmKt$$ExternalSyntheticLambda0;
 
-public enum PeripheralLightApp$BLE_LIGHT_MODE_TYPE implements Internal$EnumLite {
+public enum PeripheralLightApp$BLE_LIGHT_MODE_TYPE implements Internal.EnumLite {
     BLMT_TYPE_NORMAL(0),
     BLMT_TYPE_CUSTOM(1),
     UNRECOGNIZED(-1);

@@ -1,13 +1,13 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
 import okhttp3.internal._UtilJvmKt$$ExternalSyntheticLambda0;
 
 /**
  * Operation codes run from 0 to 4 with no gaps.
  */
-public enum PeripheralLightApp$BLE_LIGHT_OPERATE implements Internal$EnumLite {
+public enum PeripheralLightApp$BLE_LIGHT_OPERATE implements Internal.EnumLite {
     BLO_OPERATE_SET(0),
     BLO_OPERATE_GET(1),
     BLO_OPERATE_NTC(2),

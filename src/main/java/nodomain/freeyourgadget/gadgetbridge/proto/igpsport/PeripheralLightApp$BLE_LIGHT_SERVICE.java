@@ -1,6 +1,6 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
 import okhttp3.internal._UtilJvmKt$$ExternalSyntheticLambda0;
 
@@ -8,7 +8,7 @@ import okhttp3.internal._UtilJvmKt$$ExternalSyntheticLambda0;
  * Service codes run from 0 to 9 with no gaps. The -1 of UNRECOGNIZED can only be read through
  * value.
  */
-public enum PeripheralLightApp$BLE_LIGHT_SERVICE implements Internal$EnumLite {
+public enum PeripheralLightApp$BLE_LIGHT_SERVICE implements Internal.EnumLite {
     BLS_LIGHT_CFG(0),
     BLS_MODE_SUP(1),
     BLS_MODE_CUR(2),

@@ -1,6 +1,6 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
 import okhttp3.internal._UtilJvmKt$$ExternalSyntheticLambda0;
 
@@ -8,7 +8,7 @@ import okhttp3.internal._UtilJvmKt$$ExternalSyntheticLambda0;
  * Light kinds are numbered 0 to 12 with no gaps. A new kind needs the next free number so that
  * existing values keep their meaning.
  */
-public enum PeripheralLightApp$BLE_LIGHT_TYPE implements Internal$EnumLite {
+public enum PeripheralLightApp$BLE_LIGHT_TYPE implements Internal.EnumLite {
     BLT_TAIL_LIGHT(0),
     BLT_FRONT_LIGHT(1),
     BLT_HEAD_LIGHT(2),

@@ -1,6 +1,6 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
 import okhttp3.internal._UtilJvmKt$$ExternalSyntheticLambda0;
 
@@ -8,7 +8,7 @@ import okhttp3.internal._UtilJvmKt$$ExternalSyntheticLambda0;
  * Status values run from 0 to 2. If the call in getNumber returns, UNRECOGNIZED reports 0,
  * matching BSCS_CFG_OFF.
  */
-public enum PeripheralLightApp$BLT_SMT_CFG_STATUS implements Internal$EnumLite {
+public enum PeripheralLightApp$BLT_SMT_CFG_STATUS implements Internal.EnumLite {
     BSCS_CFG_OFF(0),
     BSCS_CFG_ON(1),
     BSCS_CFG_FOL(2),

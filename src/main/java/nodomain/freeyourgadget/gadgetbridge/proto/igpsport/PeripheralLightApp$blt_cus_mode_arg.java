@@ -2,14 +2,14 @@ package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 
 import com.google.gson.Gson$$ExternalSyntheticBUOutline0;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -25,7 +25,7 @@ public final class PeripheralLightApp$blt_cus_mode_arg extends GeneratedMessageL
     public static final int SELECTED_FIELD_NUMBER = 2;
     private static final PeripheralLightApp$blt_cus_mode_arg DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
-    private Internal$ProtobufList cusMode_;
+    private Internal.ProtobufList cusMode_;
     private int mode_;
     private int selected_;
 
@@ -69,8 +69,8 @@ public final class PeripheralLightApp$blt_cus_mode_arg extends GeneratedMessageL
     }
 
     private void ensureCusModeIsMutable() {
-        Internal$ProtobufList list = this.cusMode_;
-        if(((AbstractProtobufList)list).isMutable) {
+        Internal.ProtobufList list = this.cusMode_;
+        if(((Internal.ProtobufList) list).isModifiable()) {
             return;
         }
         this.cusMode_ = GeneratedMessageLite.mutableCopy(list);
@@ -81,7 +81,7 @@ public final class PeripheralLightApp$blt_cus_mode_arg extends GeneratedMessageL
     }
 
     @Override  // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch(method.ordinal()) {
             case 0: {
                 return (byte)1;
@@ -109,7 +109,7 @@ public final class PeripheralLightApp$blt_cus_mode_arg extends GeneratedMessageL
                     synchronized(lock) {
                         Parser lockedParser = PeripheralLightApp$blt_cus_mode_arg.PARSER;
                         if(lockedParser == null) {
-                            lockedParser = new GeneratedMessageLite$DefaultInstanceBasedParser(PeripheralLightApp$blt_cus_mode_arg.DEFAULT_INSTANCE);
+                            lockedParser = new GeneratedMessageLite.DefaultInstanceBasedParser(PeripheralLightApp$blt_cus_mode_arg.DEFAULT_INSTANCE);
                             PeripheralLightApp$blt_cus_mode_arg.PARSER = lockedParser;
                         }
                         return lockedParser;

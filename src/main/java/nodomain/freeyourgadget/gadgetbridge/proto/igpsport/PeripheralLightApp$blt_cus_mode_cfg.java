@@ -2,15 +2,15 @@ package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 
 import com.google.gson.Gson$$ExternalSyntheticBUOutline0;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -26,7 +26,7 @@ public final class PeripheralLightApp$blt_cus_mode_cfg extends GeneratedMessageL
     public static final int SPE_CYCLE_FIELD_NUMBER = 3;
     public static final int SPE_RATIO_FIELD_NUMBER = 4;
     public static final int SUBTYPE_FIELD_NUMBER = 1;
-    private Internal$ProtobufList lightnessMap_;
+    private Internal.ProtobufList lightnessMap_;
     private spe_flicker_cycle speCycle_;
     private spe_lighten_ratio speRatio_;
     private int subtype_;
@@ -75,7 +75,7 @@ public final class PeripheralLightApp$blt_cus_mode_cfg extends GeneratedMessageL
         }
 
         @Override // com.google.protobuf.GeneratedMessageLite
-        public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object argument, Object argument2) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object argument, Object argument2) {
             Parser parser;
             int ordinal = methodToInvoke.ordinal();
             if (ordinal == 0) {
@@ -107,7 +107,7 @@ public final class PeripheralLightApp$blt_cus_mode_cfg extends GeneratedMessageL
             synchronized (spe_flicker_cycle.class) {
                 parser = PARSER;
                 if (parser == null) {
-                    parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                    parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                     PARSER = parser;
                 }
             }
@@ -119,7 +119,7 @@ public final class PeripheralLightApp$blt_cus_mode_cfg extends GeneratedMessageL
         }
 
         public static PeripheralLightApp$blt_cus_mode_cfg$spe_flicker_cycle$Builder newBuilder(spe_flicker_cycle flicker_cycle) {
-            return (PeripheralLightApp$blt_cus_mode_cfg$spe_flicker_cycle$Builder) ((GeneratedMessageLite$Builder) DEFAULT_INSTANCE.createBuilder(flicker_cycle));
+            return (PeripheralLightApp$blt_cus_mode_cfg$spe_flicker_cycle$Builder) ((GeneratedMessageLite.Builder) DEFAULT_INSTANCE.createBuilder(flicker_cycle));
         }
 
         public static spe_flicker_cycle parseDelimitedFrom(InputStream in, ExtensionRegistryLite extensionRegistryLite) {
@@ -207,7 +207,7 @@ public final class PeripheralLightApp$blt_cus_mode_cfg extends GeneratedMessageL
         }
 
         @Override // com.google.protobuf.GeneratedMessageLite
-        public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object argument, Object argument2) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object argument, Object argument2) {
             Parser parser;
             int ordinal = methodToInvoke.ordinal();
             if (ordinal == 0) {
@@ -239,7 +239,7 @@ public final class PeripheralLightApp$blt_cus_mode_cfg extends GeneratedMessageL
             synchronized (spe_lighten_ratio.class) {
                 parser = PARSER;
                 if (parser == null) {
-                    parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                    parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                     PARSER = parser;
                 }
             }
@@ -251,7 +251,7 @@ public final class PeripheralLightApp$blt_cus_mode_cfg extends GeneratedMessageL
         }
 
         public static PeripheralLightApp$blt_cus_mode_cfg$spe_lighten_ratio$Builder newBuilder(spe_lighten_ratio ratio) {
-            return (PeripheralLightApp$blt_cus_mode_cfg$spe_lighten_ratio$Builder) ((GeneratedMessageLite$Builder) DEFAULT_INSTANCE.createBuilder(ratio));
+            return (PeripheralLightApp$blt_cus_mode_cfg$spe_lighten_ratio$Builder) ((GeneratedMessageLite.Builder) DEFAULT_INSTANCE.createBuilder(ratio));
         }
 
         public static spe_lighten_ratio parseDelimitedFrom(InputStream in, ExtensionRegistryLite extensionRegistryLite) {
@@ -333,8 +333,8 @@ public final class PeripheralLightApp$blt_cus_mode_cfg extends GeneratedMessageL
     }
 
     private void ensureLightnessMapIsMutable() {
-        Internal$ProtobufList protobufList = this.lightnessMap_;
-        if (!((AbstractProtobufList) protobufList).isMutable) {
+        Internal.ProtobufList protobufList = this.lightnessMap_;
+        if (!((Internal.ProtobufList) protobufList).isModifiable()) {
             this.lightnessMap_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
@@ -347,7 +347,7 @@ public final class PeripheralLightApp$blt_cus_mode_cfg extends GeneratedMessageL
         cycle.getClass();
         spe_flicker_cycle current = this.speCycle_;
         if (current != null && current != spe_flicker_cycle.getDefaultInstance()) {
-            GeneratedMessageLite$Builder builder = spe_flicker_cycle.newBuilder(this.speCycle_);
+            GeneratedMessageLite.Builder builder = spe_flicker_cycle.newBuilder(this.speCycle_);
             builder.mergeFrom(cycle);
             this.speCycle_ = (spe_flicker_cycle) builder.buildPartial();
         } else {
@@ -359,7 +359,7 @@ public final class PeripheralLightApp$blt_cus_mode_cfg extends GeneratedMessageL
         ratio.getClass();
         spe_lighten_ratio current = this.speRatio_;
         if (current != null && current != spe_lighten_ratio.getDefaultInstance()) {
-            GeneratedMessageLite$Builder builder = spe_lighten_ratio.newBuilder(this.speRatio_);
+            GeneratedMessageLite.Builder builder = spe_lighten_ratio.newBuilder(this.speRatio_);
             builder.mergeFrom(ratio);
             this.speRatio_ = (spe_lighten_ratio) builder.buildPartial();
         } else {
@@ -413,7 +413,7 @@ public final class PeripheralLightApp$blt_cus_mode_cfg extends GeneratedMessageL
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object argument, Object argument2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object argument, Object argument2) {
         Parser parser;
         switch (methodToInvoke.ordinal()) {
             case 0:
@@ -437,7 +437,7 @@ public final class PeripheralLightApp$blt_cus_mode_cfg extends GeneratedMessageL
                 synchronized (PeripheralLightApp$blt_cus_mode_cfg.class) {
                     parser = PARSER;
                     if (parser == null) {
-                        parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                 }
@@ -498,7 +498,7 @@ public final class PeripheralLightApp$blt_cus_mode_cfg extends GeneratedMessageL
     }
 
     public static PeripheralLightApp$blt_cus_mode_cfg$Builder newBuilder(PeripheralLightApp$blt_cus_mode_cfg prototype) {
-        return (PeripheralLightApp$blt_cus_mode_cfg$Builder) ((GeneratedMessageLite$Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+        return (PeripheralLightApp$blt_cus_mode_cfg$Builder) ((GeneratedMessageLite.Builder) DEFAULT_INSTANCE.createBuilder(prototype));
     }
 
     public static PeripheralLightApp$blt_cus_mode_cfg parseDelimitedFrom(InputStream in, ExtensionRegistryLite extensionRegistryLite) {

@@ -4,10 +4,10 @@ import com.google.gson.Gson$$ExternalSyntheticBUOutline0;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -120,7 +120,7 @@ public final class PeripheralLightApp$blt_cus_mode_modify extends GeneratedMessa
 
         // Dispatches on the ordinal of the requested operation
         @Override
-        public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method.ordinal()) {
                 case 3:
                     return new blt_light_value();
@@ -136,7 +136,7 @@ public final class PeripheralLightApp$blt_cus_mode_modify extends GeneratedMessa
                         synchronized (blt_light_value.class) {
                             p = PARSER;
                             if (p == null) {
-                                p = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                p = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = p;
                             }
                         }
@@ -245,7 +245,7 @@ public final class PeripheralLightApp$blt_cus_mode_modify extends GeneratedMessa
 
         // Dispatches on the ordinal of the requested operation
         @Override
-        public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method.ordinal()) {
                 case 3:
                     return new filcker_cycle();
@@ -261,7 +261,7 @@ public final class PeripheralLightApp$blt_cus_mode_modify extends GeneratedMessa
                         synchronized (filcker_cycle.class) {
                             p = PARSER;
                             if (p == null) {
-                                p = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                p = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = p;
                             }
                         }
@@ -370,7 +370,7 @@ public final class PeripheralLightApp$blt_cus_mode_modify extends GeneratedMessa
 
         // Dispatches on the ordinal of the requested operation
         @Override
-        public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method.ordinal()) {
                 case 3:
                     return new lighten_ratio();
@@ -386,7 +386,7 @@ public final class PeripheralLightApp$blt_cus_mode_modify extends GeneratedMessa
                         synchronized (lighten_ratio.class) {
                             p = PARSER;
                             if (p == null) {
-                                p = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                p = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = p;
                             }
                         }
@@ -486,7 +486,7 @@ public final class PeripheralLightApp$blt_cus_mode_modify extends GeneratedMessa
         if (current == null || current == blt_light_value.getDefaultInstance()) {
             this.value_ = value;
         } else {
-            GeneratedMessageLite$Builder builder = blt_light_value.newBuilder(this.value_);
+            GeneratedMessageLite.Builder builder = blt_light_value.newBuilder(this.value_);
             builder.mergeFrom(value);
             this.value_ = (blt_light_value) builder.buildPartial();
         }
@@ -516,7 +516,7 @@ public final class PeripheralLightApp$blt_cus_mode_modify extends GeneratedMessa
         if (current == null || current == filcker_cycle.getDefaultInstance()) {
             this.cycle_ = value;
         } else {
-            GeneratedMessageLite$Builder builder = filcker_cycle.newBuilder(this.cycle_);
+            GeneratedMessageLite.Builder builder = filcker_cycle.newBuilder(this.cycle_);
             builder.mergeFrom(value);
             this.cycle_ = (filcker_cycle) builder.buildPartial();
         }
@@ -546,7 +546,7 @@ public final class PeripheralLightApp$blt_cus_mode_modify extends GeneratedMessa
         if (current == null || current == lighten_ratio.getDefaultInstance()) {
             this.ratio_ = value;
         } else {
-            GeneratedMessageLite$Builder builder = lighten_ratio.newBuilder(this.ratio_);
+            GeneratedMessageLite.Builder builder = lighten_ratio.newBuilder(this.ratio_);
             builder.mergeFrom(value);
             this.ratio_ = (lighten_ratio) builder.buildPartial();
         }
@@ -610,7 +610,7 @@ public final class PeripheralLightApp$blt_cus_mode_modify extends GeneratedMessa
 
     // Dispatches on the ordinal of the requested operation
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 3:
                 return new PeripheralLightApp$blt_cus_mode_modify();
@@ -626,7 +626,7 @@ public final class PeripheralLightApp$blt_cus_mode_modify extends GeneratedMessa
                     synchronized (PeripheralLightApp$blt_cus_mode_modify.class) {
                         p = PARSER;
                         if (p == null) {
-                            p = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            p = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = p;
                         }
                     }

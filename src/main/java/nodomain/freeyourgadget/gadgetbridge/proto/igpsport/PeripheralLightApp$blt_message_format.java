@@ -2,15 +2,15 @@ package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 
 import com.google.gson.Gson$$ExternalSyntheticBUOutline0;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -51,8 +51,8 @@ public final class PeripheralLightApp$blt_message_format extends GeneratedMessag
     private PeripheralLightApp$blt_mode_enable modeSet_;
     private int operateType_;
     private int serviceType_;
-    private Internal$ProtobufList modeSup_ = GeneratedMessageLite.emptyProtobufList();
-    private Internal$ProtobufList cfgSup_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList modeSup_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList cfgSup_ = GeneratedMessageLite.emptyProtobufList();
 
     static {
         GeneratedMessageLite.registerDefaultInstance(PeripheralLightApp$blt_message_format.class, DEFAULT_INSTANCE);
@@ -148,16 +148,16 @@ public final class PeripheralLightApp$blt_message_format extends GeneratedMessag
     }
 
     private void ensureCfgSupIsMutable() {
-        Internal$ProtobufList protobufList = this.cfgSup_;
-        if (((AbstractProtobufList) protobufList).isMutable) {
+        Internal.ProtobufList protobufList = this.cfgSup_;
+        if (((Internal.ProtobufList) protobufList).isModifiable()) {
             return;
         }
         this.cfgSup_ = GeneratedMessageLite.mutableCopy(protobufList);
     }
 
     private void ensureModeSupIsMutable() {
-        Internal$ProtobufList protobufList = this.modeSup_;
-        if (((AbstractProtobufList) protobufList).isMutable) {
+        Internal.ProtobufList protobufList = this.modeSup_;
+        if (((Internal.ProtobufList) protobufList).isModifiable()) {
             return;
         }
         this.modeSup_ = GeneratedMessageLite.mutableCopy(protobufList);
@@ -171,7 +171,7 @@ public final class PeripheralLightApp$blt_message_format extends GeneratedMessag
         value.getClass();
         PeripheralLightApp$blt_bat_pct current = this.batPct_;
         if (current != null && current != PeripheralLightApp$blt_bat_pct.getDefaultInstance()) {
-            this.batPct_ = (PeripheralLightApp$blt_bat_pct) ((GeneratedMessageLite$Builder) PeripheralLightApp$blt_bat_pct.newBuilder(this.batPct_).mergeFrom((GeneratedMessageLite) value)).buildPartial();
+            this.batPct_ = (PeripheralLightApp$blt_bat_pct) ((GeneratedMessageLite.Builder) PeripheralLightApp$blt_bat_pct.newBuilder(this.batPct_).mergeFrom((GeneratedMessageLite) value)).buildPartial();
         } else {
             this.batPct_ = value;
         }
@@ -181,7 +181,7 @@ public final class PeripheralLightApp$blt_message_format extends GeneratedMessag
         value.getClass();
         PeripheralLightApp$brake_emoji_msg current = this.brakeEmoji_;
         if (current != null && current != PeripheralLightApp$brake_emoji_msg.getDefaultInstance()) {
-            this.brakeEmoji_ = (PeripheralLightApp$brake_emoji_msg) ((GeneratedMessageLite$Builder) PeripheralLightApp$brake_emoji_msg.newBuilder(this.brakeEmoji_).mergeFrom((GeneratedMessageLite) value)).buildPartial();
+            this.brakeEmoji_ = (PeripheralLightApp$brake_emoji_msg) ((GeneratedMessageLite.Builder) PeripheralLightApp$brake_emoji_msg.newBuilder(this.brakeEmoji_).mergeFrom((GeneratedMessageLite) value)).buildPartial();
         } else {
             this.brakeEmoji_ = value;
         }
@@ -191,7 +191,7 @@ public final class PeripheralLightApp$blt_message_format extends GeneratedMessag
         value.getClass();
         PeripheralLightApp$blt_smt_cfg current = this.cfgSet_;
         if (current != null && current != PeripheralLightApp$blt_smt_cfg.getDefaultInstance()) {
-            this.cfgSet_ = (PeripheralLightApp$blt_smt_cfg) ((GeneratedMessageLite$Builder) PeripheralLightApp$blt_smt_cfg.newBuilder(this.cfgSet_).mergeFrom((GeneratedMessageLite) value)).buildPartial();
+            this.cfgSet_ = (PeripheralLightApp$blt_smt_cfg) ((GeneratedMessageLite.Builder) PeripheralLightApp$blt_smt_cfg.newBuilder(this.cfgSet_).mergeFrom((GeneratedMessageLite) value)).buildPartial();
         } else {
             this.cfgSet_ = value;
         }
@@ -201,7 +201,7 @@ public final class PeripheralLightApp$blt_message_format extends GeneratedMessag
         value.getClass();
         PeripheralLightApp$blt_light_mode_cur current = this.curMode_;
         if (current != null && current != PeripheralLightApp$blt_light_mode_cur.getDefaultInstance()) {
-            this.curMode_ = (PeripheralLightApp$blt_light_mode_cur) ((GeneratedMessageLite$Builder) PeripheralLightApp$blt_light_mode_cur.newBuilder(this.curMode_).mergeFrom((GeneratedMessageLite) value)).buildPartial();
+            this.curMode_ = (PeripheralLightApp$blt_light_mode_cur) ((GeneratedMessageLite.Builder) PeripheralLightApp$blt_light_mode_cur.newBuilder(this.curMode_).mergeFrom((GeneratedMessageLite) value)).buildPartial();
         } else {
             this.curMode_ = value;
         }
@@ -211,7 +211,7 @@ public final class PeripheralLightApp$blt_message_format extends GeneratedMessag
         value.getClass();
         PeripheralLightApp$blt_cus_mode_get current = this.cusModeGet_;
         if (current != null && current != PeripheralLightApp$blt_cus_mode_get.getDefaultInstance()) {
-            this.cusModeGet_ = (PeripheralLightApp$blt_cus_mode_get) ((GeneratedMessageLite$Builder) PeripheralLightApp$blt_cus_mode_get.newBuilder(this.cusModeGet_).mergeFrom((GeneratedMessageLite) value)).buildPartial();
+            this.cusModeGet_ = (PeripheralLightApp$blt_cus_mode_get) ((GeneratedMessageLite.Builder) PeripheralLightApp$blt_cus_mode_get.newBuilder(this.cusModeGet_).mergeFrom((GeneratedMessageLite) value)).buildPartial();
         } else {
             this.cusModeGet_ = value;
         }
@@ -221,7 +221,7 @@ public final class PeripheralLightApp$blt_message_format extends GeneratedMessag
         value.getClass();
         PeripheralLightApp$blt_cus_mode_modify current = this.customCfg_;
         if (current != null && current != PeripheralLightApp$blt_cus_mode_modify.getDefaultInstance()) {
-            this.customCfg_ = (PeripheralLightApp$blt_cus_mode_modify) ((GeneratedMessageLite$Builder) PeripheralLightApp$blt_cus_mode_modify.newBuilder(this.customCfg_).mergeFrom((GeneratedMessageLite) value)).buildPartial();
+            this.customCfg_ = (PeripheralLightApp$blt_cus_mode_modify) ((GeneratedMessageLite.Builder) PeripheralLightApp$blt_cus_mode_modify.newBuilder(this.customCfg_).mergeFrom((GeneratedMessageLite) value)).buildPartial();
         } else {
             this.customCfg_ = value;
         }
@@ -231,7 +231,7 @@ public final class PeripheralLightApp$blt_message_format extends GeneratedMessag
         value.getClass();
         PeripheralLightApp$blt_left_time current = this.leftTime_;
         if (current != null && current != PeripheralLightApp$blt_left_time.getDefaultInstance()) {
-            this.leftTime_ = (PeripheralLightApp$blt_left_time) ((GeneratedMessageLite$Builder) PeripheralLightApp$blt_left_time.newBuilder(this.leftTime_).mergeFrom((GeneratedMessageLite) value)).buildPartial();
+            this.leftTime_ = (PeripheralLightApp$blt_left_time) ((GeneratedMessageLite.Builder) PeripheralLightApp$blt_left_time.newBuilder(this.leftTime_).mergeFrom((GeneratedMessageLite) value)).buildPartial();
         } else {
             this.leftTime_ = value;
         }
@@ -241,7 +241,7 @@ public final class PeripheralLightApp$blt_message_format extends GeneratedMessag
         value.getClass();
         PeripheralLightApp$blt_light_self current = this.lightSelf_;
         if (current != null && current != PeripheralLightApp$blt_light_self.getDefaultInstance()) {
-            this.lightSelf_ = (PeripheralLightApp$blt_light_self) ((GeneratedMessageLite$Builder) PeripheralLightApp$blt_light_self.newBuilder(this.lightSelf_).mergeFrom((GeneratedMessageLite) value)).buildPartial();
+            this.lightSelf_ = (PeripheralLightApp$blt_light_self) ((GeneratedMessageLite.Builder) PeripheralLightApp$blt_light_self.newBuilder(this.lightSelf_).mergeFrom((GeneratedMessageLite) value)).buildPartial();
         } else {
             this.lightSelf_ = value;
         }
@@ -251,7 +251,7 @@ public final class PeripheralLightApp$blt_message_format extends GeneratedMessag
         value.getClass();
         PeripheralLightApp$blt_cus_mode_arg current = this.modeArg_;
         if (current != null && current != PeripheralLightApp$blt_cus_mode_arg.getDefaultInstance()) {
-            this.modeArg_ = (PeripheralLightApp$blt_cus_mode_arg) ((GeneratedMessageLite$Builder) PeripheralLightApp$blt_cus_mode_arg.newBuilder(this.modeArg_).mergeFrom((GeneratedMessageLite) value)).buildPartial();
+            this.modeArg_ = (PeripheralLightApp$blt_cus_mode_arg) ((GeneratedMessageLite.Builder) PeripheralLightApp$blt_cus_mode_arg.newBuilder(this.modeArg_).mergeFrom((GeneratedMessageLite) value)).buildPartial();
         } else {
             this.modeArg_ = value;
         }
@@ -261,7 +261,7 @@ public final class PeripheralLightApp$blt_message_format extends GeneratedMessag
         value.getClass();
         PeripheralLightApp$blt_mode_enable current = this.modeSet_;
         if (current != null && current != PeripheralLightApp$blt_mode_enable.getDefaultInstance()) {
-            this.modeSet_ = (PeripheralLightApp$blt_mode_enable) ((GeneratedMessageLite$Builder) PeripheralLightApp$blt_mode_enable.newBuilder(this.modeSet_).mergeFrom((GeneratedMessageLite) value)).buildPartial();
+            this.modeSet_ = (PeripheralLightApp$blt_mode_enable) ((GeneratedMessageLite.Builder) PeripheralLightApp$blt_mode_enable.newBuilder(this.modeSet_).mergeFrom((GeneratedMessageLite) value)).buildPartial();
         } else {
             this.modeSet_ = value;
         }
@@ -653,7 +653,7 @@ public final class PeripheralLightApp$blt_message_format extends GeneratedMessag
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -673,7 +673,7 @@ public final class PeripheralLightApp$blt_message_format extends GeneratedMessag
                     synchronized (PeripheralLightApp$blt_message_format.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

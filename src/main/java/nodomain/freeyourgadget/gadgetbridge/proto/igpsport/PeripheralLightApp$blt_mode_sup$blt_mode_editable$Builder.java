@@ -1,7 +1,7 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
@@ -9,7 +9,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
  * inherited methods.
  */
 public final class PeripheralLightApp$blt_mode_sup$blt_mode_editable$Builder
-        extends GeneratedMessageLite$Builder
+        extends GeneratedMessageLite.Builder
         implements MessageLiteOrBuilder {
 
     public PeripheralLightApp$blt_mode_sup$blt_mode_editable$Builder(GeneratedMessageLite generatedMessageLite) {

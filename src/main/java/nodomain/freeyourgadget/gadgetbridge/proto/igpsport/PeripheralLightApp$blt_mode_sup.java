@@ -3,14 +3,14 @@ package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class PeripheralLightApp$blt_mode_sup extends GeneratedMessageLite<PeripheralLightApp$blt_mode_sup, PeripheralLightApp$blt_mode_sup$Builder> implements PeripheralLightApp$blt_mode_supOrBuilder {
+public final class PeripheralLightApp$blt_mode_sup extends GeneratedMessageLite implements PeripheralLightApp$blt_mode_supOrBuilder {
     public static final int EDITABLE_FIELD_NUMBER = 4;
     public static final int ENABLE_FIELD_NUMBER = 3;
     public static final int MODE_FIELD_NUMBER = 1;
@@ -29,7 +29,7 @@ public final class PeripheralLightApp$blt_mode_sup extends GeneratedMessageLite<
     private PeripheralLightApp$blt_mode_sup() {
     }
 
-    public static final class blt_mode_editable extends GeneratedMessageLite<blt_mode_editable, PeripheralLightApp$blt_mode_sup$blt_mode_editable$Builder> implements MessageLiteOrBuilder {
+    public static final class blt_mode_editable extends GeneratedMessageLite implements MessageLiteOrBuilder {
         public static final int IS_EDITABLE_FIELD_NUMBER = 1;
         private static final blt_mode_editable DEFAULT_INSTANCE = new blt_mode_editable();
         private static volatile Parser<blt_mode_editable> PARSER;
@@ -51,7 +51,7 @@ public final class PeripheralLightApp$blt_mode_sup extends GeneratedMessageLite<
         }
 
         public static PeripheralLightApp$blt_mode_sup$blt_mode_editable$Builder newBuilder() {
-            return DEFAULT_INSTANCE.createBuilder();
+            return (PeripheralLightApp$blt_mode_sup$blt_mode_editable$Builder) DEFAULT_INSTANCE.createBuilder();
         }
 
         public static blt_mode_editable parseDelimitedFrom(InputStream inputStream) {
@@ -107,7 +107,7 @@ public final class PeripheralLightApp$blt_mode_sup extends GeneratedMessageLite<
         }
 
         public static PeripheralLightApp$blt_mode_sup$blt_mode_editable$Builder newBuilder(blt_mode_editable prototype) {
-            return DEFAULT_INSTANCE.createBuilder(prototype);
+            return (PeripheralLightApp$blt_mode_sup$blt_mode_editable$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static blt_mode_editable parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
@@ -177,12 +177,12 @@ public final class PeripheralLightApp$blt_mode_sup extends GeneratedMessageLite<
         if (current == null || current == blt_mode_editable.getDefaultInstance()) {
             this.editable_ = editable;
         } else {
-            this.editable_ = blt_mode_editable.newBuilder(this.editable_).mergeFrom(editable).buildPartial();
+            this.editable_ = (blt_mode_editable) blt_mode_editable.newBuilder(this.editable_).mergeFrom(editable).buildPartial();
         }
     }
 
     public static PeripheralLightApp$blt_mode_sup$Builder newBuilder() {
-        return DEFAULT_INSTANCE.createBuilder();
+        return (PeripheralLightApp$blt_mode_sup$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static PeripheralLightApp$blt_mode_sup parseDelimitedFrom(InputStream inputStream) {
@@ -294,7 +294,7 @@ public final class PeripheralLightApp$blt_mode_sup extends GeneratedMessageLite<
     }
 
     public static PeripheralLightApp$blt_mode_sup$Builder newBuilder(PeripheralLightApp$blt_mode_sup prototype) {
-        return DEFAULT_INSTANCE.createBuilder(prototype);
+        return (PeripheralLightApp$blt_mode_sup$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static PeripheralLightApp$blt_mode_sup parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {

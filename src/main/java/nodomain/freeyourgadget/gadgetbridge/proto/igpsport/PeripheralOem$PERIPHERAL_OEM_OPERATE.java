@@ -1,10 +1,10 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
 import okhttp3.internal._UtilJvmKt$$ExternalSyntheticLambda0;
 
-public enum PeripheralOem$PERIPHERAL_OEM_OPERATE implements Internal$EnumLite {
+public enum PeripheralOem$PERIPHERAL_OEM_OPERATE implements Internal.EnumLite {
     POO_UNSPECIFIED(0),
     UNRECOGNIZED(-1);
     

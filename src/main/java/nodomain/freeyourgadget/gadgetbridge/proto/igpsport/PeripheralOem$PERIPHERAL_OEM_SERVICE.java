@@ -1,10 +1,10 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
 import okhttp3.internal._UtilJvmKt$$ExternalSyntheticLambda0;
 
-public enum PeripheralOem$PERIPHERAL_OEM_SERVICE implements Internal$EnumLite {
+public enum PeripheralOem$PERIPHERAL_OEM_SERVICE implements Internal.EnumLite {
     POS_UNSPECIFIED(0),
     POS_BLE_INFO(1),
     POS_DEVICE_INFO(2),

@@ -1,13 +1,13 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Declares no field setters; only the inherited generic builder methods are available.
  */
-public final class PeripheralOem$peripheral_oem_data_manufacturer$Builder extends GeneratedMessageLite$Builder implements MessageLiteOrBuilder {
+public final class PeripheralOem$peripheral_oem_data_manufacturer$Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     /**
      * Must receive the message's default instance as its starting state.
      */

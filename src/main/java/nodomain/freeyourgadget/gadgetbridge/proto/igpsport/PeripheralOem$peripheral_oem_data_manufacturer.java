@@ -5,14 +5,14 @@ import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class PeripheralOem$peripheral_oem_data_manufacturer extends GeneratedMessageLite<PeripheralOem$peripheral_oem_data_manufacturer, PeripheralOem$peripheral_oem_data_manufacturer$Builder> implements MessageLiteOrBuilder {
+public final class PeripheralOem$peripheral_oem_data_manufacturer extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int ID_FIELD_NUMBER = 2;
     public static final int NAME_FIELD_NUMBER = 1;
     private static final PeripheralOem$peripheral_oem_data_manufacturer DEFAULT_INSTANCE = new PeripheralOem$peripheral_oem_data_manufacturer();

@@ -1,10 +1,10 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
 import okhttp3.internal._UtilJvmKt$$ExternalSyntheticLambda0;
 
-public enum PeripheralRadar$PERIPHERAL_RADAR_OPERATE implements Internal$EnumLite {
+public enum PeripheralRadar$PERIPHERAL_RADAR_OPERATE implements Internal.EnumLite {
     PHO_NSPECIFIED_RADAR(0),
     PHO_RADAR_TARGET(1),
     PHO_ACC_SAMPLE(2),

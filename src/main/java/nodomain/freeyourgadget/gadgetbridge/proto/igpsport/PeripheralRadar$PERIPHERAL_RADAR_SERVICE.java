@@ -1,10 +1,10 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
 import okhttp3.internal._UtilJvmKt$$ExternalSyntheticLambda0;
 
-public enum PeripheralRadar$PERIPHERAL_RADAR_SERVICE implements Internal$EnumLite {
+public enum PeripheralRadar$PERIPHERAL_RADAR_SERVICE implements Internal.EnumLite {
     PHS_NSPECIFIED_RADAR(0),
     /**
      * Only 0 is a known wire value. getSubServiceType maps any other number to UNRECOGNIZED, whose

@@ -1,7 +1,7 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
@@ -9,7 +9,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
  * and no meaagse.
  */
 public final class PeripheralRadar$peripheral_radar_format$Builder
-        extends GeneratedMessageLite$Builder implements MessageLiteOrBuilder {
+        extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     // Creates a Builder seeded with an existing message
     public PeripheralRadar$peripheral_radar_format$Builder(GeneratedMessageLite message) {
         super(message);

@@ -4,10 +4,10 @@ import com.google.gson.Gson$$ExternalSyntheticBUOutline0;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -59,7 +59,7 @@ public final class PeripheralRadar$peripheral_radar_format extends GeneratedMess
         value.getClass();
         PeripheralRadar$peripheral_radar_message current = this.meaagse_;
         if (current != null && current != PeripheralRadar$peripheral_radar_message.getDefaultInstance()) {
-            GeneratedMessageLite$Builder builder = PeripheralRadar$peripheral_radar_message.newBuilder(this.meaagse_);
+            GeneratedMessageLite.Builder builder = PeripheralRadar$peripheral_radar_message.newBuilder(this.meaagse_);
             builder.mergeFrom(value);
             this.meaagse_ = (PeripheralRadar$peripheral_radar_message) builder.buildPartial();
             return;
@@ -165,7 +165,7 @@ public final class PeripheralRadar$peripheral_radar_format extends GeneratedMess
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -185,7 +185,7 @@ public final class PeripheralRadar$peripheral_radar_format extends GeneratedMess
                     synchronized (PeripheralRadar$peripheral_radar_format.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            GeneratedMessageLite$DefaultInstanceBasedParser defaultInstanceBasedParser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            GeneratedMessageLite.DefaultInstanceBasedParser defaultInstanceBasedParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             parser = defaultInstanceBasedParser;
                             PARSER = defaultInstanceBasedParser;
                         }

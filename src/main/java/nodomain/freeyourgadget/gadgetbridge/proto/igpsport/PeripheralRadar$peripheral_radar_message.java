@@ -2,14 +2,14 @@ package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 
 import com.google.gson.Gson$$ExternalSyntheticBUOutline0;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -22,8 +22,8 @@ public final class PeripheralRadar$peripheral_radar_message extends GeneratedMes
     private static final PeripheralRadar$peripheral_radar_message DEFAULT_INSTANCE = new PeripheralRadar$peripheral_radar_message();
     public static final int RADAR_INFO_FIELD_NUMBER = 6;
     private static volatile Parser PARSER;
-    private Internal$ProtobufList accInfo_ = GeneratedMessageLite.emptyProtobufList();
-    private Internal$ProtobufList radarInfo_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList accInfo_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList radarInfo_ = GeneratedMessageLite.emptyProtobufList();
 
     static {
         GeneratedMessageLite.registerDefaultInstance(PeripheralRadar$peripheral_radar_message.class, DEFAULT_INSTANCE);
@@ -63,15 +63,15 @@ public final class PeripheralRadar$peripheral_radar_message extends GeneratedMes
     }
 
     private void ensureAccInfoIsMutable() {
-        Internal$ProtobufList internal$ProtobufList = this.accInfo_;
-        if (!((AbstractProtobufList) internal$ProtobufList).isMutable) {
+        Internal.ProtobufList internal$ProtobufList = this.accInfo_;
+        if (!((Internal.ProtobufList) internal$ProtobufList).isModifiable()) {
             this.accInfo_ = GeneratedMessageLite.mutableCopy(internal$ProtobufList);
         }
     }
 
     private void ensureRadarInfoIsMutable() {
-        Internal$ProtobufList internal$ProtobufList = this.radarInfo_;
-        if (!((AbstractProtobufList) internal$ProtobufList).isMutable) {
+        Internal.ProtobufList internal$ProtobufList = this.radarInfo_;
+        if (!((Internal.ProtobufList) internal$ProtobufList).isModifiable()) {
             this.radarInfo_ = GeneratedMessageLite.mutableCopy(internal$ProtobufList);
         }
     }
@@ -119,7 +119,7 @@ public final class PeripheralRadar$peripheral_radar_message extends GeneratedMes
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke generatedMessageLite$MethodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke generatedMessageLite$MethodToInvoke, Object obj, Object obj2) {
         switch (generatedMessageLite$MethodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -139,7 +139,7 @@ public final class PeripheralRadar$peripheral_radar_message extends GeneratedMes
                     synchronized (PeripheralRadar$peripheral_radar_message.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

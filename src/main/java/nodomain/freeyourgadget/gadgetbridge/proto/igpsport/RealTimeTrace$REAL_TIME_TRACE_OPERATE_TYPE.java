@@ -1,8 +1,8 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
-public enum RealTimeTrace$REAL_TIME_TRACE_OPERATE_TYPE implements Internal$EnumLite {
+public enum RealTimeTrace$REAL_TIME_TRACE_OPERATE_TYPE implements Internal.EnumLite {
     enum_REAL_TIME_TRACE_OPERATE_TYPE_NONE(0),
     enum_REAL_TIME_TRACE_OPERATE_TYPE_GET(1),
     enum_REAL_TIME_TRACE_OPERATE_TYPE_FIT(2),
@@ -35,7 +35,7 @@ public enum RealTimeTrace$REAL_TIME_TRACE_OPERATE_TYPE implements Internal$EnumL
         }
     }
 
-    @Override // com.google.protobuf.Internal$EnumLite
+    @Override // com.google.protobuf.Internal.EnumLite
     public final int getNumber() {
         return this.value;
     }

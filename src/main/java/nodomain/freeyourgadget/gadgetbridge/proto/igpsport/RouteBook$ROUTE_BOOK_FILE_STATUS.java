@@ -1,12 +1,12 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
 /**
  * Protobuf enum {@code ROUTE_BOOK_FILE_STATUS}
  */
 public enum RouteBook$ROUTE_BOOK_FILE_STATUS
-    implements Internal$EnumLite {
+    implements Internal.EnumLite {
   /**
    * <code>enum_ROUTE_BOOK_FILE_INVALID_STATUS = 0;</code>
    */

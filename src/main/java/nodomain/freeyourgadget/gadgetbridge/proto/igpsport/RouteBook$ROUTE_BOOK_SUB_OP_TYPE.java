@@ -1,8 +1,8 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
-public enum RouteBook$ROUTE_BOOK_SUB_OP_TYPE implements Internal$EnumLite {
+public enum RouteBook$ROUTE_BOOK_SUB_OP_TYPE implements Internal.EnumLite {
     enum_ROUTE_BOOK_GET_SUB_OP_TYPE_NONE(0),
     enum_ROUTE_BOOK_GET_SUB_OP_TYPE_LIST_NUM_GET(1),
     enum_ROUTE_BOOK_GET_SUB_OP_TYPE_LIST_GET(2),
@@ -40,7 +40,7 @@ public enum RouteBook$ROUTE_BOOK_SUB_OP_TYPE implements Internal$EnumLite {
         return enum_ROUTE_BOOK_SET_SUB_OP_TYPE_RENAME;
     }
 
-    @Override // com.google.protobuf.Internal$EnumLite
+    @Override // com.google.protobuf.Internal.EnumLite
     public final int getNumber() {
         return this.value;
     }

@@ -2,15 +2,15 @@ package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 
 import com.google.gson.Gson$$ExternalSyntheticBUOutline0;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -130,7 +130,7 @@ public  final class RouteBook$route_book_data_msg extends
   }
 
   public static final int ROUTE_BOOK_INFOR_MSG_FIELD_NUMBER = 4;
-  private Internal$ProtobufList routeBookInforMsg_;
+  private Internal.ProtobufList routeBookInforMsg_;
   /**
    * <code>repeated .route_book_infor_message route_book_infor_msg = 4;</code>
    */
@@ -164,8 +164,8 @@ public  final class RouteBook$route_book_data_msg extends
     return (RouteBook$route_book_infor_messageOrBuilder) routeBookInforMsg_.get(index);
   }
   private void ensureRouteBookInforMsgIsMutable() {
-    Internal$ProtobufList tmp = routeBookInforMsg_;
-    if (!((AbstractProtobufList) tmp).isMutable) {
+    Internal.ProtobufList tmp = routeBookInforMsg_;
+    if (!((Internal.ProtobufList) tmp).isModifiable()) {
       routeBookInforMsg_ =
           GeneratedMessageLite.mutableCopy(tmp);
      }
@@ -249,7 +249,7 @@ public  final class RouteBook$route_book_data_msg extends
     value.getClass();
   if (routeBookListGetMsg_ != null &&
         routeBookListGetMsg_ != Common$file_list_get_message.getDefaultInstance()) {
-      GeneratedMessageLite$Builder builder = Common$file_list_get_message.newBuilder(routeBookListGetMsg_);
+      GeneratedMessageLite.Builder builder = Common$file_list_get_message.newBuilder(routeBookListGetMsg_);
       builder.mergeFrom(value);
       routeBookListGetMsg_ =
         (Common$file_list_get_message) builder.buildPartial();
@@ -336,7 +336,7 @@ public  final class RouteBook$route_book_data_msg extends
 
   @Override
   public final Object dynamicMethod(
-      GeneratedMessageLite$MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object argument, Object secondArgument) {
     switch (method.ordinal()) {
       // get memoized "is initialized" state
@@ -387,7 +387,7 @@ public  final class RouteBook$route_book_data_msg extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new GeneratedMessageLite$DefaultInstanceBasedParser(
+                  new GeneratedMessageLite.DefaultInstanceBasedParser(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }

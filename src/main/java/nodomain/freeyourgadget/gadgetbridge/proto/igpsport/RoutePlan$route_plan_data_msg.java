@@ -4,11 +4,11 @@ import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -28,12 +28,12 @@ public final class RoutePlan$route_plan_data_msg extends GeneratedMessageLite im
     public static final int SERVICE_TYPE_FIELD_NUMBER = 1;
     private int bitField0_;
     private ByteString fileContent_ = ByteString.EMPTY;
-    private Internal$ProtobufList<String> lineId_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList<String> lineId_ = GeneratedMessageLite.emptyProtobufList();
     private byte memoizedIsInitialized = 2;
     private RoutePlan$reroute_point_info_message reroutePointMsg_;
     private Common$file_list_get_message routeListGetMsg_;
     private int routePlanOperateType_;
-    private Internal$ProtobufList<RoutePlan$route_plan_info_message> routePlanInfoMsg_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList<RoutePlan$route_plan_info_message> routePlanInfoMsg_ = GeneratedMessageLite.emptyProtobufList();
     private int serviceType_ = 7;
 
     private RoutePlan$route_plan_data_msg() {
@@ -232,7 +232,7 @@ public final class RoutePlan$route_plan_data_msg extends GeneratedMessageLite im
         if (message == null || message == RoutePlan$reroute_point_info_message.getDefaultInstance()) {
             this.reroutePointMsg_ = value;
         } else {
-            this.reroutePointMsg_ = (RoutePlan$reroute_point_info_message) ((GeneratedMessageLite$Builder) RoutePlan$reroute_point_info_message.newBuilder(this.reroutePointMsg_).mergeFrom(value)).buildPartial();
+            this.reroutePointMsg_ = (RoutePlan$reroute_point_info_message) ((GeneratedMessageLite.Builder) RoutePlan$reroute_point_info_message.newBuilder(this.reroutePointMsg_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 8;
     }
@@ -263,7 +263,7 @@ public final class RoutePlan$route_plan_data_msg extends GeneratedMessageLite im
         if (message == null || message == Common$file_list_get_message.getDefaultInstance()) {
             this.routeListGetMsg_ = value;
         } else {
-            this.routeListGetMsg_ = (Common$file_list_get_message) ((GeneratedMessageLite$Builder) Common$file_list_get_message.newBuilder(this.routeListGetMsg_).mergeFrom(value)).buildPartial();
+            this.routeListGetMsg_ = (Common$file_list_get_message) ((GeneratedMessageLite.Builder) Common$file_list_get_message.newBuilder(this.routeListGetMsg_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 16;
     }
@@ -334,7 +334,7 @@ public final class RoutePlan$route_plan_data_msg extends GeneratedMessageLite im
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new RoutePlan$route_plan_data_msg();
@@ -351,7 +351,7 @@ public final class RoutePlan$route_plan_data_msg extends GeneratedMessageLite im
                     synchronized (RoutePlan$route_plan_data_msg.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

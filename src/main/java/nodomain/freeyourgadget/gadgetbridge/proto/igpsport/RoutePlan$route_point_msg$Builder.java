@@ -1,9 +1,9 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class RoutePlan$route_point_msg$Builder extends GeneratedMessageLite$Builder implements RoutePlan$route_point_msgOrBuilder {
+public final class RoutePlan$route_point_msg$Builder extends GeneratedMessageLite.Builder implements RoutePlan$route_point_msgOrBuilder {
    /**
     * The message always passes its DEFAULT_INSTANCE here, so a new builder starts with no fields
     * set.

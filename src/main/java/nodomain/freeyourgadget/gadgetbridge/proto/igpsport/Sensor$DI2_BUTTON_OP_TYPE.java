@@ -1,12 +1,12 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
 /**
  * Wire numbers 0 to 2 match the ordinals here, but they reach callers only through value and
  * getNumber.
  */
-public enum Sensor$DI2_BUTTON_OP_TYPE implements Internal$EnumLite {
+public enum Sensor$DI2_BUTTON_OP_TYPE implements Internal.EnumLite {
     enum_DI2_BUTTON_OP_TYPE_LONG(0),
     enum_DI2_BUTTON_OP_TYPE_SINGLE(1),
     enum_DI2_BUTTON_OP_TYPE_DOUBLE(2);

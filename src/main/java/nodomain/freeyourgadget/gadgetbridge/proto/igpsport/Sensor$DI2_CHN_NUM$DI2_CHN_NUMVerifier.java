@@ -1,12 +1,12 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 
-import com.google.protobuf.Internal$EnumVerifier;
+import com.google.protobuf.Internal;
 
 /**
  * One verifier class is shared by many enum fields. Each instance carries a selector byte that
  * picks which enum decides whether a parsed wire number is accepted.
  */
-public final class Sensor$DI2_CHN_NUM$DI2_CHN_NUMVerifier implements Internal$EnumVerifier {
+public final class Sensor$DI2_CHN_NUM$DI2_CHN_NUMVerifier implements Internal.EnumVerifier {
     public static final Sensor$DI2_CHN_NUM$DI2_CHN_NUMVerifier INSTANCE$1 = new Sensor$DI2_CHN_NUM$DI2_CHN_NUMVerifier((byte) 1);
     public static final Sensor$DI2_CHN_NUM$DI2_CHN_NUMVerifier INSTANCE$2 = new Sensor$DI2_CHN_NUM$DI2_CHN_NUMVerifier((byte) 2);
     /**

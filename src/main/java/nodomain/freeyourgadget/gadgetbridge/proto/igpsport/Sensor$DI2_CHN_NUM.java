@@ -1,8 +1,8 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
-public enum Sensor$DI2_CHN_NUM implements Internal$EnumLite {
+public enum Sensor$DI2_CHN_NUM implements Internal.EnumLite {
     enum_DI2_CHN_NUM_0(0),
     enum_DI2_CHN_NUM_1(1),
     enum_DI2_CHN_NUM_2(2),

@@ -1,8 +1,8 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
-public enum Sensor$DI2_FUNC_TYPE implements Internal$EnumLite {
+public enum Sensor$DI2_FUNC_TYPE implements Internal.EnumLite {
    enum_DI2_FUNC_INVALID(0),
    enum_DI2_FUNC_PAGE_UP(1),
    enum_DI2_FUNC_PAGE_DOWN(2),

@@ -1,8 +1,8 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
-public enum Sensor$SENSOR_OPERATE_TYPE implements Internal$EnumLite {
+public enum Sensor$SENSOR_OPERATE_TYPE implements Internal.EnumLite {
     enum_SENSOR_OPERATE_TYPE_NONE(0),
     enum_SENSOR_OPERATE_TYPE_GET(1),
     enum_SENSOR_OPERATE_TYPE_SET(2),

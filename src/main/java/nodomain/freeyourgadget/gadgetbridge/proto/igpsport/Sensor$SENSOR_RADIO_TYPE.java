@@ -1,8 +1,8 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
-public enum Sensor$SENSOR_RADIO_TYPE implements Internal$EnumLite {
+public enum Sensor$SENSOR_RADIO_TYPE implements Internal.EnumLite {
     enum_SENSOR_RADIO_TYPE_INVALID(0),
     enum_SENSOR_RADIO_TYPE_BLE(1),
     enum_SENSOR_RADIO_TYPE_ANT(2);

@@ -1,8 +1,8 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
-public enum Sensor$SENSOR_STATUS_TYPE implements Internal$EnumLite {
+public enum Sensor$SENSOR_STATUS_TYPE implements Internal.EnumLite {
     enum_SENSOR_STATUS_TYPE_SAVED(0),
     enum_SENSOR_STATUS_TYPE_CONNECTED(1),
     enum_SENSOR_STATUS_TYPE_NO_SAVED(2);

@@ -1,8 +1,8 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
-public enum Sensor$SENSOR_TYPE implements Internal$EnumLite {
+public enum Sensor$SENSOR_TYPE implements Internal.EnumLite {
     enum_SENSOR_TYPE_INVALID(0),
     enum_SENSOR_TYPE_HRM(1),
     enum_SENSOR_TYPE_CBSC(2),

@@ -2,15 +2,15 @@ package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 
 import com.google.gson.Gson$$ExternalSyntheticBUOutline0;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
@@ -46,7 +46,7 @@ public final class Sensor$sensor_data_message extends GeneratedMessageLite imple
     private int sensorRadioType_ = 2;
     private String sensorKey_ = "";
     private String sensorBleName_ = "";
-    private Internal$ProtobufList di2SensorSetMsg_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList di2SensorSetMsg_ = GeneratedMessageLite.emptyProtobufList();
 
     static {
         GeneratedMessageLite.registerDefaultInstance(Sensor$sensor_data_message.class, DEFAULT_INSTANCE);
@@ -131,8 +131,8 @@ public final class Sensor$sensor_data_message extends GeneratedMessageLite imple
     }
 
     private void ensureDi2SensorSetMsgIsMutable() {
-        Internal$ProtobufList list = this.di2SensorSetMsg_;
-        if (!((AbstractProtobufList) list).isMutable) {
+        Internal.ProtobufList list = this.di2SensorSetMsg_;
+        if (!((Internal.ProtobufList) list).isModifiable()) {
             this.di2SensorSetMsg_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
@@ -145,7 +145,7 @@ public final class Sensor$sensor_data_message extends GeneratedMessageLite imple
         radarSensorSetMsg_.getClass();
         Sensor$radar_sensor_set_message current = this.radarSensorSetMsg_;
         if (current != null && current != Sensor$radar_sensor_set_message.getDefaultInstance()) {
-            GeneratedMessageLite$Builder builder = Sensor$radar_sensor_set_message.newBuilder(this.radarSensorSetMsg_);
+            GeneratedMessageLite.Builder builder = Sensor$radar_sensor_set_message.newBuilder(this.radarSensorSetMsg_);
             builder.mergeFrom(radarSensorSetMsg_);
             this.radarSensorSetMsg_ = (Sensor$radar_sensor_set_message) builder.buildPartial();
         } else {
@@ -255,7 +255,7 @@ public final class Sensor$sensor_data_message extends GeneratedMessageLite imple
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke invoke, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoke, Object arg0, Object arg1) {
         switch (invoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -286,7 +286,7 @@ public final class Sensor$sensor_data_message extends GeneratedMessageLite imple
                     synchronized (Sensor$sensor_data_message.class) {
                         parser1 = PARSER;
                         if (parser1 == null) {
-                            parser1 = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser1 = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser1;
                         }
                     }

@@ -2,14 +2,14 @@ package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 
 import com.google.gson.Gson$$ExternalSyntheticBUOutline0;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -27,7 +27,7 @@ public final class Sensor$sensor_message extends GeneratedMessageLite implements
     private int sensorOperateType_;
     private byte memoizedIsInitialized = 2;
     private int serviceType_ = 14;
-    private Internal$ProtobufList sensorDataMsg_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList sensorDataMsg_ = GeneratedMessageLite.emptyProtobufList();
 
     static {
         GeneratedMessageLite.registerDefaultInstance(Sensor$sensor_message.class, DEFAULT_INSTANCE);
@@ -62,8 +62,8 @@ public final class Sensor$sensor_message extends GeneratedMessageLite implements
     }
 
     private void ensureSensorDataMsgIsMutable() {
-        Internal$ProtobufList list = this.sensorDataMsg_;
-        if (!((AbstractProtobufList) list).isMutable) {
+        Internal.ProtobufList list = this.sensorDataMsg_;
+        if (!((Internal.ProtobufList) list).isModifiable()) {
             this.sensorDataMsg_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
@@ -110,7 +110,7 @@ public final class Sensor$sensor_message extends GeneratedMessageLite implements
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke invoke, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoke, Object arg0, Object arg1) {
         switch (invoke.ordinal()) {
             case 0:
                 return memoizedIsInitialized;
@@ -139,7 +139,7 @@ public final class Sensor$sensor_message extends GeneratedMessageLite implements
                     synchronized (Sensor$sensor_message.class) {
                         parser1 = PARSER;
                         if (parser1 == null) {
-                            parser1 = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser1 = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser1;
                         }
                     }

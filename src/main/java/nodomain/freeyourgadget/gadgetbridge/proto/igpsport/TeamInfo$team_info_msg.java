@@ -2,14 +2,14 @@ package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 
 import com.google.gson.Gson$$ExternalSyntheticBUOutline0;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -27,7 +27,7 @@ public final class TeamInfo$team_info_msg extends GeneratedMessageLite implement
     private int bitField0_;
     private int memberNum_;
     private int teamInfoOperateType_;
-    private Internal$ProtobufList teamInfoDataMessage_;
+    private Internal.ProtobufList teamInfoDataMessage_;
     private byte memoizedIsInitialized = 2;
     private int serviceType_ = 16;
 
@@ -72,8 +72,8 @@ public final class TeamInfo$team_info_msg extends GeneratedMessageLite implement
     }
 
     private void ensureTeamInfoDataMessageIsMutable() {
-        Internal$ProtobufList internal$ProtobufList = this.teamInfoDataMessage_;
-        if (!((AbstractProtobufList) internal$ProtobufList).isMutable) {
+        Internal.ProtobufList internal$ProtobufList = this.teamInfoDataMessage_;
+        if (!((Internal.ProtobufList) internal$ProtobufList).isModifiable()) {
             this.teamInfoDataMessage_ = GeneratedMessageLite.mutableCopy(internal$ProtobufList);
         }
     }
@@ -113,7 +113,7 @@ public final class TeamInfo$team_info_msg extends GeneratedMessageLite implement
         this.bitField0_ |= 2;
     }
 
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke generatedMessageLite$MethodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke generatedMessageLite$MethodToInvoke, Object obj, Object obj2) {
         switch (generatedMessageLite$MethodToInvoke.ordinal()) {
             case 0:
                 return Byte.valueOf(this.memoizedIsInitialized);
@@ -134,7 +134,7 @@ public final class TeamInfo$team_info_msg extends GeneratedMessageLite implement
                     synchronized (TeamInfo$team_info_msg.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -2,18 +2,18 @@ package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 
 import com.google.gson.Gson$$ExternalSyntheticBUOutline0;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.IntArrayList;
-import com.google.protobuf.Internal$IntList;
-import com.google.protobuf.Internal$ListAdapter;
-import com.google.protobuf.Internal$ListAdapter$Converter;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
@@ -147,20 +147,20 @@ public final class Theme$theme_infor_msg extends GeneratedMessageLite implements
     }
     
     public static final int FUNC_KEY_FIELD_NUMBER = 4;
-    private Internal$IntList funcKey_ = GeneratedMessageLite.emptyIntList();
+    private Internal.IntList funcKey_ = GeneratedMessageLite.emptyIntList();
     public List<Theme$enum_theme_func_key> getFuncKeyList() {
-        return new Internal$ListAdapter(funcKey_, funcKey_converter_, (byte) 0);
+        return new Internal.ListAdapter(funcKey_, funcKey_converter_);
     }
     public int getFuncKeyCount() {
-        return ((IntArrayList) funcKey_).size();
+        return ((Internal.IntList) funcKey_).size();
     }
     public Theme$enum_theme_func_key getFuncKey(int index) {
-        Theme$enum_theme_func_key result = Theme$enum_theme_func_key.forNumber(((IntArrayList) funcKey_).getInt(index));
+        Theme$enum_theme_func_key result = Theme$enum_theme_func_key.forNumber(((Internal.IntList) funcKey_).getInt(index));
         return result == null ? Theme$enum_theme_func_key.THEME_FUNC_KEY_INVALID : result;
     }
     private void ensureFuncKeyIsMutable() {
-        Internal$IntList tmp = funcKey_;
-        if (!((AbstractProtobufList) tmp).isMutable) {
+        Internal.IntList tmp = funcKey_;
+        if (!((Internal.ProtobufList) tmp).isModifiable()) {
             funcKey_ =
                     GeneratedMessageLite.mutableCopy(tmp);
         }
@@ -169,18 +169,18 @@ public final class Theme$theme_infor_msg extends GeneratedMessageLite implements
             int index, Theme$enum_theme_func_key value) {
         value.getClass();
         ensureFuncKeyIsMutable();
-        ((IntArrayList) funcKey_).setInt(index, value.value);
+        ((Internal.IntList) funcKey_).setInt(index, value.value);
     }
     private void addFuncKey(Theme$enum_theme_func_key value) {
         value.getClass();
         ensureFuncKeyIsMutable();
-        ((IntArrayList) funcKey_).addInt(value.value);
+        ((Internal.IntList) funcKey_).addInt(value.value);
     }
     private void addAllFuncKey(
             Iterable<? extends Theme$enum_theme_func_key> values) {
         ensureFuncKeyIsMutable();
         for (Theme$enum_theme_func_key value : values) {
-            ((IntArrayList) funcKey_).addInt(value.value);
+            ((Internal.IntList) funcKey_).addInt(value.value);
         }
     }
     private void clearFuncKey() {
@@ -243,7 +243,7 @@ public final class Theme$theme_infor_msg extends GeneratedMessageLite implements
     }
     
     public static final int FUNC_INFO_FIELD_NUMBER = 7;
-    private Internal$ProtobufList funcInfo_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList funcInfo_ = GeneratedMessageLite.emptyProtobufList();
     public List<Theme$theme_func_info> getFuncInfoList() {
         return funcInfo_;
     }
@@ -262,8 +262,8 @@ public final class Theme$theme_infor_msg extends GeneratedMessageLite implements
         return (Theme$theme_func_infoOrBuilder) funcInfo_.get(index);
     }
     private void ensureFuncInfoIsMutable() {
-        Internal$ProtobufList tmp = funcInfo_;
-        if (!((AbstractProtobufList) tmp).isMutable) {
+        Internal.ProtobufList tmp = funcInfo_;
+        if (!((Internal.ProtobufList) tmp).isModifiable()) {
             funcInfo_ =
                     GeneratedMessageLite.mutableCopy(tmp);
         }
@@ -382,7 +382,7 @@ public final class Theme$theme_infor_msg extends GeneratedMessageLite implements
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     public final Object dynamicMethod(
-            GeneratedMessageLite$MethodToInvoke method,
+            GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method.ordinal()) {
             // new mutable instance
@@ -427,7 +427,7 @@ public final class Theme$theme_infor_msg extends GeneratedMessageLite implements
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new GeneratedMessageLite$DefaultInstanceBasedParser(
+                                    new GeneratedMessageLite.DefaultInstanceBasedParser(
                                             DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
@@ -469,7 +469,7 @@ public final class Theme$theme_infor_msg extends GeneratedMessageLite implements
     private static volatile Parser PARSER;
     
     
-    private static final Internal$ListAdapter$Converter funcKey_converter_ =
+    private static final Internal.ListAdapter.Converter funcKey_converter_ =
             new Config$language_msg$1((byte) 5);
     
 }

@@ -1,7 +1,7 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
@@ -9,7 +9,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
  * 主题消息
  * </pre>
  */
-public final class Theme$theme_message$Builder extends GeneratedMessageLite$Builder
+public final class Theme$theme_message$Builder extends GeneratedMessageLite.Builder
         implements MessageLiteOrBuilder {
   /**
    * The message passed in is the instance this builder starts from; construction is left entirely

@@ -2,14 +2,14 @@ package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 
 import com.google.gson.Gson$$ExternalSyntheticBUOutline0;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -33,7 +33,7 @@ public final class Theme$theme_message extends GeneratedMessageLite implements M
     private int opCode_;
     private byte memoizedIsInitialized = 2;
     private int serviceType_ = 20;
-    private Internal$ProtobufList themeInfo_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList themeInfo_ = GeneratedMessageLite.emptyProtobufList();
 
     static {
         Theme$theme_message defaultInstance = new Theme$theme_message();
@@ -85,8 +85,8 @@ public final class Theme$theme_message extends GeneratedMessageLite implements M
     }
 
     private void ensureThemeInfoIsMutable() {
-        Internal$ProtobufList protobufList = this.themeInfo_;
-        if (!((AbstractProtobufList) protobufList).isMutable) {
+        Internal.ProtobufList protobufList = this.themeInfo_;
+        if (!((Internal.ProtobufList) protobufList).isModifiable()) {
             this.themeInfo_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
@@ -148,7 +148,7 @@ public final class Theme$theme_message extends GeneratedMessageLite implements M
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return this.memoizedIsInitialized;
@@ -171,7 +171,7 @@ public final class Theme$theme_message extends GeneratedMessageLite implements M
                     synchronized (Theme$theme_message.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

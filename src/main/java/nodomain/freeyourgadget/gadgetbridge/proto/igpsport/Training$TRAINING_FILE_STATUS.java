@@ -1,11 +1,11 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
 /**
  * Each number is stored as a signed byte. A value above 127 would turn negative through this cast.
  */
-public enum Training$TRAINING_FILE_STATUS implements Internal$EnumLite {
+public enum Training$TRAINING_FILE_STATUS implements Internal.EnumLite {
     enum_TRAINING_INVALID_STATUS(0),
     enum_TRAINING_USED_STATUS(1),
     enum_TRAINING_UNUSED_STATUS(2);
@@ -16,7 +16,7 @@ public enum Training$TRAINING_FILE_STATUS implements Internal$EnumLite {
         this.value = (byte) i;
     }
 
-    @Override // com.google.protobuf.Internal$EnumLite
+    @Override // com.google.protobuf.Internal.EnumLite
     public final int getNumber() {
         return this.value;
     }

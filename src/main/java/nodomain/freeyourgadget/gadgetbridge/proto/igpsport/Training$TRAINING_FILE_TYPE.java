@@ -1,11 +1,11 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
 /**
  * Each new constant also needs a case in forNumber below, or it decodes as null.
  */
-public enum Training$TRAINING_FILE_TYPE implements Internal$EnumLite {
+public enum Training$TRAINING_FILE_TYPE implements Internal.EnumLite {
     enum_TRAINING_FILE_TYPE_INVALIDE(0),
     enum_TRAINING_FILE_TYPE_JSON(1),
     enum_TRAINING_FILE_TYPE_XML(2),
@@ -34,7 +34,7 @@ public enum Training$TRAINING_FILE_TYPE implements Internal$EnumLite {
         this.value = (short) i;
     }
 
-    @Override // com.google.protobuf.Internal$EnumLite
+    @Override // com.google.protobuf.Internal.EnumLite
     public final int getNumber() {
         return this.value;
     }

@@ -1,11 +1,11 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
 /**
  * Each new constant also needs a case in forNumber below.
  */
-public enum Training$TRAINING_OBJECT implements Internal$EnumLite {
+public enum Training$TRAINING_OBJECT implements Internal.EnumLite {
     enum_TRAINING_OBJECT_INVALID(0),
     enum_TRAINING_OBJECT_TIME(1),
     enum_TRAINING_OBJECT_DISTANCE(2),
@@ -27,7 +27,7 @@ public enum Training$TRAINING_OBJECT implements Internal$EnumLite {
         this.value = (short) i;
     }
 
-    @Override // com.google.protobuf.Internal$EnumLite
+    @Override // com.google.protobuf.Internal.EnumLite
     public final int getNumber() {
         return this.value;
     }

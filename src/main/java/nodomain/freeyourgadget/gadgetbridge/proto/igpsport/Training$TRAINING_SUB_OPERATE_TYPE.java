@@ -1,12 +1,12 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
 /**
  * In hex the numbers are 0x01 to 0x03, 0x11 to 0x13, 0x21 and 0x31, so the upper nibble separates
  * the set, get, add and delete operations.
  */
-public enum Training$TRAINING_SUB_OPERATE_TYPE implements Internal$EnumLite {
+public enum Training$TRAINING_SUB_OPERATE_TYPE implements Internal.EnumLite {
     enum_TRAINING_SUB_OPERATE_TYPE_INAVLIDE(0),
     enum_TRAINING_SUB_OPERATE_TYPE_SET_USE(1),
     enum_TRAINING_SUB_OPERATE_TYPE_SET_NAME(2),
@@ -27,7 +27,7 @@ public enum Training$TRAINING_SUB_OPERATE_TYPE implements Internal$EnumLite {
         this.value = (byte) i;
     }
 
-    @Override // com.google.protobuf.Internal$EnumLite
+    @Override // com.google.protobuf.Internal.EnumLite
     public final int getNumber() {
         return this.value;
     }

@@ -1,8 +1,8 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
-public enum Training$TRAINING_TYPE implements Internal$EnumLite {
+public enum Training$TRAINING_TYPE implements Internal.EnumLite {
     enum_TRAINING_TYPE_INVALID(0),
     enum_TRAINING_TYPE_WORKOUT(1),
     enum_TRAINING_TYPE_SEGMENT(2),
@@ -18,7 +18,7 @@ public enum Training$TRAINING_TYPE implements Internal$EnumLite {
         this.value = (short) i;
     }
 
-    @Override // com.google.protobuf.Internal$EnumLite
+    @Override // com.google.protobuf.Internal.EnumLite
     public final int getNumber() {
         return this.value;
     }

@@ -2,15 +2,15 @@ package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 
 import com.google.gson.Gson$$ExternalSyntheticBUOutline0;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -36,7 +36,7 @@ public final class Training$training_message extends GeneratedMessageLite implem
     private int trainingSubOperateType_;
     private byte memoizedIsInitialized = 2;
     private int serviceType_ = 15;
-    private Internal$ProtobufList trainingListMsg_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList trainingListMsg_ = GeneratedMessageLite.emptyProtobufList();
 
     private Training$training_message() {
     }
@@ -87,8 +87,8 @@ public final class Training$training_message extends GeneratedMessageLite implem
     }
 
     private void ensureTrainingListMsgIsMutable() {
-        Internal$ProtobufList list = this.trainingListMsg_;
-        if (!((AbstractProtobufList) list).isMutable) {
+        Internal.ProtobufList list = this.trainingListMsg_;
+        if (!((Internal.ProtobufList) list).isModifiable()) {
             this.trainingListMsg_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
@@ -103,7 +103,7 @@ public final class Training$training_message extends GeneratedMessageLite implem
         if (current == null || current == Training$training_module_info_message.getDefaultInstance()) {
             this.moduleInfoMsg_ = message;
         } else {
-            GeneratedMessageLite$Builder builder = Training$training_module_info_message.newBuilder(this.moduleInfoMsg_);
+            GeneratedMessageLite.Builder builder = Training$training_module_info_message.newBuilder(this.moduleInfoMsg_);
             builder.mergeFrom(message);
             this.moduleInfoMsg_ = (Training$training_module_info_message) builder.buildPartial();
         }
@@ -116,7 +116,7 @@ public final class Training$training_message extends GeneratedMessageLite implem
         if (current == null || current == Training$training_data_message.getDefaultInstance()) {
             this.trainingDataMsg_ = message;
         } else {
-            GeneratedMessageLite$Builder builder = Training$training_data_message.newBuilder(this.trainingDataMsg_);
+            GeneratedMessageLite.Builder builder = Training$training_data_message.newBuilder(this.trainingDataMsg_);
             builder.mergeFrom(message);
             this.trainingDataMsg_ = (Training$training_data_message) builder.buildPartial();
         }
@@ -129,7 +129,7 @@ public final class Training$training_message extends GeneratedMessageLite implem
         if (current == null || current == Common$file_list_get_message.getDefaultInstance()) {
             this.trainingListGetMsg_ = message;
         } else {
-            GeneratedMessageLite$Builder builder = Common$file_list_get_message.newBuilder(this.trainingListGetMsg_);
+            GeneratedMessageLite.Builder builder = Common$file_list_get_message.newBuilder(this.trainingListGetMsg_);
             builder.mergeFrom(message);
             this.trainingListGetMsg_ = (Common$file_list_get_message) builder.buildPartial();
         }
@@ -197,7 +197,7 @@ public final class Training$training_message extends GeneratedMessageLite implem
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         int ordinal = method.ordinal();
         int i = 1;
         switch (ordinal) {
@@ -223,7 +223,7 @@ public final class Training$training_message extends GeneratedMessageLite implem
                     synchronized (Training$training_message.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

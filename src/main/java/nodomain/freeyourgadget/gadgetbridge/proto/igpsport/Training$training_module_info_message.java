@@ -1,17 +1,17 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 
 import com.google.gson.Gson$$ExternalSyntheticBUOutline0;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.IntArrayList;
-import com.google.protobuf.Internal$IntList;
-import com.google.protobuf.Internal$ListAdapter;
-import com.google.protobuf.Internal$ListAdapter$Converter;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -24,9 +24,9 @@ public final class Training$training_module_info_message extends GeneratedMessag
     private static volatile Parser PARSER = null;
     public static final int SUB_OPERATE_TYPE_FIELD_NUMBER = 1;
     public static final int TRAINING_MODULE_VERSION_FIELD_NUMBER = 2;
-    private static final Internal$ListAdapter$Converter subOperateType_converter_ = new Config$language_msg$1((byte) 6);
+    private static final Internal.ListAdapter.Converter subOperateType_converter_ = new Config$language_msg$1((byte) 6);
     private int bitField0_;
-    private Internal$IntList subOperateType_ = GeneratedMessageLite.emptyIntList();
+    private Internal.IntList subOperateType_ = GeneratedMessageLite.emptyIntList();
     private int trainingModuleVersion_ = 100;
 
     static {
@@ -41,14 +41,14 @@ public final class Training$training_module_info_message extends GeneratedMessag
     private void addAllSubOperateType(Iterable<? extends Training$TRAINING_SUB_OPERATE_TYPE> iterable) {
         ensureSubOperateTypeIsMutable();
         for (Training$TRAINING_SUB_OPERATE_TYPE type : iterable) {
-            ((IntArrayList) this.subOperateType_).addInt(type.getNumber());
+            ((Internal.IntList) this.subOperateType_).addInt(type.getNumber());
         }
     }
 
     private void addSubOperateType(Training$TRAINING_SUB_OPERATE_TYPE type) {
         type.getClass();
         ensureSubOperateTypeIsMutable();
-        ((IntArrayList) this.subOperateType_).addInt(type.getNumber());
+        ((Internal.IntList) this.subOperateType_).addInt(type.getNumber());
     }
 
     private void clearSubOperateType() {
@@ -61,8 +61,8 @@ public final class Training$training_module_info_message extends GeneratedMessag
     }
 
     private void ensureSubOperateTypeIsMutable() {
-        Internal$IntList list = this.subOperateType_;
-        if (!((AbstractProtobufList) list).isMutable) {
+        Internal.IntList list = this.subOperateType_;
+        if (!((Internal.ProtobufList) list).isModifiable()) {
             this.subOperateType_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
@@ -90,7 +90,7 @@ public final class Training$training_module_info_message extends GeneratedMessag
     private void setSubOperateType(int i, Training$TRAINING_SUB_OPERATE_TYPE type) {
         type.getClass();
         ensureSubOperateTypeIsMutable();
-        ((IntArrayList) this.subOperateType_).setInt(i, type.getNumber());
+        ((Internal.IntList) this.subOperateType_).setInt(i, type.getNumber());
     }
 
     private void setTrainingModuleVersion(int trainingModuleVersion) {
@@ -99,7 +99,7 @@ public final class Training$training_module_info_message extends GeneratedMessag
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -119,7 +119,7 @@ public final class Training$training_module_info_message extends GeneratedMessag
                     synchronized (Training$training_module_info_message.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -132,16 +132,16 @@ public final class Training$training_module_info_message extends GeneratedMessag
     }
 
     public Training$TRAINING_SUB_OPERATE_TYPE getSubOperateType(int i) {
-        Training$TRAINING_SUB_OPERATE_TYPE type = Training$TRAINING_SUB_OPERATE_TYPE.forNumber(((IntArrayList) this.subOperateType_).getInt(i));
+        Training$TRAINING_SUB_OPERATE_TYPE type = Training$TRAINING_SUB_OPERATE_TYPE.forNumber(((Internal.IntList) this.subOperateType_).getInt(i));
         return type == null ? Training$TRAINING_SUB_OPERATE_TYPE.enum_TRAINING_SUB_OPERATE_TYPE_INAVLIDE : type;
     }
 
     public int getSubOperateTypeCount() {
-        return ((IntArrayList) this.subOperateType_).size();
+        return ((Internal.IntList) this.subOperateType_).size();
     }
 
     public List<Training$TRAINING_SUB_OPERATE_TYPE> getSubOperateTypeList() {
-        return new Internal$ListAdapter(this.subOperateType_, subOperateType_converter_, (byte) 0);
+        return new Internal.ListAdapter(this.subOperateType_, subOperateType_converter_);
     }
 
     public int getTrainingModuleVersion() {

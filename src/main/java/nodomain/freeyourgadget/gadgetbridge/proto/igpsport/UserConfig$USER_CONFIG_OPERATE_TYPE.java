@@ -1,8 +1,8 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
-public enum UserConfig$USER_CONFIG_OPERATE_TYPE implements Internal$EnumLite {
+public enum UserConfig$USER_CONFIG_OPERATE_TYPE implements Internal.EnumLite {
     enum_USER_CONFIG_OPERATE_TYPE_NONE(0),
     enum_USER_CONFIG_OPERATE_TYPE_SET(1),
     enum_USER_CONFIG_OPERATE_TYPE_GET(2);

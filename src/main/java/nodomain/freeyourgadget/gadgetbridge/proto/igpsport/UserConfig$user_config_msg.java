@@ -4,10 +4,10 @@ import com.google.gson.Gson$$ExternalSyntheticBUOutline0;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -30,7 +30,7 @@ public final class UserConfig$user_config_msg extends GeneratedMessageLite imple
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         int ordinal = method.ordinal();
         if (ordinal == 0) {
             return Byte.valueOf(this.memoizedIsInitialized);
@@ -59,7 +59,7 @@ public final class UserConfig$user_config_msg extends GeneratedMessageLite imple
                 synchronized (UserConfig$user_config_msg.class) {
                     parser = PARSER;
                     if (parser == null) {
-                        parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                 }
@@ -132,7 +132,7 @@ public final class UserConfig$user_config_msg extends GeneratedMessageLite imple
         if (user_config_data_msg == null || user_config_data_msg == UserConfig$user_config_data_msg.getDefaultInstance()) {
             this.userConfigDataMessage_ = value;
         } else {
-            GeneratedMessageLite$Builder builder = UserConfig$user_config_data_msg.newBuilder(this.userConfigDataMessage_);
+            GeneratedMessageLite.Builder builder = UserConfig$user_config_data_msg.newBuilder(this.userConfigDataMessage_);
             builder.mergeFrom(value);
             this.userConfigDataMessage_ = (UserConfig$user_config_data_msg) builder.buildPartial();
         }

@@ -1,12 +1,12 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
 /**
  * Numbers here are the wire values the device uses, so a constant's number must not change once
  * messages exist that carry it.
  */
-public enum Wifi$WIFI_ENCRYPT_TYPE implements Internal$EnumLite {
+public enum Wifi$WIFI_ENCRYPT_TYPE implements Internal.EnumLite {
     enum_WIFI_ENCRYPT_TYPE_NONE(0),
     enum_WIFI_ENCRYPT_TYPE_OPEN(1),
     enum_WIFI_ENCRYPT_TYPE_WEP_PSK(2),

@@ -1,12 +1,12 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
 /**
  * Operation codes sent in a wifi message; each constant's number is its wire value and must stay
  * fixed for the device to read it.
  */
-public enum Wifi$WIFI_OPERATE_TYPE implements Internal$EnumLite {
+public enum Wifi$WIFI_OPERATE_TYPE implements Internal.EnumLite {
     enum_WIFI_OPERATE_TYPE_NONE(0),
     enum_WIFI_OPERATE_TYPE_STATUS_GET(1),
     enum_WIFI_OPERATE_TYPE_STATUS_SEND(2),

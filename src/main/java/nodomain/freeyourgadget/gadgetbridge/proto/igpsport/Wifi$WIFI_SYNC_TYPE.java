@@ -1,11 +1,11 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
 /**
  * Sync kinds with fixed wire values 0 to 3; keep the numbers stable.
  */
-public enum Wifi$WIFI_SYNC_TYPE implements Internal$EnumLite {
+public enum Wifi$WIFI_SYNC_TYPE implements Internal.EnumLite {
     enum_WIFI_SYNC_TYPE_NONE(0),
     enum_WIFI_SYNC_TYPE_ACTIVITY(1),
     enum_WIFI_SYNC_TYPE_AGPS(2),

@@ -1,12 +1,12 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builds a wifi data message starting from the given default instance.
  */
-public final class Wifi$wifi_data_message$Builder extends GeneratedMessageLite$Builder implements Wifi$wifi_data_messageOrBuilder {
+public final class Wifi$wifi_data_message$Builder extends GeneratedMessageLite.Builder implements Wifi$wifi_data_messageOrBuilder {
     public Wifi$wifi_data_message$Builder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

@@ -2,14 +2,14 @@ package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 
 import com.google.gson.Gson$$ExternalSyntheticBUOutline0;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -30,9 +30,9 @@ public final class Wifi$wifi_msg extends GeneratedMessageLite implements Message
     private String cpuUuid_;
     private byte memoizedIsInitialized = 2;
     private int serviceType_;
-    private Internal$ProtobufList wifiDataMsg_;
+    private Internal.ProtobufList wifiDataMsg_;
     private int wifiOperateType_;
-    private Internal$ProtobufList wifiSyncStates_;
+    private Internal.ProtobufList wifiSyncStates_;
     private Wifi$wifi_url_message wifiUrlMsg_;
 
     private Wifi$wifi_msg() {
@@ -107,15 +107,15 @@ public final class Wifi$wifi_msg extends GeneratedMessageLite implements Message
     }
 
     private void ensureWifiDataMsgIsMutable() {
-        Internal$ProtobufList tmp = this.wifiDataMsg_;
-        if (!((AbstractProtobufList) tmp).isMutable) {
+        Internal.ProtobufList tmp = this.wifiDataMsg_;
+        if (!((Internal.ProtobufList) tmp).isModifiable()) {
             this.wifiDataMsg_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
     private void ensureWifiSyncStatesIsMutable() {
-        Internal$ProtobufList tmp = this.wifiSyncStates_;
-        if (!((AbstractProtobufList) tmp).isMutable) {
+        Internal.ProtobufList tmp = this.wifiSyncStates_;
+        if (!((Internal.ProtobufList) tmp).isModifiable()) {
             this.wifiSyncStates_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -203,7 +203,7 @@ public final class Wifi$wifi_msg extends GeneratedMessageLite implements Message
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         int i = 1;
         switch (method.ordinal()) {
             case 0:
@@ -232,7 +232,7 @@ public final class Wifi$wifi_msg extends GeneratedMessageLite implements Message
                     synchronized (Wifi$wifi_msg.class) {
                         tmpPARSER = PARSER;
                         if (tmpPARSER == null) {
-                            GeneratedMessageLite$DefaultInstanceBasedParser defaultInstanceBasedParser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            GeneratedMessageLite.DefaultInstanceBasedParser defaultInstanceBasedParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             tmpPARSER = defaultInstanceBasedParser;
                             PARSER = defaultInstanceBasedParser;
                         }

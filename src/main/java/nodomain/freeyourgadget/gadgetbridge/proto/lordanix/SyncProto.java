@@ -11,7 +11,7 @@ import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -749,7 +749,7 @@ public final class SyncProto {
              */
             @Override
             public List<BaseProto.day_sleep_data> getInfoList() {
-                return DesugarCollections.unmodifiableList(
+                return Collections.unmodifiableList(
                         instance.getInfoList());
             }
 
@@ -1454,7 +1454,7 @@ public final class SyncProto {
              */
             @Override
             public List<BaseProto.single_alarm_clock> getAlarmClockList() {
-                return DesugarCollections.unmodifiableList(
+                return Collections.unmodifiableList(
                         instance.getAlarmClockList());
             }
 

@@ -1,18 +1,18 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.xiaomi;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -33,7 +33,7 @@ public final class Alarms extends GeneratedMessageLite implements MessageLiteOrB
 
     private int bitField0_;
 
-    private Internal$ProtobufList alarm_;
+    private Internal.ProtobufList alarm_;
 
     private int maxAlarms_;
 
@@ -85,8 +85,8 @@ public final class Alarms extends GeneratedMessageLite implements MessageLiteOrB
     }
 
     private void ensureAlarmIsMutable() {
-        Internal$ProtobufList tmp = this.alarm_;
-        if (!((AbstractProtobufList) tmp).isMutable)
+        Internal.ProtobufList tmp = this.alarm_;
+        if (!((Internal.ProtobufList) tmp).isModifiable())
             this.alarm_ = GeneratedMessageLite.mutableCopy(tmp);
     }
 
@@ -138,7 +138,7 @@ public final class Alarms extends GeneratedMessageLite implements MessageLiteOrB
 
     // Per-message operations requested by the protobuf runtime, selected by ordinal
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             default:
                 throw null;
@@ -148,7 +148,7 @@ public final class Alarms extends GeneratedMessageLite implements MessageLiteOrB
                     synchronized (Alarms.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,12 +1,12 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.xiaomi;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.ByteString$LiteralByteString;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -54,7 +54,7 @@ public final class Auth extends GeneratedMessageLite
   }
   
   @Override
-  public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke paramMethodToInvoke, Object paramObject1, Object paramObject2)
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke paramMethodToInvoke, Object paramObject1, Object paramObject2)
   {
     switch (paramMethodToInvoke.ordinal())
     {
@@ -68,7 +68,7 @@ public final class Auth extends GeneratedMessageLite
           parser = PARSER;
           if (parser == null)
           {
-            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             PARSER = parser;
           }
         }
@@ -163,12 +163,12 @@ public final class Auth extends GeneratedMessageLite
     }
     
     // Static access to the private setters for callers outside this class
-    public static void _$$Nest$msetEncryptedDeviceInfo(AppConfirm paramAppConfirm, ByteString$LiteralByteString paramByteString)
+    public static void _$$Nest$msetEncryptedDeviceInfo(AppConfirm paramAppConfirm, ByteString paramByteString)
     {
       paramAppConfirm.setEncryptedDeviceInfo(paramByteString);
     }
     
-    public static void _$$Nest$msetEncryptedNonces(AppConfirm paramAppConfirm, ByteString$LiteralByteString paramByteString)
+    public static void _$$Nest$msetEncryptedNonces(AppConfirm paramAppConfirm, ByteString paramByteString)
     {
       paramAppConfirm.setEncryptedNonces(paramByteString);
     }
@@ -232,7 +232,7 @@ public final class Auth extends GeneratedMessageLite
     }
     
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke paramMethodToInvoke, Object paramObject1, Object paramObject2)
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke paramMethodToInvoke, Object paramObject1, Object paramObject2)
     {
       switch (paramMethodToInvoke.ordinal())
       {
@@ -246,7 +246,7 @@ public final class Auth extends GeneratedMessageLite
             parser = PARSER;
             if (parser == null)
             {
-              parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -442,7 +442,7 @@ public final class Auth extends GeneratedMessageLite
     }
     
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke paramMethodToInvoke, Object paramObject1, Object paramObject2)
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke paramMethodToInvoke, Object paramObject1, Object paramObject2)
     {
       switch (paramMethodToInvoke.ordinal())
       {
@@ -456,7 +456,7 @@ public final class Auth extends GeneratedMessageLite
             parser = PARSER;
             if (parser == null)
             {
-              parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -661,7 +661,7 @@ public final class Auth extends GeneratedMessageLite
     }
     
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke paramMethodToInvoke, Object paramObject1, Object paramObject2)
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke paramMethodToInvoke, Object paramObject1, Object paramObject2)
     {
       switch (paramMethodToInvoke.ordinal())
       {
@@ -675,7 +675,7 @@ public final class Auth extends GeneratedMessageLite
             parser = PARSER;
             if (parser == null)
             {
-              parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -808,7 +808,7 @@ public final class Auth extends GeneratedMessageLite
     }
     
     // Static access to the private setter for callers outside this class
-    public static void _$$Nest$msetNonce(AppVerify paramAppVerify, ByteString$LiteralByteString paramByteString)
+    public static void _$$Nest$msetNonce(AppVerify paramAppVerify, ByteString paramByteString)
     {
       paramAppVerify.setNonce(paramByteString);
     }
@@ -889,7 +889,7 @@ public final class Auth extends GeneratedMessageLite
     }
     
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke paramMethodToInvoke, Object paramObject1, Object paramObject2)
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke paramMethodToInvoke, Object paramObject1, Object paramObject2)
     {
       switch (paramMethodToInvoke.ordinal())
       {
@@ -903,7 +903,7 @@ public final class Auth extends GeneratedMessageLite
             parser = PARSER;
             if (parser == null)
             {
-              parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

@@ -1,13 +1,13 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.xiaomi;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for AxisSensor; it is created only through dynamicMethod case 4, which passes the shared
  * default instance.
  */
-public final class AxisSensor$Builder extends GeneratedMessageLite$Builder
+public final class AxisSensor$Builder extends GeneratedMessageLite.Builder
     implements AxisSensorOrBuilder
 {
 

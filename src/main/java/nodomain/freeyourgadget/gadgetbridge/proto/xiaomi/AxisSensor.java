@@ -3,9 +3,9 @@ package nodomain.freeyourgadget.gadgetbridge.proto.xiaomi;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
@@ -108,7 +108,7 @@ public final class AxisSensor extends GeneratedMessageLite implements AxisSensor
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodtoinvoke, Object firstArg, Object secondArg)
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodtoinvoke, Object firstArg, Object secondArg)
     {
         // dispatch on the ordinal of the requested MethodToInvoke
         switch (methodtoinvoke.ordinal())
@@ -142,7 +142,7 @@ public final class AxisSensor extends GeneratedMessageLite implements AxisSensor
             {
                 if (PARSER == null)
                 {
-                    PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                    PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                 }
             }
         }

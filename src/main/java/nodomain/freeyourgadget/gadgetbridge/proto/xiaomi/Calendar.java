@@ -3,14 +3,14 @@ package nodomain.freeyourgadget.gadgetbridge.proto.xiaomi;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -53,7 +53,7 @@ public final class Calendar extends GeneratedMessageLite
             calendarSync_ = list;
         } else
         {
-            calendarSync_ = (CalendarInfo.List)((GeneratedMessageLite$Builder)CalendarInfo.List.newBuilder(calendarSync_).mergeFrom(list)).buildPartial();
+            calendarSync_ = (CalendarInfo.List)((GeneratedMessageLite.Builder)CalendarInfo.List.newBuilder(calendarSync_).mergeFrom(list)).buildPartial();
         }
         bitField0_ = bitField0_ | 1;
     }
@@ -86,7 +86,7 @@ public final class Calendar extends GeneratedMessageLite
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodtoinvoke, Object firstArg, Object secondArg)
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodtoinvoke, Object firstArg, Object secondArg)
     {
         // dispatch on the ordinal of the requested MethodToInvoke
         switch (methodtoinvoke.ordinal())
@@ -120,7 +120,7 @@ public final class Calendar extends GeneratedMessageLite
             {
                 if (PARSER == null)
                 {
-                    PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                    PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                 }
             }
         }

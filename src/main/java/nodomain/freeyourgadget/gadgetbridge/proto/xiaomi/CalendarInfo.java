@@ -1,14 +1,14 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.xiaomi;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -110,7 +110,7 @@ public final class CalendarInfo extends GeneratedMessageLite implements Calendar
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke generatedMessageLite$MethodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke generatedMessageLite$MethodToInvoke, Object obj, Object obj2) {
 
         switch (generatedMessageLite$MethodToInvoke.ordinal()) {
             case 0:
@@ -135,7 +135,7 @@ public final class CalendarInfo extends GeneratedMessageLite implements Calendar
                     synchronized (CalendarInfo.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -274,7 +274,7 @@ public final class CalendarInfo extends GeneratedMessageLite implements Calendar
         public static final int EVENT_FIELD_NUMBER = 1;
         private int bitField0_;
         private boolean disabled_ = false;
-        private Internal$ProtobufList event_ = GeneratedMessageLite.emptyProtobufList();
+        private Internal.ProtobufList event_ = GeneratedMessageLite.emptyProtobufList();
 
         private List() {
         }
@@ -305,8 +305,8 @@ public final class CalendarInfo extends GeneratedMessageLite implements Calendar
         }
 
         private void ensureEventIsMutable() {
-            Internal$ProtobufList protobufList = this.event_;
-            if (!((AbstractProtobufList) protobufList).isMutable) {
+            Internal.ProtobufList protobufList = this.event_;
+            if (!((Internal.ProtobufList) protobufList).isModifiable()) {
                 this.event_ = GeneratedMessageLite.mutableCopy(protobufList);
             }
         }
@@ -378,7 +378,7 @@ public final class CalendarInfo extends GeneratedMessageLite implements Calendar
         }
 
         @Override // com.google.protobuf.GeneratedMessageLite
-        public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke generatedMessageLite$MethodToInvoke, Object obj, Object obj2) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke generatedMessageLite$MethodToInvoke, Object obj, Object obj2) {
             switch (generatedMessageLite$MethodToInvoke.ordinal()) {
                 case 0:
                     return (byte) 1;
@@ -399,7 +399,7 @@ public final class CalendarInfo extends GeneratedMessageLite implements Calendar
                         synchronized (List.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }

@@ -1,18 +1,18 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.xiaomi;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -22,7 +22,7 @@ public final class ContactList extends GeneratedMessageLite implements MessageLi
    public static final int CONTACTINFO_FIELD_NUMBER = 1;
    private static final ContactList DEFAULT_INSTANCE = new ContactList();
    private static volatile Parser PARSER;
-   private Internal$ProtobufList contactInfo_ = GeneratedMessageLite.emptyProtobufList();
+   private Internal.ProtobufList contactInfo_ = GeneratedMessageLite.emptyProtobufList();
 
    static {
       GeneratedMessageLite.registerDefaultInstance(ContactList.class, DEFAULT_INSTANCE);
@@ -47,8 +47,8 @@ public final class ContactList extends GeneratedMessageLite implements MessageLi
    }
 
    private void ensureContactInfoIsMutable() {
-      Internal$ProtobufList list = this.contactInfo_;
-      if (!((AbstractProtobufList)list).isMutable) {
+      Internal.ProtobufList list = this.contactInfo_;
+      if (!((Internal.ProtobufList) list).isModifiable()) {
          this.contactInfo_ = GeneratedMessageLite.mutableCopy(list);
       }
 
@@ -130,7 +130,7 @@ public final class ContactList extends GeneratedMessageLite implements MessageLi
    }
 
    @Override
-   public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       // dispatch on the protobuf-lite runtime's method ordinal
       switch (method.ordinal()) {
          case 0:
@@ -154,7 +154,7 @@ public final class ContactList extends GeneratedMessageLite implements MessageLi
                synchronized(ContactList.class) {
                   Parser lockedParser = PARSER;
                   if (lockedParser == null) {
-                     lockedParser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                     lockedParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                      PARSER = lockedParser;
                   }
 

@@ -3,14 +3,14 @@ package nodomain.freeyourgadget.gadgetbridge.proto.xiaomi;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -49,7 +49,7 @@ public final class DataUpload extends GeneratedMessageLite implements MessageLit
       Objects.requireNonNull(ack);
       DataUploadAck current = this.dataUploadAck_;
       if (current != null && current != DataUploadAck.getDefaultInstance()) {
-         GeneratedMessageLite$Builder builder = DataUploadAck.newBuilder(this.dataUploadAck_);
+         GeneratedMessageLite.Builder builder = DataUploadAck.newBuilder(this.dataUploadAck_);
          builder.mergeFrom(ack);
          this.dataUploadAck_ = (DataUploadAck)builder.buildPartial();
       } else {
@@ -63,7 +63,7 @@ public final class DataUpload extends GeneratedMessageLite implements MessageLit
       Objects.requireNonNull(request);
       DataUploadRequest current = this.dataUploadRequest_;
       if (current != null && current != DataUploadRequest.getDefaultInstance()) {
-         GeneratedMessageLite$Builder builder = DataUploadRequest.newBuilder(this.dataUploadRequest_);
+         GeneratedMessageLite.Builder builder = DataUploadRequest.newBuilder(this.dataUploadRequest_);
          builder.mergeFrom(request);
          this.dataUploadRequest_ = (DataUploadRequest)builder.buildPartial();
       } else {
@@ -146,7 +146,7 @@ public final class DataUpload extends GeneratedMessageLite implements MessageLit
    }
 
    @Override
-   public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       // dispatch on the protobuf-lite runtime's method ordinal
       switch (method.ordinal()) {
          case 0:
@@ -170,7 +170,7 @@ public final class DataUpload extends GeneratedMessageLite implements MessageLit
                synchronized(DataUpload.class) {
                   Parser lockedParser = PARSER;
                   if (lockedParser == null) {
-                     lockedParser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                     lockedParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                      PARSER = lockedParser;
                   }
 

@@ -1,10 +1,10 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.xiaomi;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class DataUploadRequest$Builder extends GeneratedMessageLite$Builder implements MessageLiteOrBuilder {
+public final class DataUploadRequest$Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     /**
      * newBuilder() and dynamicMethod case 4 pass DEFAULT_INSTANCE here as the message template.
      */

@@ -1,18 +1,18 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.xiaomi;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -23,7 +23,7 @@ public final class ForecastEntries extends GeneratedMessageLite implements Messa
     private static volatile Parser PARSER;
     private static final ForecastEntries DEFAULT_INSTANCE = new ForecastEntries();
     private byte memoizedIsInitialized = 2;
-    private Internal$ProtobufList entry_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList entry_ = GeneratedMessageLite.emptyProtobufList();
 
     static {
         GeneratedMessageLite.registerDefaultInstance(ForecastEntries.class, DEFAULT_INSTANCE);
@@ -48,8 +48,8 @@ public final class ForecastEntries extends GeneratedMessageLite implements Messa
     }
 
     private void ensureEntryIsMutable() {
-        Internal$ProtobufList tmp = this.entry_;
-        if (!((AbstractProtobufList) tmp).isMutable) {
+        Internal.ProtobufList tmp = this.entry_;
+        if (!((Internal.ProtobufList) tmp).isModifiable()) {
             this.entry_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -86,7 +86,7 @@ public final class ForecastEntries extends GeneratedMessageLite implements Messa
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object input, Object extra) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object input, Object extra) {
         switch (method.ordinal()) {
             case 0:
                 return this.memoizedIsInitialized;
@@ -108,7 +108,7 @@ public final class ForecastEntries extends GeneratedMessageLite implements Messa
                     synchronized (ForecastEntries.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -3,13 +3,13 @@ package nodomain.freeyourgadget.gadgetbridge.proto.xiaomi;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -52,7 +52,7 @@ public final class ForecastEntry extends GeneratedMessageLite implements Forecas
         if (weatherUnitValue == null || weatherUnitValue == WeatherUnitValue.getDefaultInstance()) {
             this.aqi_ = value;
         } else {
-            this.aqi_ = (WeatherUnitValue) ((GeneratedMessageLite$Builder) WeatherUnitValue.newBuilder(this.aqi_).mergeFrom(value)).buildPartial();
+            this.aqi_ = (WeatherUnitValue) ((GeneratedMessageLite.Builder) WeatherUnitValue.newBuilder(this.aqi_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -83,7 +83,7 @@ public final class ForecastEntry extends GeneratedMessageLite implements Forecas
         if (weatherRange == null || weatherRange == WeatherRange.getDefaultInstance()) {
             this.conditionRange_ = value;
         } else {
-            this.conditionRange_ = (WeatherRange) ((GeneratedMessageLite$Builder) WeatherRange.newBuilder(this.conditionRange_).mergeFrom(value)).buildPartial();
+            this.conditionRange_ = (WeatherRange) ((GeneratedMessageLite.Builder) WeatherRange.newBuilder(this.conditionRange_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 2;
     }
@@ -114,7 +114,7 @@ public final class ForecastEntry extends GeneratedMessageLite implements Forecas
         if (weatherRange == null || weatherRange == WeatherRange.getDefaultInstance()) {
             this.temperatureRange_ = value;
         } else {
-            this.temperatureRange_ = (WeatherRange) ((GeneratedMessageLite$Builder) WeatherRange.newBuilder(this.temperatureRange_).mergeFrom(value)).buildPartial();
+            this.temperatureRange_ = (WeatherRange) ((GeneratedMessageLite.Builder) WeatherRange.newBuilder(this.temperatureRange_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 4;
     }
@@ -173,7 +173,7 @@ public final class ForecastEntry extends GeneratedMessageLite implements Forecas
         if (weatherSunriseSunset == null || weatherSunriseSunset == WeatherSunriseSunset.getDefaultInstance()) {
             this.sunriseSunset_ = value;
         } else {
-            this.sunriseSunset_ = (WeatherSunriseSunset) ((GeneratedMessageLite$Builder) WeatherSunriseSunset.newBuilder(this.sunriseSunset_).mergeFrom(value)).buildPartial();
+            this.sunriseSunset_ = (WeatherSunriseSunset) ((GeneratedMessageLite.Builder) WeatherSunriseSunset.newBuilder(this.sunriseSunset_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 16;
     }
@@ -204,7 +204,7 @@ public final class ForecastEntry extends GeneratedMessageLite implements Forecas
         if (weatherUnitValue == null || weatherUnitValue == WeatherUnitValue.getDefaultInstance()) {
             this.wind_ = value;
         } else {
-            this.wind_ = (WeatherUnitValue) ((GeneratedMessageLite$Builder) WeatherUnitValue.newBuilder(this.wind_).mergeFrom(value)).buildPartial();
+            this.wind_ = (WeatherUnitValue) ((GeneratedMessageLite.Builder) WeatherUnitValue.newBuilder(this.wind_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 32;
     }
@@ -280,7 +280,7 @@ public final class ForecastEntry extends GeneratedMessageLite implements Forecas
     }
 
     // Cases are the ordinals of MethodToInvoke
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 3:
                 return new ForecastEntry();
@@ -303,7 +303,7 @@ public final class ForecastEntry extends GeneratedMessageLite implements Forecas
                     synchronized (ForecastEntry.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,18 +1,18 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.xiaomi;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -23,8 +23,8 @@ public final class GoalsConfig extends GeneratedMessageLite implements MessageLi
     public static final int CURRENTGOALS_FIELD_NUMBER = 1;
     private static volatile Parser PARSER = null;
     public static final int SUPPORTEDGOALS_FIELD_NUMBER = 2;
-    private Internal$ProtobufList currentGoals_ = emptyProtobufList();
-    private Internal$ProtobufList supportedGoals_ = emptyProtobufList();
+    private Internal.ProtobufList currentGoals_ = emptyProtobufList();
+    private Internal.ProtobufList supportedGoals_ = emptyProtobufList();
 
     private GoalsConfig() {
     }
@@ -50,8 +50,8 @@ public final class GoalsConfig extends GeneratedMessageLite implements MessageLi
     }
 
     private void ensureCurrentGoalsIsMutable() {
-        Internal$ProtobufList tmp = this.currentGoals_;
-        if (!((AbstractProtobufList) tmp).isMutable) {
+        Internal.ProtobufList tmp = this.currentGoals_;
+        if (!((Internal.ProtobufList) tmp).isModifiable()) {
             this.currentGoals_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -109,8 +109,8 @@ public final class GoalsConfig extends GeneratedMessageLite implements MessageLi
     }
 
     private void ensureSupportedGoalsIsMutable() {
-        Internal$ProtobufList tmp = this.supportedGoals_;
-        if (!((AbstractProtobufList) tmp).isMutable) {
+        Internal.ProtobufList tmp = this.supportedGoals_;
+        if (!((Internal.ProtobufList) tmp).isModifiable()) {
             this.supportedGoals_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -152,7 +152,7 @@ public final class GoalsConfig extends GeneratedMessageLite implements MessageLi
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -172,7 +172,7 @@ public final class GoalsConfig extends GeneratedMessageLite implements MessageLi
                     synchronized (GoalsConfig.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

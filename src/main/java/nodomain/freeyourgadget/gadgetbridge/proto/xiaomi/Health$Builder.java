@@ -1,10 +1,10 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.xiaomi;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class Health$Builder extends GeneratedMessageLite$Builder implements MessageLiteOrBuilder {
+public final class Health$Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
    public Health$Builder(GeneratedMessageLite lite) {
       super(lite);
    }

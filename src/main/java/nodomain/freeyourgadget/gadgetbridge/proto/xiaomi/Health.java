@@ -1,16 +1,16 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.xiaomi;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.ByteString$LiteralByteString;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -66,11 +66,11 @@ public final class Health extends GeneratedMessageLite implements MessageLiteOrB
    }
 
    // Accessors for the private byte field setters, used by the builder
-   public static void _$$Nest$msetActivityRequestFileIds(Health health, ByteString$LiteralByteString string) {
+   public static void _$$Nest$msetActivityRequestFileIds(Health health, ByteString string) {
       health.setActivityRequestFileIds(string);
    }
 
-   public static void _$$Nest$msetActivitySyncAckFileIds(Health health, ByteString$LiteralByteString string) {
+   public static void _$$Nest$msetActivitySyncAckFileIds(Health health, ByteString string) {
       health.setActivitySyncAckFileIds(string);
    }
 
@@ -519,7 +519,7 @@ public final class Health extends GeneratedMessageLite implements MessageLiteOrB
    }
 
    @Override
-   public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       switch(method.ordinal()) {
       case 0:
          return this.memoizedIsInitialized;
@@ -548,7 +548,7 @@ public final class Health extends GeneratedMessageLite implements MessageLiteOrB
             synchronized(Health.class) {
                created = PARSER;
                if (created == null) {
-                  created = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                  created = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = created;
                }
             }

@@ -1,18 +1,18 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.xiaomi;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -22,7 +22,7 @@ public final class NotificationDismiss extends GeneratedMessageLite implements M
     private static final NotificationDismiss DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public static final int NOTIFICATIONID_FIELD_NUMBER = 1;
-    private Internal$ProtobufList notificationId_ = emptyProtobufList();
+    private Internal.ProtobufList notificationId_ = emptyProtobufList();
 
     static {
         NotificationDismiss defaultInstance = new NotificationDismiss();
@@ -55,8 +55,8 @@ public final class NotificationDismiss extends GeneratedMessageLite implements M
     }
 
     private void ensureNotificationIdIsMutable() {
-        Internal$ProtobufList internal$ProtobufList = this.notificationId_;
-        if (((AbstractProtobufList) internal$ProtobufList).isMutable) {
+        Internal.ProtobufList internal$ProtobufList = this.notificationId_;
+        if (((Internal.ProtobufList) internal$ProtobufList).isModifiable()) {
             return;
         }
         this.notificationId_ = GeneratedMessageLite.mutableCopy(internal$ProtobufList);
@@ -94,7 +94,7 @@ public final class NotificationDismiss extends GeneratedMessageLite implements M
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -112,7 +112,7 @@ public final class NotificationDismiss extends GeneratedMessageLite implements M
                     synchronized (NotificationDismiss.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

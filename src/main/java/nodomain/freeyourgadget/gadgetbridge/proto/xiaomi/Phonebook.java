@@ -3,14 +3,14 @@ package nodomain.freeyourgadget.gadgetbridge.proto.xiaomi;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -60,7 +60,7 @@ public final class Phonebook extends GeneratedMessageLite implements MessageLite
         if (contactInfo2 == null || contactInfo2 == ContactInfo.getDefaultInstance()) {
             this.contactInfo_ = contactInfo;
         } else {
-            this.contactInfo_ = (ContactInfo) ((GeneratedMessageLite$Builder) ContactInfo.newBuilder(this.contactInfo_).mergeFrom((GeneratedMessageLite) contactInfo)).buildPartial();
+            this.contactInfo_ = (ContactInfo) ((GeneratedMessageLite.Builder) ContactInfo.newBuilder(this.contactInfo_).mergeFrom((GeneratedMessageLite) contactInfo)).buildPartial();
         }
         this.bitField0_ |= 2;
     }
@@ -71,7 +71,7 @@ public final class Phonebook extends GeneratedMessageLite implements MessageLite
         if (contactList2 == null || contactList2 == ContactList.getDefaultInstance()) {
             this.contactList_ = contactList;
         } else {
-            this.contactList_ = (ContactList) ((GeneratedMessageLite$Builder) ContactList.newBuilder(this.contactList_).mergeFrom((GeneratedMessageLite) contactList)).buildPartial();
+            this.contactList_ = (ContactList) ((GeneratedMessageLite.Builder) ContactList.newBuilder(this.contactList_).mergeFrom((GeneratedMessageLite) contactList)).buildPartial();
         }
         this.bitField0_ |= 4;
     }
@@ -116,7 +116,7 @@ public final class Phonebook extends GeneratedMessageLite implements MessageLite
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new Phonebook();
@@ -132,7 +132,7 @@ public final class Phonebook extends GeneratedMessageLite implements MessageLite
                     synchronized (Phonebook.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

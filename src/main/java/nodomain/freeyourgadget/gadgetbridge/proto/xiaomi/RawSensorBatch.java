@@ -1,18 +1,18 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.xiaomi;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -23,8 +23,8 @@ public final class RawSensorBatch extends GeneratedMessageLite implements Messag
     private static final RawSensorBatch DEFAULT_INSTANCE;
     public static final int GYRO_FIELD_NUMBER = 6;
     private static volatile Parser PARSER;
-    private Internal$ProtobufList accel_;
-    private Internal$ProtobufList gyro_;
+    private Internal.ProtobufList accel_;
+    private Internal.ProtobufList gyro_;
 
     static {
         RawSensorBatch rawSensorBatch = new RawSensorBatch();
@@ -68,15 +68,15 @@ public final class RawSensorBatch extends GeneratedMessageLite implements Messag
     }
 
     private void ensureAccelIsMutable() {
-        Internal$ProtobufList protobufList = this.accel_;
-        if (!((AbstractProtobufList) protobufList).isMutable) {
+        Internal.ProtobufList protobufList = this.accel_;
+        if (!((Internal.ProtobufList) protobufList).isModifiable()) {
             this.accel_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
 
     private void ensureGyroIsMutable() {
-        Internal$ProtobufList protobufList = this.gyro_;
-        if (!((AbstractProtobufList) protobufList).isMutable) {
+        Internal.ProtobufList protobufList = this.gyro_;
+        if (!((Internal.ProtobufList) protobufList).isModifiable()) {
             this.gyro_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
@@ -124,7 +124,7 @@ public final class RawSensorBatch extends GeneratedMessageLite implements Messag
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new RawSensorBatch();
@@ -140,7 +140,7 @@ public final class RawSensorBatch extends GeneratedMessageLite implements Messag
                     synchronized (RawSensorBatch.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,15 +1,15 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.xiaomi;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.IntArrayList;
-import com.google.protobuf.Internal$IntList;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -22,7 +22,7 @@ public final class ReminderDelete extends GeneratedMessageLite implements Messag
     private static final ReminderDelete DEFAULT_INSTANCE;
     public static final int ID_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;
-    private Internal$IntList id_;
+    private Internal.IntList id_;
 
     static {
         ReminderDelete reminderDelete = new ReminderDelete();
@@ -46,7 +46,7 @@ public final class ReminderDelete extends GeneratedMessageLite implements Messag
 
     private void addId(int value) {
         ensureIdIsMutable();
-        ((IntArrayList) this.id_).addInt(value);
+        ((Internal.IntList) this.id_).addInt(value);
     }
 
     private void clearId() {
@@ -54,8 +54,8 @@ public final class ReminderDelete extends GeneratedMessageLite implements Messag
     }
 
     private void ensureIdIsMutable() {
-        Internal$IntList intList = this.id_;
-        if (!((AbstractProtobufList) intList).isMutable) {
+        Internal.IntList intList = this.id_;
+        if (!((Internal.ProtobufList) intList).isModifiable()) {
             this.id_ = GeneratedMessageLite.mutableCopy(intList);
         }
     }
@@ -126,11 +126,11 @@ public final class ReminderDelete extends GeneratedMessageLite implements Messag
 
     private void setId(int index, int value) {
         ensureIdIsMutable();
-        ((IntArrayList) this.id_).setInt(index, value);
+        ((Internal.IntList) this.id_).setInt(index, value);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -148,7 +148,7 @@ public final class ReminderDelete extends GeneratedMessageLite implements Messag
                     synchronized (ReminderDelete.class) {
                         internalEnum = PARSER;
                         if (internalEnum == null) {
-                            internalEnum = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            internalEnum = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = internalEnum;
                         }
                     }
@@ -160,15 +160,15 @@ public final class ReminderDelete extends GeneratedMessageLite implements Messag
     }
 
     public int getId(int index) {
-        Internal$IntList id;
+        Internal.IntList id;
         id = this.id_;
-        return ((IntArrayList) id).getInt(index);
+        return ((Internal.IntList) id).getInt(index);
     }
 
     public int getIdCount() {
-        Internal$IntList id;
+        Internal.IntList id;
         id = this.id_;
-        return ((IntArrayList) id).size();
+        return ((Internal.IntList) id).size();
     }
 
     public List<Integer> getIdList() {

@@ -3,14 +3,14 @@ package nodomain.freeyourgadget.gadgetbridge.proto.xiaomi;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -70,7 +70,7 @@ public final class ReminderDetails extends GeneratedMessageLite implements Messa
         if (this.date_ == null || this.date_ == WearCommon$Date.getDefaultInstance()) {
             this.date_ = date;
         } else {
-            GeneratedMessageLite$Builder builder = WearCommon$Date.newBuilder(this.date_);
+            GeneratedMessageLite.Builder builder = WearCommon$Date.newBuilder(this.date_);
             builder.mergeFrom(date);
             this.date_ = (WearCommon$Date) builder.buildPartial();
         }
@@ -82,7 +82,7 @@ public final class ReminderDetails extends GeneratedMessageLite implements Messa
         if (this.time_ == null || this.time_ == WearCommon$Time.getDefaultInstance()) {
             this.time_ = time;
         } else {
-            GeneratedMessageLite$Builder builder = WearCommon$Time.newBuilder(this.time_);
+            GeneratedMessageLite.Builder builder = WearCommon$Time.newBuilder(this.time_);
             builder.mergeFrom(time);
             this.time_ = (WearCommon$Time) builder.buildPartial();
         }
@@ -139,7 +139,7 @@ public final class ReminderDetails extends GeneratedMessageLite implements Messa
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return this.memoizedIsInitialized;
@@ -163,7 +163,7 @@ public final class ReminderDetails extends GeneratedMessageLite implements Messa
                     Parser parser2 = PARSER;
                     parser = parser2;
                     if (parser2 == null) {
-                        parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                 }

@@ -3,13 +3,13 @@ package nodomain.freeyourgadget.gadgetbridge.proto.xiaomi;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -52,7 +52,7 @@ public final class ReminderInfo extends GeneratedMessageLite implements Reminder
         if (this.reminderDetails_ == null || this.reminderDetails_ == ReminderDetails.getDefaultInstance()) {
             this.reminderDetails_ = reminderDetails;
         } else {
-            GeneratedMessageLite$Builder builder = ReminderDetails.newBuilder(this.reminderDetails_);
+            GeneratedMessageLite.Builder builder = ReminderDetails.newBuilder(this.reminderDetails_);
             builder.mergeFrom(reminderDetails);
             this.reminderDetails_ = (ReminderDetails) builder.buildPartial();
         }
@@ -87,7 +87,7 @@ public final class ReminderInfo extends GeneratedMessageLite implements Reminder
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return this.memoizedIsInitialized;
@@ -111,7 +111,7 @@ public final class ReminderInfo extends GeneratedMessageLite implements Reminder
                     Parser parser2 = PARSER;
                     parser = parser2;
                     if (parser2 == null) {
-                        parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                 }

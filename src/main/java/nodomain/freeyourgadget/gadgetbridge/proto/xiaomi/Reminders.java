@@ -1,18 +1,18 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.xiaomi;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -27,7 +27,7 @@ public final class Reminders extends GeneratedMessageLite implements MessageLite
   private int bitField0_;
   private int maxReminders_;
   private byte memoizedIsInitialized = 2;
-  private Internal$ProtobufList reminder_ = GeneratedMessageLite.emptyProtobufList();
+  private Internal.ProtobufList reminder_ = GeneratedMessageLite.emptyProtobufList();
 
   static
   {
@@ -64,8 +64,8 @@ public final class Reminders extends GeneratedMessageLite implements MessageLite
 
   private void ensureReminderIsMutable()
   {
-    Internal$ProtobufList list = reminder_;
-    if(!((AbstractProtobufList)list).isMutable) {
+    Internal.ProtobufList list = reminder_;
+    if(!((Internal.ProtobufList) list).isModifiable()) {
       reminder_ = GeneratedMessageLite.mutableCopy(list);
     }
   }
@@ -115,7 +115,7 @@ public final class Reminders extends GeneratedMessageLite implements MessageLite
   }
 
   @Override
-  public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object argument, Object extra)
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object argument, Object extra)
   {
     Parser parser;
     switch(method.ordinal()) {
@@ -152,7 +152,7 @@ public final class Reminders extends GeneratedMessageLite implements MessageLite
           synchronized(Reminders.class) {
             parser = PARSER;
             if(parser == null) {
-              parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

@@ -1,18 +1,18 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.xiaomi;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -28,7 +28,7 @@ public final class ReplyMsg extends GeneratedMessageLite implements MessageLiteO
   private int bitField0_;
   private int maxReplies_;
   private int minReplies_;
-  private Internal$ProtobufList reply_ = GeneratedMessageLite.emptyProtobufList();
+  private Internal.ProtobufList reply_ = GeneratedMessageLite.emptyProtobufList();
 
   static
   {
@@ -77,8 +77,8 @@ public final class ReplyMsg extends GeneratedMessageLite implements MessageLiteO
 
   private void ensureReplyIsMutable()
   {
-    Internal$ProtobufList list = reply_;
-    if(!((AbstractProtobufList)list).isMutable) {
+    Internal.ProtobufList list = reply_;
+    if(!((Internal.ProtobufList) list).isModifiable()) {
       reply_ = GeneratedMessageLite.mutableCopy(list);
     }
   }
@@ -128,7 +128,7 @@ public final class ReplyMsg extends GeneratedMessageLite implements MessageLiteO
   }
 
   @Override
-  public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object argument, Object extra)
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object argument, Object extra)
   {
     switch(method.ordinal()) {
       case 0: {
@@ -153,7 +153,7 @@ public final class ReplyMsg extends GeneratedMessageLite implements MessageLiteO
           synchronized(ReplyMsg.class) {
             parser = PARSER;
             if(parser == null) {
-              parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

@@ -3,14 +3,14 @@ package nodomain.freeyourgadget.gadgetbridge.proto.xiaomi;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -46,7 +46,7 @@ public final class RpkLaunch extends GeneratedMessageLite implements MessageLite
         if (this.app_ == null || this.app_ == RpkInfoList.getDefaultInstance()) {
             this.app_ = value;
         } else {
-            this.app_ = (RpkInfoList) ((GeneratedMessageLite$Builder) RpkInfoList.newBuilder(this.app_)).mergeFrom(value).buildPartial();
+            this.app_ = (RpkInfoList) ((GeneratedMessageLite.Builder) RpkInfoList.newBuilder(this.app_)).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -85,7 +85,7 @@ public final class RpkLaunch extends GeneratedMessageLite implements MessageLite
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         // cases are the ordinals of MethodToInvoke
         switch (method.ordinal()) {
             case 0:
@@ -105,7 +105,7 @@ public final class RpkLaunch extends GeneratedMessageLite implements MessageLite
                     synchronized (RpkLaunch.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,18 +1,18 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.xiaomi;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -22,7 +22,7 @@ public final class RpkList extends GeneratedMessageLite implements MessageLiteOr
    private static final RpkList DEFAULT_INSTANCE;
    private static volatile Parser PARSER;
    public static final int RPKINFO_FIELD_NUMBER = 1;
-   private Internal$ProtobufList rpkInfo_ = GeneratedMessageLite.emptyProtobufList();
+   private Internal.ProtobufList rpkInfo_ = GeneratedMessageLite.emptyProtobufList();
 
    static {
       RpkList instance = new RpkList();
@@ -55,8 +55,8 @@ public final class RpkList extends GeneratedMessageLite implements MessageLiteOr
    }
 
    private void ensureRpkInfoIsMutable() {
-      Internal$ProtobufList list = this.rpkInfo_;
-      if (!((AbstractProtobufList)list).isMutable) {
+      Internal.ProtobufList list = this.rpkInfo_;
+      if (!((Internal.ProtobufList) list).isModifiable()) {
          this.rpkInfo_ = GeneratedMessageLite.mutableCopy(list);
       }
    }
@@ -137,7 +137,7 @@ public final class RpkList extends GeneratedMessageLite implements MessageLiteOr
    }
 
    @Override
-   public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       switch(method.ordinal()) {
       case 0:
          return (byte)1;
@@ -159,7 +159,7 @@ public final class RpkList extends GeneratedMessageLite implements MessageLiteOr
             synchronized(RpkList.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }

@@ -5,13 +5,13 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite.Builder;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -23,8 +23,8 @@ public final class SleepModeSchedule extends GeneratedMessageLite<SleepModeSched
 	public static final int START_FIELD_NUMBER = 1;
 	public static final int UNKNOWN3_FIELD_NUMBER = 3;
 	private int bitField0_;
-	private WearCommon.HourMinute end_;
-	private WearCommon.HourMinute start_;
+	private WearCommon$HourMinute end_;
+	private WearCommon$HourMinute start_;
 	private int unknown3_;
 	private byte memoizedIsInitialized = 2;
 
@@ -61,13 +61,13 @@ public final class SleepModeSchedule extends GeneratedMessageLite<SleepModeSched
 		return DEFAULT_INSTANCE;
 	}
 
-	private void mergeEnd(WearCommon.HourMinute end) {
+	private void mergeEnd(WearCommon$HourMinute end) {
 		Objects.requireNonNull(end);
-		WearCommon.HourMinute current = this.end_;
-		if (current != null && current != WearCommon.HourMinute.getDefaultInstance()) {
-			Builder builder = WearCommon.HourMinute.newBuilder(this.end_);
-			builder.mergeFrom((GeneratedMessageLite<WearCommon.HourMinute, ?>) end);
-			this.end_ = (WearCommon.HourMinute) builder.buildPartial();
+		WearCommon$HourMinute current = this.end_;
+		if (current != null && current != WearCommon$HourMinute.getDefaultInstance()) {
+			Builder builder = WearCommon$HourMinute.newBuilder(this.end_);
+			builder.mergeFrom((GeneratedMessageLite) end);
+			this.end_ = (WearCommon$HourMinute) builder.buildPartial();
 		} else {
 			this.end_ = end;
 		}
@@ -75,13 +75,13 @@ public final class SleepModeSchedule extends GeneratedMessageLite<SleepModeSched
 		this.bitField0_ |= 2;
 	}
 
-	private void mergeStart(WearCommon.HourMinute start) {
+	private void mergeStart(WearCommon$HourMinute start) {
 		Objects.requireNonNull(start);
-		WearCommon.HourMinute current = this.start_;
-		if (current != null && current != WearCommon.HourMinute.getDefaultInstance()) {
-			Builder builder = WearCommon.HourMinute.newBuilder(this.start_);
-			builder.mergeFrom((GeneratedMessageLite<WearCommon.HourMinute, ?>) start);
-			this.start_ = (WearCommon.HourMinute) builder.buildPartial();
+		WearCommon$HourMinute current = this.start_;
+		if (current != null && current != WearCommon$HourMinute.getDefaultInstance()) {
+			Builder builder = WearCommon$HourMinute.newBuilder(this.start_);
+			builder.mergeFrom((GeneratedMessageLite) start);
+			this.start_ = (WearCommon$HourMinute) builder.buildPartial();
 		} else {
 			this.start_ = start;
 		}
@@ -105,13 +105,13 @@ public final class SleepModeSchedule extends GeneratedMessageLite<SleepModeSched
 		return DEFAULT_INSTANCE.getParserForType();
 	}
 
-	public final void setEnd(WearCommon.HourMinute end) {
+	public final void setEnd(WearCommon$HourMinute end) {
 		Objects.requireNonNull(end);
 		this.end_ = end;
 		this.bitField0_ |= 2;
 	}
 
-	public final void setStart(WearCommon.HourMinute start) {
+	public final void setStart(WearCommon$HourMinute start) {
 		Objects.requireNonNull(start);
 		this.start_ = start;
 		this.bitField0_ |= 1;
@@ -182,19 +182,19 @@ public final class SleepModeSchedule extends GeneratedMessageLite<SleepModeSched
 		}
 	}
 
-	public WearCommon.HourMinute getEnd() {
-		WearCommon.HourMinute end = this.end_;
+	public WearCommon$HourMinute getEnd() {
+		WearCommon$HourMinute end = this.end_;
 		if (end == null) {
-			end = WearCommon.HourMinute.getDefaultInstance();
+			end = WearCommon$HourMinute.getDefaultInstance();
 		}
 
 		return end;
 	}
 
-	public WearCommon.HourMinute getStart() {
-		WearCommon.HourMinute start = this.start_;
+	public WearCommon$HourMinute getStart() {
+		WearCommon$HourMinute start = this.start_;
 		if (start == null) {
-			start = WearCommon.HourMinute.getDefaultInstance();
+			start = WearCommon$HourMinute.getDefaultInstance();
 		}
 
 		return start;

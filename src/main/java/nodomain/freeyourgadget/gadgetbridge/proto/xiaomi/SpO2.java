@@ -3,14 +3,14 @@ package nodomain.freeyourgadget.gadgetbridge.proto.xiaomi;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -70,7 +70,7 @@ public final class SpO2 extends GeneratedMessageLite implements MessageLiteOrBui
         if (current == null || current == Spo2AlarmLow.getDefaultInstance()) {
             this.alarmLow_ = spo2AlarmLow;
         } else {
-            GeneratedMessageLite$Builder builder = Spo2AlarmLow.newBuilder(this.alarmLow_);
+            GeneratedMessageLite.Builder builder = Spo2AlarmLow.newBuilder(this.alarmLow_);
             builder.mergeFrom(spo2AlarmLow);
             this.alarmLow_ = (Spo2AlarmLow) builder.buildPartial();
         }
@@ -115,7 +115,7 @@ public final class SpO2 extends GeneratedMessageLite implements MessageLiteOrBui
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -137,7 +137,7 @@ public final class SpO2 extends GeneratedMessageLite implements MessageLiteOrBui
                     synchronized (SpO2.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,8 +1,8 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.xiaomi;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
-public enum Spo2Mode implements Internal$EnumLite {
+public enum Spo2Mode implements Internal.EnumLite {
     SPO2_MODE_OFF(0),
     SPO2_MODE_SLEEP_ONLY(1),
     SPO2_MODE_ALL_DAY(2);
@@ -30,7 +30,7 @@ public enum Spo2Mode implements Internal$EnumLite {
         return SPO2_MODE_ALL_DAY;
     }
 
-    @Override // com.google.protobuf.Internal$EnumLite
+    @Override // com.google.protobuf.Internal.EnumLite
     public final int getNumber() {
         return this.value;
     }

@@ -1,18 +1,18 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.xiaomi;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -22,7 +22,7 @@ public final class WatchfaceList extends GeneratedMessageLite implements Message
     private static final WatchfaceList DEFAULT_INSTANCE;
     private static volatile Parser PARSER = null;
     public static final int WATCHFACE_FIELD_NUMBER = 1;
-    private Internal$ProtobufList watchface_ = emptyProtobufList();
+    private Internal.ProtobufList watchface_ = emptyProtobufList();
 
     private WatchfaceList() {
     }
@@ -43,8 +43,8 @@ public final class WatchfaceList extends GeneratedMessageLite implements Message
     }
 
     private void ensureWatchfaceIsMutable() {
-        Internal$ProtobufList list = this.watchface_;
-        if (!((AbstractProtobufList) list).isMutable) {
+        Internal.ProtobufList list = this.watchface_;
+        if (!((Internal.ProtobufList) list).isModifiable()) {
             this.watchface_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
@@ -81,7 +81,7 @@ public final class WatchfaceList extends GeneratedMessageLite implements Message
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         Parser parser;
         switch (method.ordinal()) {
             case 0:
@@ -102,7 +102,7 @@ public final class WatchfaceList extends GeneratedMessageLite implements Message
                 synchronized (WatchfaceList.class) {
                     parser = PARSER;
                     if (parser == null) {
-                        parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                 }

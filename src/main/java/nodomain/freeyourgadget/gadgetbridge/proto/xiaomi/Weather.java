@@ -3,10 +3,10 @@ package nodomain.freeyourgadget.gadgetbridge.proto.xiaomi;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -72,7 +72,7 @@ public final class Weather extends GeneratedMessageLite implements MessageLiteOr
         } else {
             this.current_ =
                   (WeatherCurrent)
-                        ((GeneratedMessageLite$Builder) WeatherCurrent.newBuilder(this.current_))
+                        ((GeneratedMessageLite.Builder) WeatherCurrent.newBuilder(this.current_))
                               .mergeFrom((GeneratedMessageLite) weatherCurrent)
                               .buildPartial();
         }
@@ -87,7 +87,7 @@ public final class Weather extends GeneratedMessageLite implements MessageLiteOr
         } else {
             this.forecast_ =
                   (WeatherForecast)
-                        ((GeneratedMessageLite$Builder) WeatherForecast.newBuilder(this.forecast_))
+                        ((GeneratedMessageLite.Builder) WeatherForecast.newBuilder(this.forecast_))
                               .mergeFrom((GeneratedMessageLite) weatherForecast)
                               .buildPartial();
         }
@@ -102,7 +102,7 @@ public final class Weather extends GeneratedMessageLite implements MessageLiteOr
         } else {
             this.location_ =
                   (WeatherLocation)
-                        ((GeneratedMessageLite$Builder) WeatherLocation.newBuilder(this.location_))
+                        ((GeneratedMessageLite.Builder) WeatherLocation.newBuilder(this.location_))
                               .mergeFrom((GeneratedMessageLite) weatherLocation)
                               .buildPartial();
         }
@@ -117,7 +117,7 @@ public final class Weather extends GeneratedMessageLite implements MessageLiteOr
         } else {
             this.locations_ =
                   (WeatherLocations)
-                        ((GeneratedMessageLite$Builder)
+                        ((GeneratedMessageLite.Builder)
                                     WeatherLocations.newBuilder(this.locations_))
                               .mergeFrom((GeneratedMessageLite) weatherLocations)
                               .buildPartial();
@@ -133,7 +133,7 @@ public final class Weather extends GeneratedMessageLite implements MessageLiteOr
         } else {
             this.prefs_ =
                   (WeatherPrefs)
-                        ((GeneratedMessageLite$Builder) WeatherPrefs.newBuilder(this.prefs_))
+                        ((GeneratedMessageLite.Builder) WeatherPrefs.newBuilder(this.prefs_))
                               .mergeFrom((GeneratedMessageLite) weatherPrefs)
                               .buildPartial();
         }
@@ -193,7 +193,7 @@ public final class Weather extends GeneratedMessageLite implements MessageLiteOr
 
     @Override
     public final Object dynamicMethod(
-          GeneratedMessageLite$MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+          GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return Byte.valueOf(this.memoizedIsInitialized);
@@ -214,7 +214,7 @@ public final class Weather extends GeneratedMessageLite implements MessageLiteOr
                     synchronized (Weather.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -3,14 +3,14 @@ package nodomain.freeyourgadget.gadgetbridge.proto.xiaomi;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -103,7 +103,7 @@ public final class WeatherCurrent extends GeneratedMessageLite implements Messag
         if (weatherUnitValue == null || weatherUnitValue == WeatherUnitValue.getDefaultInstance()) {
             this.aqi_ = value;
         } else {
-            GeneratedMessageLite$Builder builder = WeatherUnitValue.newBuilder(this.aqi_);
+            GeneratedMessageLite.Builder builder = WeatherUnitValue.newBuilder(this.aqi_);
             builder.mergeFrom(value);
             this.aqi_ = (WeatherUnitValue) builder.buildPartial();
         }
@@ -116,7 +116,7 @@ public final class WeatherCurrent extends GeneratedMessageLite implements Messag
         if (weatherUnitValue == null || weatherUnitValue == WeatherUnitValue.getDefaultInstance()) {
             this.humidity_ = value;
         } else {
-            GeneratedMessageLite$Builder builder = WeatherUnitValue.newBuilder(this.humidity_);
+            GeneratedMessageLite.Builder builder = WeatherUnitValue.newBuilder(this.humidity_);
             builder.mergeFrom(value);
             this.humidity_ = (WeatherUnitValue) builder.buildPartial();
         }
@@ -129,7 +129,7 @@ public final class WeatherCurrent extends GeneratedMessageLite implements Messag
         if (weatherMetadata == null || weatherMetadata == WeatherMetadata.getDefaultInstance()) {
             this.metadata_ = value;
         } else {
-            GeneratedMessageLite$Builder builder = WeatherMetadata.newBuilder(this.metadata_);
+            GeneratedMessageLite.Builder builder = WeatherMetadata.newBuilder(this.metadata_);
             builder.mergeFrom(value);
             this.metadata_ = (WeatherMetadata) builder.buildPartial();
         }
@@ -142,7 +142,7 @@ public final class WeatherCurrent extends GeneratedMessageLite implements Messag
         if (weatherUnitValue == null || weatherUnitValue == WeatherUnitValue.getDefaultInstance()) {
             this.temperature_ = value;
         } else {
-            GeneratedMessageLite$Builder builder = WeatherUnitValue.newBuilder(this.temperature_);
+            GeneratedMessageLite.Builder builder = WeatherUnitValue.newBuilder(this.temperature_);
             builder.mergeFrom(value);
             this.temperature_ = (WeatherUnitValue) builder.buildPartial();
         }
@@ -155,7 +155,7 @@ public final class WeatherCurrent extends GeneratedMessageLite implements Messag
         if (weatherUnitValue == null || weatherUnitValue == WeatherUnitValue.getDefaultInstance()) {
             this.uv_ = value;
         } else {
-            GeneratedMessageLite$Builder builder = WeatherUnitValue.newBuilder(this.uv_);
+            GeneratedMessageLite.Builder builder = WeatherUnitValue.newBuilder(this.uv_);
             builder.mergeFrom(value);
             this.uv_ = (WeatherUnitValue) builder.buildPartial();
         }
@@ -168,7 +168,7 @@ public final class WeatherCurrent extends GeneratedMessageLite implements Messag
         if (weatherWarnings == null || weatherWarnings == WeatherWarnings.getDefaultInstance()) {
             this.warning_ = value;
         } else {
-            GeneratedMessageLite$Builder builder = WeatherWarnings.newBuilder(this.warning_);
+            GeneratedMessageLite.Builder builder = WeatherWarnings.newBuilder(this.warning_);
             builder.mergeFrom(value);
             this.warning_ = (WeatherWarnings) builder.buildPartial();
         }
@@ -181,7 +181,7 @@ public final class WeatherCurrent extends GeneratedMessageLite implements Messag
         if (weatherUnitValue == null || weatherUnitValue == WeatherUnitValue.getDefaultInstance()) {
             this.wind_ = value;
         } else {
-            GeneratedMessageLite$Builder builder = WeatherUnitValue.newBuilder(this.wind_);
+            GeneratedMessageLite.Builder builder = WeatherUnitValue.newBuilder(this.wind_);
             builder.mergeFrom(value);
             this.wind_ = (WeatherUnitValue) builder.buildPartial();
         }
@@ -258,7 +258,7 @@ public final class WeatherCurrent extends GeneratedMessageLite implements Messag
 
     // Protobuf-lite runtime hook, dispatched on the ordinal of the requested operation.
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return this.memoizedIsInitialized;
@@ -282,7 +282,7 @@ public final class WeatherCurrent extends GeneratedMessageLite implements Messag
                     synchronized (WeatherCurrent.class) {
                         created = PARSER;
                         if (created == null) {
-                            created = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            created = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = created;
                         }
                     }

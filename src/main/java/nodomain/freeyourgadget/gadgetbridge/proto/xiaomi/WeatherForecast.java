@@ -3,14 +3,14 @@ package nodomain.freeyourgadget.gadgetbridge.proto.xiaomi;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -54,7 +54,7 @@ public final class WeatherForecast extends GeneratedMessageLite implements Messa
         if (forecastEntries == null || forecastEntries == ForecastEntries.getDefaultInstance()) {
             this.entries_ = value;
         } else {
-            GeneratedMessageLite$Builder builder = ForecastEntries.newBuilder(this.entries_);
+            GeneratedMessageLite.Builder builder = ForecastEntries.newBuilder(this.entries_);
             builder.mergeFrom(value);
             this.entries_ = (ForecastEntries) builder.buildPartial();
         }
@@ -67,7 +67,7 @@ public final class WeatherForecast extends GeneratedMessageLite implements Messa
         if (weatherMetadata == null || weatherMetadata == WeatherMetadata.getDefaultInstance()) {
             this.metadata_ = value;
         } else {
-            GeneratedMessageLite$Builder builder = WeatherMetadata.newBuilder(this.metadata_);
+            GeneratedMessageLite.Builder builder = WeatherMetadata.newBuilder(this.metadata_);
             builder.mergeFrom(value);
             this.metadata_ = (WeatherMetadata) builder.buildPartial();
         }
@@ -104,7 +104,7 @@ public final class WeatherForecast extends GeneratedMessageLite implements Messa
 
     // Protobuf-lite runtime hook, dispatched on the ordinal of the requested operation.
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return this.memoizedIsInitialized;
@@ -128,7 +128,7 @@ public final class WeatherForecast extends GeneratedMessageLite implements Messa
                     synchronized (WeatherForecast.class) {
                         created = PARSER;
                         if (created == null) {
-                            created = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            created = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = created;
                         }
                     }

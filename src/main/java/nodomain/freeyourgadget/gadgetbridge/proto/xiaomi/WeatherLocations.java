@@ -1,18 +1,18 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.xiaomi;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -23,7 +23,7 @@ public final class WeatherLocations extends GeneratedMessageLite implements Mess
     public static final int LOCATION_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;
     private byte memoizedIsInitialized = 2;
-    private Internal$ProtobufList location_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList location_ = GeneratedMessageLite.emptyProtobufList();
 
     private void addAllLocation(Iterable<? extends WeatherLocation> locations) {
         ensureLocationIsMutable();
@@ -41,8 +41,8 @@ public final class WeatherLocations extends GeneratedMessageLite implements Mess
     }
 
     private void ensureLocationIsMutable() {
-        Internal$ProtobufList list = this.location_;
-        if (((AbstractProtobufList) list).isMutable) {
+        Internal.ProtobufList list = this.location_;
+        if (((Internal.ProtobufList) list).isModifiable()) {
             return;
         }
         this.location_ = GeneratedMessageLite.mutableCopy(list);
@@ -80,7 +80,7 @@ public final class WeatherLocations extends GeneratedMessageLite implements Mess
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object argument, Object unused) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object argument, Object unused) {
         boolean initialized = true;
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
@@ -103,7 +103,7 @@ public final class WeatherLocations extends GeneratedMessageLite implements Mess
                     synchronized (WeatherLocations.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

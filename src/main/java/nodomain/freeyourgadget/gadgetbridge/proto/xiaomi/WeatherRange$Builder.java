@@ -1,10 +1,10 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.xiaomi;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class WeatherRange$Builder extends GeneratedMessageLite$Builder implements MessageLiteOrBuilder {
+public final class WeatherRange$Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
    public final void setFrom$1(int value) {
       // Copy first so messages already built from this builder keep their old from value.
       copyOnWrite();

@@ -1,18 +1,18 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.xiaomi;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -23,7 +23,7 @@ public final class WeatherWarnings extends GeneratedMessageLite implements Messa
     private static volatile Parser PARSER;
     private static final WeatherWarnings DEFAULT_INSTANCE = new WeatherWarnings();
     private byte memoizedIsInitialized = 2;
-    private Internal$ProtobufList warning_ = emptyProtobufList();
+    private Internal.ProtobufList warning_ = emptyProtobufList();
 
     static {
         GeneratedMessageLite.registerDefaultInstance(WeatherWarnings.class, DEFAULT_INSTANCE);
@@ -55,8 +55,8 @@ public final class WeatherWarnings extends GeneratedMessageLite implements Messa
 
     // The list may be a shared immutable instance, so copy it before the first modification.
     private void ensureWarningIsMutable() {
-        Internal$ProtobufList list = warning_;
-        if (!((AbstractProtobufList) list).isMutable) {
+        Internal.ProtobufList list = warning_;
+        if (!((Internal.ProtobufList) list).isModifiable()) {
             warning_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
@@ -93,7 +93,7 @@ public final class WeatherWarnings extends GeneratedMessageLite implements Messa
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         int ordinal = methodToInvoke.ordinal();
         boolean initialized = true;
         if (ordinal == 0) {
@@ -125,7 +125,7 @@ public final class WeatherWarnings extends GeneratedMessageLite implements Messa
                 synchronized (WeatherWarnings.class) {
                     parser = PARSER;
                     if (parser == null) {
-                        parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                 }

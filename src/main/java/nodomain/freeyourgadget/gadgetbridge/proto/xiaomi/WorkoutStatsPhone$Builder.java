@@ -1,13 +1,13 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.xiaomi;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder for WorkoutStatsPhone; it exposes no setters of its own for the four fields.
  */
-public final class WorkoutStatsPhone$Builder extends GeneratedMessageLite$Builder implements MessageLiteOrBuilder {
+public final class WorkoutStatsPhone$Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     /**
      * Takes the default instance from dynamicMethod, so every has-bit starts cleared.
      */

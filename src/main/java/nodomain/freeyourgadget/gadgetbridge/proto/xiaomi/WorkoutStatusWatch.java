@@ -3,14 +3,14 @@ package nodomain.freeyourgadget.gadgetbridge.proto.xiaomi;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -95,7 +95,7 @@ public final class WorkoutStatusWatch extends GeneratedMessageLite implements Me
         Objects.requireNonNull(sportInfo);
         WorkoutStatusWatchSport currentSportInfo = this.sportInfo_;
         if (currentSportInfo != null && currentSportInfo != WorkoutStatusWatchSport.getDefaultInstance()) {
-            GeneratedMessageLite$Builder newBuilder = WorkoutStatusWatchSport.newBuilder(this.sportInfo_);
+            GeneratedMessageLite.Builder newBuilder = WorkoutStatusWatchSport.newBuilder(this.sportInfo_);
             newBuilder.mergeFrom(sportInfo);
             this.sportInfo_ = (WorkoutStatusWatchSport) newBuilder.buildPartial();
         } else {
@@ -158,7 +158,7 @@ public final class WorkoutStatusWatch extends GeneratedMessageLite implements Me
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object argument, Object argument2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object argument, Object argument2) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -176,7 +176,7 @@ public final class WorkoutStatusWatch extends GeneratedMessageLite implements Me
                     synchronized (WorkoutStatusWatch.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

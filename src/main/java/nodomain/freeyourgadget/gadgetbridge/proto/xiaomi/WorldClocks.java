@@ -1,18 +1,18 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.xiaomi;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -22,7 +22,7 @@ public final class WorldClocks extends GeneratedMessageLite implements MessageLi
     private static volatile Parser PARSER;
     public static final int WORLDCLOCK_FIELD_NUMBER = 1;
     private static final WorldClocks DEFAULT_INSTANCE;
-    private Internal$ProtobufList worldClock_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList worldClock_ = GeneratedMessageLite.emptyProtobufList();
 
     static {
         WorldClocks worldClocks = new WorldClocks();
@@ -54,8 +54,8 @@ public final class WorldClocks extends GeneratedMessageLite implements MessageLi
     }
 
     private void ensureWorldClockIsMutable() {
-        Internal$ProtobufList list = this.worldClock_;
-        if (!((AbstractProtobufList) list).isMutable) {
+        Internal.ProtobufList list = this.worldClock_;
+        if (!((Internal.ProtobufList) list).isModifiable()) {
             this.worldClock_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
@@ -131,7 +131,7 @@ public final class WorldClocks extends GeneratedMessageLite implements MessageLi
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg1, Object arg2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
         // Dispatch on the ordinal of the requested operation; unsupported ones throw
         switch (method.ordinal()) {
             case 0:
@@ -150,7 +150,7 @@ public final class WorldClocks extends GeneratedMessageLite implements MessageLi
                     synchronized (WorldClocks.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -3,14 +3,14 @@ package nodomain.freeyourgadget.gadgetbridge.proto.xiaomi;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -69,7 +69,7 @@ public final class XiaomiSystem$BasicDeviceState extends GeneratedMessageLite im
         if (current == null || current == XiaomiSystem$DeviceActivityState.getDefaultInstance()) {
             this.activityState_ = activityState;
         } else {
-            GeneratedMessageLite$Builder newBuilder = XiaomiSystem$DeviceActivityState.newBuilder(this.activityState_);
+            GeneratedMessageLite.Builder newBuilder = XiaomiSystem$DeviceActivityState.newBuilder(this.activityState_);
             newBuilder.mergeFrom(activityState);
             this.activityState_ = (XiaomiSystem$DeviceActivityState) newBuilder.buildPartial();
         }
@@ -119,7 +119,7 @@ public final class XiaomiSystem$BasicDeviceState extends GeneratedMessageLite im
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke generatedMessageLite$MethodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke generatedMessageLite$MethodToInvoke, Object obj, Object obj2) {
         switch (generatedMessageLite$MethodToInvoke.ordinal()) {
             case 0:
                 return Byte.valueOf(this.memoizedIsInitialized);
@@ -145,7 +145,7 @@ public final class XiaomiSystem$BasicDeviceState extends GeneratedMessageLite im
                     synchronized (XiaomiSystem$BasicDeviceState.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

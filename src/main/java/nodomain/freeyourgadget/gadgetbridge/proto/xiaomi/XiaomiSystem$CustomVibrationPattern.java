@@ -1,17 +1,17 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.xiaomi;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -28,7 +28,7 @@ public final class XiaomiSystem$CustomVibrationPattern extends GeneratedMessageL
     private int id_;
     private int type_;
     private String name_ = "";
-    private Internal$ProtobufList vibration_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList vibration_ = GeneratedMessageLite.emptyProtobufList();
 
     static {
         GeneratedMessageLite.registerDefaultInstance(XiaomiSystem$CustomVibrationPattern.class, DEFAULT_INSTANCE);
@@ -76,8 +76,8 @@ public final class XiaomiSystem$CustomVibrationPattern extends GeneratedMessageL
     }
 
     private void ensureVibrationIsMutable() {
-        Internal$ProtobufList protobufList = this.vibration_;
-        if (!((AbstractProtobufList) protobufList).isMutable) {
+        Internal.ProtobufList protobufList = this.vibration_;
+        if (!((Internal.ProtobufList) protobufList).isModifiable()) {
             this.vibration_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
@@ -135,7 +135,7 @@ public final class XiaomiSystem$CustomVibrationPattern extends GeneratedMessageL
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -156,7 +156,7 @@ public final class XiaomiSystem$CustomVibrationPattern extends GeneratedMessageL
                     synchronized (lockClass) {
                         Parser currentParser = PARSER;
                         if (currentParser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         } else {
                             parser = currentParser;

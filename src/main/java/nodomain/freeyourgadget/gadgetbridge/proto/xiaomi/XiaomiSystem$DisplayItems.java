@@ -1,18 +1,18 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.xiaomi;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -22,7 +22,7 @@ public final class XiaomiSystem$DisplayItems extends GeneratedMessageLite implem
     public static final int DISPLAYITEM_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;
     private static final XiaomiSystem$DisplayItems DEFAULT_INSTANCE = new XiaomiSystem$DisplayItems();
-    private Internal$ProtobufList displayItem_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList displayItem_ = GeneratedMessageLite.emptyProtobufList();
 
     static {
         GeneratedMessageLite.registerDefaultInstance(XiaomiSystem$DisplayItems.class, DEFAULT_INSTANCE);
@@ -47,8 +47,8 @@ public final class XiaomiSystem$DisplayItems extends GeneratedMessageLite implem
     }
 
     private void ensureDisplayItemIsMutable() {
-        Internal$ProtobufList list = this.displayItem_;
-        if (((AbstractProtobufList) list).isMutable) {
+        Internal.ProtobufList list = this.displayItem_;
+        if (((Internal.ProtobufList) list).isModifiable()) {
             return;
         }
         this.displayItem_ = GeneratedMessageLite.mutableCopy(list);
@@ -86,7 +86,7 @@ public final class XiaomiSystem$DisplayItems extends GeneratedMessageLite implem
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         int ordinal = method.ordinal();
         if (ordinal != 0) {
             if (ordinal != 2) {
@@ -99,7 +99,7 @@ public final class XiaomiSystem$DisplayItems extends GeneratedMessageLite implem
                                     synchronized (XiaomiSystem$DisplayItems.class) {
                                         parser = PARSER;
                                         if (parser == null) {
-                                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                             PARSER = parser;
                                         }
                                     }

@@ -3,14 +3,14 @@ package nodomain.freeyourgadget.gadgetbridge.proto.xiaomi;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -61,7 +61,7 @@ public final class XiaomiSystem$MiscSettingSet extends GeneratedMessageLite impl
         if (current == null || current == XiaomiSystem$MiscNotificationSettings.getDefaultInstance()) {
             this.miscNotificationSettings_ = value;
         } else {
-            GeneratedMessageLite$Builder builder = XiaomiSystem$MiscNotificationSettings.newBuilder(this.miscNotificationSettings_);
+            GeneratedMessageLite.Builder builder = XiaomiSystem$MiscNotificationSettings.newBuilder(this.miscNotificationSettings_);
             builder.mergeFrom(value);
             this.miscNotificationSettings_ = (XiaomiSystem$MiscNotificationSettings) builder.buildPartial();
         }
@@ -93,7 +93,7 @@ public final class XiaomiSystem$MiscSettingSet extends GeneratedMessageLite impl
         if (current == null || current == XiaomiSystem$DndSync.getDefaultInstance()) {
             this.dndSync_ = value;
         } else {
-            GeneratedMessageLite$Builder builder = XiaomiSystem$DndSync.newBuilder(this.dndSync_);
+            GeneratedMessageLite.Builder builder = XiaomiSystem$DndSync.newBuilder(this.dndSync_);
             builder.mergeFrom(value);
             this.dndSync_ = (XiaomiSystem$DndSync) builder.buildPartial();
         }
@@ -125,7 +125,7 @@ public final class XiaomiSystem$MiscSettingSet extends GeneratedMessageLite impl
         if (current == null || current == XiaomiSystem$WearingMode.getDefaultInstance()) {
             this.wearingMode_ = value;
         } else {
-            GeneratedMessageLite$Builder builder = XiaomiSystem$WearingMode.newBuilder(this.wearingMode_);
+            GeneratedMessageLite.Builder builder = XiaomiSystem$WearingMode.newBuilder(this.wearingMode_);
             builder.mergeFrom(value);
             this.wearingMode_ = (XiaomiSystem$WearingMode) builder.buildPartial();
         }
@@ -133,7 +133,7 @@ public final class XiaomiSystem$MiscSettingSet extends GeneratedMessageLite impl
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -155,7 +155,7 @@ public final class XiaomiSystem$MiscSettingSet extends GeneratedMessageLite impl
                 synchronized (XiaomiSystem$MiscSettingSet.class) {
                     parser = PARSER;
                     if (parser == null) {
-                        parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                 }

@@ -3,14 +3,14 @@ package nodomain.freeyourgadget.gadgetbridge.proto.xiaomi;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -44,7 +44,7 @@ public final class XiaomiSystem$Power extends GeneratedMessageLite implements Me
     Objects.requireNonNull(value);
     XiaomiSystem$Battery xiaomiSystem$Battery = this.battery_;
     if (xiaomiSystem$Battery != null && xiaomiSystem$Battery != XiaomiSystem$Battery.getDefaultInstance()) {
-      GeneratedMessageLite$Builder builder = XiaomiSystem$Battery.newBuilder(this.battery_);
+      GeneratedMessageLite.Builder builder = XiaomiSystem$Battery.newBuilder(this.battery_);
       builder.mergeFrom(value);
       this.battery_ = (XiaomiSystem$Battery) builder.buildPartial();
     } else {
@@ -76,7 +76,7 @@ public final class XiaomiSystem$Power extends GeneratedMessageLite implements Me
   }
 
   @Override
-  public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
     switch (method.ordinal()) {
       case 0:
         return (byte) 1;
@@ -94,7 +94,7 @@ public final class XiaomiSystem$Power extends GeneratedMessageLite implements Me
           synchronized (XiaomiSystem$Power.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

@@ -3,14 +3,14 @@ package nodomain.freeyourgadget.gadgetbridge.proto.xiaomi;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -59,7 +59,7 @@ public final class XiaomiSystem$RaiseToWake extends GeneratedMessageLite impleme
     Objects.requireNonNull(value);
     WearCommon$HourMinute wearCommon$HourMinute = this.end_;
     if (wearCommon$HourMinute != null && wearCommon$HourMinute != WearCommon$HourMinute.getDefaultInstance()) {
-      GeneratedMessageLite$Builder builder = WearCommon$HourMinute.newBuilder(this.end_);
+      GeneratedMessageLite.Builder builder = WearCommon$HourMinute.newBuilder(this.end_);
       builder.mergeFrom(value);
       this.end_ = (WearCommon$HourMinute) builder.buildPartial();
     } else {
@@ -72,7 +72,7 @@ public final class XiaomiSystem$RaiseToWake extends GeneratedMessageLite impleme
     Objects.requireNonNull(value);
     WearCommon$HourMinute wearCommon$HourMinute = this.start_;
     if (wearCommon$HourMinute != null && wearCommon$HourMinute != WearCommon$HourMinute.getDefaultInstance()) {
-      GeneratedMessageLite$Builder builder = WearCommon$HourMinute.newBuilder(this.start_);
+      GeneratedMessageLite.Builder builder = WearCommon$HourMinute.newBuilder(this.start_);
       builder.mergeFrom(value);
       this.start_ = (WearCommon$HourMinute) builder.buildPartial();
     } else {
@@ -115,7 +115,7 @@ public final class XiaomiSystem$RaiseToWake extends GeneratedMessageLite impleme
   }
 
   @Override
-  public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
     switch (method.ordinal()) {
       case 0:
         return this.memoizedIsInitialized;
@@ -136,7 +136,7 @@ public final class XiaomiSystem$RaiseToWake extends GeneratedMessageLite impleme
           synchronized (XiaomiSystem$RaiseToWake.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

@@ -1,18 +1,18 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.xiaomi;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -29,7 +29,7 @@ implements MessageLiteOrBuilder
     private static final XiaomiSystem$SimpleWidgets DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     private int bitField0_;
-    private Internal$ProtobufList simpleWidget_;
+    private Internal.ProtobufList simpleWidget_;
     private int unk2_;
     private int unk3_;
 
@@ -75,11 +75,11 @@ implements MessageLiteOrBuilder
     }
 
     private void ensureSimpleWidgetIsMutable() {
-        Internal$ProtobufList protobufList;
-        Internal$ProtobufList list = this.simpleWidget_;
-        boolean isMutable = ((AbstractProtobufList)list).isMutable;
+        Internal.ProtobufList protobufList;
+        Internal.ProtobufList list = this.simpleWidget_;
+        boolean isMutable = ((Internal.ProtobufList) list).isModifiable();
         if(!isMutable) {
-            protobufList = GeneratedMessageLite.mutableCopy(((Internal$ProtobufList)list));
+            protobufList = GeneratedMessageLite.mutableCopy(((Internal.ProtobufList)list));
             this.simpleWidget_ = protobufList;
         }
     }
@@ -171,7 +171,7 @@ implements MessageLiteOrBuilder
 
     // Answers protobuf-lite runtime requests, selected by MethodToInvoke ordinal
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg1, Object arg2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
         Parser parser;
         switch(method.ordinal()) {
             case 0: {
@@ -196,7 +196,7 @@ implements MessageLiteOrBuilder
                     synchronized(XiaomiSystem$SimpleWidgets.class) {
                         parser = XiaomiSystem$SimpleWidgets.PARSER;
                         if(parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(XiaomiSystem$SimpleWidgets.DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(XiaomiSystem$SimpleWidgets.DEFAULT_INSTANCE);
                             XiaomiSystem$SimpleWidgets.PARSER = parser;
                         }
                     }

@@ -1,11 +1,11 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.xiaomi;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class XiaomiSystem$System$Builder
-extends GeneratedMessageLite$Builder
+extends GeneratedMessageLite.Builder
 implements MessageLiteOrBuilder
 {
     /**

@@ -3,14 +3,14 @@ package nodomain.freeyourgadget.gadgetbridge.proto.xiaomi;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -70,7 +70,7 @@ public final class XiaomiSystem$System extends GeneratedMessageLite implements M
         if (current == null || current == XiaomiSystem$Power.getDefaultInstance()) {
             this.power_ = value;
         } else {
-            this.power_ = (XiaomiSystem$Power) ((GeneratedMessageLite$Builder) XiaomiSystem$Power.newBuilder(this.power_)).mergeFrom(value).buildPartial();
+            this.power_ = (XiaomiSystem$Power) ((GeneratedMessageLite.Builder) XiaomiSystem$Power.newBuilder(this.power_)).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -94,7 +94,7 @@ public final class XiaomiSystem$System extends GeneratedMessageLite implements M
         if (current == null || current == XiaomiSystem$DeviceInfo.getDefaultInstance()) {
             this.deviceInfo_ = value;
         } else {
-            this.deviceInfo_ = (XiaomiSystem$DeviceInfo) ((GeneratedMessageLite$Builder) XiaomiSystem$DeviceInfo.newBuilder(this.deviceInfo_)).mergeFrom(value).buildPartial();
+            this.deviceInfo_ = (XiaomiSystem$DeviceInfo) ((GeneratedMessageLite.Builder) XiaomiSystem$DeviceInfo.newBuilder(this.deviceInfo_)).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 2;
     }
@@ -118,7 +118,7 @@ public final class XiaomiSystem$System extends GeneratedMessageLite implements M
         if (current == null || current == XiaomiSystem$Clock.getDefaultInstance()) {
             this.clock_ = value;
         } else {
-            this.clock_ = (XiaomiSystem$Clock) ((GeneratedMessageLite$Builder) XiaomiSystem$Clock.newBuilder(this.clock_)).mergeFrom(value).buildPartial();
+            this.clock_ = (XiaomiSystem$Clock) ((GeneratedMessageLite.Builder) XiaomiSystem$Clock.newBuilder(this.clock_)).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 4;
     }
@@ -154,7 +154,7 @@ public final class XiaomiSystem$System extends GeneratedMessageLite implements M
         if (current == null || current == XiaomiSystem$RaiseToWake.getDefaultInstance()) {
             this.raiseToWake_ = value;
         } else {
-            this.raiseToWake_ = (XiaomiSystem$RaiseToWake) ((GeneratedMessageLite$Builder) XiaomiSystem$RaiseToWake.newBuilder(this.raiseToWake_)).mergeFrom(value).buildPartial();
+            this.raiseToWake_ = (XiaomiSystem$RaiseToWake) ((GeneratedMessageLite.Builder) XiaomiSystem$RaiseToWake.newBuilder(this.raiseToWake_)).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 16;
     }
@@ -178,7 +178,7 @@ public final class XiaomiSystem$System extends GeneratedMessageLite implements M
         if (current == null || current == XiaomiSystem$SimpleWidgets.getDefaultInstance()) {
             this.simpleWidgets_ = value;
         } else {
-            this.simpleWidgets_ = (XiaomiSystem$SimpleWidgets) ((GeneratedMessageLite$Builder) XiaomiSystem$SimpleWidgets.newBuilder(this.simpleWidgets_)).mergeFrom(value).buildPartial();
+            this.simpleWidgets_ = (XiaomiSystem$SimpleWidgets) ((GeneratedMessageLite.Builder) XiaomiSystem$SimpleWidgets.newBuilder(this.simpleWidgets_)).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 32;
     }
@@ -202,7 +202,7 @@ public final class XiaomiSystem$System extends GeneratedMessageLite implements M
         if (current == null || current == XiaomiSystem$DisplayItems.getDefaultInstance()) {
             this.displayItems_ = value;
         } else {
-            this.displayItems_ = (XiaomiSystem$DisplayItems) ((GeneratedMessageLite$Builder) XiaomiSystem$DisplayItems.newBuilder(this.displayItems_)).mergeFrom(value).buildPartial();
+            this.displayItems_ = (XiaomiSystem$DisplayItems) ((GeneratedMessageLite.Builder) XiaomiSystem$DisplayItems.newBuilder(this.displayItems_)).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 64;
     }
@@ -226,7 +226,7 @@ public final class XiaomiSystem$System extends GeneratedMessageLite implements M
         if (current == null || current == XiaomiSystem$DoNotDisturb.getDefaultInstance()) {
             this.dndStatus_ = value;
         } else {
-            this.dndStatus_ = (XiaomiSystem$DoNotDisturb) ((GeneratedMessageLite$Builder) XiaomiSystem$DoNotDisturb.newBuilder(this.dndStatus_)).mergeFrom(value).buildPartial();
+            this.dndStatus_ = (XiaomiSystem$DoNotDisturb) ((GeneratedMessageLite.Builder) XiaomiSystem$DoNotDisturb.newBuilder(this.dndStatus_)).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 128;
     }
@@ -250,7 +250,7 @@ public final class XiaomiSystem$System extends GeneratedMessageLite implements M
         if (current == null || current == XiaomiSystem$WorkoutTypes.getDefaultInstance()) {
             this.workoutTypes_ = value;
         } else {
-            this.workoutTypes_ = (XiaomiSystem$WorkoutTypes) ((GeneratedMessageLite$Builder) XiaomiSystem$WorkoutTypes.newBuilder(this.workoutTypes_)).mergeFrom(value).buildPartial();
+            this.workoutTypes_ = (XiaomiSystem$WorkoutTypes) ((GeneratedMessageLite.Builder) XiaomiSystem$WorkoutTypes.newBuilder(this.workoutTypes_)).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 256;
     }
@@ -274,7 +274,7 @@ public final class XiaomiSystem$System extends GeneratedMessageLite implements M
         if (current == null || current == XiaomiSystem$Camera.getDefaultInstance()) {
             this.camera_ = value;
         } else {
-            this.camera_ = (XiaomiSystem$Camera) ((GeneratedMessageLite$Builder) XiaomiSystem$Camera.newBuilder(this.camera_)).mergeFrom(value).buildPartial();
+            this.camera_ = (XiaomiSystem$Camera) ((GeneratedMessageLite.Builder) XiaomiSystem$Camera.newBuilder(this.camera_)).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 4096;
     }
@@ -298,7 +298,7 @@ public final class XiaomiSystem$System extends GeneratedMessageLite implements M
         if (current == null || current == XiaomiSystem$FirmwareInstallRequest.getDefaultInstance()) {
             this.firmwareInstallRequest_ = value;
         } else {
-            this.firmwareInstallRequest_ = (XiaomiSystem$FirmwareInstallRequest) ((GeneratedMessageLite$Builder) XiaomiSystem$FirmwareInstallRequest.newBuilder(this.firmwareInstallRequest_)).mergeFrom(value).buildPartial();
+            this.firmwareInstallRequest_ = (XiaomiSystem$FirmwareInstallRequest) ((GeneratedMessageLite.Builder) XiaomiSystem$FirmwareInstallRequest.newBuilder(this.firmwareInstallRequest_)).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 512;
     }
@@ -322,7 +322,7 @@ public final class XiaomiSystem$System extends GeneratedMessageLite implements M
         if (current == null || current == XiaomiSystem$FirmwareInstallResponse.getDefaultInstance()) {
             this.firmwareInstallResponse_ = value;
         } else {
-            this.firmwareInstallResponse_ = (XiaomiSystem$FirmwareInstallResponse) ((GeneratedMessageLite$Builder) XiaomiSystem$FirmwareInstallResponse.newBuilder(this.firmwareInstallResponse_)).mergeFrom(value).buildPartial();
+            this.firmwareInstallResponse_ = (XiaomiSystem$FirmwareInstallResponse) ((GeneratedMessageLite.Builder) XiaomiSystem$FirmwareInstallResponse.newBuilder(this.firmwareInstallResponse_)).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1024;
     }
@@ -346,7 +346,7 @@ public final class XiaomiSystem$System extends GeneratedMessageLite implements M
         if (current == null || current == XiaomiSystem$Password.getDefaultInstance()) {
             this.password_ = value;
         } else {
-            this.password_ = (XiaomiSystem$Password) ((GeneratedMessageLite$Builder) XiaomiSystem$Password.newBuilder(this.password_)).mergeFrom(value).buildPartial();
+            this.password_ = (XiaomiSystem$Password) ((GeneratedMessageLite.Builder) XiaomiSystem$Password.newBuilder(this.password_)).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 2048;
     }
@@ -370,7 +370,7 @@ public final class XiaomiSystem$System extends GeneratedMessageLite implements M
         if (current == null || current == XiaomiSystem$Language.getDefaultInstance()) {
             this.language_ = value;
         } else {
-            this.language_ = (XiaomiSystem$Language) ((GeneratedMessageLite$Builder) XiaomiSystem$Language.newBuilder(this.language_)).mergeFrom(value).buildPartial();
+            this.language_ = (XiaomiSystem$Language) ((GeneratedMessageLite.Builder) XiaomiSystem$Language.newBuilder(this.language_)).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 8192;
     }
@@ -394,7 +394,7 @@ public final class XiaomiSystem$System extends GeneratedMessageLite implements M
         if (current == null || current == XiaomiSystem$WidgetScreens.getDefaultInstance()) {
             this.widgetScreens_ = value;
         } else {
-            this.widgetScreens_ = (XiaomiSystem$WidgetScreens) ((GeneratedMessageLite$Builder) XiaomiSystem$WidgetScreens.newBuilder(this.widgetScreens_)).mergeFrom(value).buildPartial();
+            this.widgetScreens_ = (XiaomiSystem$WidgetScreens) ((GeneratedMessageLite.Builder) XiaomiSystem$WidgetScreens.newBuilder(this.widgetScreens_)).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 16384;
     }
@@ -418,7 +418,7 @@ public final class XiaomiSystem$System extends GeneratedMessageLite implements M
         if (current == null || current == XiaomiSystem$WidgetParts.getDefaultInstance()) {
             this.widgetParts_ = value;
         } else {
-            this.widgetParts_ = (XiaomiSystem$WidgetParts) ((GeneratedMessageLite$Builder) XiaomiSystem$WidgetParts.newBuilder(this.widgetParts_)).mergeFrom(value).buildPartial();
+            this.widgetParts_ = (XiaomiSystem$WidgetParts) ((GeneratedMessageLite.Builder) XiaomiSystem$WidgetParts.newBuilder(this.widgetParts_)).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 0x8000;
     }
@@ -442,7 +442,7 @@ public final class XiaomiSystem$System extends GeneratedMessageLite implements M
         if (current == null || current == XiaomiSystem$MiscSettingGet.getDefaultInstance()) {
             this.miscSettingGet_ = value;
         } else {
-            this.miscSettingGet_ = (XiaomiSystem$MiscSettingGet) ((GeneratedMessageLite$Builder) XiaomiSystem$MiscSettingGet.newBuilder(this.miscSettingGet_)).mergeFrom(value).buildPartial();
+            this.miscSettingGet_ = (XiaomiSystem$MiscSettingGet) ((GeneratedMessageLite.Builder) XiaomiSystem$MiscSettingGet.newBuilder(this.miscSettingGet_)).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 0x10000;
     }
@@ -466,7 +466,7 @@ public final class XiaomiSystem$System extends GeneratedMessageLite implements M
         if (current == null || current == XiaomiSystem$MiscSettingSet.getDefaultInstance()) {
             this.miscSettingSet_ = value;
         } else {
-            this.miscSettingSet_ = (XiaomiSystem$MiscSettingSet) ((GeneratedMessageLite$Builder) XiaomiSystem$MiscSettingSet.newBuilder(this.miscSettingSet_)).mergeFrom(value).buildPartial();
+            this.miscSettingSet_ = (XiaomiSystem$MiscSettingSet) ((GeneratedMessageLite.Builder) XiaomiSystem$MiscSettingSet.newBuilder(this.miscSettingSet_)).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 0x20000;
     }
@@ -490,7 +490,7 @@ public final class XiaomiSystem$System extends GeneratedMessageLite implements M
         if (current == null || current == XiaomiSystem$PhoneSilentModeGet.getDefaultInstance()) {
             this.phoneSilentModeGet_ = value;
         } else {
-            this.phoneSilentModeGet_ = (XiaomiSystem$PhoneSilentModeGet) ((GeneratedMessageLite$Builder) XiaomiSystem$PhoneSilentModeGet.newBuilder(this.phoneSilentModeGet_)).mergeFrom(value).buildPartial();
+            this.phoneSilentModeGet_ = (XiaomiSystem$PhoneSilentModeGet) ((GeneratedMessageLite.Builder) XiaomiSystem$PhoneSilentModeGet.newBuilder(this.phoneSilentModeGet_)).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 0x40000;
     }
@@ -514,7 +514,7 @@ public final class XiaomiSystem$System extends GeneratedMessageLite implements M
         if (current == null || current == XiaomiSystem$PhoneSilentModeSet.getDefaultInstance()) {
             this.phoneSilentModeSet_ = value;
         } else {
-            this.phoneSilentModeSet_ = (XiaomiSystem$PhoneSilentModeSet) ((GeneratedMessageLite$Builder) XiaomiSystem$PhoneSilentModeSet.newBuilder(this.phoneSilentModeSet_)).mergeFrom(value).buildPartial();
+            this.phoneSilentModeSet_ = (XiaomiSystem$PhoneSilentModeSet) ((GeneratedMessageLite.Builder) XiaomiSystem$PhoneSilentModeSet.newBuilder(this.phoneSilentModeSet_)).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 0x80000;
     }
@@ -538,7 +538,7 @@ public final class XiaomiSystem$System extends GeneratedMessageLite implements M
         if (current == null || current == XiaomiSystem$VibrationPatterns.getDefaultInstance()) {
             this.vibrationPatterns_ = value;
         } else {
-            this.vibrationPatterns_ = (XiaomiSystem$VibrationPatterns) ((GeneratedMessageLite$Builder) XiaomiSystem$VibrationPatterns.newBuilder(this.vibrationPatterns_)).mergeFrom(value).buildPartial();
+            this.vibrationPatterns_ = (XiaomiSystem$VibrationPatterns) ((GeneratedMessageLite.Builder) XiaomiSystem$VibrationPatterns.newBuilder(this.vibrationPatterns_)).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 0x100000;
     }
@@ -562,7 +562,7 @@ public final class XiaomiSystem$System extends GeneratedMessageLite implements M
         if (current == null || current == XiaomiSystem$VibrationNotificationType.getDefaultInstance()) {
             this.vibrationSetPreset_ = value;
         } else {
-            this.vibrationSetPreset_ = (XiaomiSystem$VibrationNotificationType) ((GeneratedMessageLite$Builder) XiaomiSystem$VibrationNotificationType.newBuilder(this.vibrationSetPreset_)).mergeFrom(value).buildPartial();
+            this.vibrationSetPreset_ = (XiaomiSystem$VibrationNotificationType) ((GeneratedMessageLite.Builder) XiaomiSystem$VibrationNotificationType.newBuilder(this.vibrationSetPreset_)).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 0x200000;
     }
@@ -586,7 +586,7 @@ public final class XiaomiSystem$System extends GeneratedMessageLite implements M
         if (current == null || current == XiaomiSystem$CustomVibrationPattern.getDefaultInstance()) {
             this.vibrationPatternCreate_ = value;
         } else {
-            this.vibrationPatternCreate_ = (XiaomiSystem$CustomVibrationPattern) ((GeneratedMessageLite$Builder) XiaomiSystem$CustomVibrationPattern.newBuilder(this.vibrationPatternCreate_)).mergeFrom(value).buildPartial();
+            this.vibrationPatternCreate_ = (XiaomiSystem$CustomVibrationPattern) ((GeneratedMessageLite.Builder) XiaomiSystem$CustomVibrationPattern.newBuilder(this.vibrationPatternCreate_)).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 0x400000;
     }
@@ -610,7 +610,7 @@ public final class XiaomiSystem$System extends GeneratedMessageLite implements M
         if (current == null || current == XiaomiSystem$VibrationTest.getDefaultInstance()) {
             this.vibrationTestCustom_ = value;
         } else {
-            this.vibrationTestCustom_ = (XiaomiSystem$VibrationTest) ((GeneratedMessageLite$Builder) XiaomiSystem$VibrationTest.newBuilder(this.vibrationTestCustom_)).mergeFrom(value).buildPartial();
+            this.vibrationTestCustom_ = (XiaomiSystem$VibrationTest) ((GeneratedMessageLite.Builder) XiaomiSystem$VibrationTest.newBuilder(this.vibrationTestCustom_)).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 0x800000;
     }
@@ -634,7 +634,7 @@ public final class XiaomiSystem$System extends GeneratedMessageLite implements M
         if (current == null || current == XiaomiSystem$VibrationRemove.getDefaultInstance()) {
             this.vibrationRemove_ = value;
         } else {
-            this.vibrationRemove_ = (XiaomiSystem$VibrationRemove) ((GeneratedMessageLite$Builder) XiaomiSystem$VibrationRemove.newBuilder(this.vibrationRemove_)).mergeFrom(value).buildPartial();
+            this.vibrationRemove_ = (XiaomiSystem$VibrationRemove) ((GeneratedMessageLite.Builder) XiaomiSystem$VibrationRemove.newBuilder(this.vibrationRemove_)).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 0x1000000;
     }
@@ -658,7 +658,7 @@ public final class XiaomiSystem$System extends GeneratedMessageLite implements M
         if (current == null || current == XiaomiSystem$VibrationPatternAck.getDefaultInstance()) {
             this.vibrationPatternAck_ = value;
         } else {
-            this.vibrationPatternAck_ = (XiaomiSystem$VibrationPatternAck) ((GeneratedMessageLite$Builder) XiaomiSystem$VibrationPatternAck.newBuilder(this.vibrationPatternAck_)).mergeFrom(value).buildPartial();
+            this.vibrationPatternAck_ = (XiaomiSystem$VibrationPatternAck) ((GeneratedMessageLite.Builder) XiaomiSystem$VibrationPatternAck.newBuilder(this.vibrationPatternAck_)).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 0x2000000;
     }
@@ -682,7 +682,7 @@ public final class XiaomiSystem$System extends GeneratedMessageLite implements M
         if (current == null || current == XiaomiSystem$BasicDeviceState.getDefaultInstance()) {
             this.basicDeviceState_ = value;
         } else {
-            this.basicDeviceState_ = (XiaomiSystem$BasicDeviceState) ((GeneratedMessageLite$Builder) XiaomiSystem$BasicDeviceState.newBuilder(this.basicDeviceState_)).mergeFrom(value).buildPartial();
+            this.basicDeviceState_ = (XiaomiSystem$BasicDeviceState) ((GeneratedMessageLite.Builder) XiaomiSystem$BasicDeviceState.newBuilder(this.basicDeviceState_)).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 0x4000000;
     }
@@ -706,7 +706,7 @@ public final class XiaomiSystem$System extends GeneratedMessageLite implements M
         if (current == null || current == XiaomiSystem$DeviceState.getDefaultInstance()) {
             this.deviceState_ = value;
         } else {
-            this.deviceState_ = (XiaomiSystem$DeviceState) ((GeneratedMessageLite$Builder) XiaomiSystem$DeviceState.newBuilder(this.deviceState_)).mergeFrom(value).buildPartial();
+            this.deviceState_ = (XiaomiSystem$DeviceState) ((GeneratedMessageLite.Builder) XiaomiSystem$DeviceState.newBuilder(this.deviceState_)).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 0x8000000;
     }
@@ -724,7 +724,7 @@ public final class XiaomiSystem$System extends GeneratedMessageLite implements M
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object firstArg, Object secondArg) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object firstArg, Object secondArg) {
         switch (method.ordinal()) {
             case 0:
                 return Byte.valueOf(this.memoizedIsInitialized);
@@ -746,7 +746,7 @@ public final class XiaomiSystem$System extends GeneratedMessageLite implements M
                     synchronized (XiaomiSystem$System.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

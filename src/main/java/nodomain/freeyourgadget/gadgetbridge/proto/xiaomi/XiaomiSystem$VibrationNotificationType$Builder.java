@@ -1,10 +1,10 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.xiaomi;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class XiaomiSystem$VibrationNotificationType$Builder
-extends GeneratedMessageLite$Builder
+extends GeneratedMessageLite.Builder
 implements XiaomiSystem$VibrationNotificationTypeOrBuilder
 {
     /**

@@ -1,18 +1,18 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.xiaomi;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -25,8 +25,8 @@ public final class XiaomiSystem$VibrationPatterns extends GeneratedMessageLite i
     private static volatile Parser PARSER = null;
     public static final int UNKNOWN2_FIELD_NUMBER = 2;
     private int bitField0_;
-    private Internal$ProtobufList customVibrationPattern_ = GeneratedMessageLite.emptyProtobufList();
-    private Internal$ProtobufList notificationType_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList customVibrationPattern_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList notificationType_ = GeneratedMessageLite.emptyProtobufList();
     private int unknown2_;
 
     static {
@@ -74,16 +74,16 @@ public final class XiaomiSystem$VibrationPatterns extends GeneratedMessageLite i
     }
 
     private void ensureCustomVibrationPatternIsMutable() {
-        Internal$ProtobufList list = this.customVibrationPattern_;
-        if (((AbstractProtobufList) list).isMutable) {
+        Internal.ProtobufList list = this.customVibrationPattern_;
+        if (((Internal.ProtobufList) list).isModifiable()) {
             return;
         }
         this.customVibrationPattern_ = GeneratedMessageLite.mutableCopy(list);
     }
 
     private void ensureNotificationTypeIsMutable() {
-        Internal$ProtobufList list = this.notificationType_;
-        if (((AbstractProtobufList) list).isMutable) {
+        Internal.ProtobufList list = this.notificationType_;
+        if (((Internal.ProtobufList) list).isModifiable()) {
             return;
         }
         this.notificationType_ = GeneratedMessageLite.mutableCopy(list);
@@ -137,7 +137,7 @@ public final class XiaomiSystem$VibrationPatterns extends GeneratedMessageLite i
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke invoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoke, Object obj, Object obj2) {
         switch (invoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -155,7 +155,7 @@ public final class XiaomiSystem$VibrationPatterns extends GeneratedMessageLite i
                     synchronized (XiaomiSystem$VibrationPatterns.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

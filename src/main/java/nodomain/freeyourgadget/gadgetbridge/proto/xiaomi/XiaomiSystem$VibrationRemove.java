@@ -1,15 +1,15 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.xiaomi;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.IntArrayList;
-import com.google.protobuf.Internal$IntList;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -21,7 +21,7 @@ public final class XiaomiSystem$VibrationRemove extends GeneratedMessageLite imp
     private static final XiaomiSystem$VibrationRemove DEFAULT_INSTANCE;
     public static final int ID_FIELD_NUMBER = 1;
     private static volatile Parser PARSER = null;
-    private Internal$IntList id_ = GeneratedMessageLite.emptyIntList();
+    private Internal.IntList id_ = GeneratedMessageLite.emptyIntList();
 
     static {
         XiaomiSystem$VibrationRemove instance = new XiaomiSystem$VibrationRemove();
@@ -39,7 +39,7 @@ public final class XiaomiSystem$VibrationRemove extends GeneratedMessageLite imp
 
     public final void addId(int i) {
         ensureIdIsMutable();
-        ((IntArrayList) this.id_).addInt(i);
+        ((Internal.IntList) this.id_).addInt(i);
     }
 
     private void clearId() {
@@ -47,8 +47,8 @@ public final class XiaomiSystem$VibrationRemove extends GeneratedMessageLite imp
     }
 
     private void ensureIdIsMutable() {
-        Internal$IntList list = this.id_;
-        if (((AbstractProtobufList) list).isMutable) {
+        Internal.IntList list = this.id_;
+        if (((Internal.ProtobufList) list).isModifiable()) {
             return;
         }
         this.id_ = GeneratedMessageLite.mutableCopy(list);
@@ -76,11 +76,11 @@ public final class XiaomiSystem$VibrationRemove extends GeneratedMessageLite imp
 
     private void setId(int i, int i2) {
         ensureIdIsMutable();
-        ((IntArrayList) this.id_).setInt(i, i2);
+        ((Internal.IntList) this.id_).setInt(i, i2);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke invoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoke, Object obj, Object obj2) {
         switch (invoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -98,7 +98,7 @@ public final class XiaomiSystem$VibrationRemove extends GeneratedMessageLite imp
                     synchronized (XiaomiSystem$VibrationRemove.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -110,7 +110,7 @@ public final class XiaomiSystem$VibrationRemove extends GeneratedMessageLite imp
     }
 
     public int getId(int i) {
-        return ((IntArrayList) this.id_).getInt(i);
+        return ((Internal.IntList) this.id_).getInt(i);
     }
 
     public int getIdCount() {

@@ -1,13 +1,13 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.xiaomi;
 
-import com.google.protobuf.AbstractProtobufList;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.util.List;
@@ -16,7 +16,7 @@ public final class XiaomiSystem$VibrationTest extends GeneratedMessageLite imple
     private static final XiaomiSystem$VibrationTest DEFAULT_INSTANCE;
     private static volatile com.google.protobuf.Parser PARSER;
     public static final int VIBRATION_FIELD_NUMBER = 1;
-    private com.google.protobuf.Internal$ProtobufList vibration_;
+    private com.google.protobuf.Internal.ProtobufList vibration_;
 
     static {
         XiaomiSystem$VibrationTest instance = new XiaomiSystem$VibrationTest();
@@ -25,7 +25,7 @@ public final class XiaomiSystem$VibrationTest extends GeneratedMessageLite imple
     }
 
     private XiaomiSystem$VibrationTest() {
-        com.google.protobuf.Internal$ProtobufList emptyList = GeneratedMessageLite.emptyProtobufList();
+        com.google.protobuf.Internal.ProtobufList emptyList = GeneratedMessageLite.emptyProtobufList();
         this.vibration_ = emptyList;
     }
 
@@ -47,13 +47,13 @@ public final class XiaomiSystem$VibrationTest extends GeneratedMessageLite imple
     }
 
     private void clearVibration() {
-        com.google.protobuf.Internal$ProtobufList emptyList = GeneratedMessageLite.emptyProtobufList();
+        com.google.protobuf.Internal.ProtobufList emptyList = GeneratedMessageLite.emptyProtobufList();
         this.vibration_ = emptyList;
     }
 
     private void ensureVibrationIsMutable() {
-        Internal$ProtobufList list = this.vibration_;
-        if (!((AbstractProtobufList) list).isMutable) {
+        Internal.ProtobufList list = this.vibration_;
+        if (!((Internal.ProtobufList) list).isModifiable()) {
             this.vibration_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
@@ -134,7 +134,7 @@ public final class XiaomiSystem$VibrationTest extends GeneratedMessageLite imple
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object firstArg, Object secondArg) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object firstArg, Object secondArg) {
         Parser parser;
         // dispatched by the ordinal of the requested operation
         switch (methodToInvoke.ordinal()) {
@@ -157,7 +157,7 @@ public final class XiaomiSystem$VibrationTest extends GeneratedMessageLite imple
                     synchronized (XiaomiSystem$VibrationTest.class) {
                         parser = XiaomiSystem$VibrationTest.PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(XiaomiSystem$VibrationTest.DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(XiaomiSystem$VibrationTest.DEFAULT_INSTANCE);
                             XiaomiSystem$VibrationTest.PARSER = parser;
                         }
                     }

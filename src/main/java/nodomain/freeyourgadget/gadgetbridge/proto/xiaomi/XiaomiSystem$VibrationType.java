@@ -1,6 +1,6 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.xiaomi;
 
-public enum XiaomiSystem$VibrationType implements com.google.protobuf.Internal$EnumLite {
+public enum XiaomiSystem$VibrationType implements com.google.protobuf.Internal.EnumLite {
 
     VIBRATION_TYPE_NONE(0),
     VIBRATION_TYPE_CALL(1),

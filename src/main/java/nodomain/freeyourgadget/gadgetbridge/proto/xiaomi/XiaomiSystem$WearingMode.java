@@ -1,8 +1,8 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.xiaomi;
 
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
@@ -98,7 +98,7 @@ public final class XiaomiSystem$WearingMode extends GeneratedMessageLite impleme
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object firstArg, Object secondArg) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object firstArg, Object secondArg) {
         Parser parser;
         // dispatched by the ordinal of the requested operation
         switch (methodToInvoke.ordinal()) {
@@ -118,7 +118,7 @@ public final class XiaomiSystem$WearingMode extends GeneratedMessageLite impleme
                     synchronized (XiaomiSystem$WearingMode.class) {
                         parser = XiaomiSystem$WearingMode.PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(XiaomiSystem$WearingMode.DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(XiaomiSystem$WearingMode.DEFAULT_INSTANCE);
                             XiaomiSystem$WearingMode.PARSER = parser;
                         }
                     }

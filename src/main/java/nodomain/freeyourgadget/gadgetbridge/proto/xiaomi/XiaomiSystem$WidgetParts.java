@@ -1,18 +1,18 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.xiaomi;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -22,7 +22,7 @@ public final class XiaomiSystem$WidgetParts extends GeneratedMessageLite impleme
    private static volatile Parser PARSER;
    public static final int WIDGETPART_FIELD_NUMBER = 1;
    private static final XiaomiSystem$WidgetParts DEFAULT_INSTANCE = new XiaomiSystem$WidgetParts();
-   private Internal$ProtobufList widgetPart_ = GeneratedMessageLite.emptyProtobufList();
+   private Internal.ProtobufList widgetPart_ = GeneratedMessageLite.emptyProtobufList();
 
    static {
       GeneratedMessageLite.registerDefaultInstance(XiaomiSystem$WidgetParts.class, DEFAULT_INSTANCE);
@@ -53,8 +53,8 @@ public final class XiaomiSystem$WidgetParts extends GeneratedMessageLite impleme
    }
 
    private void ensureWidgetPartIsMutable() {
-      Internal$ProtobufList list = this.widgetPart_;
-      if (!((AbstractProtobufList)list).isMutable) {
+      Internal.ProtobufList list = this.widgetPart_;
+      if (!((Internal.ProtobufList) list).isModifiable()) {
          this.widgetPart_ = GeneratedMessageLite.mutableCopy(list);
       }
 
@@ -92,7 +92,7 @@ public final class XiaomiSystem$WidgetParts extends GeneratedMessageLite impleme
    }
 
    @Override
-   public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       switch(method.ordinal()) {
          case 0:
             return (byte)1;
@@ -112,7 +112,7 @@ public final class XiaomiSystem$WidgetParts extends GeneratedMessageLite impleme
                   current = PARSER;
                   parser = current;
                   if (current == null) {
-                     parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                     parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }

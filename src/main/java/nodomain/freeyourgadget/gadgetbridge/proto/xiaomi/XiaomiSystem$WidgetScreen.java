@@ -1,17 +1,17 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.xiaomi;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -27,7 +27,7 @@ public final class XiaomiSystem$WidgetScreen extends GeneratedMessageLite
     private int bitField0_;
     private int id_;
     private int layout_;
-    private Internal$ProtobufList widgetPart_ = emptyProtobufList();
+    private Internal.ProtobufList widgetPart_ = emptyProtobufList();
 
     // Static accessors for the private setters.
     public static void _$$Nest$msetId(int i, XiaomiSystem$WidgetScreen screen) {
@@ -73,8 +73,8 @@ public final class XiaomiSystem$WidgetScreen extends GeneratedMessageLite
     }
 
     private void ensureWidgetPartIsMutable() {
-        Internal$ProtobufList protobufList = this.widgetPart_;
-        if (!((AbstractProtobufList) protobufList).isMutable) {
+        Internal.ProtobufList protobufList = this.widgetPart_;
+        if (!((Internal.ProtobufList) protobufList).isModifiable()) {
             this.widgetPart_ = mutableCopy(protobufList);
         }
     }
@@ -133,7 +133,7 @@ public final class XiaomiSystem$WidgetScreen extends GeneratedMessageLite
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         // Dispatch on the ordinal of the requested operation.
         switch (methodToInvoke.ordinal()) {
             case 0:
@@ -152,7 +152,7 @@ public final class XiaomiSystem$WidgetScreen extends GeneratedMessageLite
                     synchronized (XiaomiSystem$WidgetScreen.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

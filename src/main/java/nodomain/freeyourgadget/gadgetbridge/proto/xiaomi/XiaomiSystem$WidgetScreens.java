@@ -1,19 +1,19 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.xiaomi;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -28,7 +28,7 @@ public final class XiaomiSystem$WidgetScreens extends GeneratedMessageLite imple
     private int bitField0_;
     private int isFullList_;
     private XiaomiSystem$WidgetsCapabilities widgetsCapabilities_;
-    private Internal$ProtobufList widgetScreen_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList widgetScreen_ = GeneratedMessageLite.emptyProtobufList();
 
     // Static accessor that marks the list as full.
     public static void _$$Nest$msetIsFullList(XiaomiSystem$WidgetScreens screens) {
@@ -70,8 +70,8 @@ public final class XiaomiSystem$WidgetScreens extends GeneratedMessageLite imple
     }
 
     private void ensureWidgetScreenIsMutable() {
-        Internal$ProtobufList protobufList = this.widgetScreen_;
-        if (!((AbstractProtobufList) protobufList).isMutable) {
+        Internal.ProtobufList protobufList = this.widgetScreen_;
+        if (!((Internal.ProtobufList) protobufList).isModifiable()) {
             this.widgetScreen_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
@@ -86,7 +86,7 @@ public final class XiaomiSystem$WidgetScreens extends GeneratedMessageLite imple
         if (current == null || current == XiaomiSystem$WidgetsCapabilities.getDefaultInstance()) {
             this.widgetsCapabilities_ = capabilities;
         } else {
-            GeneratedMessageLite$Builder builder = XiaomiSystem$WidgetsCapabilities.newBuilder(this.widgetsCapabilities_);
+            GeneratedMessageLite.Builder builder = XiaomiSystem$WidgetsCapabilities.newBuilder(this.widgetsCapabilities_);
             builder.mergeFrom(capabilities);
             this.widgetsCapabilities_ = (XiaomiSystem$WidgetsCapabilities) builder.buildPartial();
         }
@@ -132,7 +132,7 @@ public final class XiaomiSystem$WidgetScreens extends GeneratedMessageLite imple
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         // Dispatch on the ordinal of the requested operation.
         switch (methodToInvoke.ordinal()) {
             case 0:
@@ -151,7 +151,7 @@ public final class XiaomiSystem$WidgetScreens extends GeneratedMessageLite imple
                     synchronized (XiaomiSystem$WidgetScreens.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

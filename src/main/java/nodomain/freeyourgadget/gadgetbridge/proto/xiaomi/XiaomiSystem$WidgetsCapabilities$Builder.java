@@ -1,10 +1,10 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.xiaomi;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class XiaomiSystem$WidgetsCapabilities$Builder extends GeneratedMessageLite$Builder implements MessageLiteOrBuilder {
+public final class XiaomiSystem$WidgetsCapabilities$Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
 
     /**
      * The instance passed in is the prototype whose fresh copy this builder edits;

@@ -1,9 +1,9 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.xiaomi;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class XiaomiSystem$WorkoutType$Builder extends GeneratedMessageLite$Builder implements
+public final class XiaomiSystem$WorkoutType$Builder extends GeneratedMessageLite.Builder implements
         XiaomiSystem$WorkoutTypeOrBuilder {
     /**
      * Built only by WorkoutType.dynamicMethod with DEFAULT_INSTANCE; newBuilder() reaches it

@@ -3,9 +3,9 @@ package nodomain.freeyourgadget.gadgetbridge.proto.zeblaze;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -66,7 +66,7 @@ public final class ZeblazeProto$Battery extends GeneratedMessageLite implements 
 
     // Dispatches the protobuf runtime's calls by method ordinal.
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object arg, Object arg2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg, Object arg2) {
         Parser<ZeblazeProto$Battery> parser;
         int ordinal = methodToInvoke.ordinal();
         if (ordinal == 0) {
@@ -86,7 +86,7 @@ public final class ZeblazeProto$Battery extends GeneratedMessageLite implements 
                         synchronized (ZeblazeProto$Battery.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                GeneratedMessageLite$DefaultInstanceBasedParser defaultInstanceBasedParser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                GeneratedMessageLite.DefaultInstanceBasedParser defaultInstanceBasedParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = defaultInstanceBasedParser;
                                 parser = defaultInstanceBasedParser;
                             }

@@ -3,13 +3,13 @@ package nodomain.freeyourgadget.gadgetbridge.proto.zeblaze;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -164,7 +164,7 @@ public final class ZeblazeProto$DeviceInfo extends GeneratedMessageLite implemen
 
     // Dispatches the protobuf runtime's calls by method ordinal.
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object arg, Object arg2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg, Object arg2) {
         Parser<ZeblazeProto$DeviceInfo> parser;
         int ordinal = methodToInvoke.ordinal();
         if (ordinal == 0) {
@@ -184,7 +184,7 @@ public final class ZeblazeProto$DeviceInfo extends GeneratedMessageLite implemen
                         synchronized (ZeblazeProto$DeviceInfo.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                GeneratedMessageLite$DefaultInstanceBasedParser defaultInstanceBasedParser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                GeneratedMessageLite.DefaultInstanceBasedParser defaultInstanceBasedParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = defaultInstanceBasedParser;
                                 parser = defaultInstanceBasedParser;
                             }

@@ -3,13 +3,13 @@ package nodomain.freeyourgadget.gadgetbridge.proto.zeblaze;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -85,7 +85,7 @@ public final class ZeblazeProto$ZhMessage extends GeneratedMessageLite implement
 
     // Dispatches the protobuf runtime's calls by method ordinal.
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object arg, Object arg2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg, Object arg2) {
         Parser<ZeblazeProto$ZhMessage> parser;
         int ordinal = methodToInvoke.ordinal();
         if (ordinal == 0) {
@@ -105,7 +105,7 @@ public final class ZeblazeProto$ZhMessage extends GeneratedMessageLite implement
                         synchronized (ZeblazeProto$ZhMessage.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                GeneratedMessageLite$DefaultInstanceBasedParser defaultInstanceBasedParser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                GeneratedMessageLite.DefaultInstanceBasedParser defaultInstanceBasedParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = defaultInstanceBasedParser;
                                 parser = defaultInstanceBasedParser;
                             }

@@ -1,14 +1,14 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiSmartProto;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder for the field-less message; the only way it is created here is through createBuilder or
  * dynamicMethod case 4 on the default instance.
  */
-public final class CompanionRangefinderService$Builder extends GeneratedMessageLite$Builder implements MessageLiteOrBuilder {
+public final class CompanionRangefinderService$Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public CompanionRangefinderService$Builder(GeneratedMessageLite instance) {
         super(instance);
     }

@@ -1,19 +1,19 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiSmartProto;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -107,7 +107,7 @@ public final class InReachMessagingService extends GeneratedMessageLite implemen
     Objects.requireNonNull(value);
     InReachMessagingService.Message14 current = this.unk14_;
     if (current != null && current != InReachMessagingService.Message14.getDefaultInstance()) {
-      GeneratedMessageLite$Builder builder = InReachMessagingService.Message14.newBuilder(this.unk14_);
+      GeneratedMessageLite.Builder builder = InReachMessagingService.Message14.newBuilder(this.unk14_);
       builder.mergeFrom(value);
       this.unk14_ = (InReachMessagingService.Message14)builder.buildPartial();
     } else {
@@ -121,7 +121,7 @@ public final class InReachMessagingService extends GeneratedMessageLite implemen
     Objects.requireNonNull(value);
     InReachMessagingService.Message18 current = this.unk18_;
     if (current != null && current != InReachMessagingService.Message18.getDefaultInstance()) {
-      GeneratedMessageLite$Builder builder = InReachMessagingService.Message18.newBuilder(this.unk18_);
+      GeneratedMessageLite.Builder builder = InReachMessagingService.Message18.newBuilder(this.unk18_);
       builder.mergeFrom(value);
       this.unk18_ = (InReachMessagingService.Message18)builder.buildPartial();
     } else {
@@ -135,7 +135,7 @@ public final class InReachMessagingService extends GeneratedMessageLite implemen
     Objects.requireNonNull(value);
     InReachMessagingService.Message2 current = this.unk2_;
     if (current != null && current != InReachMessagingService.Message2.getDefaultInstance()) {
-      GeneratedMessageLite$Builder builder = InReachMessagingService.Message2.newBuilder(this.unk2_);
+      GeneratedMessageLite.Builder builder = InReachMessagingService.Message2.newBuilder(this.unk2_);
       builder.mergeFrom(value);
       this.unk2_ = (InReachMessagingService.Message2)builder.buildPartial();
     } else {
@@ -149,7 +149,7 @@ public final class InReachMessagingService extends GeneratedMessageLite implemen
     Objects.requireNonNull(value);
     InReachMessagingService.Message25 current = this.unk25_;
     if (current != null && current != InReachMessagingService.Message25.getDefaultInstance()) {
-      GeneratedMessageLite$Builder builder = InReachMessagingService.Message25.newBuilder(this.unk25_);
+      GeneratedMessageLite.Builder builder = InReachMessagingService.Message25.newBuilder(this.unk25_);
       builder.mergeFrom(value);
       this.unk25_ = (InReachMessagingService.Message25)builder.buildPartial();
     } else {
@@ -163,7 +163,7 @@ public final class InReachMessagingService extends GeneratedMessageLite implemen
     Objects.requireNonNull(value);
     InReachMessagingService.Message4 current = this.unk4_;
     if (current != null && current != InReachMessagingService.Message4.getDefaultInstance()) {
-      GeneratedMessageLite$Builder builder = InReachMessagingService.Message4.newBuilder(this.unk4_);
+      GeneratedMessageLite.Builder builder = InReachMessagingService.Message4.newBuilder(this.unk4_);
       builder.mergeFrom(value);
       this.unk4_ = (InReachMessagingService.Message4)builder.buildPartial();
     } else {
@@ -177,7 +177,7 @@ public final class InReachMessagingService extends GeneratedMessageLite implemen
     Objects.requireNonNull(value);
     InReachMessagingService.Message41 current = this.unk41_;
     if (current != null && current != InReachMessagingService.Message41.getDefaultInstance()) {
-      GeneratedMessageLite$Builder builder = InReachMessagingService.Message41.newBuilder(this.unk41_);
+      GeneratedMessageLite.Builder builder = InReachMessagingService.Message41.newBuilder(this.unk41_);
       builder.mergeFrom(value);
       this.unk41_ = (InReachMessagingService.Message41)builder.buildPartial();
     } else {
@@ -191,7 +191,7 @@ public final class InReachMessagingService extends GeneratedMessageLite implemen
     Objects.requireNonNull(value);
     InReachMessagingService.Message43 current = this.unk43_;
     if (current != null && current != InReachMessagingService.Message43.getDefaultInstance()) {
-      GeneratedMessageLite$Builder builder = InReachMessagingService.Message43.newBuilder(this.unk43_);
+      GeneratedMessageLite.Builder builder = InReachMessagingService.Message43.newBuilder(this.unk43_);
       builder.mergeFrom(value);
       this.unk43_ = (InReachMessagingService.Message43)builder.buildPartial();
     } else {
@@ -205,7 +205,7 @@ public final class InReachMessagingService extends GeneratedMessageLite implemen
     Objects.requireNonNull(value);
     InReachMessagingService.Message45 current = this.unk45_;
     if (current != null && current != InReachMessagingService.Message45.getDefaultInstance()) {
-      GeneratedMessageLite$Builder builder = InReachMessagingService.Message45.newBuilder(this.unk45_);
+      GeneratedMessageLite.Builder builder = InReachMessagingService.Message45.newBuilder(this.unk45_);
       builder.mergeFrom(value);
       this.unk45_ = (InReachMessagingService.Message45)builder.buildPartial();
     } else {
@@ -219,7 +219,7 @@ public final class InReachMessagingService extends GeneratedMessageLite implemen
     Objects.requireNonNull(value);
     InReachMessagingService.Message6 current = this.unk6_;
     if (current != null && current != InReachMessagingService.Message6.getDefaultInstance()) {
-      GeneratedMessageLite$Builder builder = InReachMessagingService.Message6.newBuilder(this.unk6_);
+      GeneratedMessageLite.Builder builder = InReachMessagingService.Message6.newBuilder(this.unk6_);
       builder.mergeFrom(value);
       this.unk6_ = (InReachMessagingService.Message6)builder.buildPartial();
     } else {
@@ -301,7 +301,7 @@ public final class InReachMessagingService extends GeneratedMessageLite implemen
 
   // Dispatches on the ordinal of the requested method.
   @Override
-  public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
     switch(method.ordinal()) {
       case 0:
         return this.memoizedIsInitialized;
@@ -330,7 +330,7 @@ public final class InReachMessagingService extends GeneratedMessageLite implemen
           synchronized(InReachMessagingService.class) {
             result = PARSER;
             if (result == null) {
-              result = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+              result = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = result;
             }
           }
@@ -614,7 +614,7 @@ public final class InReachMessagingService extends GeneratedMessageLite implemen
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       switch(method.ordinal()) {
         case 0:
           return (byte)1;
@@ -633,7 +633,7 @@ public final class InReachMessagingService extends GeneratedMessageLite implemen
             synchronized(InReachMessagingService.Message14.class) {
               result = PARSER;
               if (result == null) {
-                result = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                result = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                 PARSER = result;
               }
             }
@@ -753,7 +753,7 @@ public final class InReachMessagingService extends GeneratedMessageLite implemen
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       switch(method.ordinal()) {
         case 0:
           return (byte)1;
@@ -772,7 +772,7 @@ public final class InReachMessagingService extends GeneratedMessageLite implemen
             synchronized(InReachMessagingService.Message18.class) {
               result = PARSER;
               if (result == null) {
-                result = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                result = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                 PARSER = result;
               }
             }
@@ -874,7 +874,7 @@ public final class InReachMessagingService extends GeneratedMessageLite implemen
       Objects.requireNonNull(value);
       InReachMessagingService.Message2.Message1 current = this.unk1_;
       if (current != null && current != InReachMessagingService.Message2.Message1.getDefaultInstance()) {
-        GeneratedMessageLite$Builder builder = InReachMessagingService.Message2.Message1.newBuilder(this.unk1_);
+        GeneratedMessageLite.Builder builder = InReachMessagingService.Message2.Message1.newBuilder(this.unk1_);
         builder.mergeFrom(value);
         this.unk1_ = (InReachMessagingService.Message2.Message1)builder.buildPartial();
       } else {
@@ -907,7 +907,7 @@ public final class InReachMessagingService extends GeneratedMessageLite implemen
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       switch(method.ordinal()) {
         case 0:
           return (byte)1;
@@ -926,7 +926,7 @@ public final class InReachMessagingService extends GeneratedMessageLite implemen
             synchronized(InReachMessagingService.Message2.class) {
               result = PARSER;
               if (result == null) {
-                result = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                result = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                 PARSER = result;
               }
             }
@@ -1012,7 +1012,7 @@ public final class InReachMessagingService extends GeneratedMessageLite implemen
       private static final InReachMessagingService.Message2.Message1 DEFAULT_INSTANCE;
       private static volatile Parser PARSER;
       private int bitField0_;
-      private Internal$ProtobufList unk12_ = GeneratedMessageLite.emptyProtobufList();
+      private Internal.ProtobufList unk12_ = GeneratedMessageLite.emptyProtobufList();
       private int unk1_;
       private int unk2_;
       private int unk3_;
@@ -1056,8 +1056,8 @@ public final class InReachMessagingService extends GeneratedMessageLite implemen
       }
 
       private void ensureUnk12IsMutable() {
-        Internal$ProtobufList list = this.unk12_;
-        boolean mutable = ((AbstractProtobufList)list).isMutable;
+        Internal.ProtobufList list = this.unk12_;
+        boolean mutable = ((Internal.ProtobufList) list).isModifiable();
         if (!mutable) {
           this.unk12_ = GeneratedMessageLite.mutableCopy(list);
         }
@@ -1110,7 +1110,7 @@ public final class InReachMessagingService extends GeneratedMessageLite implemen
       }
 
       @Override
-      public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+      public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch(method.ordinal()) {
           case 0:
             return (byte)1;
@@ -1129,7 +1129,7 @@ public final class InReachMessagingService extends GeneratedMessageLite implemen
               synchronized(InReachMessagingService.Message2.Message1.class) {
                 result = PARSER;
                 if (result == null) {
-                  result = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                  result = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = result;
                 }
               }
@@ -1328,7 +1328,7 @@ public final class InReachMessagingService extends GeneratedMessageLite implemen
         }
 
         @Override
-        public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
           switch(method.ordinal()) {
             case 0:
               return (byte)1;
@@ -1347,7 +1347,7 @@ public final class InReachMessagingService extends GeneratedMessageLite implemen
                 synchronized(InReachMessagingService.Message2.Message1.Message12.class) {
                   result = PARSER;
                   if (result == null) {
-                    result = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                    result = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                     PARSER = result;
                   }
                 }
@@ -1499,7 +1499,7 @@ public final class InReachMessagingService extends GeneratedMessageLite implemen
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       switch(method.ordinal()) {
         case 0:
           return (byte)1;
@@ -1518,7 +1518,7 @@ public final class InReachMessagingService extends GeneratedMessageLite implemen
             synchronized(InReachMessagingService.Message25.class) {
               result = PARSER;
               if (result == null) {
-                result = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                result = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                 PARSER = result;
               }
             }
@@ -1638,7 +1638,7 @@ public final class InReachMessagingService extends GeneratedMessageLite implemen
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       switch(method.ordinal()) {
         case 0:
           return (byte)1;
@@ -1657,7 +1657,7 @@ public final class InReachMessagingService extends GeneratedMessageLite implemen
             synchronized(InReachMessagingService.Message41.class) {
               result = PARSER;
               if (result == null) {
-                result = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                result = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                 PARSER = result;
               }
             }
@@ -1777,7 +1777,7 @@ public final class InReachMessagingService extends GeneratedMessageLite implemen
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       switch(method.ordinal()) {
         case 0:
           return (byte)1;
@@ -1796,7 +1796,7 @@ public final class InReachMessagingService extends GeneratedMessageLite implemen
             synchronized(InReachMessagingService.Message43.class) {
               result = PARSER;
               if (result == null) {
-                result = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                result = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                 PARSER = result;
               }
             }
@@ -1903,7 +1903,7 @@ public final class InReachMessagingService extends GeneratedMessageLite implemen
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       switch(method.ordinal()) {
         case 0:
           return (byte)1;
@@ -1922,7 +1922,7 @@ public final class InReachMessagingService extends GeneratedMessageLite implemen
             synchronized(InReachMessagingService.Message45.class) {
               result = PARSER;
               if (result == null) {
-                result = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                result = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                 PARSER = result;
               }
             }
@@ -2104,7 +2104,7 @@ public final class InReachMessagingService extends GeneratedMessageLite implemen
       Objects.requireNonNull(value);
       InReachMessagingService.Message4.Message4x current = this.unk4_;
       if (current != null && current != InReachMessagingService.Message4.Message4x.getDefaultInstance()) {
-        GeneratedMessageLite$Builder builder = InReachMessagingService.Message4.Message4x.newBuilder(this.unk4_);
+        GeneratedMessageLite.Builder builder = InReachMessagingService.Message4.Message4x.newBuilder(this.unk4_);
         builder.mergeFrom(value);
         this.unk4_ = (InReachMessagingService.Message4.Message4x)builder.buildPartial();
       } else {
@@ -2201,7 +2201,7 @@ public final class InReachMessagingService extends GeneratedMessageLite implemen
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       switch(method.ordinal()) {
         case 0:
           return this.memoizedIsInitialized;
@@ -2230,7 +2230,7 @@ public final class InReachMessagingService extends GeneratedMessageLite implemen
             synchronized(InReachMessagingService.Message4.class) {
               result = PARSER;
               if (result == null) {
-                result = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                result = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                 PARSER = result;
               }
             }
@@ -2522,7 +2522,7 @@ public final class InReachMessagingService extends GeneratedMessageLite implemen
       }
 
       @Override
-      public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+      public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch(method.ordinal()) {
           case 0:
             return (byte)1;
@@ -2541,7 +2541,7 @@ public final class InReachMessagingService extends GeneratedMessageLite implemen
               synchronized(InReachMessagingService.Message4.Message4x.class) {
                 result = PARSER;
                 if (result == null) {
-                  result = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                  result = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = result;
                 }
               }
@@ -2662,7 +2662,7 @@ public final class InReachMessagingService extends GeneratedMessageLite implemen
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       switch(method.ordinal()) {
         case 0:
           return (byte)1;
@@ -2681,7 +2681,7 @@ public final class InReachMessagingService extends GeneratedMessageLite implemen
             synchronized(InReachMessagingService.Message6.class) {
               result = PARSER;
               if (result == null) {
-                result = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                result = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                 PARSER = result;
               }
             }

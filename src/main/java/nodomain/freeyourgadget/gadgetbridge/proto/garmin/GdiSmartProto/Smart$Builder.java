@@ -1,14 +1,14 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiSmartProto;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 import nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiFileAccess$Service;
 import nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiRealtimeSettings$RealtimeSettingsService;
 import nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiRealtimeSettings$RealtimeSettingsService$Builder;
 
-public final class Smart$Builder extends GeneratedMessageLite$Builder implements MessageLiteOrBuilder {
+public final class Smart$Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public final void setFileAccessService$1(GdiFileAccess$Service value) {
         // copyOnWrite must run before the setter so a message already returned by build() is never
         // mutated by later edits.

@@ -3,14 +3,14 @@ package nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiSmartProto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
+import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -569,7 +569,7 @@ public final class Smart extends GeneratedMessageLite implements MessageLiteOrBu
         if (gdiAccessoryUtilities$Service == null || gdiAccessoryUtilities$Service == GdiAccessoryUtilities$Service.getDefaultInstance()) {
             this.accessoryUtilitiesService_ = value;
         } else {
-            this.accessoryUtilitiesService_ = (GdiAccessoryUtilities$Service) ((GeneratedMessageLite$Builder) GdiAccessoryUtilities$Service.newBuilder(this.accessoryUtilitiesService_).mergeFrom(value)).buildPartial();
+            this.accessoryUtilitiesService_ = (GdiAccessoryUtilities$Service) ((GeneratedMessageLite.Builder) GdiAccessoryUtilities$Service.newBuilder(this.accessoryUtilitiesService_).mergeFrom(value)).buildPartial();
         }
         this.bitField1_ |= 536870912;
     }
@@ -580,7 +580,7 @@ public final class Smart extends GeneratedMessageLite implements MessageLiteOrBu
         if (antiTheftAlarmService == null || antiTheftAlarmService == AntiTheftAlarmService.getDefaultInstance()) {
             this.antiTheftAlarmService_ = value;
         } else {
-            this.antiTheftAlarmService_ = (AntiTheftAlarmService) ((GeneratedMessageLite$Builder) AntiTheftAlarmService.newBuilder(this.antiTheftAlarmService_).mergeFrom(value)).buildPartial();
+            this.antiTheftAlarmService_ = (AntiTheftAlarmService) ((GeneratedMessageLite.Builder) AntiTheftAlarmService.newBuilder(this.antiTheftAlarmService_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 33554432;
     }
@@ -591,7 +591,7 @@ public final class Smart extends GeneratedMessageLite implements MessageLiteOrBu
         if (gdiAudioPrompts$AudioPromptsService == null || gdiAudioPrompts$AudioPromptsService == GdiAudioPrompts$AudioPromptsService.getDefaultInstance()) {
             this.audioPromptsService_ = value;
         } else {
-            this.audioPromptsService_ = (GdiAudioPrompts$AudioPromptsService) ((GeneratedMessageLite$Builder) GdiAudioPrompts$AudioPromptsService.newBuilder(this.audioPromptsService_).mergeFrom(value)).buildPartial();
+            this.audioPromptsService_ = (GdiAudioPrompts$AudioPromptsService) ((GeneratedMessageLite.Builder) GdiAudioPrompts$AudioPromptsService.newBuilder(this.audioPromptsService_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 512;
     }
@@ -602,7 +602,7 @@ public final class Smart extends GeneratedMessageLite implements MessageLiteOrBu
         if (bikePowerService == null || bikePowerService == BikePowerService.getDefaultInstance()) {
             this.bikePowerService_ = value;
         } else {
-            this.bikePowerService_ = (BikePowerService) ((GeneratedMessageLite$Builder) BikePowerService.newBuilder(this.bikePowerService_).mergeFrom(value)).buildPartial();
+            this.bikePowerService_ = (BikePowerService) ((GeneratedMessageLite.Builder) BikePowerService.newBuilder(this.bikePowerService_).mergeFrom(value)).buildPartial();
         }
         this.bitField1_ |= 1073741824;
     }
@@ -613,7 +613,7 @@ public final class Smart extends GeneratedMessageLite implements MessageLiteOrBu
         if (gdiCalendar$CalendarService == null || gdiCalendar$CalendarService == GdiCalendar$CalendarService.getDefaultInstance()) {
             this.calendarEventsService_ = value;
         } else {
-            this.calendarEventsService_ = (GdiCalendar$CalendarService) ((GeneratedMessageLite$Builder) GdiCalendar$CalendarService.newBuilder(this.calendarEventsService_).mergeFrom(value)).buildPartial();
+            this.calendarEventsService_ = (GdiCalendar$CalendarService) ((GeneratedMessageLite.Builder) GdiCalendar$CalendarService.newBuilder(this.calendarEventsService_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -624,7 +624,7 @@ public final class Smart extends GeneratedMessageLite implements MessageLiteOrBu
         if (companionRangefinderService == null || companionRangefinderService == CompanionRangefinderService.getDefaultInstance()) {
             this.companionRangefinderService_ = value;
         } else {
-            this.companionRangefinderService_ = (CompanionRangefinderService) ((GeneratedMessageLite$Builder) CompanionRangefinderService.newBuilder(this.companionRangefinderService_).mergeFrom(value)).buildPartial();
+            this.companionRangefinderService_ = (CompanionRangefinderService) ((GeneratedMessageLite.Builder) CompanionRangefinderService.newBuilder(this.companionRangefinderService_).mergeFrom(value)).buildPartial();
         }
         this.bitField1_ |= 1048576;
     }
@@ -635,7 +635,7 @@ public final class Smart extends GeneratedMessageLite implements MessageLiteOrBu
         if (gdiAppSettings$ConnectIQAppSettingsService == null || gdiAppSettings$ConnectIQAppSettingsService == GdiAppSettings$ConnectIQAppSettingsService.getDefaultInstance()) {
             this.connectIqAppSettingsService_ = value;
         } else {
-            this.connectIqAppSettingsService_ = (GdiAppSettings$ConnectIQAppSettingsService) ((GeneratedMessageLite$Builder) GdiAppSettings$ConnectIQAppSettingsService.newBuilder(this.connectIqAppSettingsService_).mergeFrom(value)).buildPartial();
+            this.connectIqAppSettingsService_ = (GdiAppSettings$ConnectIQAppSettingsService) ((GeneratedMessageLite.Builder) GdiAppSettings$ConnectIQAppSettingsService.newBuilder(this.connectIqAppSettingsService_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 8;
     }
@@ -646,7 +646,7 @@ public final class Smart extends GeneratedMessageLite implements MessageLiteOrBu
         if (gdiHttp$ConnectIQHTTPService == null || gdiHttp$ConnectIQHTTPService == GdiHttp$ConnectIQHTTPService.getDefaultInstance()) {
             this.connectIqHttpService_ = value;
         } else {
-            this.connectIqHttpService_ = (GdiHttp$ConnectIQHTTPService) ((GeneratedMessageLite$Builder) GdiHttp$ConnectIQHTTPService.newBuilder(this.connectIqHttpService_).mergeFrom(value)).buildPartial();
+            this.connectIqHttpService_ = (GdiHttp$ConnectIQHTTPService) ((GeneratedMessageLite.Builder) GdiHttp$ConnectIQHTTPService.newBuilder(this.connectIqHttpService_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 2;
     }
@@ -657,7 +657,7 @@ public final class Smart extends GeneratedMessageLite implements MessageLiteOrBu
         if (gdiInstalledApps$ConnectIQInstalledAppsService == null || gdiInstalledApps$ConnectIQInstalledAppsService == GdiInstalledApps$ConnectIQInstalledAppsService.getDefaultInstance()) {
             this.connectIqInstalledAppsService_ = value;
         } else {
-            this.connectIqInstalledAppsService_ = (GdiInstalledApps$ConnectIQInstalledAppsService) ((GeneratedMessageLite$Builder) GdiInstalledApps$ConnectIQInstalledAppsService.newBuilder(this.connectIqInstalledAppsService_).mergeFrom(value)).buildPartial();
+            this.connectIqInstalledAppsService_ = (GdiInstalledApps$ConnectIQInstalledAppsService) ((GeneratedMessageLite.Builder) GdiInstalledApps$ConnectIQInstalledAppsService.newBuilder(this.connectIqInstalledAppsService_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 4;
     }
@@ -668,7 +668,7 @@ public final class Smart extends GeneratedMessageLite implements MessageLiteOrBu
         if (connectionManagementService == null || connectionManagementService == ConnectionManagementService.getDefaultInstance()) {
             this.connectionManagementService_ = value;
         } else {
-            this.connectionManagementService_ = (ConnectionManagementService) ((GeneratedMessageLite$Builder) ConnectionManagementService.newBuilder(this.connectionManagementService_).mergeFrom(value)).buildPartial();
+            this.connectionManagementService_ = (ConnectionManagementService) ((GeneratedMessageLite.Builder) ConnectionManagementService.newBuilder(this.connectionManagementService_).mergeFrom(value)).buildPartial();
         }
         this.bitField2_ |= 2;
     }
@@ -679,7 +679,7 @@ public final class Smart extends GeneratedMessageLite implements MessageLiteOrBu
         if (gdiCore$CoreService == null || gdiCore$CoreService == GdiCore$CoreService.getDefaultInstance()) {
             this.coreService_ = value;
         } else {
-            this.coreService_ = (GdiCore$CoreService) ((GeneratedMessageLite$Builder) GdiCore$CoreService.newBuilder(this.coreService_).mergeFrom(value)).buildPartial();
+            this.coreService_ = (GdiCore$CoreService) ((GeneratedMessageLite.Builder) GdiCore$CoreService.newBuilder(this.coreService_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 4096;
     }
@@ -690,7 +690,7 @@ public final class Smart extends GeneratedMessageLite implements MessageLiteOrBu
         if (gdiCredentials$CredentialsService == null || gdiCredentials$CredentialsService == GdiCredentials$CredentialsService.getDefaultInstance()) {
             this.credentialsService_ = value;
         } else {
-            this.credentialsService_ = (GdiCredentials$CredentialsService) ((GeneratedMessageLite$Builder) GdiCredentials$CredentialsService.newBuilder(this.credentialsService_).mergeFrom(value)).buildPartial();
+            this.credentialsService_ = (GdiCredentials$CredentialsService) ((GeneratedMessageLite.Builder) GdiCredentials$CredentialsService.newBuilder(this.credentialsService_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 67108864;
     }
@@ -701,7 +701,7 @@ public final class Smart extends GeneratedMessageLite implements MessageLiteOrBu
         if (gdiDataTransfer$DataTransferService == null || gdiDataTransfer$DataTransferService == GdiDataTransfer$DataTransferService.getDefaultInstance()) {
             this.dataTransferService_ = value;
         } else {
-            this.dataTransferService_ = (GdiDataTransfer$DataTransferService) ((GeneratedMessageLite$Builder) GdiDataTransfer$DataTransferService.newBuilder(this.dataTransferService_).mergeFrom(value)).buildPartial();
+            this.dataTransferService_ = (GdiDataTransfer$DataTransferService) ((GeneratedMessageLite.Builder) GdiDataTransfer$DataTransferService.newBuilder(this.dataTransferService_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 64;
     }
@@ -712,7 +712,7 @@ public final class Smart extends GeneratedMessageLite implements MessageLiteOrBu
         if (gdiDeepLinking$DeepLinkingService == null || gdiDeepLinking$DeepLinkingService == GdiDeepLinking$DeepLinkingService.getDefaultInstance()) {
             this.deeplinkingService_ = value;
         } else {
-            this.deeplinkingService_ = (GdiDeepLinking$DeepLinkingService) ((GeneratedMessageLite$Builder) GdiDeepLinking$DeepLinkingService.newBuilder(this.deeplinkingService_).mergeFrom(value)).buildPartial();
+            this.deeplinkingService_ = (GdiDeepLinking$DeepLinkingService) ((GeneratedMessageLite.Builder) GdiDeepLinking$DeepLinkingService.newBuilder(this.deeplinkingService_).mergeFrom(value)).buildPartial();
         }
         this.bitField1_ |= 8192;
     }
@@ -723,7 +723,7 @@ public final class Smart extends GeneratedMessageLite implements MessageLiteOrBu
         if (developmentTestingService == null || developmentTestingService == DevelopmentTestingService.getDefaultInstance()) {
             this.developmentTestingService_ = value;
         } else {
-            this.developmentTestingService_ = (DevelopmentTestingService) ((GeneratedMessageLite$Builder) DevelopmentTestingService.newBuilder(this.developmentTestingService_).mergeFrom(value)).buildPartial();
+            this.developmentTestingService_ = (DevelopmentTestingService) ((GeneratedMessageLite.Builder) DevelopmentTestingService.newBuilder(this.developmentTestingService_).mergeFrom(value)).buildPartial();
         }
         this.bitField1_ |= Integer.MIN_VALUE;
     }
@@ -734,7 +734,7 @@ public final class Smart extends GeneratedMessageLite implements MessageLiteOrBu
         if (gdiDeviceMessages$DeviceMessageService == null || gdiDeviceMessages$DeviceMessageService == GdiDeviceMessages$DeviceMessageService.getDefaultInstance()) {
             this.deviceMessageService_ = value;
         } else {
-            this.deviceMessageService_ = (GdiDeviceMessages$DeviceMessageService) ((GeneratedMessageLite$Builder) GdiDeviceMessages$DeviceMessageService.newBuilder(this.deviceMessageService_).mergeFrom(value)).buildPartial();
+            this.deviceMessageService_ = (GdiDeviceMessages$DeviceMessageService) ((GeneratedMessageLite.Builder) GdiDeviceMessages$DeviceMessageService.newBuilder(this.deviceMessageService_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 8388608;
     }
@@ -745,7 +745,7 @@ public final class Smart extends GeneratedMessageLite implements MessageLiteOrBu
         if (gdiDeviceStatus$DeviceStatusService == null || gdiDeviceStatus$DeviceStatusService == GdiDeviceStatus$DeviceStatusService.getDefaultInstance()) {
             this.deviceStatusService_ = value;
         } else {
-            this.deviceStatusService_ = (GdiDeviceStatus$DeviceStatusService) ((GeneratedMessageLite$Builder) GdiDeviceStatus$DeviceStatusService.newBuilder(this.deviceStatusService_).mergeFrom(value)).buildPartial();
+            this.deviceStatusService_ = (GdiDeviceStatus$DeviceStatusService) ((GeneratedMessageLite.Builder) GdiDeviceStatus$DeviceStatusService.newBuilder(this.deviceStatusService_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 128;
     }
@@ -756,7 +756,7 @@ public final class Smart extends GeneratedMessageLite implements MessageLiteOrBu
         if (dezlService == null || dezlService == DezlService.getDefaultInstance()) {
             this.dezlService_ = value;
         } else {
-            this.dezlService_ = (DezlService) ((GeneratedMessageLite$Builder) DezlService.newBuilder(this.dezlService_).mergeFrom(value)).buildPartial();
+            this.dezlService_ = (DezlService) ((GeneratedMessageLite.Builder) DezlService.newBuilder(this.dezlService_).mergeFrom(value)).buildPartial();
         }
         this.bitField1_ |= 4096;
     }
@@ -767,7 +767,7 @@ public final class Smart extends GeneratedMessageLite implements MessageLiteOrBu
         if (diveService == null || diveService == DiveService.getDefaultInstance()) {
             this.diveService_ = value;
         } else {
-            this.diveService_ = (DiveService) ((GeneratedMessageLite$Builder) DiveService.newBuilder(this.diveService_).mergeFrom(value)).buildPartial();
+            this.diveService_ = (DiveService) ((GeneratedMessageLite.Builder) DiveService.newBuilder(this.diveService_).mergeFrom(value)).buildPartial();
         }
         this.bitField1_ |= 262144;
     }
@@ -778,7 +778,7 @@ public final class Smart extends GeneratedMessageLite implements MessageLiteOrBu
         if (dogService == null || dogService == DogService.getDefaultInstance()) {
             this.dogService_ = value;
         } else {
-            this.dogService_ = (DogService) ((GeneratedMessageLite$Builder) DogService.newBuilder(this.dogService_).mergeFrom(value)).buildPartial();
+            this.dogService_ = (DogService) ((GeneratedMessageLite.Builder) DogService.newBuilder(this.dogService_).mergeFrom(value)).buildPartial();
         }
         this.bitField1_ |= 2097152;
     }
@@ -789,7 +789,7 @@ public final class Smart extends GeneratedMessageLite implements MessageLiteOrBu
         if (gdiEventSharing$EventSharingService == null || gdiEventSharing$EventSharingService == GdiEventSharing$EventSharingService.getDefaultInstance()) {
             this.eventSharing_ = value;
         } else {
-            this.eventSharing_ = (GdiEventSharing$EventSharingService) ((GeneratedMessageLite$Builder) GdiEventSharing$EventSharingService.newBuilder(this.eventSharing_).mergeFrom(value)).buildPartial();
+            this.eventSharing_ = (GdiEventSharing$EventSharingService) ((GeneratedMessageLite.Builder) GdiEventSharing$EventSharingService.newBuilder(this.eventSharing_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 536870912;
     }
@@ -800,7 +800,7 @@ public final class Smart extends GeneratedMessageLite implements MessageLiteOrBu
         if (gdiExploreSync$ExploreSyncService == null || gdiExploreSync$ExploreSyncService == GdiExploreSync$ExploreSyncService.getDefaultInstance()) {
             this.exploreSyncService_ = value;
         } else {
-            this.exploreSyncService_ = (GdiExploreSync$ExploreSyncService) ((GeneratedMessageLite$Builder) GdiExploreSync$ExploreSyncService.newBuilder(this.exploreSyncService_).mergeFrom(value)).buildPartial();
+            this.exploreSyncService_ = (GdiExploreSync$ExploreSyncService) ((GeneratedMessageLite.Builder) GdiExploreSync$ExploreSyncService.newBuilder(this.exploreSyncService_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 2097152;
     }
@@ -811,7 +811,7 @@ public final class Smart extends GeneratedMessageLite implements MessageLiteOrBu
         if (expresspayCommandService == null || expresspayCommandService == ExpresspayCommandService.getDefaultInstance()) {
             this.expresspayCommandService_ = value;
         } else {
-            this.expresspayCommandService_ = (ExpresspayCommandService) ((GeneratedMessageLite$Builder) ExpresspayCommandService.newBuilder(this.expresspayCommandService_).mergeFrom(value)).buildPartial();
+            this.expresspayCommandService_ = (ExpresspayCommandService) ((GeneratedMessageLite.Builder) ExpresspayCommandService.newBuilder(this.expresspayCommandService_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 16384;
     }
@@ -822,7 +822,7 @@ public final class Smart extends GeneratedMessageLite implements MessageLiteOrBu
         if (gdiFileAccess$Service == null || gdiFileAccess$Service == GdiFileAccess$Service.getDefaultInstance()) {
             this.fileAccessService_ = value;
         } else {
-            this.fileAccessService_ = (GdiFileAccess$Service) ((GeneratedMessageLite$Builder) GdiFileAccess$Service.newBuilder(this.fileAccessService_).mergeFrom(value)).buildPartial();
+            this.fileAccessService_ = (GdiFileAccess$Service) ((GeneratedMessageLite.Builder) GdiFileAccess$Service.newBuilder(this.fileAccessService_).mergeFrom(value)).buildPartial();
         }
         this.bitField1_ |= 1024;
     }
@@ -833,7 +833,7 @@ public final class Smart extends GeneratedMessageLite implements MessageLiteOrBu
         if (gdiFindMyWatch$FindMyWatchService == null || gdiFindMyWatch$FindMyWatchService == GdiFindMyWatch$FindMyWatchService.getDefaultInstance()) {
             this.findMyWatchService_ = value;
         } else {
-            this.findMyWatchService_ = (GdiFindMyWatch$FindMyWatchService) ((GeneratedMessageLite$Builder) GdiFindMyWatch$FindMyWatchService.newBuilder(this.findMyWatchService_).mergeFrom(value)).buildPartial();
+            this.findMyWatchService_ = (GdiFindMyWatch$FindMyWatchService) ((GeneratedMessageLite.Builder) GdiFindMyWatch$FindMyWatchService.newBuilder(this.findMyWatchService_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 2048;
     }
@@ -844,7 +844,7 @@ public final class Smart extends GeneratedMessageLite implements MessageLiteOrBu
         if (gdiGarminConnect$Service == null || gdiGarminConnect$Service == GdiGarminConnect$Service.getDefaultInstance()) {
             this.garminConnectService_ = value;
         } else {
-            this.garminConnectService_ = (GdiGarminConnect$Service) ((GeneratedMessageLite$Builder) GdiGarminConnect$Service.newBuilder(this.garminConnectService_).mergeFrom(value)).buildPartial();
+            this.garminConnectService_ = (GdiGarminConnect$Service) ((GeneratedMessageLite.Builder) GdiGarminConnect$Service.newBuilder(this.garminConnectService_).mergeFrom(value)).buildPartial();
         }
         this.bitField1_ |= 16384;
     }
@@ -855,7 +855,7 @@ public final class Smart extends GeneratedMessageLite implements MessageLiteOrBu
         if (gdiGenericItemTransfer$GenericItemTransferService == null || gdiGenericItemTransfer$GenericItemTransferService == GdiGenericItemTransfer$GenericItemTransferService.getDefaultInstance()) {
             this.genericItemTransferService_ = value;
         } else {
-            this.genericItemTransferService_ = (GdiGenericItemTransfer$GenericItemTransferService) ((GeneratedMessageLite$Builder) GdiGenericItemTransfer$GenericItemTransferService.newBuilder(this.genericItemTransferService_).mergeFrom(value)).buildPartial();
+            this.genericItemTransferService_ = (GdiGenericItemTransfer$GenericItemTransferService) ((GeneratedMessageLite.Builder) GdiGenericItemTransfer$GenericItemTransferService.newBuilder(this.genericItemTransferService_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 1073741824;
     }
@@ -866,7 +866,7 @@ public final class Smart extends GeneratedMessageLite implements MessageLiteOrBu
         if (gdiGncs$Service == null || gdiGncs$Service == GdiGncs$Service.getDefaultInstance()) {
             this.gncsService_ = value;
         } else {
-            this.gncsService_ = (GdiGncs$Service) ((GeneratedMessageLite$Builder) GdiGncs$Service.newBuilder(this.gncsService_).mergeFrom(value)).buildPartial();
+            this.gncsService_ = (GdiGncs$Service) ((GeneratedMessageLite.Builder) GdiGncs$Service.newBuilder(this.gncsService_).mergeFrom(value)).buildPartial();
         }
         this.bitField1_ |= 65536;
     }
@@ -877,7 +877,7 @@ public final class Smart extends GeneratedMessageLite implements MessageLiteOrBu
         if (gdiGroupLiveTrack$GroupLiveTrackService == null || gdiGroupLiveTrack$GroupLiveTrackService == GdiGroupLiveTrack$GroupLiveTrackService.getDefaultInstance()) {
             this.groupLiveTrackService_ = value;
         } else {
-            this.groupLiveTrackService_ = (GdiGroupLiveTrack$GroupLiveTrackService) ((GeneratedMessageLite$Builder) GdiGroupLiveTrack$GroupLiveTrackService.newBuilder(this.groupLiveTrackService_).mergeFrom(value)).buildPartial();
+            this.groupLiveTrackService_ = (GdiGroupLiveTrack$GroupLiveTrackService) ((GeneratedMessageLite.Builder) GdiGroupLiveTrack$GroupLiveTrackService.newBuilder(this.groupLiveTrackService_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 8192;
     }
@@ -888,7 +888,7 @@ public final class Smart extends GeneratedMessageLite implements MessageLiteOrBu
         if (handCalibrationService == null || handCalibrationService == HandCalibrationService.getDefaultInstance()) {
             this.handCalibrationService_ = value;
         } else {
-            this.handCalibrationService_ = (HandCalibrationService) ((GeneratedMessageLite$Builder) HandCalibrationService.newBuilder(this.handCalibrationService_).mergeFrom(value)).buildPartial();
+            this.handCalibrationService_ = (HandCalibrationService) ((GeneratedMessageLite.Builder) HandCalibrationService.newBuilder(this.handCalibrationService_).mergeFrom(value)).buildPartial();
         }
         this.bitField1_ |= 1;
     }
@@ -899,7 +899,7 @@ public final class Smart extends GeneratedMessageLite implements MessageLiteOrBu
         if (gdiHeartRate$Service == null || gdiHeartRate$Service == GdiHeartRate$Service.getDefaultInstance()) {
             this.heartRateService_ = value;
         } else {
-            this.heartRateService_ = (GdiHeartRate$Service) ((GeneratedMessageLite$Builder) GdiHeartRate$Service.newBuilder(this.heartRateService_).mergeFrom(value)).buildPartial();
+            this.heartRateService_ = (GdiHeartRate$Service) ((GeneratedMessageLite.Builder) GdiHeartRate$Service.newBuilder(this.heartRateService_).mergeFrom(value)).buildPartial();
         }
         this.bitField1_ |= 134217728;
     }
@@ -910,7 +910,7 @@ public final class Smart extends GeneratedMessageLite implements MessageLiteOrBu
         if (hSADataService == null || hSADataService == HSADataService.getDefaultInstance()) {
             this.hsaDataService_ = value;
         } else {
-            this.hsaDataService_ = (HSADataService) ((GeneratedMessageLite$Builder) HSADataService.newBuilder(this.hsaDataService_).mergeFrom(value)).buildPartial();
+            this.hsaDataService_ = (HSADataService) ((GeneratedMessageLite.Builder) HSADataService.newBuilder(this.hsaDataService_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 524288;
     }
@@ -921,7 +921,7 @@ public final class Smart extends GeneratedMessageLite implements MessageLiteOrBu
         if (gdiIncidentDetection$IncidentDetectionService == null || gdiIncidentDetection$IncidentDetectionService == GdiIncidentDetection$IncidentDetectionService.getDefaultInstance()) {
             this.incidentDetectionService_ = value;
         } else {
-            this.incidentDetectionService_ = (GdiIncidentDetection$IncidentDetectionService) ((GeneratedMessageLite$Builder) GdiIncidentDetection$IncidentDetectionService.newBuilder(this.incidentDetectionService_).mergeFrom(value)).buildPartial();
+            this.incidentDetectionService_ = (GdiIncidentDetection$IncidentDetectionService) ((GeneratedMessageLite.Builder) GdiIncidentDetection$IncidentDetectionService.newBuilder(this.incidentDetectionService_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 256;
     }
@@ -932,7 +932,7 @@ public final class Smart extends GeneratedMessageLite implements MessageLiteOrBu
         if (inReachCallsService == null || inReachCallsService == InReachCallsService.getDefaultInstance()) {
             this.inreachCallsService_ = value;
         } else {
-            this.inreachCallsService_ = (InReachCallsService) ((GeneratedMessageLite$Builder) InReachCallsService.newBuilder(this.inreachCallsService_).mergeFrom(value)).buildPartial();
+            this.inreachCallsService_ = (InReachCallsService) ((GeneratedMessageLite.Builder) InReachCallsService.newBuilder(this.inreachCallsService_).mergeFrom(value)).buildPartial();
         }
         this.bitField2_ |= 4;
     }
@@ -943,7 +943,7 @@ public final class Smart extends GeneratedMessageLite implements MessageLiteOrBu
         if (inReachConfigurationService == null || inReachConfigurationService == InReachConfigurationService.getDefaultInstance()) {
             this.inreachConfigurationService_ = value;
         } else {
-            this.inreachConfigurationService_ = (InReachConfigurationService) ((GeneratedMessageLite$Builder) InReachConfigurationService.newBuilder(this.inreachConfigurationService_).mergeFrom(value)).buildPartial();
+            this.inreachConfigurationService_ = (InReachConfigurationService) ((GeneratedMessageLite.Builder) InReachConfigurationService.newBuilder(this.inreachConfigurationService_).mergeFrom(value)).buildPartial();
         }
         this.bitField1_ |= 131072;
     }
@@ -954,7 +954,7 @@ public final class Smart extends GeneratedMessageLite implements MessageLiteOrBu
         if (gdiInReachContactSync$InReachContactSyncService == null || gdiInReachContactSync$InReachContactSyncService == GdiInReachContactSync$InReachContactSyncService.getDefaultInstance()) {
             this.inreachContactSyncService_ = value;
         } else {
-            this.inreachContactSyncService_ = (GdiInReachContactSync$InReachContactSyncService) ((GeneratedMessageLite$Builder) GdiInReachContactSync$InReachContactSyncService.newBuilder(this.inreachContactSyncService_).mergeFrom(value)).buildPartial();
+            this.inreachContactSyncService_ = (GdiInReachContactSync$InReachContactSyncService) ((GeneratedMessageLite.Builder) GdiInReachContactSync$InReachContactSyncService.newBuilder(this.inreachContactSyncService_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= Integer.MIN_VALUE;
     }
@@ -965,7 +965,7 @@ public final class Smart extends GeneratedMessageLite implements MessageLiteOrBu
         if (inReachMessagingService == null || inReachMessagingService == InReachMessagingService.getDefaultInstance()) {
             this.inreachMessagingService_ = value;
         } else {
-            this.inreachMessagingService_ = (InReachMessagingService) ((GeneratedMessageLite$Builder) InReachMessagingService.newBuilder(this.inreachMessagingService_).mergeFrom(value)).buildPartial();
+            this.inreachMessagingService_ = (InReachMessagingService) ((GeneratedMessageLite.Builder) InReachMessagingService.newBuilder(this.inreachMessagingService_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 268435456;
     }
@@ -976,7 +976,7 @@ public final class Smart extends GeneratedMessageLite implements MessageLiteOrBu
         if (gdiInReachTracking$InReachTrackingService == null || gdiInReachTracking$InReachTrackingService == GdiInReachTracking$InReachTrackingService.getDefaultInstance()) {
             this.inreachTrackingService_ = value;
         } else {
-            this.inreachTrackingService_ = (GdiInReachTracking$InReachTrackingService) ((GeneratedMessageLite$Builder) GdiInReachTracking$InReachTrackingService.newBuilder(this.inreachTrackingService_).mergeFrom(value)).buildPartial();
+            this.inreachTrackingService_ = (GdiInReachTracking$InReachTrackingService) ((GeneratedMessageLite.Builder) GdiInReachTracking$InReachTrackingService.newBuilder(this.inreachTrackingService_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 134217728;
     }
@@ -987,7 +987,7 @@ public final class Smart extends GeneratedMessageLite implements MessageLiteOrBu
         if (inReachWeatherService == null || inReachWeatherService == InReachWeatherService.getDefaultInstance()) {
             this.inreachWeatherService_ = value;
         } else {
-            this.inreachWeatherService_ = (InReachWeatherService) ((GeneratedMessageLite$Builder) InReachWeatherService.newBuilder(this.inreachWeatherService_).mergeFrom(value)).buildPartial();
+            this.inreachWeatherService_ = (InReachWeatherService) ((GeneratedMessageLite.Builder) InReachWeatherService.newBuilder(this.inreachWeatherService_).mergeFrom(value)).buildPartial();
         }
         this.bitField1_ |= 2;
     }
@@ -998,7 +998,7 @@ public final class Smart extends GeneratedMessageLite implements MessageLiteOrBu
         if (gdiInstantInput$InstantInputService == null || gdiInstantInput$InstantInputService == GdiInstantInput$InstantInputService.getDefaultInstance()) {
             this.instantInputService_ = value;
         } else {
-            this.instantInputService_ = (GdiInstantInput$InstantInputService) ((GeneratedMessageLite$Builder) GdiInstantInput$InstantInputService.newBuilder(this.instantInputService_).mergeFrom(value)).buildPartial();
+            this.instantInputService_ = (GdiInstantInput$InstantInputService) ((GeneratedMessageLite.Builder) GdiInstantInput$InstantInputService.newBuilder(this.instantInputService_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 131072;
     }
@@ -1009,7 +1009,7 @@ public final class Smart extends GeneratedMessageLite implements MessageLiteOrBu
         if (internationalGolfService == null || internationalGolfService == InternationalGolfService.getDefaultInstance()) {
             this.internationalGolfService_ = value;
         } else {
-            this.internationalGolfService_ = (InternationalGolfService) ((GeneratedMessageLite$Builder) InternationalGolfService.newBuilder(this.internationalGolfService_).mergeFrom(value)).buildPartial();
+            this.internationalGolfService_ = (InternationalGolfService) ((GeneratedMessageLite.Builder) InternationalGolfService.newBuilder(this.internationalGolfService_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 16;
     }
@@ -1020,7 +1020,7 @@ public final class Smart extends GeneratedMessageLite implements MessageLiteOrBu
         if (iopMessageService == null || iopMessageService == IopMessageService.getDefaultInstance()) {
             this.iopMessageService_ = value;
         } else {
-            this.iopMessageService_ = (IopMessageService) ((GeneratedMessageLite$Builder) IopMessageService.newBuilder(this.iopMessageService_).mergeFrom(value)).buildPartial();
+            this.iopMessageService_ = (IopMessageService) ((GeneratedMessageLite.Builder) IopMessageService.newBuilder(this.iopMessageService_).mergeFrom(value)).buildPartial();
         }
         this.bitField1_ |= 33554432;
     }
@@ -1031,7 +1031,7 @@ public final class Smart extends GeneratedMessageLite implements MessageLiteOrBu
         if (kidDeviceService == null || kidDeviceService == KidDeviceService.getDefaultInstance()) {
             this.kidDeviceService_ = value;
         } else {
-            this.kidDeviceService_ = (KidDeviceService) ((GeneratedMessageLite$Builder) KidDeviceService.newBuilder(this.kidDeviceService_).mergeFrom(value)).buildPartial();
+            this.kidDeviceService_ = (KidDeviceService) ((GeneratedMessageLite.Builder) KidDeviceService.newBuilder(this.kidDeviceService_).mergeFrom(value)).buildPartial();
         }
         this.bitField1_ |= 256;
     }
@@ -1042,7 +1042,7 @@ public final class Smart extends GeneratedMessageLite implements MessageLiteOrBu
         if (gdiLaunchMonitor$Service == null || gdiLaunchMonitor$Service == GdiLaunchMonitor$Service.getDefaultInstance()) {
             this.launchMonitorService_ = value;
         } else {
-            this.launchMonitorService_ = (GdiLaunchMonitor$Service) ((GeneratedMessageLite$Builder) GdiLaunchMonitor$Service.newBuilder(this.launchMonitorService_).mergeFrom(value)).buildPartial();
+            this.launchMonitorService_ = (GdiLaunchMonitor$Service) ((GeneratedMessageLite.Builder) GdiLaunchMonitor$Service.newBuilder(this.launchMonitorService_).mergeFrom(value)).buildPartial();
         }
         this.bitField1_ |= 32;
     }
@@ -1064,7 +1064,7 @@ public final class Smart extends GeneratedMessageLite implements MessageLiteOrBu
         if (liveSyncService == null || liveSyncService == LiveSyncService.getDefaultInstance()) {
             this.liveSyncService_ = value;
         } else {
-            this.liveSyncService_ = (LiveSyncService) ((GeneratedMessageLite$Builder) LiveSyncService.newBuilder(this.liveSyncService_).mergeFrom(value)).buildPartial();
+            this.liveSyncService_ = (LiveSyncService) ((GeneratedMessageLite.Builder) LiveSyncService.newBuilder(this.liveSyncService_).mergeFrom(value)).buildPartial();
         }
         this.bitField2_ |= 8;
     }
@@ -1075,7 +1075,7 @@ public final class Smart extends GeneratedMessageLite implements MessageLiteOrBu
         if (liveTrackMessagingService == null || liveTrackMessagingService == LiveTrackMessagingService.getDefaultInstance()) {
             this.liveTrackMessagingService_ = value;
         } else {
-            this.liveTrackMessagingService_ = (LiveTrackMessagingService) ((GeneratedMessageLite$Builder) LiveTrackMessagingService.newBuilder(this.liveTrackMessagingService_).mergeFrom(value)).buildPartial();
+            this.liveTrackMessagingService_ = (LiveTrackMessagingService) ((GeneratedMessageLite.Builder) LiveTrackMessagingService.newBuilder(this.liveTrackMessagingService_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 65536;
     }
@@ -1086,7 +1086,7 @@ public final class Smart extends GeneratedMessageLite implements MessageLiteOrBu
         if (gdiLiveTrack$LiveTrackService == null || gdiLiveTrack$LiveTrackService == GdiLiveTrack$LiveTrackService.getDefaultInstance()) {
             this.liveTrackService_ = value;
         } else {
-            this.liveTrackService_ = (GdiLiveTrack$LiveTrackService) ((GeneratedMessageLite$Builder) GdiLiveTrack$LiveTrackService.newBuilder(this.liveTrackService_).mergeFrom(value)).buildPartial();
+            this.liveTrackService_ = (GdiLiveTrack$LiveTrackService) ((GeneratedMessageLite.Builder) GdiLiveTrack$LiveTrackService.newBuilder(this.liveTrackService_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 1048576;
     }
@@ -1097,7 +1097,7 @@ public final class Smart extends GeneratedMessageLite implements MessageLiteOrBu
         if (lTEService == null || lTEService == LTEService.getDefaultInstance()) {
             this.lteService_ = value;
         } else {
-            this.lteService_ = (LTEService) ((GeneratedMessageLite$Builder) LTEService.newBuilder(this.lteService_).mergeFrom(value)).buildPartial();
+            this.lteService_ = (LTEService) ((GeneratedMessageLite.Builder) LTEService.newBuilder(this.lteService_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 16777216;
     }
@@ -1108,7 +1108,7 @@ public final class Smart extends GeneratedMessageLite implements MessageLiteOrBu
         if (messengerOnDeviceService == null || messengerOnDeviceService == MessengerOnDeviceService.getDefaultInstance()) {
             this.messengerOnDeviceService_ = value;
         } else {
-            this.messengerOnDeviceService_ = (MessengerOnDeviceService) ((GeneratedMessageLite$Builder) MessengerOnDeviceService.newBuilder(this.messengerOnDeviceService_).mergeFrom(value)).buildPartial();
+            this.messengerOnDeviceService_ = (MessengerOnDeviceService) ((GeneratedMessageLite.Builder) MessengerOnDeviceService.newBuilder(this.messengerOnDeviceService_).mergeFrom(value)).buildPartial();
         }
         this.bitField1_ |= 524288;
     }
@@ -1119,7 +1119,7 @@ public final class Smart extends GeneratedMessageLite implements MessageLiteOrBu
         if (navigationSyncService == null || navigationSyncService == NavigationSyncService.getDefaultInstance()) {
             this.navigationSyncService_ = value;
         } else {
-            this.navigationSyncService_ = (NavigationSyncService) ((GeneratedMessageLite$Builder) NavigationSyncService.newBuilder(this.navigationSyncService_).mergeFrom(value)).buildPartial();
+            this.navigationSyncService_ = (NavigationSyncService) ((GeneratedMessageLite.Builder) NavigationSyncService.newBuilder(this.navigationSyncService_).mergeFrom(value)).buildPartial();
         }
         this.bitField1_ |= 128;
     }
@@ -1130,7 +1130,7 @@ public final class Smart extends GeneratedMessageLite implements MessageLiteOrBu
         if (pSASampleService == null || pSASampleService == PSASampleService.getDefaultInstance()) {
             this.psaSampleService_ = value;
         } else {
-            this.psaSampleService_ = (PSASampleService) ((GeneratedMessageLite$Builder) PSASampleService.newBuilder(this.psaSampleService_).mergeFrom(value)).buildPartial();
+            this.psaSampleService_ = (PSASampleService) ((GeneratedMessageLite.Builder) PSASampleService.newBuilder(this.psaSampleService_).mergeFrom(value)).buildPartial();
         }
         this.bitField2_ |= 16;
     }
@@ -1141,7 +1141,7 @@ public final class Smart extends GeneratedMessageLite implements MessageLiteOrBu
         if (radarService == null || radarService == RadarService.getDefaultInstance()) {
             this.radarService_ = value;
         } else {
-            this.radarService_ = (RadarService) ((GeneratedMessageLite$Builder) RadarService.newBuilder(this.radarService_).mergeFrom(value)).buildPartial();
+            this.radarService_ = (RadarService) ((GeneratedMessageLite.Builder) RadarService.newBuilder(this.radarService_).mergeFrom(value)).buildPartial();
         }
         this.bitField1_ |= 8388608;
     }
@@ -1152,7 +1152,7 @@ public final class Smart extends GeneratedMessageLite implements MessageLiteOrBu
         if (gdiRealtimeSettings$RealtimeSettingsService == null || gdiRealtimeSettings$RealtimeSettingsService == GdiRealtimeSettings$RealtimeSettingsService.getDefaultInstance()) {
             this.realtimeSettingsService_ = value;
         } else {
-            this.realtimeSettingsService_ = (GdiRealtimeSettings$RealtimeSettingsService) ((GeneratedMessageLite$Builder) GdiRealtimeSettings$RealtimeSettingsService.newBuilder(this.realtimeSettingsService_).mergeFrom(value)).buildPartial();
+            this.realtimeSettingsService_ = (GdiRealtimeSettings$RealtimeSettingsService) ((GeneratedMessageLite.Builder) GdiRealtimeSettings$RealtimeSettingsService.newBuilder(this.realtimeSettingsService_).mergeFrom(value)).buildPartial();
         }
         this.bitField1_ |= 512;
     }
@@ -1163,7 +1163,7 @@ public final class Smart extends GeneratedMessageLite implements MessageLiteOrBu
         if (gdiRunning$Service == null || gdiRunning$Service == GdiRunning$Service.getDefaultInstance()) {
             this.runningService_ = value;
         } else {
-            this.runningService_ = (GdiRunning$Service) ((GeneratedMessageLite$Builder) GdiRunning$Service.newBuilder(this.runningService_).mergeFrom(value)).buildPartial();
+            this.runningService_ = (GdiRunning$Service) ((GeneratedMessageLite.Builder) GdiRunning$Service.newBuilder(this.runningService_).mergeFrom(value)).buildPartial();
         }
         this.bitField1_ |= 268435456;
     }
@@ -1174,7 +1174,7 @@ public final class Smart extends GeneratedMessageLite implements MessageLiteOrBu
         if (gdiEcgService$EcgService == null || gdiEcgService$EcgService == GdiEcgService$EcgService.getDefaultInstance()) {
             this.samdService_ = value;
         } else {
-            this.samdService_ = (GdiEcgService$EcgService) ((GeneratedMessageLite$Builder) GdiEcgService$EcgService.newBuilder(this.samdService_).mergeFrom(value)).buildPartial();
+            this.samdService_ = (GdiEcgService$EcgService) ((GeneratedMessageLite.Builder) GdiEcgService$EcgService.newBuilder(this.samdService_).mergeFrom(value)).buildPartial();
         }
         this.bitField1_ |= 64;
     }
@@ -1185,7 +1185,7 @@ public final class Smart extends GeneratedMessageLite implements MessageLiteOrBu
         if (service44 == null || service44 == Service44.getDefaultInstance()) {
             this.service44_ = value;
         } else {
-            this.service44_ = (Service44) ((GeneratedMessageLite$Builder) Service44.newBuilder(this.service44_).mergeFrom(value)).buildPartial();
+            this.service44_ = (Service44) ((GeneratedMessageLite.Builder) Service44.newBuilder(this.service44_).mergeFrom(value)).buildPartial();
         }
         this.bitField1_ |= 2048;
     }
@@ -1196,7 +1196,7 @@ public final class Smart extends GeneratedMessageLite implements MessageLiteOrBu
         if (gdiSimpleSetup$SimpleSetupService == null || gdiSimpleSetup$SimpleSetupService == GdiSimpleSetup$SimpleSetupService.getDefaultInstance()) {
             this.simpleSetupService_ = value;
         } else {
-            this.simpleSetupService_ = (GdiSimpleSetup$SimpleSetupService) ((GeneratedMessageLite$Builder) GdiSimpleSetup$SimpleSetupService.newBuilder(this.simpleSetupService_).mergeFrom(value)).buildPartial();
+            this.simpleSetupService_ = (GdiSimpleSetup$SimpleSetupService) ((GeneratedMessageLite.Builder) GdiSimpleSetup$SimpleSetupService.newBuilder(this.simpleSetupService_).mergeFrom(value)).buildPartial();
         }
         this.bitField1_ |= 8;
     }
@@ -1207,7 +1207,7 @@ public final class Smart extends GeneratedMessageLite implements MessageLiteOrBu
         if (gdiSmsNotification$SmsNotificationService == null || gdiSmsNotification$SmsNotificationService == GdiSmsNotification$SmsNotificationService.getDefaultInstance()) {
             this.smsNotificationService_ = value;
         } else {
-            this.smsNotificationService_ = (GdiSmsNotification$SmsNotificationService) ((GeneratedMessageLite$Builder) GdiSmsNotification$SmsNotificationService.newBuilder(this.smsNotificationService_).mergeFrom(value)).buildPartial();
+            this.smsNotificationService_ = (GdiSmsNotification$SmsNotificationService) ((GeneratedMessageLite.Builder) GdiSmsNotification$SmsNotificationService.newBuilder(this.smsNotificationService_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 32768;
     }
@@ -1218,7 +1218,7 @@ public final class Smart extends GeneratedMessageLite implements MessageLiteOrBu
         if (sportProfileSetupService == null || sportProfileSetupService == SportProfileSetupService.getDefaultInstance()) {
             this.sportProfileSetupService_ = value;
         } else {
-            this.sportProfileSetupService_ = (SportProfileSetupService) ((GeneratedMessageLite$Builder) SportProfileSetupService.newBuilder(this.sportProfileSetupService_).mergeFrom(value)).buildPartial();
+            this.sportProfileSetupService_ = (SportProfileSetupService) ((GeneratedMessageLite.Builder) SportProfileSetupService.newBuilder(this.sportProfileSetupService_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 262144;
     }
@@ -1229,7 +1229,7 @@ public final class Smart extends GeneratedMessageLite implements MessageLiteOrBu
         if (storeAndForwardService == null || storeAndForwardService == StoreAndForwardService.getDefaultInstance()) {
             this.storeAndForwardService_ = value;
         } else {
-            this.storeAndForwardService_ = (StoreAndForwardService) ((GeneratedMessageLite$Builder) StoreAndForwardService.newBuilder(this.storeAndForwardService_).mergeFrom(value)).buildPartial();
+            this.storeAndForwardService_ = (StoreAndForwardService) ((GeneratedMessageLite.Builder) StoreAndForwardService.newBuilder(this.storeAndForwardService_).mergeFrom(value)).buildPartial();
         }
         this.bitField1_ |= 67108864;
     }
@@ -1240,7 +1240,7 @@ public final class Smart extends GeneratedMessageLite implements MessageLiteOrBu
         if (subscriptionService == null || subscriptionService == SubscriptionService.getDefaultInstance()) {
             this.subscriptionService_ = value;
         } else {
-            this.subscriptionService_ = (SubscriptionService) ((GeneratedMessageLite$Builder) SubscriptionService.newBuilder(this.subscriptionService_).mergeFrom(value)).buildPartial();
+            this.subscriptionService_ = (SubscriptionService) ((GeneratedMessageLite.Builder) SubscriptionService.newBuilder(this.subscriptionService_).mergeFrom(value)).buildPartial();
         }
         this.bitField2_ |= 32;
     }
@@ -1251,7 +1251,7 @@ public final class Smart extends GeneratedMessageLite implements MessageLiteOrBu
         if (swingSensorService == null || swingSensorService == SwingSensorService.getDefaultInstance()) {
             this.swingSensorService_ = value;
         } else {
-            this.swingSensorService_ = (SwingSensorService) ((GeneratedMessageLite$Builder) SwingSensorService.newBuilder(this.swingSensorService_).mergeFrom(value)).buildPartial();
+            this.swingSensorService_ = (SwingSensorService) ((GeneratedMessageLite.Builder) SwingSensorService.newBuilder(this.swingSensorService_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 32;
     }
@@ -1262,7 +1262,7 @@ public final class Smart extends GeneratedMessageLite implements MessageLiteOrBu
         if (switcherService == null || switcherService == SwitcherService.getDefaultInstance()) {
             this.switcherService_ = value;
         } else {
-            this.switcherService_ = (SwitcherService) ((GeneratedMessageLite$Builder) SwitcherService.newBuilder(this.switcherService_).mergeFrom(value)).buildPartial();
+            this.switcherService_ = (SwitcherService) ((GeneratedMessageLite.Builder) SwitcherService.newBuilder(this.switcherService_).mergeFrom(value)).buildPartial();
         }
         this.bitField1_ |= 16;
     }
@@ -1273,7 +1273,7 @@ public final class Smart extends GeneratedMessageLite implements MessageLiteOrBu
         if (topsideBuoyService == null || topsideBuoyService == TopsideBuoyService.getDefaultInstance()) {
             this.topsideBuoyService_ = value;
         } else {
-            this.topsideBuoyService_ = (TopsideBuoyService) ((GeneratedMessageLite$Builder) TopsideBuoyService.newBuilder(this.topsideBuoyService_).mergeFrom(value)).buildPartial();
+            this.topsideBuoyService_ = (TopsideBuoyService) ((GeneratedMessageLite.Builder) TopsideBuoyService.newBuilder(this.topsideBuoyService_).mergeFrom(value)).buildPartial();
         }
         this.bitField1_ |= 16777216;
     }
@@ -1284,7 +1284,7 @@ public final class Smart extends GeneratedMessageLite implements MessageLiteOrBu
         if (gdiWaypointTransfer$WaypointTransferService == null || gdiWaypointTransfer$WaypointTransferService == GdiWaypointTransfer$WaypointTransferService.getDefaultInstance()) {
             this.wayPointTransferService_ = value;
         } else {
-            this.wayPointTransferService_ = (GdiWaypointTransfer$WaypointTransferService) ((GeneratedMessageLite$Builder) GdiWaypointTransfer$WaypointTransferService.newBuilder(this.wayPointTransferService_).mergeFrom(value)).buildPartial();
+            this.wayPointTransferService_ = (GdiWaypointTransfer$WaypointTransferService) ((GeneratedMessageLite.Builder) GdiWaypointTransfer$WaypointTransferService.newBuilder(this.wayPointTransferService_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 4194304;
     }
@@ -1295,7 +1295,7 @@ public final class Smart extends GeneratedMessageLite implements MessageLiteOrBu
         if (gdiWifiSetup$WifiSetupService == null || gdiWifiSetup$WifiSetupService == GdiWifiSetup$WifiSetupService.getDefaultInstance()) {
             this.wifiSetupService_ = value;
         } else {
-            this.wifiSetupService_ = (GdiWifiSetup$WifiSetupService) ((GeneratedMessageLite$Builder) GdiWifiSetup$WifiSetupService.newBuilder(this.wifiSetupService_).mergeFrom(value)).buildPartial();
+            this.wifiSetupService_ = (GdiWifiSetup$WifiSetupService) ((GeneratedMessageLite.Builder) GdiWifiSetup$WifiSetupService.newBuilder(this.wifiSetupService_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 1024;
     }
@@ -1306,7 +1306,7 @@ public final class Smart extends GeneratedMessageLite implements MessageLiteOrBu
         if (windService == null || windService == WindService.getDefaultInstance()) {
             this.windService_ = value;
         } else {
-            this.windService_ = (WindService) ((GeneratedMessageLite$Builder) WindService.newBuilder(this.windService_).mergeFrom(value)).buildPartial();
+            this.windService_ = (WindService) ((GeneratedMessageLite.Builder) WindService.newBuilder(this.windService_).mergeFrom(value)).buildPartial();
         }
         this.bitField1_ |= 4;
     }
@@ -1317,7 +1317,7 @@ public final class Smart extends GeneratedMessageLite implements MessageLiteOrBu
         if (xeroChronographService == null || xeroChronographService == XeroChronographService.getDefaultInstance()) {
             this.xeroChronographService_ = value;
         } else {
-            this.xeroChronographService_ = (XeroChronographService) ((GeneratedMessageLite$Builder) XeroChronographService.newBuilder(this.xeroChronographService_).mergeFrom(value)).buildPartial();
+            this.xeroChronographService_ = (XeroChronographService) ((GeneratedMessageLite.Builder) XeroChronographService.newBuilder(this.xeroChronographService_).mergeFrom(value)).buildPartial();
         }
         this.bitField1_ |= 32768;
     }
@@ -1328,7 +1328,7 @@ public final class Smart extends GeneratedMessageLite implements MessageLiteOrBu
         if (xeroGameCamService == null || xeroGameCamService == XeroGameCamService.getDefaultInstance()) {
             this.xeroGameCamService_ = value;
         } else {
-            this.xeroGameCamService_ = (XeroGameCamService) ((GeneratedMessageLite$Builder) XeroGameCamService.newBuilder(this.xeroGameCamService_).mergeFrom(value)).buildPartial();
+            this.xeroGameCamService_ = (XeroGameCamService) ((GeneratedMessageLite.Builder) XeroGameCamService.newBuilder(this.xeroGameCamService_).mergeFrom(value)).buildPartial();
         }
         this.bitField2_ |= 1;
     }
@@ -1814,7 +1814,7 @@ public final class Smart extends GeneratedMessageLite implements MessageLiteOrBu
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return Byte.valueOf(this.memoizedIsInitialized);
@@ -1835,7 +1835,7 @@ public final class Smart extends GeneratedMessageLite implements MessageLiteOrBu
                     synchronized (Smart.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,14 +1,14 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiSmartProto;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder for a message with no fields; it adds no setters, so every built message serializes the
  * same as the default instance.
  */
-public final class SwitcherService$Builder extends GeneratedMessageLite$Builder implements MessageLiteOrBuilder
+public final class SwitcherService$Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder
 {
 
     /**

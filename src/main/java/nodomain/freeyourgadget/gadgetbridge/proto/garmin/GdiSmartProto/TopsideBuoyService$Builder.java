@@ -1,14 +1,14 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiSmartProto;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder for a field-less message; there is nothing to set, so build() always yields a message
  * equal to the default.
  */
-public final class TopsideBuoyService$Builder extends GeneratedMessageLite$Builder implements MessageLiteOrBuilder
+public final class TopsideBuoyService$Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder
 {
 
     /**

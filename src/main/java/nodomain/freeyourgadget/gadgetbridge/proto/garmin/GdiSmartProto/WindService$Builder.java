@@ -1,14 +1,14 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiSmartProto;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder with no setters, since WindService declares no fields; merges from a prototype carry
  * only unknown fields.
  */
-public final class WindService$Builder extends GeneratedMessageLite$Builder implements MessageLiteOrBuilder
+public final class WindService$Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder
 {
 
     /**

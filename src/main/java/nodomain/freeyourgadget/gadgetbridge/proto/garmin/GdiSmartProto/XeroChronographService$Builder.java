@@ -1,14 +1,14 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiSmartProto;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder for a message with no fields, so the only state it can carry comes from merged
  * prototypes.
  */
-public final class XeroChronographService$Builder extends GeneratedMessageLite$Builder implements MessageLiteOrBuilder
+public final class XeroChronographService$Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder
 {
 
     /**

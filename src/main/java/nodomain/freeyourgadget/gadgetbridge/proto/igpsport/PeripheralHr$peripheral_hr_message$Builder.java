@@ -1,0 +1,11 @@
+package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/** Binds the builder to the message's default instance (the message has no setters on its builder). */
+public final class PeripheralHr$peripheral_hr_message$Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public PeripheralHr$peripheral_hr_message$Builder(GeneratedMessageLite defaultInstance) {
+        super(defaultInstance);
+    }
+}
