@@ -126,9 +126,7 @@ public class NorV2ProtocolFactory extends BaseProtocolFactory {
     public static class ImageTotalEnd extends BaseRequest {
         public ImageTotalEnd() {
             super(0x01, NorV2ProtocolFactory.NorV2MessageType.DFU_IMAGE_TRANSMISSION_END.getValue());
-            // A direct buffer may have no accessible backing array, so array() can throw
-            // UnsupportedOperationException, unlike the heap buffers used elsewhere.
-            ByteBuffer dataPacket = ByteBuffer.allocateDirect(1);
+            ByteBuffer dataPacket = ByteBuffer.allocate(1);
             dataPacket.order(ByteOrder.LITTLE_ENDIAN);
             dataPacket.put((byte) 0x00);
             this.setPayload(dataPacket.array());
