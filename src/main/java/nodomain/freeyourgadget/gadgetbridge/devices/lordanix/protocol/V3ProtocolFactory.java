@@ -279,7 +279,7 @@ public class V3ProtocolFactory extends BaseProtocolFactory {
             return resumeState;
         }
 
-        public Long getResumeFileCount() {
+        public long getResumeFileCount() {
             return resumeFileCount;
         }
 
