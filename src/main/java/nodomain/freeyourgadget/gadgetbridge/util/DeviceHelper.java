@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Map;
 
 import nodomain.freeyourgadget.gadgetbridge.devices.DeviceCoordinator;
+import nodomain.freeyourgadget.gadgetbridge.devices.lordanix.LordaNixCoordinator;
 import nodomain.freeyourgadget.gadgetbridge.impl.GBDevice;
 
 /**
@@ -23,6 +24,7 @@ public class DeviceHelper {
     private final Map<String, GBDevice> knownDevices = new HashMap<>();
 
     private DeviceHelper() {
+        coordinators.add(new LordaNixCoordinator());
     }
 
     public static DeviceHelper getInstance() {

@@ -92,7 +92,7 @@ public class ActivityDataService extends LordaNixAbstractService {
                 });
 
             }
-        } else if (resp.getCommand() == BleAppData.MessageType.ACCEPT.getCode()) {
+        } else if (resp.getMessageType() == BleAppData.MessageType.ACCEPT.getCode()) {
             // Sub commands 11 and 7 both carry a step record and are parsed with the type 11
             // parser.
             if (resp.getSubCommand() == 11 || resp.getSubCommand() == 7) {
