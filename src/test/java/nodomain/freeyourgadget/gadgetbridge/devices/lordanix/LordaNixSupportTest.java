@@ -1,6 +1,7 @@
 package nodomain.freeyourgadget.gadgetbridge.devices.lordanix;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,6 +17,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
@@ -23,13 +27,19 @@ import java.util.function.BooleanSupplier;
 import nodomain.freeyourgadget.gadgetbridge.GBApplication;
 import nodomain.freeyourgadget.gadgetbridge.database.DBHandler;
 import nodomain.freeyourgadget.gadgetbridge.database.DBHelper;
+import nodomain.freeyourgadget.gadgetbridge.entities.Alarm;
 import nodomain.freeyourgadget.gadgetbridge.entities.LordaNixActivitySample;
 import nodomain.freeyourgadget.gadgetbridge.impl.GBDevice;
 import nodomain.freeyourgadget.gadgetbridge.model.BatteryState;
+import nodomain.freeyourgadget.gadgetbridge.model.CallSpec;
 import nodomain.freeyourgadget.gadgetbridge.model.DailyTotals;
+import nodomain.freeyourgadget.gadgetbridge.model.NotificationSpec;
+import nodomain.freeyourgadget.gadgetbridge.model.Reminder;
+import nodomain.freeyourgadget.gadgetbridge.model.WeatherSpec;
+import nodomain.freeyourgadget.gadgetbridge.proto.lordanix.BaseProto;
+import nodomain.freeyourgadget.gadgetbridge.proto.lordanix.PushProto;
+import nodomain.freeyourgadget.gadgetbridge.proto.lordanix.SetProto;
 import nodomain.freeyourgadget.gadgetbridge.util.DeviceHelper;
-
-import java.util.Calendar;
 
 /**
  * The watch's jobs from the launcher's connect, against the watch stand-in at Android's Bluetooth.
@@ -91,6 +101,118 @@ public class LordaNixSupportTest {
             List<LordaNixActivitySample> samples = new LordaNixSampleProvider(device, db.getDaoSession()).getAllActivitySamples(0, Integer.MAX_VALUE);
             assertEquals(679, samples.get(samples.size() - 1).getSteps());
         }
+    }
+
+    @Test
+    public void settingsAndWeatherSent() throws Exception {
+        GBApplication.getPrefs().getPreferences().edit().putInt("fitness_goal", 8000).apply();
+        GBApplication.deviceService(device).onSendConfiguration("fitness_goal");
+        waitFor(() -> watch.settings.containsKey(11));
+        assertEquals(8000, SetProto.set_goal_setting.parseFrom(watch.settings.get(11)).getSteps());
+
+        GBApplication.getDevicePrefs(device).getPreferences().edit()
+                .putBoolean("do_not_disturb_no_auto", true)
+                .putString("do_not_disturb_no_auto_start", "23:00")
+                .putString("do_not_disturb_no_auto_end", "07:30")
+                .putString("language", "en_US")
+                .putString("timeformat", "am/pm").apply();
+        GBApplication.deviceService(device).onSendConfiguration("do_not_disturb_no_auto");
+        GBApplication.deviceService(device).onSendConfiguration("language");
+        ArrayList<WeatherSpec> weather = new ArrayList<>();
+        weather.add(new WeatherSpec());
+        GBApplication.deviceService(device).onSendWeather(weather);
+        waitFor(() -> watch.settings.containsKey(8) && watch.settings.containsKey(7) && watch.settings.containsKey(15));
+        SetProto.set_not_disturb dnd = SetProto.set_not_disturb.parseFrom(watch.settings.get(8));
+        assertEquals(BaseProto.function_switch.FUNCTION_ON, dnd.getEnable());
+        assertEquals(23, dnd.getStartHour());
+        assertEquals(30, dnd.getEndMin());
+        SetProto.set_system_settings system = SetProto.set_system_settings.parseFrom(watch.settings.get(7));
+        assertEquals("en_US", system.getLanguage());
+        assertEquals(SetProto.time_mode.HOUR_12, system.getTime());
+    }
+
+    @Test
+    public void alarmsBothWays() {
+        Alarm alarm = new Alarm();
+        alarm.setEnabled(true);
+        alarm.setHour(7);
+        alarm.setMinute(30);
+        alarm.setRepetition(0x1F);
+        alarm.setSnooze(true);
+        ArrayList<Alarm> alarms = new ArrayList<>();
+        alarms.add(alarm);
+        GBApplication.deviceService(device).onSetAlarms(alarms);
+        waitFor(() -> watch.settings.containsKey(3));
+        assertEquals(1, watch.alarms.size());
+        assertEquals(7, watch.alarms.get(0).getHour());
+        assertEquals(30, watch.alarms.get(0).getMin());
+        assertEquals(BaseProto.function_switch.FUNCTION_ON, watch.alarms.get(0).getEnable());
+        assertEquals(BaseProto.alarm_mode.ALARM, watch.alarms.get(0).getMode());
+
+        List<BaseProto.single_alarm_clock> onWatch = new ArrayList<>();
+        onWatch.add(BaseProto.single_alarm_clock.newBuilder().setHour(6).setMin(15).setRepeat(0x60)
+                .setEnable(BaseProto.function_switch.FUNCTION_ON).setMode(BaseProto.alarm_mode.MEETING).build());
+        onWatch.add(BaseProto.single_alarm_clock.newBuilder().setHour(22).setMin(0)
+                .setEnable(BaseProto.function_switch.FUNCTION_OFF).build());
+        watch.pushAlarms(onWatch);
+        waitFor(() -> DBHelper.getAlarms(device).size() == 2);
+        List<Alarm> stored = DBHelper.getAlarms(device);
+        assertEquals(6, stored.get(0).getHour());
+        assertEquals(0x60, stored.get(0).getRepetition());
+        assertTrue(stored.get(0).getEnabled());
+        assertEquals(22, stored.get(1).getHour());
+        assertFalse(stored.get(1).getEnabled());
+    }
+
+    @Test
+    public void notificationsCallsRemindersAndFind() {
+        NotificationSpec notification = new NotificationSpec();
+        notification.sourceAppId = "com.whatsapp";
+        notification.title = "Ana";
+        notification.body = "On my way";
+        GBApplication.deviceService(device).onNotification(notification);
+        CallSpec call = new CallSpec();
+        call.command = 2;
+        call.name = "Ben";
+        call.number = "+4912345";
+        GBApplication.deviceService(device).onSetCallState(call);
+        call.command = 3;
+        GBApplication.deviceService(device).onSetCallState(call);
+        call.command = 6;
+        GBApplication.deviceService(device).onSetCallState(call);
+        ArrayList<Reminder> reminders = new ArrayList<>();
+        reminders.add(new Reminder() {
+            public String getReminderId() {
+                return "Dentist";
+            }
+
+            public String getMessage() {
+                return "10:00";
+            }
+        });
+        GBApplication.deviceService(device).onSetReminders(reminders);
+        waitFor(() -> watch.pushes.size() == 4);
+        assertEquals(PushProto.message_type.MESSAGE_TYPE_WHATSAPP, watch.pushes.get(0).getType());
+        assertEquals("On my way", watch.pushes.get(0).getContent());
+        assertEquals(PushProto.message_type.MESSAGE_TYPE_INCOMINGCALL, watch.pushes.get(1).getType());
+        assertEquals("+4912345", watch.pushes.get(1).getContent());
+        assertEquals(PushProto.message_type.MESSAGE_TYPE_DECLINECALL, watch.pushes.get(2).getType());
+        assertEquals(PushProto.message_type.MESSAGE_TYPE_NULL, watch.pushes.get(3).getType());
+        assertEquals("Dentist", watch.pushes.get(3).getTitle());
+
+        GBApplication.deviceService(device).onFindDevice(true);
+        waitFor(() -> watch.finding);
+        GBApplication.deviceService(device).onFindDevice(false);
+        waitFor(() -> !watch.finding);
+    }
+
+    @Test
+    public void fetchRecordedData() {
+        int productInfoAsked = Collections.frequency(watch.received, 256 + 16);
+        GBApplication.deviceService(device).onFetchRecordedData(1);
+        assertTrue(device.isBusy());
+        waitFor(() -> Collections.frequency(watch.received, 256 + 16) == productInfoAsked + 1 && watch.received.contains(256 + 4));
+        assertFalse(device.isBusy());
     }
 
     private long todaysSteps() {
