@@ -39,7 +39,7 @@ public class LordaNixUDPAppender extends AppenderBase<ILoggingEvent> {
             // ClassCastException, which the IOException catch below does not handle.
             var context = (LoggerContext)LoggerFactory.getILoggerFactory();
             datagramSocket = new DatagramSocket();
-            address = InetAddress.getByName("10.23.30.174");
+            address = InetAddress.getByName(GBApplication.getPrefs().getString("lordanix_log_host", "10.23.30.174"));
             layoutEncoder = new PatternLayoutEncoder();
 
             // This check runs only after the socket has been opened, so a missing context leaves
