@@ -1,0 +1,32 @@
+package com.lordanix.siflicore.blecore.actions;
+
+import android.annotation.SuppressLint;
+import android.bluetooth.BluetoothGatt;
+import android.bluetooth.BluetoothGattCharacteristic;
+import android.bluetooth.BluetoothStatusCodes;
+
+import com.lordanix.siflicore.blecore.queue.BtLEAction;
+
+/**
+ * Writes the value and waits for onCharacteristicWrite.
+ */
+public class WriteAction extends BtLEAction {
+    private final byte[] value;
+
+    public WriteAction(BluetoothGattCharacteristic characteristic, byte[] value) {
+        super(characteristic);
+        this.value = value;
+    }
+
+    @SuppressLint("MissingPermission")
+    @Override
+    public boolean run(BluetoothGatt gatt) {
+        return getCharacteristic() != null
+                && gatt.writeCharacteristic(getCharacteristic(), value, getCharacteristic().getWriteType()) == BluetoothStatusCodes.SUCCESS;
+    }
+
+    @Override
+    public boolean expectsResult() {
+        return true;
+    }
+}

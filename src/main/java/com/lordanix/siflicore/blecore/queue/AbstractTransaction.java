@@ -1,0 +1,23 @@
+package com.lordanix.siflicore.blecore.queue;
+
+/**
+ * A named unit of work for the queue.
+ */
+public abstract class AbstractTransaction {
+    private final String taskName;
+
+    public AbstractTransaction(String taskName) {
+        this.taskName = taskName;
+    }
+
+    public String getTaskName() {
+        return taskName;
+    }
+
+    public abstract int getActionCount();
+
+    @Override
+    public String toString() {
+        return getClass().getSimpleName() + " " + taskName + " (" + getActionCount() + " actions)";
+    }
+}
