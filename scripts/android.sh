@@ -34,6 +34,10 @@ aapt package -f -m --auto-add-overlay \
   -I /usr/share/android-framework-res/framework-res.apk \
   --extra-packages "$(IFS=:; echo "${pkgs[*]}")" \
   -J "$gen" -F "$out/resources.ap_"
+# android:lStar became the library's lStar (aar-res.py); the libraries' code reads its index under
+# the android: name.
+grep -rl 'ColorStateListItem_lStar =' "$gen" | xargs -r sed -i \
+  's/^\( *\)public static final int ColorStateListItem_lStar = \([0-9]*\);/&\n\1public static final int ColorStateListItem_android_lStar = \2;/'
 # Where Robolectric finds the manifest and the resource package.
 cat > "$out/classes/com/android/tools/test_config.properties" <<PROPS
 android_merged_manifest=$PWD/src/main/AndroidManifest.xml
