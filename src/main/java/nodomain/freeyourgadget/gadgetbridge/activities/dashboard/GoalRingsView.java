@@ -84,7 +84,7 @@ public final class GoalRingsView extends View {
     public GoalRingsView(@NonNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
         final int accent = context.getColor(R.color.gauge_line_color);
-        trackColor = CloseableKt.getColor(getContext(), R.attr.gauge_track, accent);
+        trackColor = com.google.android.material.color.MaterialColors.getColor(getContext(), R.attr.gauge_track, accent);
         paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setStyle(Paint.Style.STROKE);
         paint.setStrokeCap(Paint.Cap.ROUND);

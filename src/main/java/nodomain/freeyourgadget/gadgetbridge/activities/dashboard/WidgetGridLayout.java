@@ -130,7 +130,7 @@ public final class WidgetGridLayout extends ViewGroup {
 
         // GONE children are left out before stacking, so they take no cell and no height.
         final List<View> children = SequencesKt.toList(SequencesKt.filterNot(ViewGroupKt.getChildren(this), v -> v.getVisibility() == View.GONE));
-        final List<GridRect> rects = TextStreamsKt.stack(columns, CollectionsKt.map(children, v -> {
+        final List<GridRect> rects = GridRect.stack(columns, CollectionsKt.map(children, v -> {
             final LayoutParams lp = (LayoutParams) v.getLayoutParams();
             // Margins are counted in the stacked height so neighbors stack below them.
             return new GridRect(lp.cellX, 0, lp.cellWidth, lp.childHeight + lp.topMargin + lp.bottomMargin);

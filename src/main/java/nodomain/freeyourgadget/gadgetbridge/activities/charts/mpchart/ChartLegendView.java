@@ -18,7 +18,6 @@ import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 
-import lineageos.os.Concierge;
 
 import nodomain.freeyourgadget.gadgetbridge.activities.charts.spec.ChartSeries;
 import nodomain.freeyourgadget.gadgetbridge.activities.charts.spec.ChartTheme;
@@ -33,7 +32,7 @@ public final class ChartLegendView extends FlexboxLayout {
 
     public ChartLegendView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        theme = Concierge.from(context);
+        theme = ChartTheme.from(context);
 
         setFlexWrap(FlexWrap.WRAP);
         setJustifyContent(JustifyContent.CENTER);
@@ -65,13 +64,13 @@ public final class ChartLegendView extends FlexboxLayout {
         for (var s : series) {
             int color;
             switch (s.style) {
-                case SeriesStyle.Column it -> color = it.color;
-                case SeriesStyle.Line it -> color = it.color;
-                case SeriesStyle.Range it -> color = it.color;
+                case SeriesStyle.Column it -> color = it.getColor();
+                case SeriesStyle.Line it -> color = it.getColor();
+                case SeriesStyle.Range it -> color = it.getColor();
                 case SeriesStyle.Stages it -> {
                     // A Stages series takes its marker color from its first stage color; with no
                     // colors it gets no legend entry at all.
-                    var c = (Integer) CollectionsKt.firstOrNull(it.colors);
+                    var c = (Integer) CollectionsKt.firstOrNull(it.getColors());
                     if (c == null) continue;
                     color = c;
                 }
