@@ -3,6 +3,7 @@ package nodomain.freeyourgadget.gadgetbridge;
 import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.preference.PreferenceManager;
 
 import nodomain.freeyourgadget.gadgetbridge.database.DBHandler;
@@ -38,6 +39,17 @@ public class GBApplication extends Application {
 
     public static Context getContext() {
         return app;
+    }
+
+    /**
+     * The app's name and version, as "Gadgetbridge 0.84.140".
+     */
+    public String getNameAndVersion() {
+        try {
+            return getString(R.string.app_name) + " " + getPackageManager().getPackageInfo(getPackageName(), 0).versionName;
+        } catch (final PackageManager.NameNotFoundException e) {
+            return getString(R.string.app_name);
+        }
     }
 
     public static Prefs getPrefs() {
