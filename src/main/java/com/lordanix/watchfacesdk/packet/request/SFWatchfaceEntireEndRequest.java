@@ -1,0 +1,7 @@
+package com.lordanix.watchfacesdk.packet.request;
+
+public class SFWatchfaceEntireEndRequest extends SFWatchfaceRequestPacket {
+    public SFWatchfaceEntireEndRequest() {
+        super(8);
+    }
+}

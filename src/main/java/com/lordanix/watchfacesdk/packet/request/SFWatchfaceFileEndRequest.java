@@ -1,0 +1,7 @@
+package com.lordanix.watchfacesdk.packet.request;
+
+public class SFWatchfaceFileEndRequest extends SFWatchfaceRequestPacket {
+    public SFWatchfaceFileEndRequest() {
+        super(6);
+    }
+}
