@@ -1,8 +1,7 @@
 package com.lordanix.siflicore.blecore.queue;
 
-import j$.util.DesugarCollections;
-
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -22,7 +21,7 @@ public class Transaction extends AbstractTransaction {
 
     public List<BtLEAction> getActions() {
         // Callers get a read-only view, so the actions can only be added through add().
-        return DesugarCollections.unmodifiableList(mActions);
+        return Collections.unmodifiableList(mActions);
     }
 
     @Override

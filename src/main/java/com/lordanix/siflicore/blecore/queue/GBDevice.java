@@ -1,0 +1,31 @@
+package com.lordanix.siflicore.blecore.queue;
+
+/**
+ * The watch the SDK talks to: its address and connection state.
+ */
+public class GBDevice {
+    public enum State {
+        NOT_CONNECTED,
+        CONNECTING,
+        CONNECTED
+    }
+
+    private final String address;
+    private State state = State.NOT_CONNECTED;
+
+    public GBDevice(String address) {
+        this.address = address;
+    }
+
+    public String getAddress() {
+        return address;
+    }
+
+    public State getState() {
+        return state;
+    }
+
+    public void setState(State state) {
+        this.state = state;
+    }
+}
