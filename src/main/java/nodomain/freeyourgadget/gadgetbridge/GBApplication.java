@@ -7,6 +7,7 @@ import android.content.pm.PackageManager;
 import android.preference.PreferenceManager;
 
 import nodomain.freeyourgadget.gadgetbridge.database.DBHandler;
+import nodomain.freeyourgadget.gadgetbridge.externalevents.notifications.apps.AppsNotifPrefs;
 import nodomain.freeyourgadget.gadgetbridge.impl.GBDevice;
 import nodomain.freeyourgadget.gadgetbridge.impl.GBDeviceService;
 import nodomain.freeyourgadget.gadgetbridge.model.DeviceService;
@@ -58,6 +59,10 @@ public class GBApplication extends Application {
 
     public static SharedPreferences getDeviceSpecificSharedPrefs(final String deviceIdentifier) {
         return app.getSharedPreferences("devicesettings_" + deviceIdentifier, Context.MODE_PRIVATE);
+    }
+
+    public static AppsNotifPrefs getAppsNotifPrefs() {
+        return new AppsNotifPrefs(app);
     }
 
     public static DevicePrefs getDevicePrefs(final GBDevice device) {

@@ -149,7 +149,7 @@ public class CasioLocationIndicatorActivity extends AbstractGBActivity {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
 
-        final SharedPreferences prefs = GBApplication.getDeviceSpecificSharedPrefs(gbDevice.mAddress);
+        final SharedPreferences prefs = GBApplication.getDeviceSpecificSharedPrefs(gbDevice.getAddress());
         final String stored = prefs.getString("casio_location_indicators", null);
         // The stored JSON may be absent (null) on first use; fromJson is handed it as is.
         library = CasioLocationIndicatorLibrary.fromJson(stored);
@@ -321,7 +321,7 @@ public class CasioLocationIndicatorActivity extends AbstractGBActivity {
      * changing the active entry can each affect several rows.
      */
     public void persistAndRefresh() {
-        final SharedPreferences prefs = GBApplication.getDeviceSpecificSharedPrefs(gbDevice.mAddress);
+        final SharedPreferences prefs = GBApplication.getDeviceSpecificSharedPrefs(gbDevice.getAddress());
         prefs.edit().putString("casio_location_indicators", library.toJson()).apply();
         adapter.notifyDataSetChanged();
         emptyView.setVisibility(library.locations.isEmpty() ? View.VISIBLE : View.GONE);
@@ -364,7 +364,7 @@ public class CasioLocationIndicatorActivity extends AbstractGBActivity {
         xmlSerializer.setPrefix("", "http://www.topografix.com/GPX/1/1");
         xmlSerializer.startTag("http://www.topografix.com/GPX/1/1", "gpx");
         xmlSerializer.attribute(null, "version", "1.1");
-        xmlSerializer.attribute(null, "creator", GBApplication.app.getNameAndVersion());
+        xmlSerializer.attribute(null, "creator", GBApplication.app().getNameAndVersion());
         for (CasioLocationPoint point : library.locations) {
             xmlSerializer.startTag("http://www.topografix.com/GPX/1/1", "wpt");
             xmlSerializer.attribute(
