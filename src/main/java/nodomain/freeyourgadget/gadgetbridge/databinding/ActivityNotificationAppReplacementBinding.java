@@ -9,7 +9,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.google.android.material.button.MaterialButtonToggleGroup;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
-import com.google.android.material.materialswitch.MaterialSwitch;
+import com.google.android.material.switchmaterial.SwitchMaterial;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
@@ -23,13 +23,13 @@ public final class ActivityNotificationAppReplacementBinding {
   private final CoordinatorLayout rootView;
 
   @NonNull
-  public final MaterialSwitch enabled;
+  public final SwitchMaterial enabled;
 
   @NonNull
   public final FloatingActionButton fabSave;
 
   @NonNull
-  public final MaterialSwitch ignoreCase;
+  public final SwitchMaterial ignoreCase;
 
   @NonNull
   public final TextInputEditText pattern;
@@ -53,8 +53,8 @@ public final class ActivityNotificationAppReplacementBinding {
   public final MaterialButtonToggleGroup target;
 
   public ActivityNotificationAppReplacementBinding(@NonNull CoordinatorLayout rootView,
-      @NonNull MaterialSwitch enabled, @NonNull FloatingActionButton fabSave,
-      @NonNull MaterialSwitch ignoreCase, @NonNull TextInputEditText pattern,
+      @NonNull SwitchMaterial enabled, @NonNull FloatingActionButton fabSave,
+      @NonNull SwitchMaterial ignoreCase, @NonNull TextInputEditText pattern,
       @NonNull TextInputLayout patternLayout, @NonNull TextInputEditText replacement,
       @NonNull TextInputLayout replacementLayout, @NonNull TextView result,
       @NonNull EditText sample, @NonNull MaterialButtonToggleGroup target) {
