@@ -28,6 +28,7 @@ public class GBApplication extends Application {
         super.onCreate();
         app = this;
         prefs = new Prefs(PreferenceManager.getDefaultSharedPreferences(this));
+        new OnlineLogging().setupLogging(prefs.getBoolean(OnlineLogging.PREF_ONLINE_LOGGING, false));
         dbHandler = new DBHandler(this, DATABASE_NAME);
         deviceService = new GBDeviceService(this);
     }

@@ -17,6 +17,7 @@ import org.slf4j.LoggerFactory;
  * also feeds it while it is enabled.
  */
 public class OnlineLogging {
+    public static final String PREF_ONLINE_LOGGING = "online_logging";
 
     private AsyncAppender fileLogger;
 

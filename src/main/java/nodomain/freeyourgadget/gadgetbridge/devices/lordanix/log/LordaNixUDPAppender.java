@@ -27,6 +27,7 @@ import org.json.JSONObject;
 import org.slf4j.LoggerFactory;
 
 public class LordaNixUDPAppender extends AppenderBase<ILoggingEvent> {
+    public static final String PREF_ONLINE_LOGGING_HOST = "online_logging_host";
 
     private transient DatagramSocket datagramSocket;
     private transient InetAddress address;
@@ -39,7 +40,8 @@ public class LordaNixUDPAppender extends AppenderBase<ILoggingEvent> {
             // ClassCastException, which the IOException catch below does not handle.
             var context = (LoggerContext)LoggerFactory.getILoggerFactory();
             datagramSocket = new DatagramSocket();
-            address = InetAddress.getByName("10.23.30.174");
+            // The log server, or the host the setting names (runs and tests set 127.0.0.1).
+            address = InetAddress.getByName(GBApplication.getPrefs().getString(PREF_ONLINE_LOGGING_HOST, "10.23.30.174"));
             layoutEncoder = new PatternLayoutEncoder();
 
             // This check runs only after the socket has been opened, so a missing context leaves
