@@ -4,7 +4,7 @@ import io.kaitai.struct.ByteBufferKaitaiStream;
 import io.kaitai.struct.KaitaiStruct;
 
 /**
- * The Battery message types, one nested class each.
+ * DJI DUML messages of the battery set, one nested class each.
  */
 public final class DumlBattery {
 

@@ -9,7 +9,7 @@ import io.kaitai.struct.KaitaiStruct;
 import java.util.ArrayList;
 
 /**
- * The Camera message types, one nested class each.
+ * DJI DUML messages of the camera set, one nested class each.
  */
 public final class DumlCamera {
 

@@ -9,7 +9,7 @@ import io.kaitai.struct.KaitaiStruct;
 import java.util.ArrayList;
 
 /**
- * The General message types, one nested class each.
+ * DJI DUML messages of the general set, one nested class each.
  */
 public final class DumlGeneral {
 

@@ -9,7 +9,7 @@ import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 
 /**
- * The Wifi message types, one nested class each.
+ * DJI DUML messages of the Wi-Fi set, one nested class each.
  */
 public final class DumlWifi {
 
