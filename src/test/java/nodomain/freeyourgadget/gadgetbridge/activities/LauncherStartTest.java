@@ -1,7 +1,6 @@
 package nodomain.freeyourgadget.gadgetbridge.activities;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,12 +13,12 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import org.robolectric.RuntimeEnvironment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowBluetoothDevice;
 
@@ -28,22 +27,22 @@ import java.util.Set;
 
 import nodomain.freeyourgadget.gadgetbridge.GBApplication;
 import nodomain.freeyourgadget.gadgetbridge.R;
-import nodomain.freeyourgadget.gadgetbridge.TestDeviceCoordinator;
 
 /**
- * Starts the app from its manifest with one supported and one unsupported paired device, opens the
- * launcher, prints what it lists, and connects the device from its button.
+ * Starts the app from its manifest with a paired LordaNix watch and a paired headset, opens the
+ * launcher, prints what it lists (the watch alone), and connects and disconnects the watch from its
+ * button: the device service creates the watch's support from its coordinator, which starts the
+ * Bluetooth connection (no watch answers here, so it stays connecting).
  */
 @RunWith(RobolectricTestRunner.class)
 public class LauncherStartTest {
     @Test
     public void listsPairedSupportedDevicesAndConnects() {
         assertTrue(RuntimeEnvironment.getApplication() instanceof GBApplication);
-        TestDeviceCoordinator.register();
         final Context context = RuntimeEnvironment.getApplication();
         final BluetoothAdapter adapter = ((BluetoothManager) context.getSystemService(Context.BLUETOOTH_SERVICE)).getAdapter();
         final BluetoothDevice watch = ShadowBluetoothDevice.newInstance("11:22:33:44:55:66");
-        shadowOf(watch).setName(TestDeviceCoordinator.NAME);
+        shadowOf(watch).setName("LordaNix W1");
         final BluetoothDevice headset = ShadowBluetoothDevice.newInstance("11:22:33:44:55:77");
         shadowOf(headset).setName("Some Headset");
         final Set<BluetoothDevice> bonded = new LinkedHashSet<>();
@@ -56,19 +55,23 @@ public class LauncherStartTest {
         final String screen = describe(list);
         System.out.println("Launcher screen:\n" + screen);
         assertEquals(1, list.getChildCount());
-        assertTrue(screen, screen.contains(TestDeviceCoordinator.NAME + " | Not connected | 11:22:33:44:55:66 | Connect"));
+        assertTrue(screen, screen.contains("LordaNix W1 | Not connected | 11:22:33:44:55:66 | Connect"));
 
         list.getChildAt(0).findViewById(R.id.device_connect).performClick();
-        final TestDeviceCoordinator.TestSupport support = TestDeviceCoordinator.TestSupport.created.get(TestDeviceCoordinator.TestSupport.created.size() - 1);
-        assertEquals("connect 11:22:33:44:55:66", support.calls.get(0));
-        assertSame(adapter, support.getBluetoothAdapter());
         shadowOf(Looper.getMainLooper()).idle();
         list.measure(0, 0);
         list.layout(0, 0, 1000, 1000);
-        final String connected = describe(list);
-        System.out.println("After connect:\n" + connected);
-        assertTrue(connected, connected.contains("Initialized"));
-        assertTrue(connected, connected.contains("Disconnect"));
+        final String connecting = describe(list);
+        System.out.println("After connect:\n" + connecting);
+        assertTrue(connecting, connecting.contains("LordaNix W1 | Connecting | 11:22:33:44:55:66 | Disconnect"));
+
+        list.getChildAt(0).findViewById(R.id.device_connect).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 1000);
+        final String disconnected = describe(list);
+        System.out.println("After disconnect:\n" + disconnected);
+        assertTrue(disconnected, disconnected.contains("LordaNix W1 | Not connected | 11:22:33:44:55:66 | Connect"));
     }
 
     private static String describe(final RecyclerView list) {
