@@ -3,9 +3,11 @@ package nodomain.freeyourgadget.gadgetbridge;
 import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.preference.PreferenceManager;
 
 import nodomain.freeyourgadget.gadgetbridge.database.DBHandler;
+import nodomain.freeyourgadget.gadgetbridge.externalevents.notifications.apps.AppsNotifPrefs;
 import nodomain.freeyourgadget.gadgetbridge.impl.GBDevice;
 import nodomain.freeyourgadget.gadgetbridge.impl.GBDeviceService;
 import nodomain.freeyourgadget.gadgetbridge.model.DeviceService;
@@ -28,6 +30,7 @@ public class GBApplication extends Application {
         super.onCreate();
         app = this;
         prefs = new Prefs(PreferenceManager.getDefaultSharedPreferences(this));
+        new OnlineLogging().setupLogging(prefs.getBoolean(OnlineLogging.PREF_ONLINE_LOGGING, false));
         dbHandler = new DBHandler(this, DATABASE_NAME);
         deviceService = new GBDeviceService(this);
     }
@@ -40,12 +43,27 @@ public class GBApplication extends Application {
         return app;
     }
 
+    /**
+     * The app's name and version, as "Gadgetbridge 0.84.140".
+     */
+    public String getNameAndVersion() {
+        try {
+            return getString(R.string.app_name) + " " + getPackageManager().getPackageInfo(getPackageName(), 0).versionName;
+        } catch (final PackageManager.NameNotFoundException e) {
+            return getString(R.string.app_name);
+        }
+    }
+
     public static Prefs getPrefs() {
         return prefs;
     }
 
     public static SharedPreferences getDeviceSpecificSharedPrefs(final String deviceIdentifier) {
         return app.getSharedPreferences("devicesettings_" + deviceIdentifier, Context.MODE_PRIVATE);
+    }
+
+    public static AppsNotifPrefs getAppsNotifPrefs() {
+        return new AppsNotifPrefs(app);
     }
 
     public static DevicePrefs getDevicePrefs(final GBDevice device) {

@@ -3,7 +3,7 @@ package com.lordanix.siflicore.blecore.actions;
 import com.lordanix.siflicore.blecore.queue.BtLEAction;
 
 /**
- * An action of the SDK's own that waits for no GATT callback.
+ * Runs code in queue order; expects no GATT result.
  */
 public abstract class PlainAction extends BtLEAction {
     public PlainAction() {

@@ -5,9 +5,6 @@ import android.bluetooth.BluetoothGatt;
 
 import com.lordanix.siflicore.blecore.queue.BtLEAction;
 
-/**
- * Waits for onMtuChanged.
- */
 public class RequestMtuAction extends BtLEAction {
     private final int mtu;
 
@@ -16,8 +13,8 @@ public class RequestMtuAction extends BtLEAction {
         this.mtu = mtu;
     }
 
-    @SuppressLint("MissingPermission")
     @Override
+    @SuppressLint("MissingPermission")
     public boolean run(BluetoothGatt gatt) {
         return gatt.requestMtu(mtu);
     }

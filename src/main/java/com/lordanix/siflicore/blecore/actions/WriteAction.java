@@ -3,13 +3,9 @@ package com.lordanix.siflicore.blecore.actions;
 import android.annotation.SuppressLint;
 import android.bluetooth.BluetoothGatt;
 import android.bluetooth.BluetoothGattCharacteristic;
-import android.bluetooth.BluetoothStatusCodes;
 
 import com.lordanix.siflicore.blecore.queue.BtLEAction;
 
-/**
- * Writes the value and waits for onCharacteristicWrite.
- */
 public class WriteAction extends BtLEAction {
     private final byte[] value;
 
@@ -18,11 +14,11 @@ public class WriteAction extends BtLEAction {
         this.value = value;
     }
 
-    @SuppressLint("MissingPermission")
     @Override
+    @SuppressLint("MissingPermission")
     public boolean run(BluetoothGatt gatt) {
-        return getCharacteristic() != null
-                && gatt.writeCharacteristic(getCharacteristic(), value, getCharacteristic().getWriteType()) == BluetoothStatusCodes.SUCCESS;
+        getCharacteristic().setValue(value);
+        return gatt.writeCharacteristic(getCharacteristic());
     }
 
     @Override

@@ -1,8 +1,5 @@
 package com.lordanix.siflicore.blecore.queue;
 
-/**
- * A named unit of work for the queue.
- */
 public abstract class AbstractTransaction {
     private final String taskName;
 
@@ -18,6 +15,6 @@ public abstract class AbstractTransaction {
 
     @Override
     public String toString() {
-        return getClass().getSimpleName() + " " + taskName + " (" + getActionCount() + " actions)";
+        return taskName + ": " + getActionCount() + " actions";
     }
 }

@@ -4,12 +4,13 @@ import android.bluetooth.BluetoothGatt;
 import android.bluetooth.BluetoothGattCharacteristic;
 
 /**
- * One step of a transaction; one that expects a result makes the queue wait for its GATT callback.
+ * One step of a transaction. An action that expects a result holds the queue until the GATT
+ * callback for it arrives.
  */
 public abstract class BtLEAction {
     private final BluetoothGattCharacteristic characteristic;
 
-    public BtLEAction(BluetoothGattCharacteristic characteristic) {
+    protected BtLEAction(BluetoothGattCharacteristic characteristic) {
         this.characteristic = characteristic;
     }
 

@@ -17,73 +17,49 @@ import java.util.Set;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
 
 /**
- * The SDK's GATT link: connects the device and runs the queued transactions in order on a worker
- * thread, each action waiting for its callback where it expects one.
+ * Runs transactions against one GATT connection, one action at a time: an action that expects a
+ * result waits for its GATT callback before the next one runs.
  */
 public class BtLEQueue {
     private static final String TAG = "BtLEQueue";
+    private static final long ACTION_TIMEOUT_SECONDS = 10;
 
     private final BluetoothAdapter bluetoothAdapter;
-    private final GBDevice device;
-    private final GattCallback callback;
+    private final GBDevice gbDevice;
+    private final GattCallback externalGattCallback;
     private final Context context;
-    private final Set<BluetoothGattService> supportedServices;
     private final BlockingQueue<Transaction> transactions = new LinkedBlockingQueue<>();
-    private volatile BluetoothGatt bluetoothGatt;
-    private volatile CountDownLatch waitForResult;
+    private BluetoothGatt bluetoothGatt;
+    private volatile CountDownLatch waitForActionResult;
     private volatile boolean disposed;
+    private Thread dispatchThread;
 
-    private final Thread dispatchThread = new Thread("SFBtLEQueue") {
-        @Override
-        public void run() {
-            while (!disposed) {
-                try {
-                    Transaction transaction = transactions.take();
-                    for (BtLEAction action : transaction.getActions()) {
-                        BluetoothGatt gatt = bluetoothGatt;
-                        if (gatt == null || disposed) {
-                            break;
-                        }
-                        CountDownLatch latch = new CountDownLatch(1);
-                        waitForResult = latch;
-                        if (!action.run(gatt)) {
-                            SFLog.e(TAG, "action failed in %s", transaction.getTaskName());
-                            callback.onWriteFail();
-                            break;
-                        }
-                        if (action.expectsResult()) {
-                            latch.await();
-                        }
-                    }
-                } catch (InterruptedException e) {
-                    return;
-                } catch (Throwable t) {
-                    SFLog.e(TAG, "transaction error %s", t);
-                }
-            }
-        }
-    };
-
-    public BtLEQueue(BluetoothAdapter bluetoothAdapter, GBDevice device, GattCallback callback, Context context, Set<BluetoothGattService> supportedServices) {
+    public BtLEQueue(BluetoothAdapter bluetoothAdapter, GBDevice gbDevice, GattCallback externalGattCallback, Context context, Set<BluetoothGattService> supportedServerServices) {
         this.bluetoothAdapter = bluetoothAdapter;
-        this.device = device;
-        this.callback = callback;
+        this.gbDevice = gbDevice;
+        this.externalGattCallback = externalGattCallback;
         this.context = context;
-        this.supportedServices = supportedServices;
-        dispatchThread.start();
     }
 
     @SuppressLint("MissingPermission")
     public boolean connect() {
-        if (bluetoothGatt != null) {
-            return true;
+        if (bluetoothAdapter == null || !bluetoothAdapter.isEnabled()) {
+            return false;
         }
-        BluetoothDevice remoteDevice = bluetoothAdapter.getRemoteDevice(device.getAddress());
-        device.setState(GBDevice.State.CONNECTING);
-        bluetoothGatt = remoteDevice.connectGatt(context, false, gattCallback, BluetoothDevice.TRANSPORT_LE);
-        return bluetoothGatt != null;
+        BluetoothDevice device = bluetoothAdapter.getRemoteDevice(gbDevice.getAddress());
+        gbDevice.setState(GBDevice.State.CONNECTING);
+        bluetoothGatt = device.connectGatt(context, false, internalGattCallback, BluetoothDevice.TRANSPORT_LE);
+        if (bluetoothGatt == null) {
+            return false;
+        }
+        if (dispatchThread == null) {
+            dispatchThread = new Thread(this::dispatch, "SFBtLEQueue");
+            dispatchThread.start();
+        }
+        return true;
     }
 
     public void add(Transaction transaction) {
@@ -95,88 +71,106 @@ public class BtLEQueue {
     @SuppressLint("MissingPermission")
     public void dispose() {
         disposed = true;
-        dispatchThread.interrupt();
-        BluetoothGatt gatt = bluetoothGatt;
-        bluetoothGatt = null;
-        if (gatt != null) {
-            gatt.disconnect();
-            gatt.close();
+        if (dispatchThread != null) {
+            dispatchThread.interrupt();
+            dispatchThread = null;
+        }
+        if (bluetoothGatt != null) {
+            bluetoothGatt.disconnect();
+            bluetoothGatt.close();
+            bluetoothGatt = null;
+        }
+        gbDevice.setState(GBDevice.State.NOT_CONNECTED);
+    }
+
+    private void dispatch() {
+        while (!disposed) {
+            try {
+                Transaction transaction = transactions.take();
+                for (BtLEAction action : transaction.getActions()) {
+                    BluetoothGatt gatt = bluetoothGatt;
+                    if (gatt == null) {
+                        break;
+                    }
+                    waitForActionResult = action.expectsResult() ? new CountDownLatch(1) : null;
+                    if (!action.run(gatt)) {
+                        SFLog.e(TAG, "action failed in %s", transaction.getTaskName());
+                        externalGattCallback.onWriteFail();
+                        break;
+                    }
+                    CountDownLatch latch = waitForActionResult;
+                    if (latch != null && !latch.await(ACTION_TIMEOUT_SECONDS, TimeUnit.SECONDS)) {
+                        SFLog.e(TAG, "timeout waiting for the result of %s", transaction.getTaskName());
+                    }
+                }
+            } catch (InterruptedException e) {
+                return;
+            }
         }
     }
 
-    private void releaseWait() {
-        CountDownLatch latch = waitForResult;
+    private void actionResultReceived() {
+        CountDownLatch latch = waitForActionResult;
         if (latch != null) {
             latch.countDown();
         }
     }
 
-    private final BluetoothGattCallback gattCallback = new BluetoothGattCallback() {
-        @SuppressLint("MissingPermission")
+    private final BluetoothGattCallback internalGattCallback = new BluetoothGattCallback() {
         @Override
+        @SuppressLint("MissingPermission")
         public void onConnectionStateChange(BluetoothGatt gatt, int status, int newState) {
-            callback.onConnectionStateChange(gatt, status, newState);
+            externalGattCallback.onConnectionStateChange(gatt, status, newState);
             if (newState == BluetoothProfile.STATE_CONNECTED) {
                 gatt.discoverServices();
             } else if (newState == BluetoothProfile.STATE_DISCONNECTED) {
-                transactions.clear();
-                releaseWait();
+                actionResultReceived();
             }
         }
 
         @Override
         public void onServicesDiscovered(BluetoothGatt gatt, int status) {
-            if (status == BluetoothGatt.GATT_SUCCESS) {
-                supportedServices.addAll(gatt.getServices());
-                callback.onServicesDiscovered(gatt);
-            }
+            externalGattCallback.onServicesDiscovered(gatt);
         }
 
         @Override
-        public void onCharacteristicRead(BluetoothGatt gatt, BluetoothGattCharacteristic characteristic, byte[] value, int status) {
-            callback.onCharacteristicRead(gatt, characteristic, status);
-            releaseWait();
+        public void onCharacteristicRead(BluetoothGatt gatt, BluetoothGattCharacteristic characteristic, int status) {
+            externalGattCallback.onCharacteristicRead(gatt, characteristic, status);
+            actionResultReceived();
         }
 
         @Override
         public void onCharacteristicWrite(BluetoothGatt gatt, BluetoothGattCharacteristic characteristic, int status) {
-            callback.onCharacteristicWrite(gatt, characteristic, status);
-            releaseWait();
-        }
-
-        @Override
-        public void onCharacteristicChanged(BluetoothGatt gatt, BluetoothGattCharacteristic characteristic, byte[] value) {
-            characteristic.setValue(value);
-            callback.onCharacteristicChanged(gatt, characteristic);
+            externalGattCallback.onCharacteristicWrite(gatt, characteristic, status);
+            actionResultReceived();
         }
 
         @Override
         public void onCharacteristicChanged(BluetoothGatt gatt, BluetoothGattCharacteristic characteristic) {
-            callback.onCharacteristicChanged(gatt, characteristic);
+            externalGattCallback.onCharacteristicChanged(gatt, characteristic);
         }
 
         @Override
-        public void onDescriptorRead(BluetoothGatt gatt, BluetoothGattDescriptor descriptor, int status, byte[] value) {
-            callback.onDescriptorRead(gatt, descriptor, status);
-            releaseWait();
+        public void onDescriptorRead(BluetoothGatt gatt, BluetoothGattDescriptor descriptor, int status) {
+            externalGattCallback.onDescriptorRead(gatt, descriptor, status);
+            actionResultReceived();
         }
 
         @Override
         public void onDescriptorWrite(BluetoothGatt gatt, BluetoothGattDescriptor descriptor, int status) {
-            callback.onDescriptorWrite(gatt, descriptor, status);
-            releaseWait();
+            externalGattCallback.onDescriptorWrite(gatt, descriptor, status);
+            actionResultReceived();
         }
 
         @Override
         public void onReadRemoteRssi(BluetoothGatt gatt, int rssi, int status) {
-            callback.onReadRemoteRssi(gatt, rssi, status);
+            externalGattCallback.onReadRemoteRssi(gatt, rssi, status);
         }
 
         @Override
         public void onMtuChanged(BluetoothGatt gatt, int mtu, int status) {
-            // released first: the manager's handshake holds this callback for a while
-            releaseWait();
-            callback.onMtuChanged(gatt, mtu, status);
+            externalGattCallback.onMtuChanged(gatt, mtu, status);
+            actionResultReceived();
         }
     };
 }

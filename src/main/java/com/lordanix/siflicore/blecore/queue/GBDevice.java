@@ -1,7 +1,7 @@
 package com.lordanix.siflicore.blecore.queue;
 
 /**
- * The SDK's own record of the device it talks to: its address and link state.
+ * The watch the SDK talks to: its address and connection state.
  */
 public class GBDevice {
     public enum State {
@@ -11,7 +11,7 @@ public class GBDevice {
     }
 
     private final String address;
-    private volatile State state = State.NOT_CONNECTED;
+    private State state = State.NOT_CONNECTED;
 
     public GBDevice(String address) {
         this.address = address;

@@ -5,8 +5,7 @@ import android.bluetooth.BluetoothGattCharacteristic;
 import android.bluetooth.BluetoothGattDescriptor;
 
 /**
- * What the SDK's queue reports from the GATT; the boolean methods tell whether the event was
- * handled.
+ * The GATT events BtLEQueue hands on; onWriteFail when a write action could not be started.
  */
 public interface GattCallback {
     void onConnectionStateChange(BluetoothGatt gatt, int status, int newState);
@@ -27,8 +26,5 @@ public interface GattCallback {
 
     void onMtuChanged(BluetoothGatt gatt, int mtu, int status);
 
-    /**
-     * An action of a transaction failed; the rest of it was dropped.
-     */
     void onWriteFail();
 }

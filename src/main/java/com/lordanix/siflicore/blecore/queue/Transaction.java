@@ -1,8 +1,7 @@
 package com.lordanix.siflicore.blecore.queue;
 
-import java.util.Collections;
-
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /**
