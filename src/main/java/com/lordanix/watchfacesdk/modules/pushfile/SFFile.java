@@ -1,6 +1,6 @@
 package com.lordanix.watchfacesdk.modules.pushfile;
 
-import com.clj.sfcfastble.utils.HexUtil;
+import com.lordanix.siflicore.util.HexUtil;
 import com.lordanix.siflicore.error.SFException;
 import com.lordanix.siflicore.log.SFLog;
 import com.lordanix.siflicore.util.ByteUtil;
