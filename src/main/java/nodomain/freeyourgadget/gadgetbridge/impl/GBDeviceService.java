@@ -65,15 +65,20 @@ public class GBDeviceService implements DeviceService {
     }
 
     /**
-     * A device that is already connected or connecting keeps its support.
+     * A device that is already connected or connecting keeps its support; one whose link has dropped
+     * gets a new one.
      */
     @Override
     public void connect() {
         final DeviceSupport support;
         synchronized (supports) {
-            if (supports.containsKey(device.getAddress())) {
+            final DeviceSupport old = supports.get(device.getAddress());
+            if (old != null && old.getDevice().getState() != GBDevice.State.NOT_CONNECTED) {
                 LOG.info("{} has its support already", device);
                 return;
+            }
+            if (old != null) {
+                old.dispose();
             }
             support = createSupport();
             if (support == null) {

@@ -14,7 +14,7 @@ import nodomain.freeyourgadget.gadgetbridge.TestDeviceCoordinator;
 
 /**
  * The device service creates the support from the device's coordinator, hands it the calls for
- * its device, keeps one support per device, and disposes it on disconnect.
+ * its device, keeps one support per device (a new one after the link drops), and disposes it on disconnect.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GBDeviceServiceTest {
@@ -34,9 +34,16 @@ public class GBDeviceServiceTest {
         assertSame(device, support.getDevice());
         assertEquals(GBDevice.State.INITIALIZED, device.getState());
 
+        // the link drops: connect again gives a new support
+        device.setState(GBDevice.State.NOT_CONNECTED);
+        GBApplication.deviceService(device).connect();
+        assertEquals(before + 2, TestDeviceCoordinator.TestSupport.created.size());
+        assertEquals(Arrays.asList("connect AA:BB:CC:DD:EE:01", "find true", "dispose"), support.calls);
+
+        final TestDeviceCoordinator.TestSupport second = TestDeviceCoordinator.TestSupport.created.get(before + 1);
         GBApplication.deviceService(device).disconnect();
         GBApplication.deviceService(device).onFindDevice(false);
-        assertEquals(Arrays.asList("connect AA:BB:CC:DD:EE:01", "find true", "dispose"), support.calls);
+        assertEquals(Arrays.asList("connect AA:BB:CC:DD:EE:01", "dispose"), second.calls);
         assertEquals(GBDevice.State.NOT_CONNECTED, device.getState());
     }
 }
