@@ -101,6 +101,11 @@ public class LordaNixSupportTest {
             List<LordaNixActivitySample> samples = new LordaNixSampleProvider(device, db.getDaoSession()).getAllActivitySamples(0, Integer.MAX_VALUE);
             assertEquals(679, samples.get(samples.size() - 1).getSteps());
         }
+        // the watch counts from 0 again: its own counts are the baseline then
+        watch.pushSteps(300, 20, 200);
+        waitFor(() -> todaysSteps() == 5300);
+        watch.pushSteps(450, 30, 300);
+        waitFor(() -> todaysSteps() == 5450);
     }
 
     @Test
