@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothManager;
@@ -22,17 +23,18 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowBluetoothDevice;
 
-import java.util.LinkedHashSet;
-import java.util.Set;
+import java.time.Duration;
+import java.util.Collections;
 
 import nodomain.freeyourgadget.gadgetbridge.GBApplication;
 import nodomain.freeyourgadget.gadgetbridge.R;
+import nodomain.freeyourgadget.gadgetbridge.devices.lordanix.LordaNixWatchStub;
 
 /**
- * Starts the app from its manifest with a paired LordaNix watch and a paired headset, opens the
- * launcher, prints what it lists (the watch alone), and connects and disconnects the watch from its
- * button: the device service creates the watch's support from its coordinator, which starts the
- * Bluetooth connection (no watch answers here, so it stays connecting).
+ * Starts the app from its manifest with a paired LordaNix watch (the stand-in at Android's Bluetooth)
+ * and a paired headset, opens the launcher, prints what it lists (the watch alone), and connects and
+ * disconnects the watch from its button: the device service creates the watch's support from its
+ * coordinator, which connects and runs the watch's init handshake.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LauncherStartTest {
@@ -41,14 +43,13 @@ public class LauncherStartTest {
         assertTrue(RuntimeEnvironment.getApplication() instanceof GBApplication);
         final Context context = RuntimeEnvironment.getApplication();
         final BluetoothAdapter adapter = ((BluetoothManager) context.getSystemService(Context.BLUETOOTH_SERVICE)).getAdapter();
-        final BluetoothDevice watch = ShadowBluetoothDevice.newInstance("11:22:33:44:55:66");
-        shadowOf(watch).setName("LordaNix W1");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN);
+        // the web service the app asks for the product info: nothing listens here
+        GBApplication.getPrefs().getPreferences().edit().putString("liveServer", "http://127.0.0.1:9/").apply();
         final BluetoothDevice headset = ShadowBluetoothDevice.newInstance("11:22:33:44:55:77");
         shadowOf(headset).setName("Some Headset");
-        final Set<BluetoothDevice> bonded = new LinkedHashSet<>();
-        bonded.add(watch);
-        bonded.add(headset);
-        shadowOf(adapter).setBondedDevices(bonded);
+        shadowOf(adapter).setBondedDevices(Collections.singleton(headset));
+        new LordaNixWatchStub("11:22:33:44:55:66", "LordaNix W1").pair(adapter);
 
         final ActivityController<LauncherActivity> controller = Robolectric.buildActivity(LauncherActivity.class).setup();
         final RecyclerView list = controller.get().findViewById(R.id.device_list);
@@ -58,12 +59,17 @@ public class LauncherStartTest {
         assertTrue(screen, screen.contains("LordaNix W1 | Not connected | 11:22:33:44:55:66 | Connect"));
 
         list.getChildAt(0).findViewById(R.id.device_connect).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        list.measure(0, 0);
-        list.layout(0, 0, 1000, 1000);
-        final String connecting = describe(list);
-        System.out.println("After connect:\n" + connecting);
-        assertTrue(connecting, connecting.contains("LordaNix W1 | Connecting | 11:22:33:44:55:66 | Disconnect"));
+        final long end = System.currentTimeMillis() + 15000;
+        String connected = "";
+        while (!(connected.contains("Initialized") && connected.contains("Battery")) && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            list.measure(0, 0);
+            list.layout(0, 0, 1000, 1000);
+            connected = describe(list);
+        }
+        System.out.println("After connect:\n" + connected);
+        assertTrue(connected, connected.contains("LordaNix W1 | Initialized | 11:22:33:44:55:66"));
+        assertTrue(connected, connected.contains("Battery: 76%") && connected.contains("| Disconnect"));
 
         list.getChildAt(0).findViewById(R.id.device_connect).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -71,7 +77,8 @@ public class LauncherStartTest {
         list.layout(0, 0, 1000, 1000);
         final String disconnected = describe(list);
         System.out.println("After disconnect:\n" + disconnected);
-        assertTrue(disconnected, disconnected.contains("LordaNix W1 | Not connected | 11:22:33:44:55:66 | Connect"));
+        assertTrue(disconnected, disconnected.contains("LordaNix W1 | Not connected | 11:22:33:44:55:66"));
+        assertTrue(disconnected, disconnected.contains("| Connect"));
     }
 
     private static String describe(final RecyclerView list) {
