@@ -169,6 +169,13 @@ public class LordaNixWatchStub {
         return characteristic;
     }
 
+    /**
+     * Notifies a frame on the serial (firmware) characteristic, for handlers that answer later.
+     */
+    public void notifySerial(byte[] value) {
+        notifyApp(serialCharacteristic, value);
+    }
+
     private synchronized void notifyApp(BluetoothGattCharacteristic characteristic, byte[] value) {
         characteristic.setValue(value);
         appCallback.onCharacteristicChanged(gatt, characteristic, value);
