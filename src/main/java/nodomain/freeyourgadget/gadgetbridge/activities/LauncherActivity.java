@@ -29,6 +29,8 @@ import java.util.Map;
 
 import nodomain.freeyourgadget.gadgetbridge.GBApplication;
 import nodomain.freeyourgadget.gadgetbridge.R;
+import nodomain.freeyourgadget.gadgetbridge.devices.lordanix.LordaNixCoordinator;
+import nodomain.freeyourgadget.gadgetbridge.devices.lordanix.ui.LordaNixAppManagerActivity;
 import nodomain.freeyourgadget.gadgetbridge.impl.GBDevice;
 import nodomain.freeyourgadget.gadgetbridge.util.DeviceHelper;
 
@@ -130,6 +132,11 @@ public class LauncherActivity extends AbstractGBActivity {
                     GBApplication.deviceService(device).disconnect();
                 }
             });
+            // LordaNix watch: a long press opens its firmware versions
+            holder.itemView.setOnLongClickListener(device.getDeviceCoordinator() instanceof LordaNixCoordinator ? v -> {
+                startActivity(new Intent(context, LordaNixAppManagerActivity.class).putExtra(GBDevice.EXTRA_DEVICE, device));
+                return true;
+            } : null);
         }
 
         @Override
