@@ -28,7 +28,7 @@ public class LordaNixOtaWatchStub {
      */
     public final Map<String, ByteArrayOutputStream> files = new LinkedHashMap<>();
     public final List<Integer> commands = new ArrayList<>();
-    public boolean completed;
+    public volatile boolean completed;
 
     private final Map<Integer, ByteArrayOutputStream> pending = new LinkedHashMap<>();
     private ByteArrayOutputStream current;
@@ -140,6 +140,8 @@ public class LordaNixOtaWatchStub {
                 replies.add(reply(1, 29, shorts(0)));
                 break;
             case 30:
+                // no image part follows
+                completed = d.getShort(0) == 0;
                 replies.add(reply(1, 31, shorts(0)));
                 break;
             // NAND and NOR v2 images

@@ -2,6 +2,7 @@ package nodomain.freeyourgadget.gadgetbridge.devices.lordanix;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,21 +10,24 @@ import android.Manifest;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothManager;
 import android.net.Uri;
+import android.app.Activity;
+import android.content.Intent;
+import android.content.SharedPreferences;
 import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
 
-import androidx.annotation.NonNull;
-import androidx.arch.core.executor.ArchTaskExecutor;
-import androidx.arch.core.executor.DefaultTaskExecutor;
-import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.LifecycleRegistry;
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -40,13 +44,15 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
+import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
 import nodomain.freeyourgadget.gadgetbridge.GBApplication;
 import nodomain.freeyourgadget.gadgetbridge.R;
-import nodomain.freeyourgadget.gadgetbridge.devices.lordanix.eventbus.EventBusLiveData;
+import nodomain.freeyourgadget.gadgetbridge.devices.lordanix.ui.LordaNixAppManagerActivity;
+import nodomain.freeyourgadget.gadgetbridge.devices.lordanix.ui.LordaNixInstallActivity;
 import nodomain.freeyourgadget.gadgetbridge.impl.GBDevice;
 import nodomain.freeyourgadget.gadgetbridge.util.DeviceHelper;
 
@@ -56,11 +62,10 @@ import nodomain.freeyourgadget.gadgetbridge.util.DeviceHelper;
  * keeps what it receives.
  */
 @RunWith(RobolectricTestRunner.class)
-public class LordaNixInstallTest implements LifecycleOwner {
-    private final LifecycleRegistry lifecycle = LifecycleRegistry.createUnsafe(this);
+public class LordaNixInstallTest {
     private static final AtomicInteger addresses = new AtomicInteger();
     private final Random random = new Random(7);
-    private final List<String> progress = new ArrayList<>();
+    private final List<ActivityController<?>> screens = new ArrayList<>();
     private final ScheduledExecutorService answers = Executors.newSingleThreadScheduledExecutor();
     private LordaNixWatchStub watch;
     private final LordaNixOtaWatchStub ota = new LordaNixOtaWatchStub();
@@ -81,20 +86,14 @@ public class LordaNixInstallTest implements LifecycleOwner {
             }
             return Collections.emptyList();
         };
-        // LiveData's main-thread handler, made for this test's main looper
-        ArchTaskExecutor.getInstance().setDelegate(new DefaultTaskExecutor());
-        lifecycle.setCurrentState(Lifecycle.State.RESUMED);
-        EventBusLiveData.getDefault().observe(this, event ->
-                progress.add(String.valueOf(((Map<?, ?>) event.getData()).get("GB_Set_Progress_Text"))));
     }
 
     @After
-    public void tearDown() throws InterruptedException {
-        // the last progress the app posts is delivered before the next test
+    public void tearDown() {
+        for (ActivityController<?> screen : screens) {
+            screen.pause().stop().destroy();
+        }
         answers.shutdownNow();
-        Thread.sleep(100);
-        shadowOf(Looper.getMainLooper()).idle();
-        EventBusLiveData.getDefault().removeObserver(this);
     }
 
     private void connect(int otaVersion, int memType) {
@@ -110,8 +109,16 @@ public class LordaNixInstallTest implements LifecycleOwner {
 
     private void install(File file) {
         GBApplication.deviceService(device).onInstallApp(Uri.fromFile(file));
-        String success = RuntimeEnvironment.getApplication().getString(R.string.installation_successful);
-        waitFor(() -> progress.stream().anyMatch(text -> text.startsWith(success)));
+        waitFor(this::installed);
+    }
+
+    /**
+     * The watch has had the whole transfer, and the app has reported success: a transfer marks
+     * itself running when it starts and clears the mark only at 100%.
+     */
+    private boolean installed() {
+        SharedPreferences prefs = GBApplication.getDevicePrefs(device).getPreferences();
+        return ota.completed && prefs.contains("NEED_OTA_RESUME_STATE") && !prefs.getBoolean("NEED_OTA_RESUME_STATE", true);
     }
 
     private byte[] bytes(int length) {
@@ -162,7 +169,6 @@ public class LordaNixInstallTest implements LifecycleOwner {
         connect(3, 1);
         Map<String, byte[]> resources = twoResources();
         install(diffPackage(resources));
-        assertTrue(ota.completed);
         for (Map.Entry<String, byte[]> entry : resources.entrySet()) {
             assertArrayEquals(entry.getKey(), entry.getValue(), ota.file(entry.getKey()));
         }
@@ -173,7 +179,6 @@ public class LordaNixInstallTest implements LifecycleOwner {
         connect(2, 1);
         Map<String, byte[]> resources = twoResources();
         install(diffPackage(resources));
-        assertTrue(ota.commands.contains(1000 + 30));
         for (Map.Entry<String, byte[]> entry : resources.entrySet()) {
             assertArrayEquals(entry.getKey(), entry.getValue(), ota.file(entry.getKey()));
         }
@@ -191,7 +196,6 @@ public class LordaNixInstallTest implements LifecycleOwner {
         pkg.put("w1_nor/app.bin", hcpu);
         pkg.put("w1_nor/lcpu.bin", lcpu);
         install(zip(new File(work, "ota_w1_nor.zip"), pkg));
-        assertTrue(ota.completed);
         assertArrayEquals(ctrl, ota.file("ctrl"));
         assertArrayEquals(hcpu, ota.file("image:0"));
         assertArrayEquals(lcpu, ota.file("image:1"));
@@ -206,7 +210,6 @@ public class LordaNixInstallTest implements LifecycleOwner {
         pkg.put("face/face.bin", face);
         pkg.put("face/preview.bin", preview);
         install(zip(new File(work, "watchface_blue.zip"), pkg));
-        assertTrue(ota.completed);
         assertArrayEquals(face, ota.file("/face/face.bin"));
         assertArrayEquals(preview, ota.file("/face/preview.bin"));
     }
@@ -218,7 +221,6 @@ public class LordaNixInstallTest implements LifecycleOwner {
         Map<String, byte[]> pkg = new LinkedHashMap<>();
         pkg.put("lang/en.bin", language);
         install(zip(new File(work, "lang_en.zip"), pkg));
-        assertTrue(ota.completed);
         byte[] received = ota.file("/lang/en.bin");
         // aligned to 4 bytes, then a 4-byte CRC
         assertEquals(4100 + 4, received.length);
@@ -227,10 +229,73 @@ public class LordaNixInstallTest implements LifecycleOwner {
         assertArrayEquals(language, start);
     }
 
-    @NonNull
-    @Override
-    public Lifecycle getLifecycle() {
-        return lifecycle;
+    @Test
+    public void installFileValidated() throws Exception {
+        watch.pair(RuntimeEnvironment.getApplication().getSystemService(BluetoothManager.class).getAdapter());
+        File good = new File(work, "ota_w1_2.0.0.zip");
+        Files.write(good.toPath(), bytes(100));
+        LordaNixInstallActivity screen = started(Robolectric.buildActivity(LordaNixInstallActivity.class,
+                new Intent(Intent.ACTION_VIEW, Uri.fromFile(good))));
+        assertTrue(screen.findViewById(R.id.install_button).isEnabled());
+        assertEquals("OTA升级", ((TextView) screen.findViewById(R.id.install_item_name)).getText().toString());
+        assertEquals("w1_2.0.0", ((TextView) screen.findViewById(R.id.install_item_details)).getText().toString());
+        assertTrue(((TextView) screen.findViewById(R.id.install_info)).getText().toString().endsWith("ota_w1_2.0.0.zip"));
+
+        LordaNixInstallActivity missing = started(Robolectric.buildActivity(LordaNixInstallActivity.class,
+                new Intent(Intent.ACTION_VIEW, Uri.fromFile(new File(work, "ota_gone.zip")))));
+        assertFalse(missing.findViewById(R.id.install_button).isEnabled());
+    }
+
+    @Test
+    public void otaVersionFromTheWebServiceInstalled() throws Exception {
+        File root = new File(work, "server");
+        LordaNixWebServiceStub server = new LordaNixWebServiceStub(root);
+        try {
+            watch.model = "W1";
+            connect(3, 1);
+            GBApplication.getPrefs().getPreferences().edit().putString("liveServer", server.getBaseUrl()).apply();
+            Map<String, byte[]> resources = twoResources();
+            File listed = new File(root, "W1/sol2/ota/ota_2.0.0.zip");
+            listed.getParentFile().mkdirs();
+            Files.copy(diffPackage(resources).toPath(), listed.toPath());
+
+            LordaNixAppManagerActivity versions = started(Robolectric.buildActivity(LordaNixAppManagerActivity.class,
+                    new Intent().putExtra(GBDevice.EXTRA_DEVICE, device)));
+            RecyclerView list = versions.findViewById(R.id.recycler_view);
+            waitFor(() -> layout(list).getChildCount() == 1 && list.getChildAt(0).findViewById(R.id.card_view) != null);
+            assertEquals("2.0.0", ((TextView) list.getChildAt(0).findViewById(R.id.version)).getText().toString());
+            list.getChildAt(0).findViewById(R.id.card_view).performClick();
+            waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.recycler_view) != null
+                    && layout((RecyclerView) ShadowDialog.getLatestDialog().findViewById(R.id.recycler_view)).getChildCount() == 2);
+            // full version
+            ((RecyclerView) ShadowDialog.getLatestDialog().findViewById(R.id.recycler_view)).getChildAt(1)
+                    .findViewById(R.id.container_view).performClick();
+            AtomicReference<Intent> open = new AtomicReference<>();
+            waitFor(() -> {
+                open.compareAndSet(null, shadowOf(versions).getNextStartedActivity());
+                return open.get() != null;
+            });
+
+            LordaNixInstallActivity screen = started(Robolectric.buildActivity(LordaNixInstallActivity.class, open.get()));
+            screen.findViewById(R.id.install_button).performClick();
+            waitFor(this::installed);
+            for (Map.Entry<String, byte[]> entry : resources.entrySet()) {
+                assertArrayEquals(entry.getKey(), entry.getValue(), ota.file(entry.getKey()));
+            }
+        } finally {
+            server.stop();
+        }
+    }
+
+    private <T extends Activity> T started(ActivityController<T> controller) {
+        screens.add(controller);
+        return controller.setup().get();
+    }
+
+    private static <T extends View> T layout(T view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 1080, 1920);
+        return view;
     }
 
     private static void waitFor(BooleanSupplier condition) {
