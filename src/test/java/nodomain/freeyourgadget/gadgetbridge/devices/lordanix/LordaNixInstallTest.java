@@ -100,6 +100,7 @@ public class LordaNixInstallTest {
         watch.otaVersion = otaVersion;
         watch.memType = memType;
         BluetoothAdapter adapter = RuntimeEnvironment.getApplication().getSystemService(BluetoothManager.class).getAdapter();
+        shadowOf(adapter).setEnabled(true);
         watch.pair(adapter);
         device = DeviceHelper.getInstance().getAvailableDevices(adapter).stream()
                 .filter(d -> d.getAddress().equals(watch.address)).findFirst().orElseThrow();
@@ -285,6 +286,23 @@ public class LordaNixInstallTest {
         } finally {
             server.stop();
         }
+    }
+
+    @Test
+    public void watchfacePushedThroughTheSdk() throws Exception {
+        connect(2, 1);
+        GBApplication.getDevicePrefs(device).getPreferences().edit().putBoolean("USE_SDK", true).apply();
+        byte[] face = bytes(6000);
+        Map<String, byte[]> pkg = new LinkedHashMap<>();
+        pkg.put("face/face.bin", face);
+        LordaNixInstallActivity screen = started(Robolectric.buildActivity(LordaNixInstallActivity.class,
+                new Intent(Intent.ACTION_VIEW, Uri.fromFile(zip(new File(work, "watchface_sdk.zip"), pkg)))));
+        screen.findViewById(R.id.install_button).performClick();
+        waitFor(this::installed);
+        // the SDK pads the file and appends its CRC
+        byte[] start = new byte[face.length];
+        System.arraycopy(ota.file("/face/face.bin"), 0, start, 0, face.length);
+        assertArrayEquals(face, start);
     }
 
     private <T extends Activity> T started(ActivityController<T> controller) {
