@@ -1,0 +1,331 @@
+package nodomain.freeyourgadget.gadgetbridge.devices.lordanix;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothManager;
+import android.net.Uri;
+import android.app.Activity;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.BooleanSupplier;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
+
+import nodomain.freeyourgadget.gadgetbridge.GBApplication;
+import nodomain.freeyourgadget.gadgetbridge.R;
+import nodomain.freeyourgadget.gadgetbridge.devices.lordanix.ui.LordaNixAppManagerActivity;
+import nodomain.freeyourgadget.gadgetbridge.devices.lordanix.ui.LordaNixInstallActivity;
+import nodomain.freeyourgadget.gadgetbridge.impl.GBDevice;
+import nodomain.freeyourgadget.gadgetbridge.util.DeviceHelper;
+
+/**
+ * Firmware over each transport the watch's product info selects (V3, NAND, NOR v2), a watchface
+ * and a resource file, installed from the device service against the watch stand-in; the watch
+ * keeps what it receives.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LordaNixInstallTest {
+    private static final AtomicInteger addresses = new AtomicInteger();
+    private final Random random = new Random(7);
+    private final List<ActivityController<?>> screens = new ArrayList<>();
+    private final ScheduledExecutorService answers = Executors.newSingleThreadScheduledExecutor();
+    private LordaNixWatchStub watch;
+    private final LordaNixOtaWatchStub ota = new LordaNixOtaWatchStub();
+    private GBDevice device;
+    private File work;
+
+    @Before
+    public void setUp() throws Exception {
+        work = Files.createTempDirectory("lordanix-install").toFile();
+        GBApplication app = (GBApplication) RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN);
+        GBApplication.getPrefs().getPreferences().edit().putString("liveServer", "http://127.0.0.1:9/").apply();
+        watch = new LordaNixWatchStub(String.format("C0:FF:EE:00:01:%02X", addresses.incrementAndGet()), "LordaNix W1");
+        // the watch answers a moment after it has received a frame
+        watch.serialHandler = frame -> {
+            for (byte[] reply : ota.receive(frame)) {
+                answers.schedule(() -> watch.notifySerial(reply), 5, TimeUnit.MILLISECONDS);
+            }
+            return Collections.emptyList();
+        };
+    }
+
+    @After
+    public void tearDown() {
+        for (ActivityController<?> screen : screens) {
+            screen.pause().stop().destroy();
+        }
+        answers.shutdownNow();
+    }
+
+    private void connect(int otaVersion, int memType) {
+        watch.otaVersion = otaVersion;
+        watch.memType = memType;
+        BluetoothAdapter adapter = RuntimeEnvironment.getApplication().getSystemService(BluetoothManager.class).getAdapter();
+        shadowOf(adapter).setEnabled(true);
+        watch.pair(adapter);
+        device = DeviceHelper.getInstance().getAvailableDevices(adapter).stream()
+                .filter(d -> d.getAddress().equals(watch.address)).findFirst().orElseThrow();
+        GBApplication.deviceService(device).connect();
+        waitFor(() -> device.getState() == GBDevice.State.INITIALIZED && watch.received.contains(256 + 1));
+    }
+
+    private void install(File file) {
+        GBApplication.deviceService(device).onInstallApp(Uri.fromFile(file));
+        waitFor(this::installed);
+    }
+
+    /**
+     * The watch has had the whole transfer, and the app has reported success: a transfer marks
+     * itself running when it starts and clears the mark only at 100%.
+     */
+    private boolean installed() {
+        SharedPreferences prefs = GBApplication.getDevicePrefs(device).getPreferences();
+        return ota.completed && prefs.contains("NEED_OTA_RESUME_STATE") && !prefs.getBoolean("NEED_OTA_RESUME_STATE", true);
+    }
+
+    private byte[] bytes(int length) {
+        byte[] data = new byte[length];
+        random.nextBytes(data);
+        return data;
+    }
+
+    private static File zip(File target, Map<String, byte[]> entries) throws Exception {
+        try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(target))) {
+            for (Map.Entry<String, byte[]> entry : entries.entrySet()) {
+                out.putNextEntry(new ZipEntry(entry.getKey()));
+                out.write(entry.getValue());
+                out.closeEntry();
+            }
+        }
+        return target;
+    }
+
+    /**
+     * A firmware package whose diff package holds two resource files in the order file's order.
+     */
+    private File diffPackage(Map<String, byte[]> resources) throws Exception {
+        StringBuilder order = new StringBuilder();
+        Map<String, byte[]> diff = new LinkedHashMap<>();
+        for (Map.Entry<String, byte[]> entry : resources.entrySet()) {
+            order.append(entry.getKey()).append('\n');
+            diff.put(entry.getKey().substring(1), entry.getValue());
+        }
+        byte[] orderText = order.toString().getBytes(StandardCharsets.UTF_8);
+        byte[] orderFile = new byte[orderText.length + 4];
+        System.arraycopy(orderText, 0, orderFile, 0, orderText.length);
+        diff.put("ota_file_list_order.txt", orderFile);
+        Map<String, byte[]> pkg = new LinkedHashMap<>();
+        pkg.put("w1_sol2/diff.zip", Files.readAllBytes(zip(new File(work, "diff.zip"), diff).toPath()));
+        return zip(new File(work, "ota_w1_2.0.0.zip"), pkg);
+    }
+
+    private Map<String, byte[]> twoResources() {
+        Map<String, byte[]> resources = new LinkedHashMap<>();
+        resources.put("/res/font.bin", bytes(5000));
+        resources.put("/res/ui/home.bin", bytes(2500));
+        return resources;
+    }
+
+    @Test
+    public void firmwareOverV3() throws Exception {
+        connect(3, 1);
+        Map<String, byte[]> resources = twoResources();
+        install(diffPackage(resources));
+        for (Map.Entry<String, byte[]> entry : resources.entrySet()) {
+            assertArrayEquals(entry.getKey(), entry.getValue(), ota.file(entry.getKey()));
+        }
+    }
+
+    @Test
+    public void firmwareOverNand() throws Exception {
+        connect(2, 1);
+        Map<String, byte[]> resources = twoResources();
+        install(diffPackage(resources));
+        for (Map.Entry<String, byte[]> entry : resources.entrySet()) {
+            assertArrayEquals(entry.getKey(), entry.getValue(), ota.file(entry.getKey()));
+        }
+    }
+
+    @Test
+    public void firmwareOverNorV2() throws Exception {
+        connect(2, 0);
+        byte[] ctrl = bytes(400);
+        byte[] hcpu = bytes(9000);
+        byte[] lcpu = bytes(3000);
+        Map<String, byte[]> pkg = new LinkedHashMap<>();
+        pkg.put("w1_nor/ctrl_packet.bin", ctrl);
+        pkg.put("w1_nor/file_map.json", "{\"app.bin\":0,\"lcpu.bin\":1}".getBytes(StandardCharsets.UTF_8));
+        pkg.put("w1_nor/app.bin", hcpu);
+        pkg.put("w1_nor/lcpu.bin", lcpu);
+        install(zip(new File(work, "ota_w1_nor.zip"), pkg));
+        assertArrayEquals(ctrl, ota.file("ctrl"));
+        assertArrayEquals(hcpu, ota.file("image:0"));
+        assertArrayEquals(lcpu, ota.file("image:1"));
+    }
+
+    @Test
+    public void watchfacePushed() throws Exception {
+        connect(2, 1);
+        byte[] face = bytes(6000);
+        byte[] preview = bytes(700);
+        Map<String, byte[]> pkg = new LinkedHashMap<>();
+        pkg.put("face/face.bin", face);
+        pkg.put("face/preview.bin", preview);
+        install(zip(new File(work, "watchface_blue.zip"), pkg));
+        assertArrayEquals(face, ota.file("/face/face.bin"));
+        assertArrayEquals(preview, ota.file("/face/preview.bin"));
+    }
+
+    @Test
+    public void resourceFilePushedToV3() throws Exception {
+        connect(3, 1);
+        byte[] language = bytes(4099);
+        Map<String, byte[]> pkg = new LinkedHashMap<>();
+        pkg.put("lang/en.bin", language);
+        install(zip(new File(work, "lang_en.zip"), pkg));
+        byte[] received = ota.file("/lang/en.bin");
+        // aligned to 4 bytes, then a 4-byte CRC
+        assertEquals(4100 + 4, received.length);
+        byte[] start = new byte[language.length];
+        System.arraycopy(received, 0, start, 0, language.length);
+        assertArrayEquals(language, start);
+    }
+
+    @Test
+    public void installFileValidated() throws Exception {
+        watch.pair(RuntimeEnvironment.getApplication().getSystemService(BluetoothManager.class).getAdapter());
+        File good = new File(work, "ota_w1_2.0.0.zip");
+        Files.write(good.toPath(), bytes(100));
+        LordaNixInstallActivity screen = started(Robolectric.buildActivity(LordaNixInstallActivity.class,
+                new Intent(Intent.ACTION_VIEW, Uri.fromFile(good))));
+        assertTrue(screen.findViewById(R.id.install_button).isEnabled());
+        assertEquals("OTA升级", ((TextView) screen.findViewById(R.id.install_item_name)).getText().toString());
+        assertEquals("w1_2.0.0", ((TextView) screen.findViewById(R.id.install_item_details)).getText().toString());
+        assertTrue(((TextView) screen.findViewById(R.id.install_info)).getText().toString().endsWith("ota_w1_2.0.0.zip"));
+
+        LordaNixInstallActivity missing = started(Robolectric.buildActivity(LordaNixInstallActivity.class,
+                new Intent(Intent.ACTION_VIEW, Uri.fromFile(new File(work, "ota_gone.zip")))));
+        assertFalse(missing.findViewById(R.id.install_button).isEnabled());
+    }
+
+    @Test
+    public void otaVersionFromTheWebServiceInstalled() throws Exception {
+        File root = new File(work, "server");
+        LordaNixWebServiceStub server = new LordaNixWebServiceStub(root);
+        try {
+            watch.model = "W1";
+            connect(3, 1);
+            GBApplication.getPrefs().getPreferences().edit().putString("liveServer", server.getBaseUrl()).apply();
+            Map<String, byte[]> resources = twoResources();
+            File listed = new File(root, "W1/sol2/ota/ota_2.0.0.zip");
+            listed.getParentFile().mkdirs();
+            Files.copy(diffPackage(resources).toPath(), listed.toPath());
+
+            LordaNixAppManagerActivity versions = started(Robolectric.buildActivity(LordaNixAppManagerActivity.class,
+                    new Intent().putExtra(GBDevice.EXTRA_DEVICE, device)));
+            RecyclerView list = versions.findViewById(R.id.recycler_view);
+            waitFor(() -> layout(list).getChildCount() == 1 && list.getChildAt(0).findViewById(R.id.card_view) != null);
+            assertEquals("2.0.0", ((TextView) list.getChildAt(0).findViewById(R.id.version)).getText().toString());
+            list.getChildAt(0).findViewById(R.id.card_view).performClick();
+            waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.recycler_view) != null
+                    && layout((RecyclerView) ShadowDialog.getLatestDialog().findViewById(R.id.recycler_view)).getChildCount() == 2);
+            // full version
+            ((RecyclerView) ShadowDialog.getLatestDialog().findViewById(R.id.recycler_view)).getChildAt(1)
+                    .findViewById(R.id.container_view).performClick();
+            AtomicReference<Intent> open = new AtomicReference<>();
+            waitFor(() -> {
+                open.compareAndSet(null, shadowOf(versions).getNextStartedActivity());
+                return open.get() != null;
+            });
+
+            LordaNixInstallActivity screen = started(Robolectric.buildActivity(LordaNixInstallActivity.class, open.get()));
+            screen.findViewById(R.id.install_button).performClick();
+            waitFor(this::installed);
+            for (Map.Entry<String, byte[]> entry : resources.entrySet()) {
+                assertArrayEquals(entry.getKey(), entry.getValue(), ota.file(entry.getKey()));
+            }
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void watchfacePushedThroughTheSdk() throws Exception {
+        connect(2, 1);
+        GBApplication.getDevicePrefs(device).getPreferences().edit().putBoolean("USE_SDK", true).apply();
+        byte[] face = bytes(6000);
+        Map<String, byte[]> pkg = new LinkedHashMap<>();
+        pkg.put("face/face.bin", face);
+        LordaNixInstallActivity screen = started(Robolectric.buildActivity(LordaNixInstallActivity.class,
+                new Intent(Intent.ACTION_VIEW, Uri.fromFile(zip(new File(work, "watchface_sdk.zip"), pkg)))));
+        screen.findViewById(R.id.install_button).performClick();
+        waitFor(this::installed);
+        // the SDK pads the file and appends its CRC
+        byte[] start = new byte[face.length];
+        System.arraycopy(ota.file("/face/face.bin"), 0, start, 0, face.length);
+        assertArrayEquals(face, start);
+    }
+
+    private <T extends Activity> T started(ActivityController<T> controller) {
+        screens.add(controller);
+        return controller.setup().get();
+    }
+
+    private static <T extends View> T layout(T view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 1080, 1920);
+        return view;
+    }
+
+    private static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 20000;
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+}
