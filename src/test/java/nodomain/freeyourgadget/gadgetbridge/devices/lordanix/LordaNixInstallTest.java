@@ -67,6 +67,11 @@ public class LordaNixInstallTest {
     private final Random random = new Random(7);
     private final List<ActivityController<?>> screens = new ArrayList<>();
     private final ScheduledExecutorService answers = Executors.newSingleThreadScheduledExecutor();
+    /**
+     * Milliseconds the watch takes to answer: the app's transfers count the packets in flight after
+     * each write, so an answer comes after that (the SDK's sends wait for the answer instead).
+     */
+    private long answerDelay = 50;
     private LordaNixWatchStub watch;
     private final LordaNixOtaWatchStub ota = new LordaNixOtaWatchStub();
     private GBDevice device;
@@ -82,7 +87,7 @@ public class LordaNixInstallTest {
         // the watch answers a moment after it has received a frame
         watch.serialHandler = frame -> {
             for (byte[] reply : ota.receive(frame)) {
-                answers.schedule(() -> watch.notifySerial(reply), 5, TimeUnit.MILLISECONDS);
+                answers.schedule(() -> watch.notifySerial(reply), answerDelay, TimeUnit.MILLISECONDS);
             }
             return Collections.emptyList();
         };
@@ -292,6 +297,7 @@ public class LordaNixInstallTest {
     public void watchfacePushedThroughTheSdk() throws Exception {
         connect(2, 1);
         GBApplication.getDevicePrefs(device).getPreferences().edit().putBoolean("USE_SDK", true).apply();
+        answerDelay = 5;
         byte[] face = bytes(6000);
         Map<String, byte[]> pkg = new LinkedHashMap<>();
         pkg.put("face/face.bin", face);
