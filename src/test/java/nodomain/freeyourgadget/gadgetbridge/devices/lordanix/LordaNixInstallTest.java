@@ -71,7 +71,7 @@ public class LordaNixInstallTest {
      * Milliseconds the watch takes to answer: the app's transfers count the packets in flight after
      * each write, so an answer comes after that (the SDK's sends wait for the answer instead).
      */
-    private long answerDelay = 200;
+    private long answerDelay = 50;
     private LordaNixWatchStub watch;
     private final LordaNixOtaWatchStub ota = new LordaNixOtaWatchStub();
     private GBDevice device;
