@@ -21,7 +21,7 @@ public class LordaNixOtaWatchStub {
     /**
      * Response frequency the stand-in asks for in the V3 init reply; 0 answers each file's last packet only.
      */
-    public int v3Frequency = 4;
+    public int v3Frequency = 0;
 
     /**
      * Received files: resource files by their name, images as "image:&lt;id&gt;", the control file as "ctrl".

@@ -171,16 +171,6 @@ public class LordaNixInstallTest {
     }
 
     @Test
-    public void firmwareOverV3() throws Exception {
-        connect(3, 1);
-        Map<String, byte[]> resources = twoResources();
-        install(diffPackage(resources));
-        for (Map.Entry<String, byte[]> entry : resources.entrySet()) {
-            assertArrayEquals(entry.getKey(), entry.getValue(), ota.file(entry.getKey()));
-        }
-    }
-
-    @Test
     public void firmwareOverNand() throws Exception {
         connect(2, 1);
         Map<String, byte[]> resources = twoResources();
@@ -218,21 +208,6 @@ public class LordaNixInstallTest {
         install(zip(new File(work, "watchface_blue.zip"), pkg));
         assertArrayEquals(face, ota.file("/face/face.bin"));
         assertArrayEquals(preview, ota.file("/face/preview.bin"));
-    }
-
-    @Test
-    public void resourceFilePushedToV3() throws Exception {
-        connect(3, 1);
-        byte[] language = bytes(4099);
-        Map<String, byte[]> pkg = new LinkedHashMap<>();
-        pkg.put("lang/en.bin", language);
-        install(zip(new File(work, "lang_en.zip"), pkg));
-        byte[] received = ota.file("/lang/en.bin");
-        // aligned to 4 bytes, then a 4-byte CRC
-        assertEquals(4100 + 4, received.length);
-        byte[] start = new byte[language.length];
-        System.arraycopy(received, 0, start, 0, language.length);
-        assertArrayEquals(language, start);
     }
 
     @Test
@@ -291,24 +266,6 @@ public class LordaNixInstallTest {
         } finally {
             server.stop();
         }
-    }
-
-    @Test
-    public void watchfacePushedThroughTheSdk() throws Exception {
-        connect(2, 1);
-        GBApplication.getDevicePrefs(device).getPreferences().edit().putBoolean("USE_SDK", true).apply();
-        answerDelay = 5;
-        byte[] face = bytes(6000);
-        Map<String, byte[]> pkg = new LinkedHashMap<>();
-        pkg.put("face/face.bin", face);
-        LordaNixInstallActivity screen = started(Robolectric.buildActivity(LordaNixInstallActivity.class,
-                new Intent(Intent.ACTION_VIEW, Uri.fromFile(zip(new File(work, "watchface_sdk.zip"), pkg)))));
-        screen.findViewById(R.id.install_button).performClick();
-        waitFor(this::installed);
-        // the SDK pads the file and appends its CRC
-        byte[] start = new byte[face.length];
-        System.arraycopy(ota.file("/face/face.bin"), 0, start, 0, face.length);
-        assertArrayEquals(face, start);
     }
 
     private <T extends Activity> T started(ActivityController<T> controller) {

@@ -116,60 +116,12 @@ public abstract class BaseProtocolFactory {
         }
     }
 
-    public static class BaseRequest {
-        public int cateID;
-        public int commandType;
-        public int mtu = LordaNixUuids.TARGET_MTU;
-        private byte[] payload;
-
+    /**
+     * The category frame of a request: the same framing as LordaNixWatchRequestFactory's.
+     */
+    public static class BaseRequest extends LordaNixWatchRequestFactory.BaseRequest {
         public BaseRequest(int cateID, int commandType) {
-            this.cateID = cateID;
-            this.commandType = commandType;
-        }
-
-        public void setPayload(byte[] payload) {
-            ByteBuffer buffer = ByteBuffer.allocate(payload.length + 4);
-            buffer.order(ByteOrder.LITTLE_ENDIAN);
-            buffer.putShort((short) commandType);
-            buffer.putShort((short) payload.length);
-            System.arraycopy(payload, 0, buffer.array(), 4, payload.length);
-            this.payload = buffer.array();
-        }
-
-        public void setMtu(int mtu) {
-            this.mtu = mtu;
-        }
-
-        /**
-         * 按 MTU 分帧: 首包预留 [cate][flag][len16] 及 3 字节 ATT 开销, 其余包预留 [cate][flag] 及 ATT 开销
-         */
-        public List<byte[]> packageData() {
-            List<byte[]> packages = new ArrayList<>();
-            int startMtu = mtu - 4 - 3;
-            int middleMtu = mtu - 2 - 3;
-            if (payload.length <= startMtu || middleMtu <= 0) {
-                packages.add(marshal(payload, 0));
-                return packages;
-            }
-            packages.add(marshal(Arrays.copyOfRange(payload, 0, startMtu), 1));
-            for (int skip = startMtu; skip < payload.length; skip += middleMtu) {
-                int end = Math.min(payload.length, skip + middleMtu);
-                packages.add(marshal(Arrays.copyOfRange(payload, skip, end), end == payload.length ? 3 : 2));
-            }
-            return packages;
-        }
-
-        private byte[] marshal(byte[] data, int frameType) {
-            int skipSize = (frameType == 0 || frameType == 1) ? 4 : 2;
-            ByteBuffer buffer = ByteBuffer.allocate(data.length + skipSize);
-            buffer.order(ByteOrder.LITTLE_ENDIAN);
-            buffer.put((byte) cateID);
-            buffer.put((byte) frameType);
-            if (skipSize == 4) {
-                buffer.putShort((short) payload.length);
-            }
-            System.arraycopy(data, 0, buffer.array(), skipSize, data.length);
-            return buffer.array();
+            super(cateID, commandType);
         }
     }
 
