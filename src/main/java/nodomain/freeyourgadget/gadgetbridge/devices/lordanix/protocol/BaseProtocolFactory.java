@@ -116,6 +116,16 @@ public abstract class BaseProtocolFactory {
         }
     }
 
+    /** A little-endian buffer of the given size, for a request's payload. */
+    static ByteBuffer buffer(int size) {
+        return ByteBuffer.allocate(size).order(ByteOrder.LITTLE_ENDIAN);
+    }
+
+    /** A reply's payload, read little-endian. */
+    static ByteBuffer wrap(byte[] data) {
+        return ByteBuffer.wrap(data).order(ByteOrder.LITTLE_ENDIAN);
+    }
+
     /**
      * The category frame of a request: the same framing as LordaNixWatchRequestFactory's.
      */

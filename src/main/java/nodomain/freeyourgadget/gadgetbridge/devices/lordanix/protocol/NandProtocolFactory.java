@@ -93,14 +93,6 @@ public class NandProtocolFactory extends BaseProtocolFactory {
         }
     }
 
-    private static ByteBuffer buffer(int size) {
-        return ByteBuffer.allocate(size).order(ByteOrder.LITTLE_ENDIAN);
-    }
-
-    private static ByteBuffer wrap(byte[] data) {
-        return ByteBuffer.wrap(data).order(ByteOrder.LITTLE_ENDIAN);
-    }
-
     /**
      * 资源文件列表初始化
      */

@@ -98,14 +98,6 @@ public class V3ProtocolFactory extends BaseProtocolFactory {
         }
     }
 
-    private static ByteBuffer buffer(int size) {
-        return ByteBuffer.allocate(size).order(ByteOrder.LITTLE_ENDIAN);
-    }
-
-    private static ByteBuffer wrap(byte[] data) {
-        return ByteBuffer.wrap(data).order(ByteOrder.LITTLE_ENDIAN);
-    }
-
     public static class VersionRequest extends BaseRequest {
         public VersionRequest(int otaType) {
             super(0x01, MessageType.DFU_VERSION_REQ.getValue());

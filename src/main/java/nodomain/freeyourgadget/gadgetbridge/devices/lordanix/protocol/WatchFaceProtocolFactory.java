@@ -33,10 +33,6 @@ public class WatchFaceProtocolFactory extends BaseProtocolFactory {
         }
     }
 
-    private static ByteBuffer buffer(int size) {
-        return ByteBuffer.allocate(size).order(ByteOrder.LITTLE_ENDIAN);
-    }
-
     public static class EntireStartRequest extends BaseRequest {
         public EntireStartRequest(int type, int allFilesLength) {
             super(CATE, 0);
