@@ -21,7 +21,7 @@ public class LordaNixOtaWatchStub {
     /**
      * Response frequency the stand-in asks for in the V3 init reply; 0 answers each file's last packet only.
      */
-    public int v3Frequency = 0;
+    public int v3Frequency = 4;
 
     /**
      * Received files: resource files by their name, images as "image:&lt;id&gt;", the control file as "ctrl".
@@ -81,7 +81,7 @@ public class LordaNixOtaWatchStub {
             case 43:
                 replies.add(reply(1, 44, ByteBuffer.allocate(18).order(ByteOrder.LITTLE_ENDIAN).putShort((short) 0)
                         .putShort((short) 4).put((byte) v3Frequency).put((byte) v3Frequency).putShort((short) 0).putInt(0)
-                        .putShort((short) 0).putShort((short) 1024).putShort((short) 1024).array()));
+                        .putShort((short) 4096).putShort((short) 1024).putShort((short) 1024).array()));
                 break;
             case 45:
                 replies.add(reply(1, 46, new byte[8]));

@@ -89,10 +89,24 @@ public class LordaNixWatchStub {
     public volatile Function<byte[], List<byte[]>> serialHandler;
 
     private final Map<Integer, ByteArrayOutputStream> fragments = new LinkedHashMap<>();
-    private BluetoothGatt gatt;
-    private BluetoothGattCallback appCallback;
-    private BluetoothGattCharacteristic msgCharacteristic;
-    private BluetoothGattCharacteristic serialCharacteristic;
+    /** Each GATT client connected to the watch (the app, the SDK), with its own callback and characteristics. */
+    private final List<Link> links = new ArrayList<>();
+
+    private static final class Link {
+        final BluetoothGatt gatt;
+        final BluetoothGattCallback callback;
+        final BluetoothGattCharacteristic msg;
+        final BluetoothGattCharacteristic serial;
+        /** The services this client has written on, and so listens to. */
+        volatile boolean onMsg, onSerial;
+
+        Link(BluetoothGatt gatt, BluetoothGattCallback callback, BluetoothGattCharacteristic msg, BluetoothGattCharacteristic serial) {
+            this.gatt = gatt;
+            this.callback = callback;
+            this.msg = msg;
+            this.serial = serial;
+        }
+    }
 
     public LordaNixWatchStub(String address, String name) {
         this.address = address;
@@ -114,12 +128,14 @@ public class LordaNixWatchStub {
         return device;
     }
 
-    private void onGattConnection(BluetoothGatt newGatt) {
-        gatt = newGatt;
-        ShadowBluetoothGatt shadowGatt = shadowOf(newGatt);
-        appCallback = shadowGatt.getGattCallback();
-        msgCharacteristic = addService(shadowGatt, SERVICE_MSG, CHARACTERISTIC_MSG);
-        serialCharacteristic = addService(shadowGatt, SERVICE_SERIAL, CHARACTERISTIC_SERIAL);
+    private void onGattConnection(BluetoothGatt gatt) {
+        ShadowBluetoothGatt shadowGatt = shadowOf(gatt);
+        BluetoothGattCallback appCallback = shadowGatt.getGattCallback();
+        Link link = new Link(gatt, appCallback, addService(shadowGatt, SERVICE_MSG, CHARACTERISTIC_MSG),
+                addService(shadowGatt, SERVICE_SERIAL, CHARACTERISTIC_SERIAL));
+        synchronized (this) {
+            links.add(link);
+        }
         shadowGatt.setGattCallback(new BluetoothGattCallback() {
             @Override
             public void onConnectionStateChange(BluetoothGatt g, int status, int newState) {
@@ -146,10 +162,12 @@ public class LordaNixWatchStub {
                 byte[] frame = characteristic.getValue().clone();
                 appCallback.onCharacteristicWrite(g, characteristic, status);
                 if (characteristic.getUuid().equals(CHARACTERISTIC_MSG)) {
+                    link.onMsg = true;
                     onMessageFrame(frame);
                 } else if (serialHandler != null) {
+                    link.onSerial = true;
                     for (byte[] reply : serialHandler.apply(frame)) {
-                        notifyApp(serialCharacteristic, reply);
+                        notifySerial(reply);
                     }
                 }
             }
@@ -173,12 +191,21 @@ public class LordaNixWatchStub {
      * Notifies a frame on the serial (firmware) characteristic, for handlers that answer later.
      */
     public void notifySerial(byte[] value) {
-        notifyApp(serialCharacteristic, value);
+        notifyApp(true, value);
     }
 
-    private synchronized void notifyApp(BluetoothGattCharacteristic characteristic, byte[] value) {
-        characteristic.setValue(value);
-        appCallback.onCharacteristicChanged(gatt, characteristic, value);
+    /**
+     * As on a phone, a notification reaches every GATT client still open on the watch that uses
+     * that service (here: has written on it).
+     */
+    private synchronized void notifyApp(boolean serial, byte[] value) {
+        for (Link link : links) {
+            if (!shadowOf(link.gatt).isClosed() && (serial ? link.onSerial : link.onMsg)) {
+                BluetoothGattCharacteristic characteristic = serial ? link.serial : link.msg;
+                characteristic.setValue(value);
+                link.callback.onCharacteristicChanged(link.gatt, characteristic, value);
+            }
+        }
     }
 
     private void onMessageFrame(byte[] frame) {
@@ -283,7 +310,7 @@ public class LordaNixWatchStub {
         ByteBuffer frame = ByteBuffer.allocate(7 + payload.length).order(ByteOrder.LITTLE_ENDIAN);
         frame.put((byte) 0x53).put((byte) messageType).put((byte) label).put((byte) command).put((byte) subCommand)
                 .putShort((short) payload.length).put(payload);
-        notifyApp(msgCharacteristic, frame.array());
+        notifyApp(false, frame.array());
     }
 
     private BaseProto.version_info version() {

@@ -23,7 +23,7 @@ public class FileUtil {
     private static final String TAG = "FileUtil";
 
     public static boolean isFileExist(String path) {
-        return path != null && new File(path).exists();
+        return path != null && !path.isEmpty() && new File(path).exists();
     }
 
     public static boolean isDirectory(String path) {

@@ -32,7 +32,7 @@ public class BtLEQueue {
     private final GattCallback externalGattCallback;
     private final Context context;
     private final BlockingQueue<Transaction> transactions = new LinkedBlockingQueue<>();
-    private BluetoothGatt bluetoothGatt;
+    private volatile BluetoothGatt bluetoothGatt;
     private volatile CountDownLatch waitForActionResult;
     private volatile boolean disposed;
     private Thread dispatchThread;
@@ -75,10 +75,11 @@ public class BtLEQueue {
             dispatchThread.interrupt();
             dispatchThread = null;
         }
-        if (bluetoothGatt != null) {
-            bluetoothGatt.disconnect();
-            bluetoothGatt.close();
-            bluetoothGatt = null;
+        BluetoothGatt gatt = bluetoothGatt;
+        bluetoothGatt = null;
+        if (gatt != null) {
+            gatt.disconnect();
+            gatt.close();
         }
         gbDevice.setState(GBDevice.State.NOT_CONNECTED);
     }

@@ -412,8 +412,9 @@ public class LordaNixSupport extends AbstractDeviceSupport {
         // 升级前先断开系统和活动数据服务
         systemService.onDisconnect();
         activityDataService.onDisconnect();
-        getConnectionSpecificSupport().setupOtaNotify();
+        // Kept before the setup is queued: its last step, otaInitDone, reads it on the queue's thread.
         this.uri = uri;
+        getConnectionSpecificSupport().setupOtaNotify();
     }
 
     @Override

@@ -211,6 +211,76 @@ public class LordaNixInstallTest {
     }
 
     @Test
+    public void resourceFilePushedToV3() throws Exception {
+        connect(3, 1);
+        byte[] language = bytes(4099);
+        Map<String, byte[]> pkg = new LinkedHashMap<>();
+        pkg.put("lang/en.bin", language);
+        install(zip(new File(work, "lang_en.zip"), pkg));
+        byte[] received = ota.file("/lang/en.bin");
+        // aligned to 4 bytes, then a 4-byte CRC
+        assertEquals(4100 + 4, received.length);
+        byte[] start = new byte[language.length];
+        System.arraycopy(received, 0, start, 0, language.length);
+        assertArrayEquals(language, start);
+    }
+
+    /**
+     * With the device's USE_SDK setting the install screen hands the file to the SDK's managers,
+     * which open their own link to the watch.
+     */
+    private void installThroughTheSdk(File file) {
+        GBApplication.getDevicePrefs(device).getPreferences().edit().putBoolean("USE_SDK", true).apply();
+        answerDelay = 5;
+        LordaNixInstallActivity screen = started(Robolectric.buildActivity(LordaNixInstallActivity.class,
+                new Intent(Intent.ACTION_VIEW, Uri.fromFile(file))));
+        screen.findViewById(R.id.install_button).performClick();
+        waitFor(this::installed);
+        // the SDK closes its link 200 ms after the watch's last answer and reports at 500 ms; its
+        // managers live on into the next test
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    /**
+     * The start of what the watch received: the SDK pads a file and appends its CRC.
+     */
+    private byte[] start(String name, int length) {
+        byte[] start = new byte[length];
+        System.arraycopy(ota.file(name), 0, start, 0, length);
+        return start;
+    }
+
+    @Test
+    public void watchfacePushedThroughTheSdk() throws Exception {
+        connect(2, 1);
+        byte[] face = bytes(6000);
+        Map<String, byte[]> pkg = new LinkedHashMap<>();
+        pkg.put("face/face.bin", face);
+        installThroughTheSdk(zip(new File(work, "watchface_sdk.zip"), pkg));
+        assertArrayEquals(face, start("/face/face.bin", face.length));
+    }
+
+    @Test
+    public void watchfacePushedToV3ThroughTheSdk() throws Exception {
+        connect(3, 1);
+        byte[] face = bytes(6000);
+        Map<String, byte[]> pkg = new LinkedHashMap<>();
+        pkg.put("face/face.bin", face);
+        installThroughTheSdk(zip(new File(work, "watchface_v3.zip"), pkg));
+        assertArrayEquals(face, start("/face/face.bin", face.length));
+    }
+
+    @Test
+    public void firmwareOverNandThroughTheSdk() throws Exception {
+        connect(2, 1);
+        Map<String, byte[]> resources = twoResources();
+        installThroughTheSdk(diffPackage(resources));
+        for (Map.Entry<String, byte[]> entry : resources.entrySet()) {
+            assertArrayEquals(entry.getKey(), entry.getValue(), start(entry.getKey(), entry.getValue().length));
+        }
+    }
+
+    @Test
     public void installFileValidated() throws Exception {
         watch.pair(RuntimeEnvironment.getApplication().getSystemService(BluetoothManager.class).getAdapter());
         File good = new File(work, "ota_w1_2.0.0.zip");
