@@ -171,6 +171,20 @@ public class LordaNixInstallTest {
     }
 
     @Test
+    public void firmwareImagesOverV3() throws Exception {
+        connect(3, 1);
+        byte[] ctrl = bytes(400);
+        byte[] hcpu = bytes(9000);
+        Map<String, byte[]> pkg = new LinkedHashMap<>();
+        pkg.put("w1_sol2/ctrl_packet.bin", ctrl);
+        pkg.put("w1_sol2/file_map.json", "{\"app.bin\":0}".getBytes(StandardCharsets.UTF_8));
+        pkg.put("w1_sol2/app.bin", hcpu);
+        install(zip(new File(work, "ota_w1_3.0.0.zip"), pkg));
+        assertArrayEquals(ctrl, ota.file("ctrl"));
+        assertArrayEquals(hcpu, ota.file("image:0"));
+    }
+
+    @Test
     public void firmwareOverNand() throws Exception {
         connect(2, 1);
         Map<String, byte[]> resources = twoResources();
