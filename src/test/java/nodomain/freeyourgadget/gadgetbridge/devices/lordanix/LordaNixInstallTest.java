@@ -264,9 +264,12 @@ public class LordaNixInstallTest {
         return start;
     }
 
-    @Test
-    public void watchfacePushedThroughTheSdk() throws Exception {
-        connect(2, 1);
+    /**
+     * A watchface through the SDK: SFWatchfaceFilePushManager on a watch of OTA version 2,
+     * SFOtaV3Manager on a V3 watch.
+     */
+    private void watchfaceThroughTheSdk(int otaVersion) throws Exception {
+        connect(otaVersion, 1);
         byte[] face = bytes(6000);
         Map<String, byte[]> pkg = new LinkedHashMap<>();
         pkg.put("face/face.bin", face);
@@ -275,13 +278,13 @@ public class LordaNixInstallTest {
     }
 
     @Test
+    public void watchfacePushedThroughTheSdk() throws Exception {
+        watchfaceThroughTheSdk(2);
+    }
+
+    @Test
     public void watchfacePushedToV3ThroughTheSdk() throws Exception {
-        connect(3, 1);
-        byte[] face = bytes(6000);
-        Map<String, byte[]> pkg = new LinkedHashMap<>();
-        pkg.put("face/face.bin", face);
-        installThroughTheSdk(zip(new File(work, "watchface_v3.zip"), pkg));
-        assertArrayEquals(face, start("/face/face.bin", face.length));
+        watchfaceThroughTheSdk(3);
     }
 
     @Test
