@@ -231,12 +231,9 @@ public class LordaNixInstallTest {
         Map<String, byte[]> pkg = new LinkedHashMap<>();
         pkg.put("lang/en.bin", language);
         install(zip(new File(work, "lang_en.zip"), pkg));
-        byte[] received = ota.file("/lang/en.bin");
         // aligned to 4 bytes, then a 4-byte CRC
-        assertEquals(4100 + 4, received.length);
-        byte[] start = new byte[language.length];
-        System.arraycopy(received, 0, start, 0, language.length);
-        assertArrayEquals(language, start);
+        assertEquals(4100 + 4, ota.file("/lang/en.bin").length);
+        assertArrayEquals(language, start("/lang/en.bin", language.length));
     }
 
     /**
@@ -256,7 +253,7 @@ public class LordaNixInstallTest {
     }
 
     /**
-     * The start of what the watch received: the SDK pads a file and appends its CRC.
+     * The start of what the watch received, where a file is padded and its CRC appended.
      */
     private byte[] start(String name, int length) {
         byte[] start = new byte[length];
