@@ -1,7 +1,6 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite;
 
 public final class GdiCalendar$Attendee$Builder extends GeneratedMessageLite.Builder<GdiCalendar$Attendee, GdiCalendar$Attendee$Builder> implements GdiCalendar$AttendeeOrBuilder {
     /**

@@ -1,7 +1,6 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite;
 
 public final class GdiCalendar$CalendarEvent$Builder extends GeneratedMessageLite.Builder<GdiCalendar$CalendarEvent, GdiCalendar$CalendarEvent$Builder> implements GdiCalendar$CalendarEventOrBuilder {
     /**

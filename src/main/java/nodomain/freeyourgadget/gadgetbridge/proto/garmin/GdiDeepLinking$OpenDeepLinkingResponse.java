@@ -4,8 +4,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
-import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
-import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 

@@ -5,11 +5,7 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.Internal;
 import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
-import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
-import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
-import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 

@@ -1,7 +1,6 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite;
 
 public final class GdiLiveSession$Zones$Builder extends GeneratedMessageLite.Builder implements GdiLiveSession$ZonesOrBuilder {
     public GdiLiveSession$Zones$Builder(GeneratedMessageLite defaultInstance) {

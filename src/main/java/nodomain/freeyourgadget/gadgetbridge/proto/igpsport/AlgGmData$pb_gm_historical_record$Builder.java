@@ -1,7 +1,6 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite;
 
 public final class AlgGmData$pb_gm_historical_record$Builder extends GeneratedMessageLite.Builder implements AlgGmData$pb_gm_historical_recordOrBuilder {
     /**

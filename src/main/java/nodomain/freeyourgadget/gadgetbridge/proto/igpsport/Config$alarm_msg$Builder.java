@@ -1,7 +1,6 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for alarm_msg; it holds no setters of its own, so it relies on the inherited

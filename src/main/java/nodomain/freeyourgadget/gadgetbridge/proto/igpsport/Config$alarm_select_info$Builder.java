@@ -1,7 +1,6 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for alarm_select_info, with no field setters declared here; editing relies on the

@@ -1,7 +1,6 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite;
 
 public final class Config$auto_set_msg$Builder extends GeneratedMessageLite.Builder implements Config$auto_set_msgOrBuilder {
     /**

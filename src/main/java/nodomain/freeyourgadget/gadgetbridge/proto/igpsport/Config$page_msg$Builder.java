@@ -1,7 +1,6 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for Config$page_msg; it declares no setters, so it has only inherited Builder methods.

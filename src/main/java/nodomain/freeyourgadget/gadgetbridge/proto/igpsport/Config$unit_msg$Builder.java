@@ -1,7 +1,6 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite;
 
 public final class Config$unit_msg$Builder extends GeneratedMessageLite.Builder implements Config$unit_msgOrBuilder {
     public final void setUnitItem$1(Config$UNIT_ITEM value) {

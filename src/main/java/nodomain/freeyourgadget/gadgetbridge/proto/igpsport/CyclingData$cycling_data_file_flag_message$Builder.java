@@ -1,7 +1,6 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite;
 
 public final class CyclingData$cycling_data_file_flag_message$Builder extends GeneratedMessageLite.Builder implements CyclingData$cycling_data_file_flag_messageOrBuilder {
     /**

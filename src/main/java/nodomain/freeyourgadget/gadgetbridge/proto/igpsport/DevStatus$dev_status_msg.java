@@ -1,8 +1,6 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 
 public final class DevStatus$dev_status_msg extends GeneratedMessageLite implements com.google.protobuf.MessageLiteOrBuilder {

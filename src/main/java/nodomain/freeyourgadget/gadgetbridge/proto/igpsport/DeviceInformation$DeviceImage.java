@@ -3,8 +3,6 @@ package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 import com.google.gson.Gson$$ExternalSyntheticBUOutline0;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 
 public final class DeviceInformation$DeviceImage extends

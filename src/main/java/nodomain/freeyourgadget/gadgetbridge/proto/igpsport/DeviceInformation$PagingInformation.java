@@ -2,8 +2,6 @@ package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 
 import com.google.gson.Gson$$ExternalSyntheticBUOutline0;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 
 public final class DeviceInformation$PagingInformation extends

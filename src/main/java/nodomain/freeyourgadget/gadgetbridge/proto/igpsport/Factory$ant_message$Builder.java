@@ -1,7 +1,6 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite;
 
 public final class Factory$ant_message$Builder extends GeneratedMessageLite.Builder implements Factory$ant_messageOrBuilder {
     /**

@@ -1,7 +1,6 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite;
 
 public final class Factory$data_set_message$Builder extends GeneratedMessageLite.Builder implements Factory$data_set_messageOrBuilder {
     /**

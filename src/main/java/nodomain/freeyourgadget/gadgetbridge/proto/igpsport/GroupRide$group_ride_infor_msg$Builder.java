@@ -1,7 +1,6 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite;
 
 public final class GroupRide$group_ride_infor_msg$Builder extends GeneratedMessageLite.Builder implements GroupRide$group_ride_infor_msgOrBuilder {
    /**

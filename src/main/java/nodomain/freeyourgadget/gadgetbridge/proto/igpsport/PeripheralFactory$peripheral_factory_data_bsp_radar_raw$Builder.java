@@ -1,7 +1,6 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite;
 
 public final class PeripheralFactory$peripheral_factory_data_bsp_radar_raw$Builder extends GeneratedMessageLite.Builder implements PeripheralFactory$peripheral_factory_data_bsp_radar_rawOrBuilder {
     /**

@@ -1,7 +1,6 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite;
 
 public final class RoutePlan$route_point_msg$Builder extends GeneratedMessageLite.Builder implements RoutePlan$route_point_msgOrBuilder {
    /**

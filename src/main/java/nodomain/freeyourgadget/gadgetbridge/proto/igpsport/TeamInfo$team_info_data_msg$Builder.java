@@ -1,7 +1,6 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite;
 
 public final class TeamInfo$team_info_data_msg$Builder extends GeneratedMessageLite.Builder implements TeamInfo$team_info_data_msgOrBuilder {
     /**

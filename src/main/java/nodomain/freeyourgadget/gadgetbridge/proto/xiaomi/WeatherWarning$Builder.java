@@ -1,7 +1,6 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.xiaomi;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Built from WeatherWarning's DEFAULT_INSTANCE; that message's setters are private, and this class

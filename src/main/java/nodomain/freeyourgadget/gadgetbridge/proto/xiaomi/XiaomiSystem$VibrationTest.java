@@ -2,9 +2,6 @@ package nodomain.freeyourgadget.gadgetbridge.proto.xiaomi;
 
 import com.google.protobuf.Internal;
 import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
-import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
-import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
-import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
 
 import java.util.Objects;

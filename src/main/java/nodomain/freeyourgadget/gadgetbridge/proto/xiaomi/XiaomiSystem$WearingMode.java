@@ -1,8 +1,6 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.xiaomi;
 
 import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
-import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
-import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;

@@ -1,7 +1,6 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.zeblaze;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class ZeblazeProto$Battery$Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
