@@ -18,7 +18,7 @@ import nodomain.freeyourgadget.gadgetbridge.util.Prefs;
  * The app: its settings, its database and its device service, reachable from everywhere.
  */
 public class GBApplication extends Application {
-    public static final String DATABASE_NAME = "Gadgetbridge";
+    public static final String DATABASE_NAME = "WatchCompanion";
 
     private static GBApplication app;
     private static Prefs prefs;
@@ -44,7 +44,7 @@ public class GBApplication extends Application {
     }
 
     /**
-     * The app's name and version, as "Gadgetbridge 0.84.140".
+     * The app's name and version, as "Watch companion 0.84.140".
      */
     public String getNameAndVersion() {
         try {
