@@ -1,6 +1,7 @@
 package nodomain.freeyourgadget.gadgetbridge.activities.casio;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +15,8 @@ import android.widget.EditText;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -75,6 +78,8 @@ public class CasioLocationIndicatorActivityTest {
     public void addEditChooseAndDeleteLocations() {
         final CasioLocationIndicatorActivity activity = start();
         assertEquals(View.VISIBLE, activity.findViewById(R.id.casio_location_empty).getVisibility());
+        // the placeholder shows in its own colours, its word readable, with no icon tint over it
+        assertNull(((FloatingActionButton) activity.findViewById(R.id.casio_location_add)).getImageTintList());
 
         activity.findViewById(R.id.casio_location_add).performClick();
         edit("Home", "48.137154", "11.576124", "520");

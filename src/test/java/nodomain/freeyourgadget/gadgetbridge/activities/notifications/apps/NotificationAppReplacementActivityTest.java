@@ -49,6 +49,8 @@ public class NotificationAppReplacementActivityTest {
         final NotificationAppReplacementActivity activity = start(-1);
         final FloatingActionButton save = activity.findViewById(R.id.fab_save);
         assertTrue(save.isOrWillBeHidden());
+        // the placeholder shows in its own colours, its word readable, with no icon tint over it
+        assertNull(save.getImageTintList());
 
         type(activity, R.id.pattern, "(\\d+) new");
         type(activity, R.id.replacement, "$1 unread");
