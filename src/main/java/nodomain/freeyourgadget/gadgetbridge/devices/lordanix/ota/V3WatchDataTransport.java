@@ -56,6 +56,7 @@ public class V3WatchDataTransport extends DataTransport {
     private boolean withByteAlign = true;
 
     private V3ProtocolFactory.InitResponse fileInitResponse;//初始化返回的内容
+    private int binFileFrequency;
 
     public V3WatchDataTransport(LordaNixSupport support) {
         super(support);
@@ -433,6 +434,7 @@ public class V3WatchDataTransport extends DataTransport {
      */
     void missionInitComplete(V3ProtocolFactory.InitResponse r0) throws Exception {
         fileInitResponse = r0;
+        binFileFrequency = r0.getBinFileFrequency();
         int blockSize = 0;
         boolean resume = false;
         // Resume counts only when the device reports state 1 and resume is on locally.
@@ -566,9 +568,7 @@ public class V3WatchDataTransport extends DataTransport {
             LordaNixFile file = imageFiles.get(currentUploadingCount.get());
             file.setState(LordaNixFile.State.READY);
 
-            // fileInitResponse must not be null here. In the res branch it is cleared after the
-            // first res file, so with resource files this line throws.
-            setFrequency(fileInitResponse.getBinFileFrequency());
+            setFrequency(binFileFrequency);
             mobEvent("image 开始上传文件 currentUploadingCount.get()={} file={}", currentUploadingCount.get(), file.getName());
             String offset = file.getHexOffset();
             long offsetAddress = 0;
