@@ -19,9 +19,11 @@ import java.util.Map;
  */
 public class LordaNixOtaWatchStub {
     /**
-     * Response frequency the stand-in asks for in the V3 init reply; 0 answers each file's last packet only.
+     * Response frequencies the stand-in asks for in the V3 init reply, for resource files and for
+     * images; 0 answers each file's last packet only.
      */
     public int v3Frequency = 4;
+    public int v3ImageFrequency = 5;
 
     /**
      * Received files: resource files by their name, images as "image:&lt;id&gt;", the control file as "ctrl".
@@ -80,7 +82,7 @@ public class LordaNixOtaWatchStub {
                 break;
             case 43:
                 replies.add(reply(1, 44, ByteBuffer.allocate(18).order(ByteOrder.LITTLE_ENDIAN).putShort((short) 0)
-                        .putShort((short) 4).put((byte) v3Frequency).put((byte) v3Frequency).putShort((short) 0).putInt(0)
+                        .putShort((short) 4).put((byte) v3Frequency).put((byte) v3ImageFrequency).putShort((short) 0).putInt(0)
                         .putShort((short) 4096).putShort((short) 1024).putShort((short) 1024).array()));
                 break;
             case 45:
@@ -88,7 +90,7 @@ public class LordaNixOtaWatchStub {
                 break;
             case 47: {
                 int fileType = d.getShort(0);
-                frequency = v3Frequency;
+                frequency = fileType == 0 ? v3Frequency : v3ImageFrequency;
                 receivedSlices = 0;
                 if (fileType == 2) {
                     files.put("ctrl", stream(Arrays.copyOfRange(data, 2, data.length)));

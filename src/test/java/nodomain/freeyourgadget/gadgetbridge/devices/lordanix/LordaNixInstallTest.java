@@ -145,9 +145,10 @@ public class LordaNixInstallTest {
     }
 
     /**
-     * A firmware package whose diff package holds two resource files in the order file's order.
+     * A firmware package whose diff package holds the resource files in the order file's order,
+     * beside the package's other files.
      */
-    private File diffPackage(Map<String, byte[]> resources) throws Exception {
+    private File diffPackage(Map<String, byte[]> resources, Map<String, byte[]> pkg) throws Exception {
         StringBuilder order = new StringBuilder();
         Map<String, byte[]> diff = new LinkedHashMap<>();
         for (Map.Entry<String, byte[]> entry : resources.entrySet()) {
@@ -158,7 +159,6 @@ public class LordaNixInstallTest {
         byte[] orderFile = new byte[orderText.length + 4];
         System.arraycopy(orderText, 0, orderFile, 0, orderText.length);
         diff.put("ota_file_list_order.txt", orderFile);
-        Map<String, byte[]> pkg = new LinkedHashMap<>();
         pkg.put("w1_sol2/diff.zip", Files.readAllBytes(zip(new File(work, "diff.zip"), diff).toPath()));
         return zip(new File(work, "ota_w1_2.0.0.zip"), pkg);
     }
@@ -170,16 +170,23 @@ public class LordaNixInstallTest {
         return resources;
     }
 
+    /**
+     * Resource files first, then the control file and the image.
+     */
     @Test
     public void firmwareImagesOverV3() throws Exception {
         connect(3, 1);
         byte[] ctrl = bytes(400);
         byte[] hcpu = bytes(9000);
+        Map<String, byte[]> resources = twoResources();
         Map<String, byte[]> pkg = new LinkedHashMap<>();
         pkg.put("w1_sol2/ctrl_packet.bin", ctrl);
         pkg.put("w1_sol2/file_map.json", "{\"app.bin\":0}".getBytes(StandardCharsets.UTF_8));
         pkg.put("w1_sol2/app.bin", hcpu);
-        install(zip(new File(work, "ota_w1_3.0.0.zip"), pkg));
+        install(diffPackage(resources, pkg));
+        for (Map.Entry<String, byte[]> entry : resources.entrySet()) {
+            assertArrayEquals(entry.getKey(), entry.getValue(), ota.file(entry.getKey()));
+        }
         assertArrayEquals(ctrl, ota.file("ctrl"));
         assertArrayEquals(hcpu, ota.file("image:0"));
     }
@@ -188,7 +195,7 @@ public class LordaNixInstallTest {
     public void firmwareOverNand() throws Exception {
         connect(2, 1);
         Map<String, byte[]> resources = twoResources();
-        install(diffPackage(resources));
+        install(diffPackage(resources, new LinkedHashMap<>()));
         for (Map.Entry<String, byte[]> entry : resources.entrySet()) {
             assertArrayEquals(entry.getKey(), entry.getValue(), ota.file(entry.getKey()));
         }
@@ -288,7 +295,7 @@ public class LordaNixInstallTest {
     public void firmwareOverNandThroughTheSdk() throws Exception {
         connect(2, 1);
         Map<String, byte[]> resources = twoResources();
-        installThroughTheSdk(diffPackage(resources));
+        installThroughTheSdk(diffPackage(resources, new LinkedHashMap<>()));
         for (Map.Entry<String, byte[]> entry : resources.entrySet()) {
             assertArrayEquals(entry.getKey(), entry.getValue(), start(entry.getKey(), entry.getValue().length));
         }
@@ -322,7 +329,7 @@ public class LordaNixInstallTest {
             Map<String, byte[]> resources = twoResources();
             File listed = new File(root, "W1/sol2/ota/ota_2.0.0.zip");
             listed.getParentFile().mkdirs();
-            Files.copy(diffPackage(resources).toPath(), listed.toPath());
+            Files.copy(diffPackage(resources, new LinkedHashMap<>()).toPath(), listed.toPath());
 
             LordaNixAppManagerActivity versions = started(Robolectric.buildActivity(LordaNixAppManagerActivity.class,
                     new Intent().putExtra(GBDevice.EXTRA_DEVICE, device)));
