@@ -1,17 +1,21 @@
 package nodomain.freeyourgadget.gadgetbridge.devices.lordanix;
 
 import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothSocket;
 import android.content.Context;
 import android.net.Uri;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.util.Arrays;
 import java.util.List;
 
 import nodomain.freeyourgadget.gadgetbridge.devices.lordanix.protocol.BaseProtocolFactory;
 import nodomain.freeyourgadget.gadgetbridge.devices.lordanix.protocol.LordaNixWatchRequestFactory;
+import nodomain.freeyourgadget.gadgetbridge.devices.lordanix.protocol.protobuf.BleAppData;
 import nodomain.freeyourgadget.gadgetbridge.impl.GBDevice;
 import nodomain.freeyourgadget.gadgetbridge.service.btbr.AbstractBTBRDeviceSupport;
+import nodomain.freeyourgadget.gadgetbridge.service.btbr.BtBRAction;
 import nodomain.freeyourgadget.gadgetbridge.service.btbr.TransactionBuilder;
 import nodomain.freeyourgadget.gadgetbridge.service.btbr.actions.SetDeviceStateAction;
 import nodomain.freeyourgadget.gadgetbridge.service.btle.BtLEAction;
@@ -28,8 +32,8 @@ public class LordaNixSppSupport extends LordaNixConnectionSupport {
     private final LordaNixSupport mLordaNixSupport;
     private LordaNixBleSupport bleConnectionSupport;
     /**
-     * Incoming socket bytes build up here. processBuffer does nothing with them, so the buffer
-     * only grows while connected.
+     * Incoming socket bytes build up here; processBuffer hands on each whole frame and keeps the
+     * rest.
      */
     ByteArrayOutputStream buffer;
     LordaNixBTBRDeviceSupport commsSupport;
@@ -142,7 +146,23 @@ public class LordaNixSppSupport extends LordaNixConnectionSupport {
         bleConnectionSupport.setContext(gBDevice,bluetoothAdapter,context);
     }
 
+    /**
+     * The socket is a stream: each whole message frame (its header gives the payload length) goes
+     * to the support as one BLE notification does, and a partial frame waits for the next read.
+     */
     private void processBuffer() {
+        byte[] data = buffer.toByteArray();
+        int start = 0;
+        while (data.length - start >= BleAppData.HEADER_LENGTH) {
+            int end = start + BleAppData.HEADER_LENGTH + ((data[start + 5] & 0xFF) | ((data[start + 6] & 0xFF) << 8));
+            if (end > data.length) {
+                break;
+            }
+            mLordaNixSupport.handleCommandBytes(Arrays.copyOfRange(data, start, end));
+            start = end;
+        }
+        buffer.reset();
+        buffer.write(data, start, data.length - start);
     }
 
     @Override
@@ -173,7 +193,8 @@ public class LordaNixSppSupport extends LordaNixConnectionSupport {
         @Override
         protected TransactionBuilder initializeDevice(TransactionBuilder transactionBuilder) {
             // Both state changes are queued ahead of the base initialization steps, so the device
-            // is marked INITIALIZED before any steps added by super run.
+            // is marked INITIALIZED before any steps added by super run; the handshake follows, as
+            // over BLE.
             transactionBuilder.add(new SetDeviceStateAction(getDevice(), GBDevice.State.INITIALIZING, getContext()));
             // A placeholder version is set only when none is known yet, so a version reported
             // earlier is kept.
@@ -182,6 +203,13 @@ public class LordaNixSppSupport extends LordaNixConnectionSupport {
                 getDevice().setFirmwareVersion2("N/A");
             }
             transactionBuilder.add(new SetDeviceStateAction(getDevice(), GBDevice.State.INITIALIZED, getContext()));
+            transactionBuilder.add(new BtBRAction() {
+                @Override
+                public boolean run(BluetoothSocket socket) {
+                    mLordaNixSupport.initializeDevice();
+                    return true;
+                }
+            });
             return super.initializeDevice(transactionBuilder);
         }
 

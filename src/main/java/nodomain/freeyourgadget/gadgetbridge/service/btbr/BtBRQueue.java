@@ -72,6 +72,9 @@ public class BtBRQueue {
                 } catch (IOException e) {
                     LOG.warn("socket of {} closed: {}", gbDevice, e.getMessage());
                 }
+                if (writeThread != null) {
+                    writeThread.interrupt();
+                }
                 if (!disposed) {
                     setDeviceState(GBDevice.State.NOT_CONNECTED);
                 }
