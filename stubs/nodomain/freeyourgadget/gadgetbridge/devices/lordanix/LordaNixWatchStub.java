@@ -16,9 +16,14 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.io.PipedOutputStream;
+import java.io.UncheckedIOException;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -36,6 +41,7 @@ import nodomain.freeyourgadget.gadgetbridge.proto.lordanix.SetProto;
 import nodomain.freeyourgadget.gadgetbridge.proto.lordanix.SyncProto;
 
 import org.robolectric.shadows.ShadowBluetoothGatt;
+import org.robolectric.shadows.ShadowBluetoothSocket;
 
 /**
  * Stand-in for a LordaNix watch, for tests under Robolectric. It is no rebuilt watch: it sits where
@@ -45,13 +51,16 @@ import org.robolectric.shadows.ShadowBluetoothGatt;
  * from the state it keeps: product info (GET 16), protocol version, battery, device info, heart
  * rate, today's steps and alarms. It takes the settings, alarms, notifications, calls, find and
  * weather frames into that state, and sends step, battery and alarm updates of its own. Frames on
- * the serial (firmware) service go to {@link #serialHandler} when one is set.
+ * the serial (firmware) service go to {@link #serialHandler} when one is set. The same message frames
+ * are answered over the paired device's RFCOMM socket (Robolectric's shadow socket) when the app
+ * connects over classic Bluetooth.
  */
 public class LordaNixWatchStub {
     public static final UUID SERVICE_SERIAL = UUID.fromString("00000000-0000-0000-6473-5F696C666973");
     public static final UUID CHARACTERISTIC_SERIAL = UUID.fromString("00000000-0000-0200-6473-5F696C666973");
     public static final UUID SERVICE_MSG = UUID.fromString("00000000-0000-0000-7369-666c69617070");
     public static final UUID CHARACTERISTIC_MSG = UUID.fromString("00000000-0000-0200-7369-666c69617070");
+    public static final UUID SERVICE_SERIAL_PORT = UUID.fromString("00001101-0000-1000-8000-00805f9b34fb");
 
     static final int COMMAND = 0, REQUEST = 1, ACCEPT = 2;
     static final int GET = 1, SETTING = 2, SYNC = 3, PUSH = 4, MSG_CONTROL = 5;
@@ -91,6 +100,8 @@ public class LordaNixWatchStub {
     private final Map<Integer, ByteArrayOutputStream> fragments = new LinkedHashMap<>();
     /** Each GATT client connected to the watch (the app, the SDK), with its own callback and characteristics. */
     private final List<Link> links = new ArrayList<>();
+    /** The RFCOMM socket's way back to the app, once the app has written on it. */
+    private volatile OutputStream rfcomm;
 
     private static final class Link {
         final BluetoothGatt gatt;
@@ -125,7 +136,26 @@ public class LordaNixWatchStub {
         bonded.add(device);
         shadowOf(adapter).setBondedDevices(bonded);
         shadowOf(device).setGattConnectionInterceptor(this::onGattConnection);
+        try {
+            answerOnRfcomm(shadowOf(device.createRfcommSocketToServiceRecord(SERVICE_SERIAL_PORT)));
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
         return device;
+    }
+
+    /**
+     * Each write of the app on the socket is one message frame (the app writes frame by frame); the
+     * answers go back on the socket's input. Robolectric keeps one such socket for all devices.
+     */
+    private void answerOnRfcomm(ShadowBluetoothSocket socket) {
+        socket.setOutputStream(new PipedOutputStream() {
+            @Override
+            public void write(byte[] frame, int offset, int length) {
+                rfcomm = socket.getInputStreamFeeder();
+                onMessageFrame(Arrays.copyOfRange(frame, offset, offset + length));
+            }
+        });
     }
 
     private void onGattConnection(BluetoothGatt gatt) {
@@ -196,7 +226,7 @@ public class LordaNixWatchStub {
 
     /**
      * As on a phone, a notification reaches every GATT client still open on the watch that uses
-     * that service (here: has written on it).
+     * that service (here: has written on it); a message frame also goes on the RFCOMM socket in use.
      */
     private synchronized void notifyApp(boolean serial, byte[] value) {
         for (Link link : links) {
@@ -204,6 +234,15 @@ public class LordaNixWatchStub {
                 BluetoothGattCharacteristic characteristic = serial ? link.serial : link.msg;
                 characteristic.setValue(value);
                 link.callback.onCharacteristicChanged(link.gatt, characteristic, value);
+            }
+        }
+        if (!serial && rfcomm != null) {
+            try {
+                rfcomm.write(value);
+                rfcomm.flush();
+            } catch (IOException e) {
+                // the app's end of the link is gone
+                rfcomm = null;
             }
         }
     }

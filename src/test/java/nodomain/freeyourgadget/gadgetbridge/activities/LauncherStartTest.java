@@ -34,39 +34,20 @@ import nodomain.freeyourgadget.gadgetbridge.devices.lordanix.LordaNixWatchStub;
  * Starts the app from its manifest with a paired LordaNix watch (the stand-in at Android's Bluetooth)
  * and a paired headset, opens the launcher, prints what it lists (the watch alone), and connects and
  * disconnects the watch from its button: the device service creates the watch's support from its
- * coordinator, which connects and runs the watch's init handshake.
+ * coordinator, which connects and runs the watch's init handshake; with the watch set to classic
+ * Bluetooth, the same over its RFCOMM socket.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LauncherStartTest {
     @Test
     public void listsPairedSupportedDevicesAndConnects() {
-        assertTrue(RuntimeEnvironment.getApplication() instanceof GBApplication);
-        final Context context = RuntimeEnvironment.getApplication();
-        final BluetoothAdapter adapter = ((BluetoothManager) context.getSystemService(Context.BLUETOOTH_SERVICE)).getAdapter();
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN);
-        // the web service the app asks for the product info: nothing listens here
-        GBApplication.getPrefs().getPreferences().edit().putString("liveServer", "http://127.0.0.1:9/").apply();
-        final BluetoothDevice headset = ShadowBluetoothDevice.newInstance("11:22:33:44:55:77");
-        shadowOf(headset).setName("Some Headset");
-        shadowOf(adapter).setBondedDevices(Collections.singleton(headset));
-        new LordaNixWatchStub("11:22:33:44:55:66", "LordaNix W1").pair(adapter);
-
-        final ActivityController<LauncherActivity> controller = Robolectric.buildActivity(LauncherActivity.class).setup();
-        final RecyclerView list = controller.get().findViewById(R.id.device_list);
+        final RecyclerView list = launch("11:22:33:44:55:66");
         final String screen = describe(list);
         System.out.println("Launcher screen:\n" + screen);
         assertEquals(1, list.getChildCount());
         assertTrue(screen, screen.contains("LordaNix W1 | Not connected | 11:22:33:44:55:66 | Connect"));
 
-        list.getChildAt(0).findViewById(R.id.device_connect).performClick();
-        final long end = System.currentTimeMillis() + 15000;
-        String connected = "";
-        while (!(connected.contains("Initialized") && connected.contains("Battery")) && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-            list.measure(0, 0);
-            list.layout(0, 0, 1000, 1000);
-            connected = describe(list);
-        }
+        final String connected = connect(list);
         System.out.println("After connect:\n" + connected);
         assertTrue(connected, connected.contains("LordaNix W1 | Initialized | 11:22:33:44:55:66"));
         assertTrue(connected, connected.contains("Battery: 76%") && connected.contains("| Disconnect"));
@@ -79,6 +60,44 @@ public class LauncherStartTest {
         System.out.println("After disconnect:\n" + disconnected);
         assertTrue(disconnected, disconnected.contains("LordaNix W1 | Not connected | 11:22:33:44:55:66"));
         assertTrue(disconnected, disconnected.contains("| Connect"));
+    }
+
+    @Test
+    public void connectsOverClassicBluetooth() {
+        // the app keeps its devices for its life: another watch than the test above
+        GBApplication.getDeviceSpecificSharedPrefs("11:22:33:44:55:88").edit().putInt("SF_CONNECT_TYPE", 1).apply();
+        final String connected = connect(launch("11:22:33:44:55:88"));
+        System.out.println("After connect over classic Bluetooth:\n" + connected);
+        assertTrue(connected, connected.contains("LordaNix W1 | Initialized | 11:22:33:44:55:88 Battery: 76% Firmware: sol2"));
+    }
+
+    private static RecyclerView launch(final String watchAddress) {
+        assertTrue(RuntimeEnvironment.getApplication() instanceof GBApplication);
+        final Context context = RuntimeEnvironment.getApplication();
+        final BluetoothAdapter adapter = ((BluetoothManager) context.getSystemService(Context.BLUETOOTH_SERVICE)).getAdapter();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN);
+        // the web service the app asks for the product info: nothing listens here
+        GBApplication.getPrefs().getPreferences().edit().putString("liveServer", "http://127.0.0.1:9/").apply();
+        final BluetoothDevice headset = ShadowBluetoothDevice.newInstance("11:22:33:44:55:77");
+        shadowOf(headset).setName("Some Headset");
+        shadowOf(adapter).setBondedDevices(Collections.singleton(headset));
+        new LordaNixWatchStub(watchAddress, "LordaNix W1").pair(adapter);
+
+        final ActivityController<LauncherActivity> controller = Robolectric.buildActivity(LauncherActivity.class).setup();
+        return controller.get().findViewById(R.id.device_list);
+    }
+
+    private static String connect(final RecyclerView list) {
+        list.getChildAt(0).findViewById(R.id.device_connect).performClick();
+        final long end = System.currentTimeMillis() + 15000;
+        String connected = "";
+        while (!(connected.contains("Initialized") && connected.contains("Battery")) && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            list.measure(0, 0);
+            list.layout(0, 0, 1000, 1000);
+            connected = describe(list);
+        }
+        return connected;
     }
 
     private static String describe(final RecyclerView list) {
