@@ -154,7 +154,7 @@ public class LordaNixSppSupport extends LordaNixConnectionSupport {
         byte[] data = buffer.toByteArray();
         int start = 0;
         while (data.length - start >= BleAppData.HEADER_LENGTH) {
-            int end = start + BleAppData.HEADER_LENGTH + ((data[start + 5] & 0xFF) | ((data[start + 6] & 0xFF) << 8));
+            int end = start + BleAppData.HEADER_LENGTH + BleAppData.payloadLength(data, start);
             if (end > data.length) {
                 break;
             }

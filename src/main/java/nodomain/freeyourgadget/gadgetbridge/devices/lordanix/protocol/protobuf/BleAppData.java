@@ -90,6 +90,13 @@ public class BleAppData {
     }
 
     /**
+     * The payload length that the header of the frame starting at {@code start} gives.
+     */
+    public static int payloadLength(byte[] data, int start) {
+        return (data[start + 5] & 0xFF) | ((data[start + 6] & 0xFF) << 8);
+    }
+
+    /**
      * One frame of group 0.
      */
     public static BleAppRemoteMsg processAppData(byte[] frame) {
@@ -108,7 +115,7 @@ public class BleAppData {
         byte[] first = frames.get(0);
         ByteArrayOutputStream data = new ByteArrayOutputStream();
         for (byte[] frame : frames) {
-            int length = ((frame[5] & 0xFF) | ((frame[6] & 0xFF) << 8));
+            int length = payloadLength(frame, 0);
             data.write(frame, HEADER_LENGTH, Math.min(length, frame.length - HEADER_LENGTH));
         }
         return new BleAppRemoteMsg(first[1] & 0x0F, first[2] & 0xFF, first[3] & 0xFF, first[4] & 0xFF, data.toByteArray());
