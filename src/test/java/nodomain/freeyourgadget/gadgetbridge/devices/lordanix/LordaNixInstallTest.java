@@ -171,6 +171,15 @@ public class LordaNixInstallTest {
     }
 
     /**
+     * Each file reached the watch whole, under its name.
+     */
+    private void assertReceived(Map<String, byte[]> files) {
+        for (Map.Entry<String, byte[]> entry : files.entrySet()) {
+            assertArrayEquals(entry.getKey(), entry.getValue(), ota.file(entry.getKey()));
+        }
+    }
+
+    /**
      * Resource files first, then the control file and the image.
      */
     @Test
@@ -184,9 +193,7 @@ public class LordaNixInstallTest {
         pkg.put("w1_sol2/file_map.json", "{\"app.bin\":0}".getBytes(StandardCharsets.UTF_8));
         pkg.put("w1_sol2/app.bin", hcpu);
         install(diffPackage(resources, pkg));
-        for (Map.Entry<String, byte[]> entry : resources.entrySet()) {
-            assertArrayEquals(entry.getKey(), entry.getValue(), ota.file(entry.getKey()));
-        }
+        assertReceived(resources);
         assertArrayEquals(ctrl, ota.file("ctrl"));
         assertArrayEquals(hcpu, ota.file("image:0"));
     }
@@ -196,9 +203,7 @@ public class LordaNixInstallTest {
         connect(2, 1);
         Map<String, byte[]> resources = twoResources();
         install(diffPackage(resources, new LinkedHashMap<>()));
-        for (Map.Entry<String, byte[]> entry : resources.entrySet()) {
-            assertArrayEquals(entry.getKey(), entry.getValue(), ota.file(entry.getKey()));
-        }
+        assertReceived(resources);
     }
 
     @Test
@@ -351,9 +356,7 @@ public class LordaNixInstallTest {
             LordaNixInstallActivity screen = started(Robolectric.buildActivity(LordaNixInstallActivity.class, open.get()));
             screen.findViewById(R.id.install_button).performClick();
             waitFor(this::installed);
-            for (Map.Entry<String, byte[]> entry : resources.entrySet()) {
-                assertArrayEquals(entry.getKey(), entry.getValue(), ota.file(entry.getKey()));
-            }
+            assertReceived(resources);
         } finally {
             server.stop();
         }
