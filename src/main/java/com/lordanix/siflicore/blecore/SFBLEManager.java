@@ -108,6 +108,9 @@ public class SFBLEManager implements SFCountDownTimer.SFCountDownTimerCallback, 
      */
     public void disconnect(){
         Log.i(TAG, "disconnect");
+        if (mHandler != null) {
+            mHandler.removeCallbacksAndMessages(null);
+        }
         if (mGBDevice != null) {
             mGBDevice = null;
         }
@@ -155,8 +158,8 @@ public class SFBLEManager implements SFCountDownTimer.SFCountDownTimerCallback, 
 
 
     /**
-     * A failed connect is retried every 2 s with no limit; only onTimeOut, by clearing the
-     * handler, ends the retries.
+     * A failed connect is retried every 2 s with no limit; only onTimeOut or disconnect, by
+     * clearing the handler, ends the retries.
      */
     private void connect(GBDevice device) {
         SFLog.i(TAG, "connect..." + device.getAddress());
