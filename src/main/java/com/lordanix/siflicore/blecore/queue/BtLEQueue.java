@@ -93,13 +93,13 @@ public class BtLEQueue {
                     if (gatt == null) {
                         break;
                     }
-                    waitForActionResult = action.expectsResult() ? new CountDownLatch(1) : null;
+                    waitForActionResult = new CountDownLatch(1);
                     if (!action.run(gatt)) {
                         SFLog.e(TAG, "action failed in %s", transaction.getTaskName());
                         externalGattCallback.onWriteFail();
                         break;
                     }
-                    CountDownLatch latch = waitForActionResult;
+                    CountDownLatch latch = action.expectsResult() ? waitForActionResult : null;
                     if (latch != null && !latch.await(ACTION_TIMEOUT_SECONDS, TimeUnit.SECONDS)) {
                         SFLog.e(TAG, "timeout waiting for the result of %s", transaction.getTaskName());
                     }
