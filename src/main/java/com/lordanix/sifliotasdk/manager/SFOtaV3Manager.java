@@ -47,6 +47,7 @@ public class SFOtaV3Manager implements SFBleShellCallback {
     private String cacheFileDir;
     private boolean isLoadingFile = false;
     private boolean isStopping = false;
+    private volatile int otaSession = 0;
     private static final String TAG = "SFOtaV3Manager";
 
     public static SFOtaV3Manager getInstance(){
@@ -184,10 +185,14 @@ public class SFOtaV3Manager implements SFBleShellCallback {
         }
 
         SFLog.i(TAG, "create cache dir success.path=" + this.cacheFileDir);
+        final int session = this.otaSession;
         unzipHelper.unzipAsync(zipPath, this.cacheFileDir, new IFileUnzipCallback() {
             @Override
             public void onComplete(boolean success) {
-
+                if (session != SFOtaV3Manager.this.otaSession) {
+                    SFLog.i(TAG, "unzip finished after stop, ignore.");
+                    return;
+                }
                 SFOtaV3Manager.this.onUnzipComplete(success,zipPath,mac,otaV3Type,maxFileSliceLength,resourceFileInfo.isWithByteAlign(),tryResume);
             }
         });
@@ -346,6 +351,8 @@ public class SFOtaV3Manager implements SFBleShellCallback {
         }
 
         isStopping = true;
+        otaSession++;
+        isLoadingFile = false;
         bleShell.stop();
 
         // isStopping keeps isBusy() true for 500 ms after stop, so a start call made right after
@@ -450,15 +457,24 @@ public class SFOtaV3Manager implements SFBleShellCallback {
         SFLog.i(TAG,"[Original Arguments]: type=%d",type);
         SFLog.i(TAG,"[Original Arguments]: maxFileSliceLength==%d",maxFileSliceLength);
 
+        final int session = this.otaSession;
         try {
             pushInfoMaker.makePushInfos(zipMd5, resFiles, type, maxFileSliceLength, withByteAlign,tryResume, new ISFPushInfoMakerCallback() {
                 @Override
                 public void onMakePushInfoSuccess(Sol2PushInfo info) {
+                    if (session != SFOtaV3Manager.this.otaSession) {
+                        SFLog.i(TAG, "push info made after stop, ignore.");
+                        return;
+                    }
                     SFOtaV3Manager.this.onMyMakePushInfoSuccess(info,mac);
                 }
 
                 @Override
                 public void onMakePushInfoFail(SFError error) {
+                    if (session != SFOtaV3Manager.this.otaSession) {
+                        SFLog.i(TAG, "push info failed after stop, ignore.");
+                        return;
+                    }
                     SFOtaV3Manager.this.onMyMakePushInfoFail(error);
                 }
             });
@@ -479,9 +495,14 @@ public class SFOtaV3Manager implements SFBleShellCallback {
         }
         // This is posted to the main looper, so the shell start runs on the same thread as the
         // other handler work, whatever thread the maker's callback arrives on.
+        final int session = this.otaSession;
         handler.post(new Runnable() {
             @Override
             public void run() {
+                if (session != SFOtaV3Manager.this.otaSession) {
+                    SFLog.i(TAG, "stopped before shell start, ignore.");
+                    return;
+                }
                 SFOtaV3Manager.this.bleShell.startOtaV3(mac, pushInfo);
             }
         });
