@@ -518,10 +518,10 @@ public class SFOtaNandImageFileTask extends SFTaskBase {
         }
 
         int fileSliceCount = otaNandImageFile.getSliceCount();
-        // A reported count at or past the file's slice total cannot be resent from, so the request
+        // A reported count past the file's slice total cannot be resent from, so the request
         // is dropped.
-        if (fileSliceCount <= losReq.getCompletedCount()) {
-            SFLog.w(SFTAG, "⚠️completedCount(%d)大于等于resFile切片总量(%d),忽略LoseCheckRequest", losReq.getCompletedCount(), fileSliceCount);
+        if (fileSliceCount < losReq.getCompletedCount()) {
+            SFLog.w(SFTAG, "⚠️completedCount(%d)大于resFile切片总量(%d),忽略LoseCheckRequest", losReq.getCompletedCount(), fileSliceCount);
             return;
         }
 
