@@ -92,6 +92,7 @@ public class SFOtaNandResFileTask extends SFTaskBase {
         currentFileIndex = 0;
         completeSliceCount = 0;
         continueSendNoResponsePacketCount = 0;
+        isLoseChecking = false;
     }
 
     /**
@@ -168,7 +169,7 @@ public class SFOtaNandResFileTask extends SFTaskBase {
 
         // A resume happens only when the device offers one and pushInfo allows it. The device's
         // completed file count must lie between 0 and the file count. When it equals the file
-        // count, the task goes straight to the file end request. Otherwise that count becomes the
+        // count, the task goes straight to the total end request. Otherwise that count becomes the
         // 0-based index of the next file, e.g. 2 completed files means index 2, the third file.
         if (response.getResumeState() == 1 && pushInfo.isTryResume()) {
             SFLog.i(LORDANIX_OTA_NAND_TASK_TAG, "尝试Resource续传，已完成文件数量:%d", response.getCompleteFileCount());
@@ -181,7 +182,7 @@ public class SFOtaNandResFileTask extends SFTaskBase {
             }
 
             if (response.getCompleteFileCount() == pushInfo.getResFileCount()) {
-                stepFileEndRequest();
+                stepFileTotalEndRequest();
             } else {
                 setCurrentFileIndex(response.getCompleteFileCount());
                 stepInitCompleted(true, totalBlockCount, response.getOtaVersion());
@@ -204,6 +205,9 @@ public class SFOtaNandResFileTask extends SFTaskBase {
         this.handler.postDelayed(new Runnable() {
             @Override
             public void run() {
+                if (pushInfo == null) {
+                    return;
+                }
                 stepResFileStartRequest();
             }
         }, 50);
