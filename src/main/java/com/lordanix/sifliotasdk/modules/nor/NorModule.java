@@ -205,7 +205,10 @@ public class NorModule extends SFModuleBase implements SFTaskCallback, IOTANorTa
                 mBackgroundHandler.post(new Runnable() {
                     @Override
                     public void run() {
-                        imageFileTask.stepImageInitRequest();
+                        IOTANorImageTask task = imageFileTask;
+                        if (task != null) {
+                            task.stepImageInitRequest();
+                        }
                     }
                 });
             } else {
