@@ -122,6 +122,7 @@ public class Sol2ResFileTask extends SFTaskBase {
                 return;
             } else if (completedFileCount == pushInfo.getResFileCount()) {
                 // 之前所有文件都已经传完,直接发送End Request
+                this.setCurrentFileIndex(completedFileCount - 1);
                 this.dfuFileEndRequest();
                 return;
             } else {
@@ -440,7 +441,7 @@ public class Sol2ResFileTask extends SFTaskBase {
         this.setResStatus(5);
         this.setCountDown(60);
 
-        boolean hasMore = fileIndex < this.pushInfo.getResFileCount();
+        boolean hasMore = fileIndex < this.pushInfo.getResFileCount() - 1;
         int fileType = currentFile.getFileType();
         this.requestPacket = new Sol2DfuFileEndRequest(hasMore, fileType, file_index);
         this.sendData(this.requestPacket.mashal());
