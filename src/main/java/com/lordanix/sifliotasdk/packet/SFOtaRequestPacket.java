@@ -5,7 +5,7 @@ import com.lordanix.siflicore.util.ByteUtil;
 public class SFOtaRequestPacket extends SFOtaPacketBase
 {
     private int length;
-    private byte[] reservedData;
+    private byte[] reservedData = new byte[0];
 
     public SFOtaRequestPacket(int commandType)
     {
