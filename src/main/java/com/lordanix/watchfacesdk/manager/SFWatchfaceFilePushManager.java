@@ -38,6 +38,7 @@ public class SFWatchfaceFilePushManager implements SFBleShellCallback {
     private WeakReference<SFWatchfaceFilePushManagerCallback> weakCallback;
     private boolean isLoadingFiles;
     private boolean isStopping = false;
+    private volatile boolean isCancelled = false;
     private SFWatchfaceShell watchfaceShell;
     private Handler handler;
     private SFPushInfoMaker pushInfoMaker;
@@ -123,6 +124,7 @@ public class SFWatchfaceFilePushManager implements SFBleShellCallback {
         // Set before validation so a concurrent call is rejected. Every early return goes through
         // completeWithError, which clears the flag again.
         isLoadingFiles = true;
+        isCancelled = false;
         if(StringUtil.isNullOrEmpty(cacheFileDir)){
             completeWithError(new SFError(100,"sdk was not inited,please call init method first."));
             return;
@@ -161,6 +163,10 @@ public class SFWatchfaceFilePushManager implements SFBleShellCallback {
      * method.
      */
     private void onUnzipComplete(boolean success,String zipFilePath,String macAddress,int type,int maxFileSliceLength,boolean withByteAlign){
+        if(isCancelled){
+            isLoadingFiles = false;
+            return;
+        }
         if(success==false){
             completeWithError(new SFError(170,"fail to unzip file."));
             return;
@@ -199,15 +205,14 @@ public class SFWatchfaceFilePushManager implements SFBleShellCallback {
                 return;
             }
         }
-        // Must be cleared before the inner push, whose isBusy check would otherwise reject this
-        // same job.
-        isLoadingFiles = false;
+        // Stays set until the shell push starts, so a new job is refused meanwhile.
         pushWatchfaceFile(macAddress,type,sfFiles,maxFileSliceLength,withByteAlign);
     }
     private void pushWatchfaceFile(String macAddress, int type, ArrayList<SFFile> files,int maxFileSliceLength,boolean withByteAlign) {
         SFLog.i(TAG, "pushWatchfaceFile2");
-        if (isBusy()) {
+        if (watchfaceShell.isBusy() || isStopping) {
             SFLog.w(TAG, "pushWatchfaceFile is busy!");
+            isLoadingFiles = false;
             return;
         }
         // Only a lower bound here. The public path has already enforced a multiple of 1024.
@@ -262,7 +267,12 @@ public class SFWatchfaceFilePushManager implements SFBleShellCallback {
         handler.post(new Runnable() {
             @Override
             public void run() {
+                if (isCancelled) {
+                    isLoadingFiles = false;
+                    return;
+                }
                 watchfaceShell.pushFile(infos, macAddress);
+                isLoadingFiles = false;
             }
         });
     }
@@ -290,6 +300,7 @@ public class SFWatchfaceFilePushManager implements SFBleShellCallback {
             return;
         }
         watchfaceShell.terminatePushFile();
+        isCancelled = true;
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
