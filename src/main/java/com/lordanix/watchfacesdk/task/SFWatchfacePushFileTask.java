@@ -393,6 +393,7 @@ public class SFWatchfacePushFileTask extends SFTaskBase {
             //延迟1秒后重发
             pushHandler.postDelayed(new Runnable() {
                 public void run() {
+                    sendIndex = expectSendIndex;
                     SFWatchfacePushFileTask.this.pushStepSendFile(expectSendIndex); //推送一个数据块;
                 }
             }, 1000);
@@ -429,6 +430,7 @@ public class SFWatchfacePushFileTask extends SFTaskBase {
             //延迟1秒后重发
             pushHandler.postDelayed(new Runnable() {
                 public void run() {
+                    sendIndex = expectSendIndex;
                     SFWatchfacePushFileTask.this.pushStepSendFile(expectSendIndex); //推送一个数据块;
                 }
             }, 1000);
