@@ -103,7 +103,18 @@ class GarminVendorDataImporter {
             override fun onHydration(array: JsonArray) {
                 for (entry in array) {
                     val obj = entry.asJsonObject
-                    if (getString(obj, "hydrationSource") != "GARMIN_GCM") continue
+                    val source = getString(obj, "hydrationSource")
+                    if (source == "GARMIN_DEVICE") {
+                        val deviceId = obj.get("deviceId")
+                        if (deviceId is JsonPrimitive) {
+                            devices.getOrPut(deviceId.asLong) { ScannedDevice() }.add(
+                                VendorDataCategory.HYDRATION,
+                                getString(obj, "calendarDate")?.let { runCatching { LocalDate.parse(it) }.getOrNull() },
+                            )
+                        }
+                        continue
+                    }
+                    if (source != "GARMIN_GCM") continue
                     appEntries += 1
                 }
             }
