@@ -295,6 +295,7 @@ public class LordaNixBleSupport extends LordaNixConnectionSupport {
                         characteristicWriteSerial = getCharacteristic(writeUUID);
                         if (characteristicWriteSerial == null) continue; // 没找到，换下一组
                         targetUuidSet = entry.getValue();
+                        break;
                     }
                 }
             }
@@ -325,13 +326,17 @@ public class LordaNixBleSupport extends LordaNixConnectionSupport {
                 // The transaction ends in WAITING_FOR_RECONNECT, so otaInitDone is never reached
                 // on this path.
                 builder.add(new SetDeviceStateAction(getDevice(), GBDevice.State.WAITING_FOR_RECONNECT, getContext()));
+                if (needQueue)
+                    builder.queue(getQueue());
                 return;
             }
-            // A set can match while these locals are left over from a different set. This second
+            // The locals of the matched set are checked again here. This second
             // check still refuses to build wrappers around a missing characteristic.
             if (characteristicNotifySerial == null || characteristicWriteSerial == null) {
                 LOG.warn("OTA Characteristics are null, will attempt to reconnect");
                 builder.add(new SetDeviceStateAction(getDevice(), GBDevice.State.WAITING_FOR_RECONNECT, getContext()));
+                if (needQueue)
+                    builder.queue(getQueue());
                 return;
             }
 
@@ -413,6 +418,7 @@ public class LordaNixBleSupport extends LordaNixConnectionSupport {
                                     characteristicWrite = getCharacteristic(writeUUID);
                                     if (characteristicWrite == null) continue; // 没找到，换下一组
                                     targetUuidSet = entry.getValue();
+                                    break;
                                 }
                             }
                         }
@@ -424,11 +430,12 @@ public class LordaNixBleSupport extends LordaNixConnectionSupport {
                             ble2.add(new BondAction());
                         }
 
-                        // Returning here never queues ble2, so the bond and reconnect actions
-                        // added to it are not run.
+                        // ble2 is queued before returning here, so the bond and reconnect actions
+                        // added to it are run.
                         if (characteristicNotify == null || characteristicWrite == null) {
                             LOG.warn("Characteristics are null, will attempt to reconnect");
                             ble2.add(new SetDeviceStateAction(getDevice(), GBDevice.State.WAITING_FOR_RECONNECT, getContext()));
+                            ble2.queue(getQueue());
                             return;
                         }
 
