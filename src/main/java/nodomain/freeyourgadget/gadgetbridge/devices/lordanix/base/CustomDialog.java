@@ -27,7 +27,7 @@ public class CustomDialog extends DialogFragment {
         void handleView(View view);
     }
 
-    private final int layoutResourceId;
+    private int layoutResourceId;
 
     private int gravity;
     private boolean cancelable = true;
@@ -41,6 +41,18 @@ public class CustomDialog extends DialogFragment {
         this.layoutResourceId = layoutResourceId;
     }
 
+    /**
+     * Used by the system when re-creating the dialog; the layout id is restored from saved state.
+     */
+    public CustomDialog() {
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("layoutResourceId", layoutResourceId);
+    }
+
     public void setViewHandle(ViewHandle listener) {
         this.listener = listener;
     }
@@ -48,6 +60,9 @@ public class CustomDialog extends DialogFragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            layoutResourceId = savedInstanceState.getInt("layoutResourceId", layoutResourceId);
+        }
         if (getArguments() != null) {
             // Gravity stays 0 when no arguments bundle is set, unlike the CENTER default used when
             // the bundle lacks the key.
