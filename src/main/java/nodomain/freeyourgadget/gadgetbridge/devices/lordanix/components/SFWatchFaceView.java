@@ -119,9 +119,7 @@ public class SFWatchFaceView extends View {
 
     private void init(AttributeSet attrs) {
         choreographer = Choreographer.getInstance();
-        // The callback is posted here and again in onAttachedToWindow, so it can be registered
-        // twice until the view is detached.
-        choreographer.postFrameCallback(frameCallback);
+        // The callback is posted in onAttachedToWindow and removed in onDetachedFromWindow.
         paint = new Paint();
         paint.setAntiAlias(true);
         paint.setDither(true);
@@ -354,8 +352,8 @@ public class SFWatchFaceView extends View {
             canvas.drawLine(
                     centerX,
                     centerY,
-                    (float) (centerX + Math.cos(Math.toRadians(hourAngle)) * (radius * 0.65f)),
-                    (float) (centerY + Math.sin(Math.toRadians(hourAngle)) * (radius * 0.65f)),
+                    (float) (centerX + Math.cos(Math.toRadians(startAngle + hourAngle)) * (radius * 0.65f)),
+                    (float) (centerY + Math.sin(Math.toRadians(startAngle + hourAngle)) * (radius * 0.65f)),
                     paint);
         }
         if (minuteBitmap != null) {
@@ -379,8 +377,8 @@ public class SFWatchFaceView extends View {
             canvas.drawLine(
                     centerX,
                     centerY,
-                    (float) (centerX + Math.cos(Math.toRadians(minuteAngle)) * (radius * 0.8f)),
-                    (float) (centerY + Math.sin(Math.toRadians(minuteAngle)) * (radius * 0.8f)),
+                    (float) (centerX + Math.cos(Math.toRadians(startAngle + minuteAngle)) * (radius * 0.8f)),
+                    (float) (centerY + Math.sin(Math.toRadians(startAngle + minuteAngle)) * (radius * 0.8f)),
                     paint);
         }
         if (secondBitmap != null) {
@@ -405,8 +403,8 @@ public class SFWatchFaceView extends View {
             canvas.drawLine(
                     centerX,
                     centerY,
-                    (float) (centerX + Math.cos(Math.toRadians(secondAngle)) * radius),
-                    (float) (centerY + Math.sin(Math.toRadians(secondAngle)) * radius),
+                    (float) (centerX + Math.cos(Math.toRadians(startAngle + secondAngle)) * radius),
+                    (float) (centerY + Math.sin(Math.toRadians(startAngle + secondAngle)) * radius),
                     paint);
         }
         paint.setColor(Color.BLACK);
