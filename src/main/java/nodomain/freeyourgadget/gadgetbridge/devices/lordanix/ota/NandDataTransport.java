@@ -89,8 +89,8 @@ public class NandDataTransport extends DataTransport {
                             continue;
                         }
                         // This takes the extension from the last dot. A file name without a dot
-                        // makes lastIndexOf return −1, and substring then throws.
-                        String fileExtension = f.getName().substring(f.getName().lastIndexOf(".")).toLowerCase();
+                        // gets an empty extension.
+                        String fileExtension = f.getName().lastIndexOf(".") >= 0 ? f.getName().substring(f.getName().lastIndexOf(".")).toLowerCase() : "";
                         // The res name sent to the device is the path after "/diff". A path
                         // without that segment aborts init.
                         String[] paths = filePath.split("/diff");
@@ -196,6 +196,7 @@ public class NandDataTransport extends DataTransport {
         byte[] data = FileUtils.getFileData(ctrlPacket);
         if (data == null || data.length == 0) {
             LOG.error("升级控制文件为空");
+            updateUploadProgress(-1, "升级控制文件为空");
             return;
         }
         LOG.info("image 控制文件上传");
@@ -417,10 +418,10 @@ public class NandDataTransport extends DataTransport {
                             return;
                         } else {
                             LOG.info("res 上传流程 续传 getFileCount={}", nandFileInitResponse.getFileCount());
-                            // This index is set to fileCount − 1, so the resumed transfer restarts
-                            // from that file. For example, a fileCount of 3 restarts at zero-based
-                            // index 2 (the third file).
-                            this.currentUploadingCount.set((int) nandFileInitResponse.getFileCount() - 1);
+                            // This index is set to fileCount − 1 (never below zero), so the resumed
+                            // transfer restarts from that file. For example, a fileCount of 3
+                            // restarts at zero-based index 2 (the third file).
+                            this.currentUploadingCount.set(Math.max(0, (int) nandFileInitResponse.getFileCount() - 1));
                             missionInitComplete(blockCount, nandFileInitResponse.getOtaVersion());
                         }
                     } else {
