@@ -101,6 +101,7 @@ public class SDKDataTransport {
             }
         } catch (Exception e) {
             LOG.error(e.getMessage());
+            updateUploadProgress(-1, e.getMessage());
         }
     }
 
@@ -324,6 +325,7 @@ public class SDKDataTransport {
 
         } catch (Exception e) {
             LOG.error("解压验证过程错误 {}", e.getMessage());
+            updateUploadProgress(-1, e.getMessage());
         }
     }
 
