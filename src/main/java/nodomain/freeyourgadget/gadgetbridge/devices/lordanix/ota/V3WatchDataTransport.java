@@ -177,8 +177,9 @@ public class V3WatchDataTransport extends DataTransport {
                 appLordaNixFiles = files_res.toArray(new LordaNixFile[0]);
                 if (processCtrlImageFile(imageFilePathMap)) {
                     // After a reboot the flag is set, so the version check and reboot step are
-                    // skipped. This branch does not clear the flag, unlike the no-diff branch.
+                    // skipped. The flag is cleared here, as in the no-diff branch.
                     if (GBApplication.getDevicePrefs(getSupport().getDevice()).getBoolean("OTA_REBOOT_NO_INIT", false)) {
+                        GBApplication.getDevicePrefs(getSupport().getDevice()).getPreferences().edit().remove("OTA_REBOOT_NO_INIT").apply();
                         missionStartInit();
                     } else {
                         missionStart();
@@ -281,10 +282,11 @@ public class V3WatchDataTransport extends DataTransport {
             throw new Exception("未获取到文件的md5");
         }
 
-        // Resource upload also skips the version and reboot steps after a reboot. This path leaves
-        // the flag in place.
+        // Resource upload also skips the version and reboot steps after a reboot. This path clears
+        // the flag.
         if (GBApplication.getDevicePrefs(getSupport().getDevice()).getBoolean("OTA_REBOOT_NO_INIT", false)) {
             mobEvent("Ota makeApp reboot install process{}", getSupport().getDevice().getStateString(getSupport().getContext()));
+            GBApplication.getDevicePrefs(getSupport().getDevice()).getPreferences().edit().remove("OTA_REBOOT_NO_INIT").apply();
             missionStartInit();
         } else {
             missionStart();
