@@ -214,7 +214,7 @@ public class ActivityDataService extends LordaNixAbstractService {
 
         int steps = validateValue(msg.getInfo().getSteps());
         int calories = validateValue(msg.getInfo().getCalories());
-        int distance = validateValue(msg.getInfo().getDistance());
+        int distance = Math.max(0, msg.getInfo().getDistance());
 
         try (DBHandler handler = GBApplication.acquireDB()) {
             DaoSession session = handler.getDaoSession();
