@@ -175,6 +175,7 @@ public class LordaNixSystemService extends LordaNixAbstractService {
                             }
                             getSupport().evaluateGBDeviceEvent(btInfo);
                         }
+                        adapter.closeProfileProxy(profile, proxy);
                     }
 
                     @Override
