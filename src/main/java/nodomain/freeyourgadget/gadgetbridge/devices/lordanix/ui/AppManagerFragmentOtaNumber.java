@@ -221,8 +221,9 @@ public class AppManagerFragmentOtaNumber extends Fragment {
 
                         container.setOnClickListener(v -> {
                             // Guards against a second upgrade starting while package making or
-                            // downloading is in progress; the flag is cleared only on download
-                            // success, download failure or a failed package-making response.
+                            // downloading is in progress; the flag is cleared on download
+                            // success, download failure, a failed package-making response or
+                            // wrong product info.
                             if (otaClickedInstalling) {
                                 return;
                             }
@@ -235,6 +236,7 @@ public class AppManagerFragmentOtaNumber extends Fragment {
                             // the upgrade.
                             if (version == null || !(productInfo.model != null & productInfo.solution != null)) {
                                 String err = String.format("当前%s版本,产品信息错误", version);
+                                otaClickedInstalling = false;
                                 toast(err);
                             } else {
                                 if (position1 == 0) {
@@ -410,8 +412,10 @@ public class AppManagerFragmentOtaNumber extends Fragment {
                 if (!otaNumbers.isEmpty()) {
                     otaNumbers.clear();
                 }
-                // Expects response.data to be non-null whenever the response itself is.
-                otaNumbers.addAll(response.data);
+                // A response without data leaves the list empty.
+                if (response.data != null) {
+                    otaNumbers.addAll(response.data);
+                }
                 adapter.notifyDataSetChanged();
             }
         });
