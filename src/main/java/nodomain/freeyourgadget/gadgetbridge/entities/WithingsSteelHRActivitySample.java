@@ -80,11 +80,11 @@ public final class WithingsSteelHRActivitySample extends AbstractActivitySample 
 	}
 
 	/**
-	 * Takes no argument and always stores -1.
+	 * Stores the given raw intensity.
 	 */
 	@Override
-	public final void setRawIntensity() {
-		this.rawIntensity = -1;
+	public final void setRawIntensity(int rawIntensity) {
+		this.rawIntensity = rawIntensity;
 	}
 
 	@Override
