@@ -121,11 +121,11 @@ public final class GdiLaunchMonitor$WakeUpResponse extends GeneratedMessageLite 
     }
 
     public static GdiLaunchMonitor$WakeUpResponse parseDelimitedFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return (GdiLaunchMonitor$WakeUpResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GdiLaunchMonitor$WakeUpResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return (GdiLaunchMonitor$WakeUpResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GdiLaunchMonitor$WakeUpResponse parseFrom(CodedInputStream input) throws IOException {
