@@ -19,6 +19,11 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.lordanix.siflicore.blecore.SFBLEManager;
+import com.lordanix.sifliotasdk.manager.SFOtaV3Manager;
+import com.lordanix.sifliotasdk.modules.sol2.usermodel.OtaV3ResourceFileInfo;
+import com.lordanix.sifliotasdk.modules.sol2.usermodel.OtaV3Type;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -384,5 +389,44 @@ public class LordaNixInstallTest {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    /**
+     * A V3 push stopped once its files are prepared, before the SDK's link to the watch starts,
+     * stays stopped.
+     */
+    @Test
+    public void stoppedV3PushNotStarted() throws Exception {
+        connect(3, 1);
+        Map<String, byte[]> pkg = new LinkedHashMap<>();
+        pkg.put("lang/en.bin", bytes(4099));
+        SFOtaV3Manager manager = SFOtaV3Manager.getInstance();
+        manager.init(RuntimeEnvironment.getApplication());
+        manager.startOtaV3(watch.address, OtaV3Type.OTA_MUTIL_LANGUAGE,
+                new OtaV3ResourceFileInfo(0, zip(new File(work, "lang_en.zip"), pkg).getPath(), true), false);
+        long end = System.currentTimeMillis() + 20000;
+        while (manager.isBusy()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            Thread.sleep(20);
+        }
+        // the push info is made on a thread of its own
+        Thread.sleep(500);
+        manager.stop();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertFalse(manager.isBusy());
+    }
+
+    /**
+     * With Bluetooth off the SDK's connect is retried every 2 s; a disconnect ends the retries.
+     */
+    @Test
+    public void connectRetryEndedByDisconnect() {
+        BluetoothAdapter adapter = RuntimeEnvironment.getApplication().getSystemService(BluetoothManager.class).getAdapter();
+        shadowOf(adapter).setEnabled(false);
+        SFBLEManager manager = SFBLEManager.getInstance();
+        manager.init(RuntimeEnvironment.getApplication());
+        manager.connectToMAC(watch.address, false);
+        manager.disconnect();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
     }
 }
