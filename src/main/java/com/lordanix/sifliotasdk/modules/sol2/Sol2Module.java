@@ -108,7 +108,9 @@ public class Sol2Module extends SFModuleBase implements SFTaskCallback, ISol2Tas
                 mBackgroundHandler.post(new Runnable() {
                     @Override
                     public void run() {
-                        commandTask.handleRspPacket(rspResult.getResponse());
+                        if (commandTask != null) {
+                            commandTask.handleRspPacket(rspResult.getResponse());
+                        }
                     }
                 });
             } else if (mainStatus == 6) {
@@ -116,7 +118,9 @@ public class Sol2Module extends SFModuleBase implements SFTaskCallback, ISol2Tas
                 mBackgroundHandler.post(new Runnable() {
                     @Override
                     public void run() {
-                        resFileTask.handleRspPacket(rspResult.getResponse());
+                        if (resFileTask != null) {
+                            resFileTask.handleRspPacket(rspResult.getResponse());
+                        }
                     }
                 });
             } else if (mainStatus == 7) {
@@ -124,7 +128,9 @@ public class Sol2Module extends SFModuleBase implements SFTaskCallback, ISol2Tas
                 mBackgroundHandler.post(new Runnable() {
                     @Override
                     public void run() {
-                        imageFileTask.handleRspPacket(rspResult.getResponse());
+                        if (imageFileTask != null) {
+                            imageFileTask.handleRspPacket(rspResult.getResponse());
+                        }
                     }
                 });
             } else if (mainStatus == 8) {
@@ -315,7 +321,9 @@ public class Sol2Module extends SFModuleBase implements SFTaskCallback, ISol2Tas
                 mBackgroundHandler.post(new Runnable() {
                     @Override
                     public void run() {
-                        commandTask.dfuVersionReq();
+                        if (commandTask != null) {
+                            commandTask.dfuVersionReq();
+                        }
                     }
                 });
             } else {
@@ -337,7 +345,9 @@ public class Sol2Module extends SFModuleBase implements SFTaskCallback, ISol2Tas
                 mBackgroundHandler.post(new Runnable() {
                     @Override
                     public void run() {
-                        commandTask.dfuFileInitRequest();
+                        if (commandTask != null) {
+                            commandTask.dfuFileInitRequest();
+                        }
                     }
                 });
             } else {
