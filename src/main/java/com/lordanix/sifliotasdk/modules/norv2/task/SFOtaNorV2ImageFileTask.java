@@ -685,7 +685,7 @@ public class SFOtaNorV2ImageFileTask extends SFTaskBase implements IOTANorImageT
 
     /**
      * The device asks the task to resend from its completed count. The request is ignored when the
-     * frequency is 0 or when the count is not below the file's slice count.
+     * frequency is 0 or when the count is above the file's slice count.
      */
     private void onLoseCheck(SFOtaResponsePacket packet){
         SFLog.i(TAG,"onLoseCheck");
@@ -712,8 +712,8 @@ public class SFOtaNorV2ImageFileTask extends SFTaskBase implements IOTANorImageT
         }
 
         int sliceCount = file.getSliceCount();
-        if (sliceCount <= rspPacket.getCompletedCount()){
-            SFLog.w(TAG,"⚠️completedCount(%d)大于等于resFile切片总量(%d),忽略LoseCheckRequest",rspPacket.getCompletedCount(),sliceCount);
+        if (sliceCount < rspPacket.getCompletedCount()){
+            SFLog.w(TAG,"⚠️completedCount(%d)大于resFile切片总量(%d),忽略LoseCheckRequest",rspPacket.getCompletedCount(),sliceCount);
             return;
         }
 

@@ -688,8 +688,8 @@ public class Sol2ImageFileTask extends SFTaskBase {
         }
         int maxPacketNumber = nandImageFile.getSliceCount();
         //弹出警告，并且忽略结果
-        if(maxPacketNumber <= rsp.getCompleteSliceCount()){
-            SFLog.w(TAG,"⚠️completedCount(%d)大于等于resFile切片总量(%d),忽略LoseCheckRequest",rsp.getCompleteSliceCount(),maxPacketNumber);
+        if(maxPacketNumber < rsp.getCompleteSliceCount()){
+            SFLog.w(TAG,"⚠️completedCount(%d)大于resFile切片总量(%d),忽略LoseCheckRequest",rsp.getCompleteSliceCount(),maxPacketNumber);
             return;
         }
 
