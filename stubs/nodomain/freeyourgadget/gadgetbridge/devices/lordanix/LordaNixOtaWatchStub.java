@@ -24,6 +24,15 @@ public class LordaNixOtaWatchStub {
      */
     public int v3Frequency = 4;
     public int v3ImageFrequency = 5;
+    /**
+     * The stand-in offers a resume with all of the NAND resource files announced already received.
+     */
+    public boolean nandResourcesHeld;
+
+    /**
+     * The "more files follow" flag of each V3 file end, in order.
+     */
+    public final List<Boolean> v3FileEndMore = new ArrayList<>();
 
     /**
      * Received files: resource files by their name, images as "image:&lt;id&gt;", the control file as "ctrl".
@@ -118,6 +127,7 @@ public class LordaNixOtaWatchStub {
                 break;
             }
             case 51:
+                v3FileEndMore.add(data[0] != 0);
                 replies.add(reply(1, 52, shorts(0)));
                 break;
             case 53:
@@ -126,7 +136,8 @@ public class LordaNixOtaWatchStub {
                 break;
             // NAND resource files
             case 21:
-                replies.add(reply(1, 22, ByteBuffer.allocate(12).order(ByteOrder.LITTLE_ENDIAN).put(8, (byte) 1).array()));
+                replies.add(reply(1, 22, ByteBuffer.allocate(12).order(ByteOrder.LITTLE_ENDIAN)
+                        .putShort(2, (short) (nandResourcesHeld ? 1 : 0)).putInt(4, nandResourcesHeld ? d.getInt(0) : 0).put(8, (byte) 1).array()));
                 break;
             case 24: {
                 int nameLength = d.getShort(10) & 0xFFFF;

@@ -429,4 +429,25 @@ public class LordaNixInstallTest {
         manager.disconnect();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
     }
+
+    /**
+     * A watch that already holds every resource file of the package is sent only the total end.
+     */
+    @Test
+    public void resumedNandResourcesNotSentAgain() throws Exception {
+        connect(2, 1);
+        ota.nandResourcesHeld = true;
+        installThroughTheSdk(diffPackage(twoResources(), new LinkedHashMap<>()));
+        assertTrue(ota.files.isEmpty());
+        assertFalse(ota.commands.contains(1000 + 28));
+    }
+
+    /**
+     * The end of a V3 transfer's only file tells the watch that no file follows.
+     */
+    @Test
+    public void lastV3FileEndSaysNoMoreFiles() throws Exception {
+        watchfaceThroughTheSdk(3);
+        assertEquals(List.of(false), ota.v3FileEndMore);
+    }
 }
