@@ -294,9 +294,8 @@ public class SDKDataTransport {
                             LOG.info("res 不存在文件={}", path);
                             continue;
                         }
-                        // This throws if the name has no dot. The outer catch then only logs the
-                        // error and the upload never starts.
-                        String fileExtension = file.getName().substring(file.getName().lastIndexOf(".")).toLowerCase();
+                        // A name without a dot gets an empty extension.
+                        String fileExtension = file.getName().lastIndexOf(".") >= 0 ? file.getName().substring(file.getName().lastIndexOf(".")).toLowerCase() : "";
                         // The part of the path after "/diff" is used as the file's name relative
                         // to the diff folder. A path without that part ends the whole callback, so
                         // missionStart is not reached.

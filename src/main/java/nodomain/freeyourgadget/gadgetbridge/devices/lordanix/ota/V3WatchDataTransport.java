@@ -160,7 +160,7 @@ public class V3WatchDataTransport extends DataTransport {
                         mobEvent("res 不存在文件={}", path);
                         continue;
                     }
-                    String format = file.getName().substring(file.getName().lastIndexOf(".")).toLowerCase();
+                    String format = file.getName().lastIndexOf(".") >= 0 ? file.getName().substring(file.getName().lastIndexOf(".")).toLowerCase() : "";
                     // The name sent to the device is the path after "/diff". For example,
                     // ".../diff/res/a.bin" becomes "/res/a.bin". A path without "/diff" throws.
                     final String[] wk = path.split("/diff");
