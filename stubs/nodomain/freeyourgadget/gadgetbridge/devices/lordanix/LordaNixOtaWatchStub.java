@@ -35,6 +35,11 @@ public class LordaNixOtaWatchStub {
     public final List<Boolean> v3FileEndMore = new ArrayList<>();
 
     /**
+     * Resume state in the NAND init reply (1: the watch can resume, with no file finished yet).
+     */
+    public int nandResumeState = 0;
+
+    /**
      * Received files: resource files by their name, images as "image:&lt;id&gt;", the control file as "ctrl".
      */
     public final Map<String, ByteArrayOutputStream> files = new LinkedHashMap<>();
@@ -137,7 +142,7 @@ public class LordaNixOtaWatchStub {
             // NAND resource files
             case 21:
                 replies.add(reply(1, 22, ByteBuffer.allocate(12).order(ByteOrder.LITTLE_ENDIAN)
-                        .putShort(2, (short) (nandResourcesHeld ? 1 : 0)).putInt(4, nandResourcesHeld ? d.getInt(0) : 0).put(8, (byte) 1).array()));
+                        .putShort(2, (short) (nandResourcesHeld ? 1 : nandResumeState)).putInt(4, nandResourcesHeld ? d.getInt(0) : 0).put(8, (byte) 1).array()));
                 break;
             case 24: {
                 int nameLength = d.getShort(10) & 0xFFFF;

@@ -450,4 +450,28 @@ public class LordaNixInstallTest {
         watchfaceThroughTheSdk(3);
         assertEquals(List.of(false), ota.v3FileEndMore);
     }
+
+    /**
+     * A diff resource file whose name has no extension is sent over NAND.
+     */
+    @Test
+    public void resourceWithoutExtensionOverNand() throws Exception {
+        connect(2, 1);
+        Map<String, byte[]> resources = new LinkedHashMap<>();
+        resources.put("/res/font", bytes(3000));
+        install(diffPackage(resources, new LinkedHashMap<>()));
+        assertReceived(resources);
+    }
+
+    /**
+     * The watch can resume but has finished no file yet: the transfer starts at the first file.
+     */
+    @Test
+    public void nandResumeWithNoFileFinished() throws Exception {
+        ota.nandResumeState = 1;
+        connect(2, 1);
+        Map<String, byte[]> resources = twoResources();
+        install(diffPackage(resources, new LinkedHashMap<>()));
+        assertReceived(resources);
+    }
 }
