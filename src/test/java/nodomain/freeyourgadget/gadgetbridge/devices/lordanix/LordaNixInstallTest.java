@@ -23,6 +23,7 @@ import com.lordanix.siflicore.blecore.SFBLEManager;
 import com.lordanix.sifliotasdk.manager.SFOtaV3Manager;
 import com.lordanix.sifliotasdk.modules.sol2.usermodel.OtaV3ResourceFileInfo;
 import com.lordanix.sifliotasdk.modules.sol2.usermodel.OtaV3Type;
+import com.lordanix.watchfacesdk.manager.SFWatchfaceFilePushManager;
 
 import org.junit.After;
 import org.junit.Before;
@@ -473,5 +474,29 @@ public class LordaNixInstallTest {
         Map<String, byte[]> resources = twoResources();
         install(diffPackage(resources, new LinkedHashMap<>()));
         assertReceived(resources);
+    }
+
+    /**
+     * A stop that comes after the unzip but before the push has started: nothing reaches the watch.
+     */
+    @Test
+    public void watchfacePushStoppedBeforeItStarts() throws Exception {
+        connect(2, 1);
+        GBApplication.deviceService(device).disconnect();
+        answerDelay = 5;
+        Map<String, byte[]> pkg = new LinkedHashMap<>();
+        pkg.put("face/face.bin", bytes(6000));
+        SFWatchfaceFilePushManager manager = SFWatchfaceFilePushManager.getInstance();
+        manager.init(GBApplication.app());
+        manager.pushWatchfaceFile(watch.address, 0, zip(new File(work, "watchface_stop.zip"), pkg).getPath(), true);
+        // the unzip and the push infos are made on threads of their own; the push waits for the main looper
+        Thread.sleep(1000);
+        manager.stop();
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            Thread.sleep(20);
+        }
+        assertFalse(ota.commands.stream().anyMatch(command -> command / 1000 == 4));
+        assertFalse(manager.isBusy());
     }
 }
