@@ -85,6 +85,8 @@ public class LordaNixWatchStub {
     public String model = "LordaNix W1";
     public int lcdWidth = 410, lcdHeight = 502;
     public int memType = 1;
+    /** False for a watch that offers the serial service alone. */
+    public boolean msgService = true;
 
     // what the watch was told
     /** The last payload of each SETTING sub-command. */
@@ -161,7 +163,7 @@ public class LordaNixWatchStub {
     private void onGattConnection(BluetoothGatt gatt) {
         ShadowBluetoothGatt shadowGatt = shadowOf(gatt);
         BluetoothGattCallback appCallback = shadowGatt.getGattCallback();
-        Link link = new Link(gatt, appCallback, addService(shadowGatt, SERVICE_MSG, CHARACTERISTIC_MSG),
+        Link link = new Link(gatt, appCallback, msgService ? addService(shadowGatt, SERVICE_MSG, CHARACTERISTIC_MSG) : null,
                 addService(shadowGatt, SERVICE_SERIAL, CHARACTERISTIC_SERIAL));
         synchronized (this) {
             links.add(link);

@@ -238,4 +238,26 @@ public class LordaNixSupportTest {
             }
         }
     }
+
+    @Test
+    public void distanceAboveSixHundredMetresStored() {
+        waitFor(() -> todaysSteps() == 4321);
+        watch.pushSteps(9000, 400, 70000);
+        waitFor(() -> todaysSteps() == 9000);
+        try (DBHandler db = GBApplication.acquireDB()) {
+            assertEquals(70000, DailyTotals.getDailyTotalsForDevice(device, Calendar.getInstance(), db).getDistance());
+        }
+    }
+
+    @Test
+    public void watchWithoutMessageServiceWaitsForReconnect() {
+        BluetoothAdapter adapter = app.getSystemService(BluetoothManager.class).getAdapter();
+        LordaNixWatchStub serialOnly = new LordaNixWatchStub(String.format("C0:FF:EE:00:00:%02X", addresses.incrementAndGet()), "LordaNix W1");
+        serialOnly.msgService = false;
+        serialOnly.pair(adapter);
+        GBDevice other = DeviceHelper.getInstance().getAvailableDevices(adapter).stream()
+                .filter(d -> d.getAddress().equals(serialOnly.address)).findFirst().orElseThrow();
+        GBApplication.deviceService(other).connect();
+        waitFor(() -> other.getState() == GBDevice.State.WAITING_FOR_RECONNECT);
+    }
 }
