@@ -42,16 +42,10 @@ public final class WatchXPlusActivitySample
   public final void setRawKind(int rawKind) { this.rawKind = rawKind; }
   public final void setSteps(int steps) { this.steps = steps; }
   public final void setHeartRate(int heartRate) { this.heartRate = heartRate; }
-  /**
-   * Takes no argument and always stores -1, whatever intensity the device reported.
-   */
-  public final void setRawIntensity()
-  {
-    rawIntensity = -1;
-  }
+  public final void setRawIntensity(int rawIntensity) { this.rawIntensity = rawIntensity; }
   
   /**
-   * The raw intensity passed here is kept as given; only setRawIntensity forces it to -1.
+   * The raw intensity passed here is kept as given.
    */
   public WatchXPlusActivitySample(int timestamp, long deviceId, long userId, byte[] rawWatchXPlusHealthData, int rawKind, int rawIntensity, int steps, int heartRate, Integer distance, Integer calories)
   {
