@@ -147,6 +147,10 @@ public class BtLEQueue {
                     setDeviceState(GBDevice.State.WAITING_FOR_RECONNECT);
                     gatt.connect();
                 } else {
+                    if (bluetoothGatt == gatt) {
+                        bluetoothGatt = null;
+                    }
+                    gatt.close();
                     setDeviceState(GBDevice.State.NOT_CONNECTED);
                 }
             }
