@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.bluetooth.BluetoothGatt;
 import android.bluetooth.BluetoothGattCharacteristic;
 import android.bluetooth.BluetoothGattDescriptor;
+import android.bluetooth.BluetoothStatusCodes;
 
 import java.util.UUID;
 
@@ -33,7 +34,10 @@ public class NotifyAction extends BtLEAction {
         wroteDescriptor = descriptor != null;
         if (wroteDescriptor) {
             byte[] value = enable ? BluetoothGattDescriptor.ENABLE_NOTIFICATION_VALUE : BluetoothGattDescriptor.DISABLE_NOTIFICATION_VALUE;
-            gatt.writeDescriptor(descriptor, value);
+            if (gatt.writeDescriptor(descriptor, value) != BluetoothStatusCodes.SUCCESS) {
+                wroteDescriptor = false;
+                return false;
+            }
         }
         return true;
     }
