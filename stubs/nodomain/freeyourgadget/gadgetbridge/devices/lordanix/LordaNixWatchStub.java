@@ -278,11 +278,12 @@ public class LordaNixWatchStub {
                 }
                 break;
             case SETTING:
-                settings.put(subCommand, data);
                 if (subCommand == 3) {
                     alarms.clear();
                     alarms.addAll(SetProto.set_all_alarm_clock.parseFrom(data).getAlarmClockList());
                 }
+                // last, as a test waits for the setting before it reads the alarms
+                settings.put(subCommand, data);
                 break;
             case PUSH:
                 pushes.add(PushProto.message_push.parseFrom(data));

@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -39,6 +40,17 @@ import nodomain.freeyourgadget.gadgetbridge.devices.lordanix.LordaNixWatchStub;
  */
 @RunWith(RobolectricTestRunner.class)
 public class LauncherStartTest {
+    private ActivityController<LauncherActivity> screen;
+
+    /**
+     * A launcher left open would stay registered for device changes into the next tests, whose
+     * watches' broadcasts would reach it before their app has started.
+     */
+    @After
+    public void tearDown() {
+        screen.pause().stop().destroy();
+    }
+
     @Test
     public void listsPairedSupportedDevicesAndConnects() {
         final RecyclerView list = launch("11:22:33:44:55:66");
@@ -71,7 +83,7 @@ public class LauncherStartTest {
         assertTrue(connected, connected.contains("LordaNix W1 | Initialized | 11:22:33:44:55:88 Battery: 76% Firmware: sol2"));
     }
 
-    private static RecyclerView launch(final String watchAddress) {
+    private RecyclerView launch(final String watchAddress) {
         assertTrue(RuntimeEnvironment.getApplication() instanceof GBApplication);
         final Context context = RuntimeEnvironment.getApplication();
         final BluetoothAdapter adapter = ((BluetoothManager) context.getSystemService(Context.BLUETOOTH_SERVICE)).getAdapter();
@@ -83,8 +95,8 @@ public class LauncherStartTest {
         shadowOf(adapter).setBondedDevices(Collections.singleton(headset));
         new LordaNixWatchStub(watchAddress, "LordaNix W1").pair(adapter);
 
-        final ActivityController<LauncherActivity> controller = Robolectric.buildActivity(LauncherActivity.class).setup();
-        return controller.get().findViewById(R.id.device_list);
+        screen = Robolectric.buildActivity(LauncherActivity.class).setup();
+        return screen.get().findViewById(R.id.device_list);
     }
 
     private static String connect(final RecyclerView list) {
