@@ -12,7 +12,6 @@ import java.util.Objects;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import nodomain.freeyourgadget.gadgetbridge.model.DeviceTextAdaptable$_CC;
 
 public final class GdiAccessoryUtilities$ActivityStartResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int STATUS_FIELD_NUMBER = 1;
@@ -54,7 +53,7 @@ public final class GdiAccessoryUtilities$ActivityStartResponse extends Generated
             this.uuid_ = uuid;
         }
         else {
-            this.uuid_ = (GdiDataTypes$UUID) DeviceTextAdaptable$_CC.m(this.uuid_, uuid);
+            this.uuid_ = (GdiDataTypes$UUID) GdiDataTypes$UUID.newBuilder(this.uuid_).mergeFrom(uuid).buildPartial();
         }
 
         this.bitField0_ |= 2;

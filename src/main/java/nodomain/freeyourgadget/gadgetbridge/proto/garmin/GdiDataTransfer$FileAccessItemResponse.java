@@ -12,7 +12,6 @@ import java.util.Objects;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import nodomain.freeyourgadget.gadgetbridge.model.DeviceTextAdaptable$_CC;
 
 public final class GdiDataTransfer$FileAccessItemResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int DATA_XFER_ID_FIELD_NUMBER = 2;
@@ -55,7 +54,7 @@ public final class GdiDataTransfer$FileAccessItemResponse extends GeneratedMessa
                 currentUid == GdiDataTypes$UUID.getDefaultInstance()) {
             this.fileAccessItemUid_ = uid;
         } else {
-            this.fileAccessItemUid_ = (GdiDataTypes$UUID) DeviceTextAdaptable$_CC.m(this.fileAccessItemUid_, uid);
+            this.fileAccessItemUid_ = (GdiDataTypes$UUID) GdiDataTypes$UUID.newBuilder(this.fileAccessItemUid_).mergeFrom(uid).buildPartial();
         }
         this.bitField0_ |= 4;
     }

@@ -14,7 +14,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import nodomain.freeyourgadget.gadgetbridge.model.DeviceTextAdaptable$_CC;
 
 public final class GdiFileAccess$DeleteItemRequest extends
         GeneratedMessageLite implements
@@ -53,7 +52,7 @@ public final class GdiFileAccess$DeleteItemRequest extends
         if (uid_ != null &&
                 uid_ != GdiDataTypes$UUID.getDefaultInstance()) {
             uid_ =
-                    (GdiDataTypes$UUID) DeviceTextAdaptable$_CC.m(uid_, value);
+                    (GdiDataTypes$UUID) GdiDataTypes$UUID.newBuilder(uid_).mergeFrom(value).buildPartial();
         } else {
             uid_ = value;
         }

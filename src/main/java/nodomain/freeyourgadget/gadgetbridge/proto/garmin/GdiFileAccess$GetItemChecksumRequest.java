@@ -10,7 +10,6 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import nodomain.freeyourgadget.gadgetbridge.model.DeviceTextAdaptable$_CC;
 
 public final class GdiFileAccess$GetItemChecksumRequest
         extends GeneratedMessageLite implements MessageLiteOrBuilder {
@@ -38,7 +37,7 @@ public final class GdiFileAccess$GetItemChecksumRequest
         if (uuid != null) {
             GdiDataTypes$UUID uuid2 = this.uid_;
             if (uuid2 != null && uuid2 != GdiDataTypes$UUID.getDefaultInstance()) {
-                this.uid_ = (GdiDataTypes$UUID) DeviceTextAdaptable$_CC.m(this.uid_, uuid);
+                this.uid_ = (GdiDataTypes$UUID) GdiDataTypes$UUID.newBuilder(this.uid_).mergeFrom(uuid).buildPartial();
             } else {
                 this.uid_ = uuid;
             }

@@ -12,7 +12,6 @@ import java.util.Objects;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import nodomain.freeyourgadget.gadgetbridge.model.DeviceTextAdaptable$_CC;
 
 public final class GdiFileAccess$GetItemChecksumResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int CHECKSUM_TRUNCATED_MD5_FIELD_NUMBER = 3;
@@ -60,7 +59,7 @@ public final class GdiFileAccess$GetItemChecksumResponse extends GeneratedMessag
         if (currentUid == null || currentUid == GdiDataTypes$UUID.getDefaultInstance()) {
             this.uid_ = uid;
         } else {
-            this.uid_ = (GdiDataTypes$UUID) DeviceTextAdaptable$_CC.m(this.uid_, uid);
+            this.uid_ = (GdiDataTypes$UUID) GdiDataTypes$UUID.newBuilder(this.uid_).mergeFrom(uid).buildPartial();
         }
         this.bitField0_ |= 1;
     }

@@ -11,7 +11,6 @@ import java.util.Objects;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import nodomain.freeyourgadget.gadgetbridge.model.DeviceTextAdaptable$_CC;
 
 public final class GdiFileAccess$ItemReference extends GeneratedMessageLite implements GdiFileAccess$ItemReferenceOrBuilder {
     public static final int DATA_SIZE_FIELD_NUMBER = 3;
@@ -97,7 +96,7 @@ public final class GdiFileAccess$ItemReference extends GeneratedMessageLite impl
         if (this.uid_ == null || this.uid_ == GdiDataTypes$UUID.getDefaultInstance()) {
             this.uid_ = value;
         } else {
-            this.uid_ = (GdiDataTypes$UUID) DeviceTextAdaptable$_CC.m(this.uid_, value);
+            this.uid_ = (GdiDataTypes$UUID) GdiDataTypes$UUID.newBuilder(this.uid_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1;
     }

@@ -15,7 +15,6 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import nodomain.freeyourgadget.gadgetbridge.model.DeviceTextAdaptable$_CC;
 
 public final class GdiFileAccess$ItemUpdatedNotification extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int CHANGED_FLAGS_CLEAR_FIELD_NUMBER = 3;
@@ -95,7 +94,7 @@ public final class GdiFileAccess$ItemUpdatedNotification extends GeneratedMessag
         Objects.requireNonNull(uid);
         GdiDataTypes$UUID currentUid = this.uid_;
         if (currentUid != null && currentUid != GdiDataTypes$UUID.getDefaultInstance()) {
-            this.uid_ = (GdiDataTypes$UUID) DeviceTextAdaptable$_CC.m(this.uid_, uid);
+            this.uid_ = (GdiDataTypes$UUID) GdiDataTypes$UUID.newBuilder(this.uid_).mergeFrom(uid).buildPartial();
         } else {
             this.uid_ = uid;
         }

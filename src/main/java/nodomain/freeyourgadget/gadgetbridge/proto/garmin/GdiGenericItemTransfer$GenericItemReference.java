@@ -9,7 +9,6 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import nodomain.freeyourgadget.gadgetbridge.model.DeviceTextAdaptable$_CC;
 
 public final class GdiGenericItemTransfer$GenericItemReference extends GeneratedMessageLite.ExtendableMessage<GdiGenericItemTransfer$GenericItemReference, GdiGenericItemTransfer$GenericItemReference$Builder> implements GdiGenericItemTransfer$GenericItemReferenceOrBuilder {
     private static final GdiGenericItemTransfer$GenericItemReference DEFAULT_INSTANCE;
@@ -32,7 +31,7 @@ public final class GdiGenericItemTransfer$GenericItemReference extends Generated
         value.getClass();
         GdiDataTypes$UUID current = this.uuid_;
         if (current != null && current != GdiDataTypes$UUID.getDefaultInstance()) {
-            this.uuid_ = (GdiDataTypes$UUID) DeviceTextAdaptable$_CC.m(this.uuid_, value);
+            this.uuid_ = (GdiDataTypes$UUID) GdiDataTypes$UUID.newBuilder(this.uuid_).mergeFrom(value).buildPartial();
         } else {
             this.uuid_ = value;
         }

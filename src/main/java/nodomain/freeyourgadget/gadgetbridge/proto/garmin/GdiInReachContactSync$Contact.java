@@ -12,7 +12,6 @@ import java.util.Objects;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import nodomain.freeyourgadget.gadgetbridge.model.DeviceTextAdaptable$_CC;
 
 public final class GdiInReachContactSync$Contact extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int EMAIL_EDIT_TIME_FIELD_NUMBER = 7;
@@ -138,7 +137,7 @@ public final class GdiInReachContactSync$Contact extends GeneratedMessageLite im
         if (this.uuid_ == null || this.uuid_ == GdiDataTypes$UUID.getDefaultInstance()) {
             this.uuid_ = gdiDataTypes$UUID;
         } else {
-            this.uuid_ = (GdiDataTypes$UUID) DeviceTextAdaptable$_CC.m(this.uuid_, gdiDataTypes$UUID);
+            this.uuid_ = (GdiDataTypes$UUID) GdiDataTypes$UUID.newBuilder(this.uuid_).mergeFrom(gdiDataTypes$UUID).buildPartial();
         }
         this.bitField0_ |= 1;
     }

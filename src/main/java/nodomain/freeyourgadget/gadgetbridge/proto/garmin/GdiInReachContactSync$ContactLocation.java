@@ -11,7 +11,6 @@ import java.util.Objects;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import nodomain.freeyourgadget.gadgetbridge.model.DeviceTextAdaptable$_CC;
 
 public final class GdiInReachContactSync$ContactLocation extends GeneratedMessageLite implements GdiInReachContactSync$ContactLocationOrBuilder {
     public static final int HAS_SERVICE_SUSPENDED_FIELD_NUMBER = 8;
@@ -92,7 +91,7 @@ public final class GdiInReachContactSync$ContactLocation extends GeneratedMessag
         Objects.requireNonNull(uuid);
         GdiDataTypes$UUID current = this.instanceId_;
         if (current != null && current != GdiDataTypes$UUID.getDefaultInstance()) {
-            this.instanceId_ = (GdiDataTypes$UUID) DeviceTextAdaptable$_CC.m(this.instanceId_, uuid);
+            this.instanceId_ = (GdiDataTypes$UUID) GdiDataTypes$UUID.newBuilder(this.instanceId_).mergeFrom(uuid).buildPartial();
         } else {
             this.instanceId_ = uuid;
         }

@@ -12,7 +12,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import nodomain.freeyourgadget.gadgetbridge.model.DeviceTextAdaptable$_CC;
 
 public final class GdiInReachContactSync$ContactUpdatedNotification extends GeneratedMessageLite
     implements MessageLiteOrBuilder {
@@ -40,7 +39,7 @@ public final class GdiInReachContactSync$ContactUpdatedNotification extends Gene
   if (uuid_ != null &&
         uuid_ != GdiDataTypes$UUID.getDefaultInstance()) {
       uuid_ =
-        (GdiDataTypes$UUID) DeviceTextAdaptable$_CC.m(uuid_, value);
+        (GdiDataTypes$UUID) GdiDataTypes$UUID.newBuilder(uuid_).mergeFrom(value).buildPartial();
     } else {
       uuid_ = value;
     }

@@ -12,7 +12,6 @@ import java.util.Objects;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import nodomain.freeyourgadget.gadgetbridge.model.DeviceTextAdaptable$_CC;
 
 public final class GdiInReachContactSync$UserIdentifier extends GeneratedMessageLite implements MessageLiteOrBuilder
 {
@@ -54,7 +53,7 @@ public final class GdiInReachContactSync$UserIdentifier extends GeneratedMessage
         Objects.requireNonNull(value);
         final GdiDataTypes$UUID userId_ = this.userId_;
         if (userId_ != null && userId_ != GdiDataTypes$UUID.getDefaultInstance()) {
-            this.userId_ = (GdiDataTypes$UUID) DeviceTextAdaptable$_CC.m(this.userId_, value);
+            this.userId_ = (GdiDataTypes$UUID) GdiDataTypes$UUID.newBuilder(this.userId_).mergeFrom(value).buildPartial();
         }
         else {
             this.userId_ = value;

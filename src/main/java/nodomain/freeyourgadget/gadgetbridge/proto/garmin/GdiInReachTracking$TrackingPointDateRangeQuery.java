@@ -10,7 +10,6 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import nodomain.freeyourgadget.gadgetbridge.model.DeviceTextAdaptable$_CC;
 
 public final class GdiInReachTracking$TrackingPointDateRangeQuery extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int DATE_BEGIN_FIELD_NUMBER = 1;
@@ -143,7 +142,7 @@ public final class GdiInReachTracking$TrackingPointDateRangeQuery extends Genera
         value.getClass();
         GdiDataTypes$UUID current = this.sessionUuid_;
         if (current != null && current != GdiDataTypes$UUID.getDefaultInstance()) {
-            this.sessionUuid_ = (GdiDataTypes$UUID) DeviceTextAdaptable$_CC.m(this.sessionUuid_, value);
+            this.sessionUuid_ = (GdiDataTypes$UUID) GdiDataTypes$UUID.newBuilder(this.sessionUuid_).mergeFrom(value).buildPartial();
         } else {
             this.sessionUuid_ = value;
         }

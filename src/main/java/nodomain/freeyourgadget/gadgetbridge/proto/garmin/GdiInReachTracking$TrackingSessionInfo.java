@@ -12,7 +12,6 @@ import java.util.Objects;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import nodomain.freeyourgadget.gadgetbridge.model.DeviceTextAdaptable$_CC;
 
 public final class GdiInReachTracking$TrackingSessionInfo extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int LAST_SENT_TIMESTAMP_FIELD_NUMBER = 3;
@@ -72,7 +71,7 @@ public final class GdiInReachTracking$TrackingSessionInfo extends GeneratedMessa
         if (current == null || current == GdiDataTypes$UUID.getDefaultInstance()) {
             this.uuid_ = value;
         } else {
-            this.uuid_ = (GdiDataTypes$UUID) DeviceTextAdaptable$_CC.m(this.uuid_, value);
+            this.uuid_ = (GdiDataTypes$UUID) GdiDataTypes$UUID.newBuilder(this.uuid_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1;
     }

@@ -12,7 +12,6 @@ import java.util.Objects;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import nodomain.freeyourgadget.gadgetbridge.model.DeviceTextAdaptable$_CC;
 
 public final class GdiInReachTracking$TrackingStateResponse extends
         GeneratedMessageLite implements
@@ -85,8 +84,7 @@ public final class GdiInReachTracking$TrackingStateResponse extends
                 sessionUuid_ != GdiDataTypes$UUID.getDefaultInstance())) {
             sessionUuid_ = value;
         } else {
-            sessionUuid_ = (GdiDataTypes$UUID)
-                DeviceTextAdaptable$_CC.m(sessionUuid_, value);
+            sessionUuid_ = (GdiDataTypes$UUID) GdiDataTypes$UUID.newBuilder(sessionUuid_).mergeFrom(value).buildPartial();
         }
         bitField0_ |= 0x08;
     }

@@ -15,7 +15,6 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import nodomain.freeyourgadget.gadgetbridge.model.DeviceTextAdaptable$_CC;
 
 public final class GdiLiveSession$ActivityStartRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int FTP_FIELD_NUMBER = 8;
@@ -164,7 +163,7 @@ public final class GdiLiveSession$ActivityStartRequest extends GeneratedMessageL
         if (current == null || current == GdiDataTypes$UUID.getDefaultInstance()) {
             this.uuid_ = uuid;
         } else {
-            this.uuid_ = (GdiDataTypes$UUID) DeviceTextAdaptable$_CC.m(this.uuid_, uuid);
+            this.uuid_ = (GdiDataTypes$UUID) GdiDataTypes$UUID.newBuilder(this.uuid_).mergeFrom(uuid).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -175,7 +174,7 @@ public final class GdiLiveSession$ActivityStartRequest extends GeneratedMessageL
         if (current == null || current == GdiDataTypes$UUID.getDefaultInstance()) {
             this.workoutFileUid_ = workoutFileUid;
         } else {
-            this.workoutFileUid_ = (GdiDataTypes$UUID) DeviceTextAdaptable$_CC.m(this.workoutFileUid_, workoutFileUid);
+            this.workoutFileUid_ = (GdiDataTypes$UUID) GdiDataTypes$UUID.newBuilder(this.workoutFileUid_).mergeFrom(workoutFileUid).buildPartial();
         }
         this.bitField0_ |= 4;
     }

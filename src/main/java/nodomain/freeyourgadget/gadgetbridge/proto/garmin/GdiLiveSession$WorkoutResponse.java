@@ -12,7 +12,6 @@ import java.util.Objects;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import nodomain.freeyourgadget.gadgetbridge.model.DeviceTextAdaptable$_CC;
 
 public final class GdiLiveSession$WorkoutResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final GdiLiveSession$WorkoutResponse DEFAULT_INSTANCE = new GdiLiveSession$WorkoutResponse();
@@ -42,7 +41,7 @@ public final class GdiLiveSession$WorkoutResponse extends GeneratedMessageLite i
         Objects.requireNonNull(value);
         GdiDataTypes$UUID gdiDataTypes$UUID = this.workoutFileUid_;
         if (gdiDataTypes$UUID != null && gdiDataTypes$UUID != GdiDataTypes$UUID.getDefaultInstance()) {
-            this.workoutFileUid_ = (GdiDataTypes$UUID) DeviceTextAdaptable$_CC.m(this.workoutFileUid_, value);
+            this.workoutFileUid_ = (GdiDataTypes$UUID) GdiDataTypes$UUID.newBuilder(this.workoutFileUid_).mergeFrom(value).buildPartial();
         } else {
             this.workoutFileUid_ = value;
         }

@@ -12,7 +12,6 @@ import java.util.Objects;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import nodomain.freeyourgadget.gadgetbridge.model.DeviceTextAdaptable$_CC;
 
 public final class GdiRealtimeSettings$ChangeResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final GdiRealtimeSettings$ChangeResponse DEFAULT_INSTANCE;
@@ -74,7 +73,7 @@ public final class GdiRealtimeSettings$ChangeResponse extends GeneratedMessageLi
             if (current == null || current == GdiRealtimeSettings$Label.getDefaultInstance()) {
                 this.unk1_ = label;
             } else {
-                this.unk1_ = (GdiRealtimeSettings$Label) DeviceTextAdaptable$_CC.m(this.unk1_, label);
+                this.unk1_ = (GdiRealtimeSettings$Label) GdiRealtimeSettings$Label.newBuilder(this.unk1_).mergeFrom(label).buildPartial();
             }
             this.bitField0_ |= 1;
         }
@@ -85,7 +84,7 @@ public final class GdiRealtimeSettings$ChangeResponse extends GeneratedMessageLi
             if (current == null || current == GdiRealtimeSettings$Label.getDefaultInstance()) {
                 this.unk2_ = label;
             } else {
-                this.unk2_ = (GdiRealtimeSettings$Label) DeviceTextAdaptable$_CC.m(this.unk2_, label);
+                this.unk2_ = (GdiRealtimeSettings$Label) GdiRealtimeSettings$Label.newBuilder(this.unk2_).mergeFrom(label).buildPartial();
             }
             this.bitField0_ |= 2;
         }
@@ -96,7 +95,7 @@ public final class GdiRealtimeSettings$ChangeResponse extends GeneratedMessageLi
             if (current == null || current == GdiRealtimeSettings$Label.getDefaultInstance()) {
                 this.unk3_ = label;
             } else {
-                this.unk3_ = (GdiRealtimeSettings$Label) DeviceTextAdaptable$_CC.m(this.unk3_, label);
+                this.unk3_ = (GdiRealtimeSettings$Label) GdiRealtimeSettings$Label.newBuilder(this.unk3_).mergeFrom(label).buildPartial();
             }
             this.bitField0_ |= 4;
         }

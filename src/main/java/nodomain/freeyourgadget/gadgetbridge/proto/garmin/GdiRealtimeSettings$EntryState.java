@@ -10,7 +10,6 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import nodomain.freeyourgadget.gadgetbridge.model.DeviceTextAdaptable$_CC;
 
 public final class GdiRealtimeSettings$EntryState extends GeneratedMessageLite implements GdiRealtimeSettings$EntryStateOrBuilder {
     public static final int ALERTSETTINGS_FIELD_NUMBER = 6;
@@ -661,7 +660,7 @@ public final class GdiRealtimeSettings$EntryState extends GeneratedMessageLite i
             label.getClass();
             GdiRealtimeSettings$Label current = this.label1_;
             if (current != null && current != GdiRealtimeSettings$Label.getDefaultInstance()) {
-                this.label1_ = (GdiRealtimeSettings$Label) DeviceTextAdaptable$_CC.m(this.label1_, label);
+                this.label1_ = (GdiRealtimeSettings$Label) GdiRealtimeSettings$Label.newBuilder(this.label1_).mergeFrom(label).buildPartial();
             } else {
                 this.label1_ = label;
             }
@@ -812,7 +811,7 @@ public final class GdiRealtimeSettings$EntryState extends GeneratedMessageLite i
             label.getClass();
             GdiRealtimeSettings$Label current = this.label1_;
             if (current != null && current != GdiRealtimeSettings$Label.getDefaultInstance()) {
-                this.label1_ = (GdiRealtimeSettings$Label) DeviceTextAdaptable$_CC.m(this.label1_, label);
+                this.label1_ = (GdiRealtimeSettings$Label) GdiRealtimeSettings$Label.newBuilder(this.label1_).mergeFrom(label).buildPartial();
             } else {
                 this.label1_ = label;
             }
@@ -823,7 +822,7 @@ public final class GdiRealtimeSettings$EntryState extends GeneratedMessageLite i
             label.getClass();
             GdiRealtimeSettings$Label current = this.label2_;
             if (current != null && current != GdiRealtimeSettings$Label.getDefaultInstance()) {
-                this.label2_ = (GdiRealtimeSettings$Label) DeviceTextAdaptable$_CC.m(this.label2_, label);
+                this.label2_ = (GdiRealtimeSettings$Label) GdiRealtimeSettings$Label.newBuilder(this.label2_).mergeFrom(label).buildPartial();
             } else {
                 this.label2_ = label;
             }

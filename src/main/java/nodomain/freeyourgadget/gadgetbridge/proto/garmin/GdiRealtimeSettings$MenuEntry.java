@@ -11,7 +11,6 @@ import java.util.Objects;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import nodomain.freeyourgadget.gadgetbridge.model.DeviceTextAdaptable$_CC;
 
 public final class GdiRealtimeSettings$MenuEntry extends GeneratedMessageLite implements GdiRealtimeSettings$MenuEntryOrBuilder {
   public static final int LABEL_FIELD_NUMBER = 3;
@@ -91,7 +90,7 @@ public final class GdiRealtimeSettings$MenuEntry extends GeneratedMessageLite im
     if (existing == null || existing == GdiRealtimeSettings$Label.getDefaultInstance()) {
       this.label_ = value;
     } else {
-      this.label_ = (GdiRealtimeSettings$Label) DeviceTextAdaptable$_CC.m(this.label_, value);
+      this.label_ = (GdiRealtimeSettings$Label) GdiRealtimeSettings$Label.newBuilder(this.label_).mergeFrom(value).buildPartial();
     }
     this.bitField0_ |= 4;
   }

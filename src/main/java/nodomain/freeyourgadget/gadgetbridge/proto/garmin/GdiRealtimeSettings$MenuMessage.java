@@ -12,7 +12,6 @@ import java.util.Objects;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import nodomain.freeyourgadget.gadgetbridge.model.DeviceTextAdaptable$_CC;
 
 public final class GdiRealtimeSettings$MenuMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int MESSAGE_FIELD_NUMBER = 2;
@@ -68,7 +67,7 @@ public final class GdiRealtimeSettings$MenuMessage extends GeneratedMessageLite 
     private void mergeMessage(GdiRealtimeSettings$Label value) {
         Objects.requireNonNull(value);
         if (this.message_ != null && this.message_ != GdiRealtimeSettings$Label.getDefaultInstance()) {
-            value = (GdiRealtimeSettings$Label) DeviceTextAdaptable$_CC.m(this.message_, value);
+            value = (GdiRealtimeSettings$Label) GdiRealtimeSettings$Label.newBuilder(this.message_).mergeFrom(value).buildPartial();
         }
         this.message_ = value;
         this.bitField0_ |= 2;
@@ -77,7 +76,7 @@ public final class GdiRealtimeSettings$MenuMessage extends GeneratedMessageLite 
     private void mergeNo(GdiRealtimeSettings$Label value) {
         Objects.requireNonNull(value);
         if (this.no_ != null && this.no_ != GdiRealtimeSettings$Label.getDefaultInstance()) {
-            value = (GdiRealtimeSettings$Label) DeviceTextAdaptable$_CC.m(this.no_, value);
+            value = (GdiRealtimeSettings$Label) GdiRealtimeSettings$Label.newBuilder(this.no_).mergeFrom(value).buildPartial();
         }
         this.no_ = value;
         this.bitField0_ |= 8;
@@ -86,7 +85,7 @@ public final class GdiRealtimeSettings$MenuMessage extends GeneratedMessageLite 
     private void mergeTitle(GdiRealtimeSettings$Label value) {
         Objects.requireNonNull(value);
         if (this.title_ != null && this.title_ != GdiRealtimeSettings$Label.getDefaultInstance()) {
-            value = (GdiRealtimeSettings$Label) DeviceTextAdaptable$_CC.m(this.title_, value);
+            value = (GdiRealtimeSettings$Label) GdiRealtimeSettings$Label.newBuilder(this.title_).mergeFrom(value).buildPartial();
         }
         this.title_ = value;
         this.bitField0_ |= 1;
@@ -95,7 +94,7 @@ public final class GdiRealtimeSettings$MenuMessage extends GeneratedMessageLite 
     private void mergeYes(GdiRealtimeSettings$Label value) {
         Objects.requireNonNull(value);
         if (this.yes_ != null && this.yes_ != GdiRealtimeSettings$Label.getDefaultInstance()) {
-            value = (GdiRealtimeSettings$Label) DeviceTextAdaptable$_CC.m(this.yes_, value);
+            value = (GdiRealtimeSettings$Label) GdiRealtimeSettings$Label.newBuilder(this.yes_).mergeFrom(value).buildPartial();
         }
         this.yes_ = value;
         this.bitField0_ |= 4;

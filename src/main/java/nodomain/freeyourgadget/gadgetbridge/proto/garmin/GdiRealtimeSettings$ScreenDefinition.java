@@ -13,7 +13,6 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import nodomain.freeyourgadget.gadgetbridge.model.DeviceTextAdaptable$_CC;
 
 public final class GdiRealtimeSettings$ScreenDefinition extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int ENTRY_FIELD_NUMBER = 5;
@@ -129,7 +128,7 @@ public final class GdiRealtimeSettings$ScreenDefinition extends GeneratedMessage
         value.getClass();
         GdiRealtimeSettings$Label tmp1 = this.title_;
   if(tmp1 != null && tmp1 != GdiRealtimeSettings$Label.getDefaultInstance()) {
-      this.title_ = (GdiRealtimeSettings$Label)DeviceTextAdaptable$_CC.m(this.title_, ((GdiRealtimeSettings$Label)value));
+      this.title_ = (GdiRealtimeSettings$Label) GdiRealtimeSettings$Label.newBuilder(this.title_).mergeFrom(value).buildPartial();
   }
   else {
       this.title_ = (GdiRealtimeSettings$Label)value;

@@ -12,7 +12,6 @@ import java.util.Objects;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import nodomain.freeyourgadget.gadgetbridge.model.DeviceTextAdaptable$_CC;
 
 public final class GdiRealtimeSettings$ScreenEntry extends GeneratedMessageLite implements GdiRealtimeSettings$ScreenEntryOrBuilder {
     public static final int ACTION_FIELD_NUMBER = 10;
@@ -195,7 +194,7 @@ public final class GdiRealtimeSettings$ScreenEntry extends GeneratedMessageLite 
         if (currentTitle == null || currentTitle == GdiRealtimeSettings$Label.getDefaultInstance()) {
             this.title_ = title;
         } else {
-            this.title_ = (GdiRealtimeSettings$Label) DeviceTextAdaptable$_CC.m(this.title_, title);
+            this.title_ = (GdiRealtimeSettings$Label) GdiRealtimeSettings$Label.newBuilder(this.title_).mergeFrom(title).buildPartial();
         }
         this.bitField0_ |= 4;
     }
@@ -1409,7 +1408,7 @@ public final class GdiRealtimeSettings$ScreenEntry extends GeneratedMessageLite 
             if (currentUnk1 == null || currentUnk1 == GdiRealtimeSettings$Label.getDefaultInstance()) {
                 this.unk1_ = label;
             } else {
-                this.unk1_ = (GdiRealtimeSettings$Label) DeviceTextAdaptable$_CC.m(this.unk1_, label);
+                this.unk1_ = (GdiRealtimeSettings$Label) GdiRealtimeSettings$Label.newBuilder(this.unk1_).mergeFrom(label).buildPartial();
             }
             this.bitField0_ |= 1;
         }
@@ -1420,7 +1419,7 @@ public final class GdiRealtimeSettings$ScreenEntry extends GeneratedMessageLite 
             if (currentUnk2 == null || currentUnk2 == GdiRealtimeSettings$Label.getDefaultInstance()) {
                 this.unk2_ = label;
             } else {
-                this.unk2_ = (GdiRealtimeSettings$Label) DeviceTextAdaptable$_CC.m(this.unk2_, label);
+                this.unk2_ = (GdiRealtimeSettings$Label) GdiRealtimeSettings$Label.newBuilder(this.unk2_).mergeFrom(label).buildPartial();
             }
             this.bitField0_ |= 2;
         }

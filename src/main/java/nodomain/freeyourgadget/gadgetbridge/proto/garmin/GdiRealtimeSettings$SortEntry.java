@@ -12,7 +12,6 @@ import java.util.Objects;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import nodomain.freeyourgadget.gadgetbridge.model.DeviceTextAdaptable$_CC;
 
 public final class GdiRealtimeSettings$SortEntry extends GeneratedMessageLite implements GdiRealtimeSettings$SortEntryOrBuilder {
     public static final int ID_FIELD_NUMBER = 1;
@@ -217,7 +216,7 @@ public final class GdiRealtimeSettings$SortEntry extends GeneratedMessageLite im
             this.title_ = value;
         } else {
             // shared helper that merges value into the current title
-            this.title_ = (GdiRealtimeSettings$Label) DeviceTextAdaptable$_CC.m(this.title_, value);
+            this.title_ = (GdiRealtimeSettings$Label) GdiRealtimeSettings$Label.newBuilder(this.title_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 2;
     }

@@ -12,7 +12,6 @@ import java.util.Objects;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import nodomain.freeyourgadget.gadgetbridge.model.DeviceTextAdaptable$_CC;
 
 public final class GdiRealtimeSettings$Summary extends GeneratedMessageLite
         implements MessageLiteOrBuilder {
@@ -98,7 +97,7 @@ public final class GdiRealtimeSettings$Summary extends GeneratedMessageLite
         if (current == null || current == GdiRealtimeSettings$Label.getDefaultInstance()) {
             this.title_ = title;
         } else {
-            this.title_ = (GdiRealtimeSettings$Label) DeviceTextAdaptable$_CC.m(this.title_, title);
+            this.title_ = (GdiRealtimeSettings$Label) GdiRealtimeSettings$Label.newBuilder(this.title_).mergeFrom(title).buildPartial();
         }
         this.bitField0_ |= 1;
     }

@@ -12,7 +12,6 @@ import java.util.Objects;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import nodomain.freeyourgadget.gadgetbridge.model.DeviceTextAdaptable$_CC;
 
 public final class GdiRealtimeSettings$Switch extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int ENABLED_FIELD_NUMBER = 1;
@@ -52,7 +51,7 @@ public final class GdiRealtimeSettings$Switch extends GeneratedMessageLite imple
         if (value2 == null || value2 == GdiRealtimeSettings$Label.getDefaultInstance()) {
             this.title_ = value;
         } else {
-            this.title_ = (GdiRealtimeSettings$Label) DeviceTextAdaptable$_CC.m(this.title_, (GeneratedMessageLite) value);
+            this.title_ = (GdiRealtimeSettings$Label) GdiRealtimeSettings$Label.newBuilder(this.title_).mergeFrom((GeneratedMessageLite) value).buildPartial();
         }
         this.bitField0_ |= 2;
     }

@@ -12,7 +12,6 @@ import java.util.Objects;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import nodomain.freeyourgadget.gadgetbridge.model.DeviceTextAdaptable$_CC;
 
 public final class GdiRealtimeSettings$TargetOptionEntry extends GeneratedMessageLite implements GdiRealtimeSettings$TargetOptionEntryOrBuilder {
     public static final int ICON_FIELD_NUMBER = 6;
@@ -266,7 +265,7 @@ public final class GdiRealtimeSettings$TargetOptionEntry extends GeneratedMessag
         if (current == null || current == GdiRealtimeSettings$Label.getDefaultInstance()) {
             this.subtitle_ = value;
         } else {
-            this.subtitle_ = (GdiRealtimeSettings$Label) DeviceTextAdaptable$_CC.m(this.subtitle_, value);
+            this.subtitle_ = (GdiRealtimeSettings$Label) GdiRealtimeSettings$Label.newBuilder(this.subtitle_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 8;
     }
@@ -277,7 +276,7 @@ public final class GdiRealtimeSettings$TargetOptionEntry extends GeneratedMessag
         if (current == null || current == GdiRealtimeSettings$Label.getDefaultInstance()) {
             this.title_ = value;
         } else {
-            this.title_ = (GdiRealtimeSettings$Label) DeviceTextAdaptable$_CC.m(this.title_, value);
+            this.title_ = (GdiRealtimeSettings$Label) GdiRealtimeSettings$Label.newBuilder(this.title_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 4;
     }

@@ -12,7 +12,6 @@ import java.util.Objects;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import nodomain.freeyourgadget.gadgetbridge.model.DeviceTextAdaptable$_CC;
 
 public final class GdiRealtimeSettings$ValueDate extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int CURRENTDATE_FIELD_NUMBER = 2;
@@ -104,7 +103,7 @@ public final class GdiRealtimeSettings$ValueDate extends GeneratedMessageLite im
         Objects.requireNonNull(value);
         GdiRealtimeSettings$Label current = this.subtitle_;
         if (current != null && current != GdiRealtimeSettings$Label.getDefaultInstance()) {
-            this.subtitle_ = (GdiRealtimeSettings$Label) DeviceTextAdaptable$_CC.m(this.subtitle_, value);
+            this.subtitle_ = (GdiRealtimeSettings$Label) GdiRealtimeSettings$Label.newBuilder(this.subtitle_).mergeFrom(value).buildPartial();
         } else {
             this.subtitle_ = value;
         }

@@ -12,7 +12,6 @@ import java.util.Objects;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import nodomain.freeyourgadget.gadgetbridge.model.DeviceTextAdaptable$_CC;
 
 public final class GdiRealtimeSettings$ValueDuration extends GeneratedMessageLite
         implements MessageLiteOrBuilder {
@@ -59,8 +58,7 @@ public final class GdiRealtimeSettings$ValueDuration extends GeneratedMessageLit
         Objects.requireNonNull(value);
         GdiRealtimeSettings$Label proto = this.formatted_;
         if ((proto != null) && (proto != GdiRealtimeSettings$Label.getDefaultInstance())) {
-            this.formatted_ = (GdiRealtimeSettings$Label) DeviceTextAdaptable$_CC
-                    .m(this.formatted_, value);
+            this.formatted_ = (GdiRealtimeSettings$Label) GdiRealtimeSettings$Label.newBuilder(this.formatted_).mergeFrom(value).buildPartial();
         } else {
             this.formatted_ = value;
         }
@@ -71,7 +69,7 @@ public final class GdiRealtimeSettings$ValueDuration extends GeneratedMessageLit
         Objects.requireNonNull(value);
         GdiRealtimeSettings$Label proto = this.title_;
         if ((proto != null) && (proto != GdiRealtimeSettings$Label.getDefaultInstance())) {
-            this.title_ = (GdiRealtimeSettings$Label) DeviceTextAdaptable$_CC.m(this.title_, value);
+            this.title_ = (GdiRealtimeSettings$Label) GdiRealtimeSettings$Label.newBuilder(this.title_).mergeFrom(value).buildPartial();
         } else {
             this.title_ = value;
         }

@@ -12,7 +12,6 @@ import java.util.Objects;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import nodomain.freeyourgadget.gadgetbridge.model.DeviceTextAdaptable$_CC;
 
 public final class GdiRealtimeSettings$ValueFloat extends GeneratedMessageLite<GdiRealtimeSettings$ValueFloat, GdiRealtimeSettings$ValueFloat$Builder>
         implements MessageLiteOrBuilder {
@@ -66,8 +65,7 @@ public final class GdiRealtimeSettings$ValueFloat extends GeneratedMessageLite<G
         Objects.requireNonNull(value);
         GdiRealtimeSettings$Label proto = this.formatted_;
         if ((proto != null) && (proto != GdiRealtimeSettings$Label.getDefaultInstance())) {
-            this.formatted_ = (GdiRealtimeSettings$Label) DeviceTextAdaptable$_CC
-                    .m(this.formatted_, value);
+            this.formatted_ = (GdiRealtimeSettings$Label) GdiRealtimeSettings$Label.newBuilder(this.formatted_).mergeFrom(value).buildPartial();
         } else {
             this.formatted_ = value;
         }
@@ -78,7 +76,7 @@ public final class GdiRealtimeSettings$ValueFloat extends GeneratedMessageLite<G
         Objects.requireNonNull(value);
         GdiRealtimeSettings$Label proto = this.title_;
         if ((proto != null) && (proto != GdiRealtimeSettings$Label.getDefaultInstance())) {
-            this.title_ = (GdiRealtimeSettings$Label) DeviceTextAdaptable$_CC.m(this.title_, value);
+            this.title_ = (GdiRealtimeSettings$Label) GdiRealtimeSettings$Label.newBuilder(this.title_).mergeFrom(value).buildPartial();
         } else {
             this.title_ = value;
         }
@@ -89,7 +87,7 @@ public final class GdiRealtimeSettings$ValueFloat extends GeneratedMessageLite<G
         Objects.requireNonNull(value);
         GdiRealtimeSettings$Label proto = this.uom_;
         if ((proto != null) && (proto != GdiRealtimeSettings$Label.getDefaultInstance())) {
-            this.uom_ = (GdiRealtimeSettings$Label) DeviceTextAdaptable$_CC.m(this.uom_, value);
+            this.uom_ = (GdiRealtimeSettings$Label) GdiRealtimeSettings$Label.newBuilder(this.uom_).mergeFrom(value).buildPartial();
         } else {
             this.uom_ = value;
         }

@@ -12,7 +12,6 @@ import java.util.Objects;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import nodomain.freeyourgadget.gadgetbridge.model.DeviceTextAdaptable$_CC;
 
 public final class GdiRealtimeSettings$ValueHeight extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final GdiRealtimeSettings$ValueHeight DEFAULT_INSTANCE = new GdiRealtimeSettings$ValueHeight();
@@ -53,7 +52,7 @@ public final class GdiRealtimeSettings$ValueHeight extends GeneratedMessageLite 
         if (current == null || current == GdiRealtimeSettings$Label.getDefaultInstance()) {
             this.subtitle_ = value;
         } else {
-            this.subtitle_ = (GdiRealtimeSettings$Label) DeviceTextAdaptable$_CC.m(this.subtitle_, value);
+            this.subtitle_ = (GdiRealtimeSettings$Label) GdiRealtimeSettings$Label.newBuilder(this.subtitle_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1;
     }

@@ -12,7 +12,6 @@ import java.util.Objects;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import nodomain.freeyourgadget.gadgetbridge.model.DeviceTextAdaptable$_CC;
 
 public final class GdiRealtimeSettings$ValueInteger extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final GdiRealtimeSettings$ValueInteger DEFAULT_INSTANCE = new GdiRealtimeSettings$ValueInteger();
@@ -60,7 +59,7 @@ public final class GdiRealtimeSettings$ValueInteger extends GeneratedMessageLite
         if (current == null || current == GdiRealtimeSettings$Label.getDefaultInstance()) {
             this.formatted_ = value;
         } else {
-            this.formatted_ = (GdiRealtimeSettings$Label) DeviceTextAdaptable$_CC.m(this.formatted_, value);
+            this.formatted_ = (GdiRealtimeSettings$Label) GdiRealtimeSettings$Label.newBuilder(this.formatted_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 2;
     }
@@ -71,7 +70,7 @@ public final class GdiRealtimeSettings$ValueInteger extends GeneratedMessageLite
         if (current == null || current == GdiRealtimeSettings$Label.getDefaultInstance()) {
             this.title_ = value;
         } else {
-            this.title_ = (GdiRealtimeSettings$Label) DeviceTextAdaptable$_CC.m(this.title_, value);
+            this.title_ = (GdiRealtimeSettings$Label) GdiRealtimeSettings$Label.newBuilder(this.title_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 4;
     }
@@ -82,7 +81,7 @@ public final class GdiRealtimeSettings$ValueInteger extends GeneratedMessageLite
         if (current == null || current == GdiRealtimeSettings$Label.getDefaultInstance()) {
             this.unit_ = value;
         } else {
-            this.unit_ = (GdiRealtimeSettings$Label) DeviceTextAdaptable$_CC.m(this.unit_, value);
+            this.unit_ = (GdiRealtimeSettings$Label) GdiRealtimeSettings$Label.newBuilder(this.unit_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 8;
     }

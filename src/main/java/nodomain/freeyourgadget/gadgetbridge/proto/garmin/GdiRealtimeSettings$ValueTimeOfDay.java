@@ -12,7 +12,6 @@ import java.util.Objects;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import nodomain.freeyourgadget.gadgetbridge.model.DeviceTextAdaptable$_CC;
 
 public final class GdiRealtimeSettings$ValueTimeOfDay extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int FORMATTED_FIELD_NUMBER = 2;
@@ -59,7 +58,7 @@ public final class GdiRealtimeSettings$ValueTimeOfDay extends GeneratedMessageLi
         if (current == null || current == GdiRealtimeSettings$Label.getDefaultInstance()) {
             formatted_ = label;
         } else {
-            formatted_ = (GdiRealtimeSettings$Label) DeviceTextAdaptable$_CC.m(formatted_, label);
+            formatted_ = (GdiRealtimeSettings$Label) GdiRealtimeSettings$Label.newBuilder(formatted_).mergeFrom(label).buildPartial();
         }
         bitField0_ |= 2;
     }

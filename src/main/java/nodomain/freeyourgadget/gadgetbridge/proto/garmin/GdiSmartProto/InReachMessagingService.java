@@ -15,7 +15,6 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import nodomain.freeyourgadget.gadgetbridge.model.DeviceTextAdaptable$_CC;
 import nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiDataTypes$UUID;
 
 public final class InReachMessagingService extends GeneratedMessageLite implements MessageLiteOrBuilder {
@@ -2076,7 +2075,7 @@ public final class InReachMessagingService extends GeneratedMessageLite implemen
       Objects.requireNonNull(value);
       GdiDataTypes$UUID current = this.unk12_;
       if (current != null && current != GdiDataTypes$UUID.getDefaultInstance()) {
-        this.unk12_ = (GdiDataTypes$UUID)DeviceTextAdaptable$_CC.m(this.unk12_, value);
+        this.unk12_ = (GdiDataTypes$UUID) GdiDataTypes$UUID.newBuilder(this.unk12_).mergeFrom(value).buildPartial();
       } else {
         this.unk12_ = value;
       }
@@ -2088,7 +2087,7 @@ public final class InReachMessagingService extends GeneratedMessageLite implemen
       Objects.requireNonNull(value);
       GdiDataTypes$UUID current = this.unk13_;
       if (current != null && current != GdiDataTypes$UUID.getDefaultInstance()) {
-        this.unk13_ = (GdiDataTypes$UUID)DeviceTextAdaptable$_CC.m(this.unk13_, value);
+        this.unk13_ = (GdiDataTypes$UUID) GdiDataTypes$UUID.newBuilder(this.unk13_).mergeFrom(value).buildPartial();
       } else {
         this.unk13_ = value;
       }
