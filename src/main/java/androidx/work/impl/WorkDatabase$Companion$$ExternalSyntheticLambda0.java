@@ -20,7 +20,6 @@ import kotlin.collections.CollectionsKt;
 
 import nodomain.freeyourgadget.gadgetbridge.R;
 
-import okhttp3.internal._UtilJvmKt$$ExternalSyntheticLambda0;
 
 import okio.PriorityQueue;
 
@@ -126,7 +125,6 @@ public final class WorkDatabase$Companion$$ExternalSyntheticLambda0 implements S
         if (str != null && str.length() != 0) {
             return new FrameworkSQLiteOpenHelper(context, str, priorityQueue, true, true);
         }
-        _UtilJvmKt$$ExternalSyntheticLambda0.m("Must set a non-null database name to a configuration that uses the no backup directory.");
-        return null;
+        throw new IllegalArgumentException("Must set a non-null database name to a configuration that uses the no backup directory.");
     }
 }

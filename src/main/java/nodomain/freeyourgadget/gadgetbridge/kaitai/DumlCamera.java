@@ -1,8 +1,7 @@
 package nodomain.freeyourgadget.gadgetbridge.kaitai;
 
-import com.google.gson.Gson$$ExternalSyntheticBUOutline0;
-
 import io.kaitai.struct.ByteBufferKaitaiStream;
+import io.kaitai.struct.ConsistencyError;
 import io.kaitai.struct.KaitaiStream;
 import io.kaitai.struct.KaitaiStruct;
 
@@ -34,7 +33,7 @@ public final class DumlCamera {
                 _dirty = false;
                 return;
             }
-            Gson$$ExternalSyntheticBUOutline0.m("file_ids", Integer.valueOf(numFileIds), Integer.valueOf(fileIds.size()));
+            throw new ConsistencyError("file_ids", Integer.valueOf(numFileIds), Integer.valueOf(fileIds.size()));
         }
 
         @Override

@@ -1,8 +1,7 @@
 package nodomain.freeyourgadget.gadgetbridge.kaitai;
 
-import com.google.gson.Gson$$ExternalSyntheticBUOutline0;
-
 import io.kaitai.struct.ByteBufferKaitaiStream;
+import io.kaitai.struct.ConsistencyError;
 import io.kaitai.struct.KaitaiStream;
 import io.kaitai.struct.KaitaiStruct;
 
@@ -38,7 +37,7 @@ public final class DumlGeneral {
                 _dirty = false;
                 return;
             }
-            Gson$$ExternalSyntheticBUOutline0.m("reserved", Integer.valueOf(13), Integer.valueOf(reserved.length));
+            throw new ConsistencyError("reserved", Integer.valueOf(13), Integer.valueOf(reserved.length));
         }
 
         @Override
@@ -185,7 +184,7 @@ public final class DumlGeneral {
             // Bytes left after the payload are reported, so the buffer must be sized to header plus
             // payload exactly.
             if (!_io.isEof()) {
-                Gson$$ExternalSyntheticBUOutline0.m("data", Integer.valueOf(0),
+                throw new ConsistencyError("data", Integer.valueOf(0),
                         Long.valueOf(_io.size() - _io.pos()));
             }
         }
@@ -215,7 +214,7 @@ public final class DumlGeneral {
                 _dirty = false;
                 return;
             }
-            Gson$$ExternalSyntheticBUOutline0.m("file_ids", Integer.valueOf(numFileIds), Integer.valueOf(fileIds.size()));
+            throw new ConsistencyError("file_ids", Integer.valueOf(numFileIds), Integer.valueOf(fileIds.size()));
         }
 
         @Override

@@ -1,8 +1,7 @@
 package nodomain.freeyourgadget.gadgetbridge.kaitai;
 
-import com.google.gson.Gson$$ExternalSyntheticBUOutline0;
-
 import io.kaitai.struct.ByteBufferKaitaiStream;
+import io.kaitai.struct.ConsistencyError;
 import io.kaitai.struct.KaitaiStruct;
 
 import java.nio.charset.Charset;
@@ -29,7 +28,7 @@ public final class DumlWifi {
                 _dirty = false;
                 return;
             }
-            Gson$$ExternalSyntheticBUOutline0.m("passphrase", Integer.valueOf(passphraseLen),
+            throw new ConsistencyError("passphrase", Integer.valueOf(passphraseLen),
                     Integer.valueOf(passphrase.getBytes(Charset.forName("ASCII")).length));
         }
 
@@ -142,7 +141,7 @@ public final class DumlWifi {
                 _dirty = false;
                 return;
             }
-            Gson$$ExternalSyntheticBUOutline0.m("ssid", Integer.valueOf(ssidLen),
+            throw new ConsistencyError("ssid", Integer.valueOf(ssidLen),
                     Integer.valueOf(ssid.getBytes(Charset.forName("ASCII")).length));
         }
 
@@ -224,12 +223,10 @@ public final class DumlWifi {
                     _dirty = false;
                     return;
                 }
-                Gson$$ExternalSyntheticBUOutline0.m("pin", Integer.valueOf(pinLen),
+                throw new ConsistencyError("pin", Integer.valueOf(pinLen),
                         Integer.valueOf(pin.getBytes(Charset.forName("UTF-8")).length));
-                // When the pin fails, the id has already passed; the id check is reported first.
-                return;
             }
-            Gson$$ExternalSyntheticBUOutline0.m("id", Integer.valueOf(idLen),
+            throw new ConsistencyError("id", Integer.valueOf(idLen),
                     Integer.valueOf(id.getBytes(Charset.forName("UTF-8")).length));
         }
 

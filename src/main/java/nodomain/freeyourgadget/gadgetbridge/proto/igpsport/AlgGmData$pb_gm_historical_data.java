@@ -1,6 +1,5 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 
-import com.google.gson.Gson$$ExternalSyntheticBUOutline0;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.ByteString;
@@ -108,8 +107,7 @@ public final class AlgGmData$pb_gm_historical_data extends GeneratedMessageLite 
                 return DEFAULT_INSTANCE;
             }
             if (ordinal != 6) {
-                Gson$$ExternalSyntheticBUOutline0.m();
-                return null;
+                throw new UnsupportedOperationException();
             }
             Parser p = PARSER;
             if (p != null) {

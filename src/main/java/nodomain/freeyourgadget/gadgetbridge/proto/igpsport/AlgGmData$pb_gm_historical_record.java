@@ -1,6 +1,5 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 
-import com.google.gson.Gson$$ExternalSyntheticBUOutline0;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -154,8 +153,7 @@ public final class AlgGmData$pb_gm_historical_record extends GeneratedMessageLit
                 return DEFAULT_INSTANCE;
             }
             if (ordinal != 6) {
-                Gson$$ExternalSyntheticBUOutline0.m();
-                return null;
+                throw new UnsupportedOperationException();
             }
             Parser p = PARSER;
             if (p != null) {

@@ -1,6 +1,5 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 
-import com.google.gson.Gson$$ExternalSyntheticBUOutline0;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -106,8 +105,7 @@ public final class Config$auto_set_msg extends GeneratedMessageLite implements C
                 }
                 return parser;
             default:
-                Gson$$ExternalSyntheticBUOutline0.m();
-                return null;
+                throw new UnsupportedOperationException();
         }
     }
 

@@ -1,6 +1,5 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 
-import com.google.gson.Gson$$ExternalSyntheticBUOutline0;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.ByteString;
@@ -976,8 +975,7 @@ public final class Config$config_msg extends GeneratedMessageLite implements Mes
                 }
                 return parser;
             default:
-                Gson$$ExternalSyntheticBUOutline0.m();
-                return null;
+                throw new UnsupportedOperationException();
         }
         return newMessageInfo;
     }

@@ -1,6 +1,5 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 
-import com.google.gson.Gson$$ExternalSyntheticBUOutline0;
 import com.google.protobuf.Internal;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -124,8 +123,7 @@ public final class Config$language_msg extends GeneratedMessageLite implements M
                 }
                 return parser;
             default:
-                Gson$$ExternalSyntheticBUOutline0.m();
-                return null;
+                throw new UnsupportedOperationException();
         }
     }
 

@@ -7,7 +7,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
 import com.google.protobuf.Parser;
-import com.google.gson.Gson$$ExternalSyntheticBUOutline0;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -261,8 +260,7 @@ public final class Config$page_msg extends GeneratedMessageLite implements Confi
                 }
                 return parser;
             default:
-                Gson$$ExternalSyntheticBUOutline0.m();
-                return null;
+                throw new UnsupportedOperationException();
         }
     }
 

@@ -1,6 +1,5 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 
-import com.google.gson.Gson$$ExternalSyntheticBUOutline0;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -169,8 +168,7 @@ public final class Config$sound_set_msg extends GeneratedMessageLite implements 
                 }
                 return tmp;
             }
-            Gson$$ExternalSyntheticBUOutline0.m();
-            return null;
+            throw new UnsupportedOperationException();
         }
     }
 

@@ -1,6 +1,5 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 
-import com.google.gson.Gson$$ExternalSyntheticBUOutline0;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
@@ -240,8 +239,7 @@ public final class DeviceInformation$DeviceImage extends
                 return null;
             }
         }
-        Gson$$ExternalSyntheticBUOutline0.m();
-        return null;
+        throw new UnsupportedOperationException();
     }
 
 

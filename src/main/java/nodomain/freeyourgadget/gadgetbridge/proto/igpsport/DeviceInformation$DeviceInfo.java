@@ -1,6 +1,5 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 
-import com.google.gson.Gson$$ExternalSyntheticBUOutline0;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.GeneratedMessageLite;
@@ -884,8 +883,7 @@ public final class DeviceInformation$DeviceInfo extends
                 return null;
             }
         }
-        Gson$$ExternalSyntheticBUOutline0.m();
-        return null;
+        throw new UnsupportedOperationException();
     }
 
 

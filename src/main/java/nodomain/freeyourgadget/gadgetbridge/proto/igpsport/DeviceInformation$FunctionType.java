@@ -2,7 +2,6 @@ package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 
 import com.google.protobuf.Internal;
 
-import okhttp3.internal._UtilJvmKt$$ExternalSyntheticLambda0;
 
 /**
  * Capability codes a device reports in DeviceInfo's functionTypeList. Numbers are sparse and
@@ -713,8 +712,7 @@ public enum DeviceInformation$FunctionType implements Internal.EnumLite {
         if (this != UNRECOGNIZED) {
             return value;
         }
-        _UtilJvmKt$$ExternalSyntheticLambda0.m("Can't get the number of an unknown enum value.");
-        return 0;
+        throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
     }
 
     /**

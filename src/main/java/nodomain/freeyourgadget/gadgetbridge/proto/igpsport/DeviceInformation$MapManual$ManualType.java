@@ -2,7 +2,6 @@ package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 
 import com.google.protobuf.Internal;
 
-import okhttp3.internal._UtilJvmKt$$ExternalSyntheticLambda0;
 
 /**
  * UNRECOGNIZED stands for numbers not listed here. Its -1 is not a wire value.
@@ -26,8 +25,7 @@ public enum DeviceInformation$MapManual$ManualType implements Internal.EnumLite 
         if (this != UNRECOGNIZED) {
             return value;
         }
-        _UtilJvmKt$$ExternalSyntheticLambda0.m("Can't get the number of an unknown enum value.");
-        return 0;
+        throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
     }
 
     public final int value;

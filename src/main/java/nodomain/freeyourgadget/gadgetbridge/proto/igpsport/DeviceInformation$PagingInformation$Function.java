@@ -2,7 +2,6 @@ package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 
 import com.google.protobuf.Internal;
 
-import okhttp3.internal._UtilJvmKt$$ExternalSyntheticLambda0;
 
 /**
  * Wire values of PagingInformation's function field; getFunction there maps numbers outside 0 to 3
@@ -28,8 +27,7 @@ public enum DeviceInformation$PagingInformation$Function implements Internal.Enu
         if (this != UNRECOGNIZED) {
             return value;
         }
-        _UtilJvmKt$$ExternalSyntheticLambda0.m("Can't get the number of an unknown enum value.");
-        return 0;
+        throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
     }
 
     public final int value;

@@ -1,6 +1,5 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 
-import com.google.gson.Gson$$ExternalSyntheticBUOutline0;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 
@@ -217,8 +216,7 @@ public final class DeviceInformation$PagingInformation extends
                 return null;
             }
         }
-        Gson$$ExternalSyntheticBUOutline0.m();
-        return null;
+        throw new UnsupportedOperationException();
     }
 
 

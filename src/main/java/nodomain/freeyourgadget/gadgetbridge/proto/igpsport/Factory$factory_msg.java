@@ -1,6 +1,5 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 
-import com.google.gson.Gson$$ExternalSyntheticBUOutline0;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.ByteString;
@@ -915,8 +914,7 @@ public final class Factory$factory_msg extends GeneratedMessageLite implements M
                 this.memoizedIsInitialized = arg0 == null ? (byte) 0 : (byte) 1;
                 return null;
             default:
-                Gson$$ExternalSyntheticBUOutline0.m();
-                return null;
+                throw new UnsupportedOperationException();
         }
     }
 

@@ -1,6 +1,5 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 
-import com.google.gson.Gson$$ExternalSyntheticBUOutline0;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -159,8 +158,7 @@ public final class Factory$factory_sn_message extends GeneratedMessageLite imple
          case 1:
             return null;
          default:
-            Gson$$ExternalSyntheticBUOutline0.m();
-            return null;
+            throw new UnsupportedOperationException();
       }
    }
 

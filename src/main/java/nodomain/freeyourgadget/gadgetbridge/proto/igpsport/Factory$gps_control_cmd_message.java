@@ -1,6 +1,5 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 
-import com.google.gson.Gson$$ExternalSyntheticBUOutline0;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -100,8 +99,7 @@ public final class Factory$gps_control_cmd_message extends GeneratedMessageLite 
          return parser;
       }
       default:
-         Gson$$ExternalSyntheticBUOutline0.m();
-         return null;
+         throw new UnsupportedOperationException();
       }
    }
 

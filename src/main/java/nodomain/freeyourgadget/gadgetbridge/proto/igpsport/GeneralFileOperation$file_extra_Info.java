@@ -1,6 +1,5 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 
-import com.google.gson.Gson$$ExternalSyntheticBUOutline0;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -83,8 +82,7 @@ public final class GeneralFileOperation$file_extra_Info extends GeneratedMessage
     public final Object dynamicMethod(final GeneratedMessageLite.MethodToInvoke method, final Object argument, final Object argument2) {
         switch (method.ordinal()) {
             default: {
-                Gson$$ExternalSyntheticBUOutline0.m();
-                return null;
+                throw new UnsupportedOperationException();
             }
             case 6: {
                 final Parser partialParser = GeneralFileOperation$file_extra_Info.PARSER;

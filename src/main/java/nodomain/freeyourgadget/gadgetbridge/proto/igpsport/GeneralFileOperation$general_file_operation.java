@@ -1,6 +1,5 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 
-import com.google.gson.Gson$$ExternalSyntheticBUOutline0;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -265,8 +264,7 @@ implements MessageLiteOrBuilder {
                 return this.memoizedIsInitialized;
             }
         }
-        Gson$$ExternalSyntheticBUOutline0.m();
-        return null;
+        throw new UnsupportedOperationException();
     }
 
     public GeneralFileOperation$file_extra_Info getExtraInfo() {

@@ -1,6 +1,5 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 
-import com.google.gson.Gson$$ExternalSyntheticBUOutline0;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -140,8 +139,7 @@ public final class GroupRide$online_status_msg extends GeneratedMessageLite impl
 
          return parser;
       default:
-         Gson$$ExternalSyntheticBUOutline0.m();
-         return null;
+         throw new UnsupportedOperationException();
       }
    }
 

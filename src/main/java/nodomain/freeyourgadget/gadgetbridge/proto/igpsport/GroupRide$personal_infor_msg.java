@@ -1,6 +1,5 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 
-import com.google.gson.Gson$$ExternalSyntheticBUOutline0;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -237,8 +236,7 @@ public static nodomain.freeyourgadget.gadgetbridge.proto.igpsport.GroupRide$pers
       return null;
     }
   }
-  Gson$$ExternalSyntheticBUOutline0.m();
-  return null;
+  throw new UnsupportedOperationException();
 }
 
 

@@ -1,6 +1,5 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 
-import com.google.gson.Gson$$ExternalSyntheticBUOutline0;
 import com.google.protobuf.Internal;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -110,8 +109,7 @@ public final class LanguagePack$language_pack_module_info_msg extends GeneratedM
                         }
                         return parser;
             default:
-                Gson$$ExternalSyntheticBUOutline0.m();
-                return null;
+                throw new UnsupportedOperationException();
         }
     }
 

@@ -2,7 +2,6 @@ package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 
 import com.google.protobuf.Internal;
 
-import okhttp3.internal._UtilJvmKt$$ExternalSyntheticLambda0;
 
 /**
  * Only 0 has a constant here; getSubOperateType maps every other stored number to UNRECOGNIZED, so
@@ -23,7 +22,6 @@ public enum PeripheralConfig$PERIPHERAL_CONFIG_OPERATE implements Internal.EnumL
         if (this != UNRECOGNIZED) {
             return this.value;
         }
-        _UtilJvmKt$$ExternalSyntheticLambda0.m("Can't get the number of an unknown enum value.");
-        return 0;
+        throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
     }
 }

@@ -2,7 +2,6 @@ package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 
 import com.google.protobuf.Internal;
 
-import okhttp3.internal._UtilJvmKt$$ExternalSyntheticLambda0;
 
 public enum PeripheralFactory$PERIPHERAL_FACTORY_OPERATE implements Internal.EnumLite {
     FAO_UNSPECIFIED(0),
@@ -21,7 +20,6 @@ public enum PeripheralFactory$PERIPHERAL_FACTORY_OPERATE implements Internal.Enu
         if (this != UNRECOGNIZED) {
             return this.value;
         }
-        _UtilJvmKt$$ExternalSyntheticLambda0.m("Can't get the number of an unknown enum value.");
-        return 0;
+        throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
     }
 }

@@ -1,6 +1,5 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 
-import com.google.gson.Gson$$ExternalSyntheticBUOutline0;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.ByteString;
@@ -123,8 +122,7 @@ public final class PeripheralFactory$peripheral_factory_data_bsp_radar_test exte
                 }
                 return parser;
             default:
-                Gson$$ExternalSyntheticBUOutline0.m();
-                return null;
+                throw new UnsupportedOperationException();
         }
     }
 

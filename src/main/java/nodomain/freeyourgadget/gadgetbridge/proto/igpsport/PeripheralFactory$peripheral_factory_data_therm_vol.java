@@ -1,6 +1,5 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 
-import com.google.gson.Gson$$ExternalSyntheticBUOutline0;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -80,8 +79,7 @@ public final class PeripheralFactory$peripheral_factory_data_therm_vol extends G
                 }
                 return messageLiteParser;
             default:
-                Gson$$ExternalSyntheticBUOutline0.m();
-                return null;
+                throw new UnsupportedOperationException();
         }
     }
 

@@ -2,7 +2,6 @@ package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 
 import com.google.protobuf.Internal;
 
-import okhttp3.internal._UtilJvmKt$$ExternalSyntheticLambda0;
 
 /**
  * The numbers are wire values; renumbering one changes how existing encoded messages decode.
@@ -27,7 +26,6 @@ public enum PeripheralFirmware$PERIPHERAL_FIRMWARE_OPERATE implements Internal.E
             return this.value;
         }
         // UNRECOGNIZED's -1 is never returned; 0 follows only if this call returns.
-        _UtilJvmKt$$ExternalSyntheticLambda0.m("Can't get the number of an unknown enum value.");
-        return 0;
+        throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
     }
 }

@@ -2,7 +2,6 @@ package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 
 import com.google.protobuf.Internal;
 
-import okhttp3.internal._UtilJvmKt$$ExternalSyntheticLambda0;
 
 /**
  * Wire values as in the operate enum; UNRECOGNIZED marks a number not listed here.
@@ -26,7 +25,6 @@ public enum PeripheralFirmware$PERIPHERAL_FIRMWARE_SERVICE implements Internal.E
             return this.value;
         }
         // Same guard here: the -1 never leaves getNumber.
-        _UtilJvmKt$$ExternalSyntheticLambda0.m("Can't get the number of an unknown enum value.");
-        return 0;
+        throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
     }
 }

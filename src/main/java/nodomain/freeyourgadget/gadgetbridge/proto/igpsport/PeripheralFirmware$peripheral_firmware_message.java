@@ -7,7 +7,6 @@ import nodomain.freeyourgadget.gadgetbridge.proto.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import com.google.gson.Gson$$ExternalSyntheticBUOutline0;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -51,8 +50,7 @@ public final class PeripheralFirmware$peripheral_firmware_message extends Genera
                 }
                 return parser;
             default:
-                Gson$$ExternalSyntheticBUOutline0.m();
-                return null;
+                throw new UnsupportedOperationException();
         }
     }
 

@@ -1,6 +1,5 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 
-import com.google.gson.Gson$$ExternalSyntheticBUOutline0;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -186,8 +185,7 @@ public final class PeripheralHr$peripheral_hr_message extends GeneratedMessageLi
       case 0:
          return (byte)1;
       default:
-         Gson$$ExternalSyntheticBUOutline0.m();
-         return null;
+         throw new UnsupportedOperationException();
       }
    }
 

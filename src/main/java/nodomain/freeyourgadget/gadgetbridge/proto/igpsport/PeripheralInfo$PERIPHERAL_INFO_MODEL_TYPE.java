@@ -2,7 +2,6 @@ package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 
 import com.google.protobuf.Internal;
 
-import okhttp3.internal.ExceptionHelper;
 
 public enum PeripheralInfo$PERIPHERAL_INFO_MODEL_TYPE
         implements Internal.EnumLite {
@@ -35,7 +34,6 @@ public enum PeripheralInfo$PERIPHERAL_INFO_MODEL_TYPE
         }
         // UNRECOGNIZED has no wire number, so asking for one throws; the return after it is only
         // there to satisfy the compiler.
-        ExceptionHelper.throwIllegalArgument("Can't get the number of an unknown enum value.");
-        return 0;
+        throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
     }
 }

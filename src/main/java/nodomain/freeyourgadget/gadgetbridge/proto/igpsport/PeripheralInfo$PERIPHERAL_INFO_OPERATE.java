@@ -2,7 +2,6 @@ package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 
 import com.google.protobuf.Internal;
 
-import okhttp3.internal.ExceptionHelper;
 
 /**
  * Only the unspecified value exists, so every other wire number can map only to UNRECOGNIZED.
@@ -25,7 +24,6 @@ public enum PeripheralInfo$PERIPHERAL_INFO_OPERATE
         if (this != UNRECOGNIZED) {
             return this.value;
         }
-        ExceptionHelper.throwIllegalArgument("Can't get the number of an unknown enum value.");
-        return 0;
+        throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
     }
 }

@@ -2,7 +2,6 @@ package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 
 import com.google.protobuf.Internal;
 
-import okhttp3.internal.ExceptionHelper;
 
 /**
  * Numbers are sparse (4 to 10, 12 to 15 and 19 to 30 are unused), so ordinal and value differ; use
@@ -33,7 +32,6 @@ public enum PeripheralInfo$PERIPHERAL_INFO_SERVICE
         if (this != UNRECOGNIZED) {
             return value;
         }
-        ExceptionHelper.throwIllegalArgument("Can't get the number of an unknown enum value.");
-        return 0;
+        throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
     }
 }

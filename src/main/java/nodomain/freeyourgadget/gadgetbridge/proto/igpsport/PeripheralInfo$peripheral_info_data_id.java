@@ -1,6 +1,5 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 
-import com.google.gson.UnsupportedHelper;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -95,8 +94,7 @@ public final class PeripheralInfo$peripheral_info_data_id
                 }
                 return parser;
         }
-        UnsupportedHelper.throwUnsupported();
-        return null;
+        throw new UnsupportedOperationException();
     }
 
     public int getDeviceId() {

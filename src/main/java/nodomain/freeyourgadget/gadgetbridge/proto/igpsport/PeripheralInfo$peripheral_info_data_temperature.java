@@ -1,6 +1,5 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 
-import com.google.gson.Gson$$ExternalSyntheticBUOutline0;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -136,8 +135,7 @@ public final class PeripheralInfo$peripheral_info_data_temperature extends Gener
                 return result;
             }
             default:
-                Gson$$ExternalSyntheticBUOutline0.m();
-                return null;
+                throw new UnsupportedOperationException();
         }
     }
 

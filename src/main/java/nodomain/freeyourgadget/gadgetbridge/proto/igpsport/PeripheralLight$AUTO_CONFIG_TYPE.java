@@ -2,7 +2,6 @@ package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 
 import com.google.protobuf.Internal;
 
-import okhttp3.internal._UtilJvmKt$$ExternalSyntheticLambda0;
 
 /**
  * Each constant's value is its wire number. UNRECOGNIZED's -1 is never returned as a wire number.
@@ -45,7 +44,6 @@ public enum PeripheralLight$AUTO_CONFIG_TYPE implements Internal.EnumLite {
         if (this != UNRECOGNIZED) {
             return this.value;
         }
-        _UtilJvmKt$$ExternalSyntheticLambda0.m("Can't get the number of an unknown enum value.");
-        return 0;
+        throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
     }
 }

@@ -2,7 +2,6 @@ package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 
 import com.google.protobuf.Internal;
 
-import okhttp3.internal._UtilJvmKt$$ExternalSyntheticLambda0;
 
 /**
  * The numbers are sparse. 0 to 8 are listed and PLCS_END is 31, so 9 to 30 have no constant.
@@ -63,7 +62,6 @@ public enum PeripheralLight$PERIPHERAL_LIGHT_CONFIG_SUP implements Internal.Enum
         if (this != UNRECOGNIZED) {
             return this.value;
         }
-        _UtilJvmKt$$ExternalSyntheticLambda0.m("Can't get the number of an unknown enum value.");
-        return 0;
+        throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
     }
 }

@@ -2,7 +2,6 @@ package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 
 import com.google.protobuf.Internal;
 
-import okhttp3.internal._UtilJvmKt$$ExternalSyntheticLambda0;
 
 /**
  * PLCM_UNSPECIFIED is 0, so a field left at zero maps to it.
@@ -45,7 +44,6 @@ public enum PeripheralLight$PERIPHERAL_LIGHT_CUSTOME_MODE implements Internal.En
         if (this != UNRECOGNIZED) {
             return this.value;
         }
-        _UtilJvmKt$$ExternalSyntheticLambda0.m("Can't get the number of an unknown enum value.");
-        return 0;
+        throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
     }
 }

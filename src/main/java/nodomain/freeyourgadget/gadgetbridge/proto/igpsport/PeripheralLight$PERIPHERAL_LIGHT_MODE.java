@@ -2,7 +2,6 @@ package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 
 import com.google.protobuf.Internal;
 
-import okhttp3.internal._UtilJvmKt$$ExternalSyntheticLambda0;
 
 /**
  * The numbers are sparse. 0 to 7 are listed and PLM_LIGHT_OFF is 20, so 8 to 19 have no constant.
@@ -60,7 +59,6 @@ public enum PeripheralLight$PERIPHERAL_LIGHT_MODE implements Internal.EnumLite {
         if (this != UNRECOGNIZED) {
             return this.value;
         }
-        _UtilJvmKt$$ExternalSyntheticLambda0.m("Can't get the number of an unknown enum value.");
-        return 0;
+        throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
     }
 }

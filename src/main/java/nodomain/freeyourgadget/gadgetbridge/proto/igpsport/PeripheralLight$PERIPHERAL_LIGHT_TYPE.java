@@ -2,7 +2,6 @@ package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 
 import com.google.protobuf.Internal;
 
-import okhttp3.internal._UtilJvmKt$$ExternalSyntheticLambda0;
 
 /**
  * Numbers 0 to 11 are contiguous and precede UNRECOGNIZED. This enum has no forNumber, so unknown
@@ -34,7 +33,6 @@ public enum PeripheralLight$PERIPHERAL_LIGHT_TYPE implements Internal.EnumLite {
         if (this != UNRECOGNIZED) {
             return this.value;
         }
-        _UtilJvmKt$$ExternalSyntheticLambda0.m("Can't get the number of an unknown enum value.");
-        return 0;
+        throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
     }
 }

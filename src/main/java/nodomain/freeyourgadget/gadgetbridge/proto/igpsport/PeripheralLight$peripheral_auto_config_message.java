@@ -1,6 +1,5 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 
-import com.google.gson.Gson$$ExternalSyntheticBUOutline0;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -188,8 +187,7 @@ public final class PeripheralLight$peripheral_auto_config_message extends Genera
 
          return parser;
       default:
-         Gson$$ExternalSyntheticBUOutline0.m();
-         return null;
+         throw new UnsupportedOperationException();
       }
    }
 

@@ -2,7 +2,6 @@ package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 
 import com.google.protobuf.Internal;
 
-import okhttp3.internal._UtilJvmKt$$ExternalSyntheticLambda0;
 
 public enum PeripheralLightApp$BLE_LIGHT_MODE_TYPE implements Internal.EnumLite {
     BLMT_TYPE_NORMAL(0),
@@ -22,7 +21,6 @@ public enum PeripheralLightApp$BLE_LIGHT_MODE_TYPE implements Internal.EnumLite 
         if (this != UNRECOGNIZED) {
             return this.value;
         }
-        _UtilJvmKt$$ExternalSyntheticLambda0.m("Can't get the number of an unknown enum value.");
-        return 0;
+        throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
     }
 }

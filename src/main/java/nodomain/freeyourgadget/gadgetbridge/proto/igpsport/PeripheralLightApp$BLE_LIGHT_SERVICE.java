@@ -2,7 +2,6 @@ package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 
 import com.google.protobuf.Internal;
 
-import okhttp3.internal._UtilJvmKt$$ExternalSyntheticLambda0;
 
 /**
  * Service codes run from 0 to 9 with no gaps. The -1 of UNRECOGNIZED can only be read through
@@ -33,7 +32,6 @@ public enum PeripheralLightApp$BLE_LIGHT_SERVICE implements Internal.EnumLite {
             return this.value;
         }
         // If this call returns, the result is 0, which equals BLS_LIGHT_CFG.
-        _UtilJvmKt$$ExternalSyntheticLambda0.m("Can't get the number of an unknown enum value.");
-        return 0;
+        throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
     }
 }

@@ -2,7 +2,6 @@ package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 
 import com.google.protobuf.Internal;
 
-import okhttp3.internal._UtilJvmKt$$ExternalSyntheticLambda0;
 
 /**
  * Light kinds are numbered 0 to 12 with no gaps. A new kind needs the next free number so that
@@ -36,7 +35,6 @@ public enum PeripheralLightApp$BLE_LIGHT_TYPE implements Internal.EnumLite {
             return this.value;
         }
         // If this call returns, UNRECOGNIZED reads as 0, the same as BLT_TAIL_LIGHT.
-        _UtilJvmKt$$ExternalSyntheticLambda0.m("Can't get the number of an unknown enum value.");
-        return 0;
+        throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
     }
 }

@@ -1,6 +1,5 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 
-import com.google.gson.Gson$$ExternalSyntheticBUOutline0;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.ByteString;
@@ -93,8 +92,7 @@ public final class PeripheralLightApp$blt_cus_mode_cfg extends GeneratedMessageL
                 return DEFAULT_INSTANCE;
             }
             if (ordinal != 6) {
-                Gson$$ExternalSyntheticBUOutline0.m();
-                return null;
+                throw new UnsupportedOperationException();
             }
             Parser cached = PARSER;
             if (cached != null) {
@@ -225,8 +223,7 @@ public final class PeripheralLightApp$blt_cus_mode_cfg extends GeneratedMessageL
                 return DEFAULT_INSTANCE;
             }
             if (ordinal != 6) {
-                Gson$$ExternalSyntheticBUOutline0.m();
-                return null;
+                throw new UnsupportedOperationException();
             }
             Parser cached = PARSER;
             if (cached != null) {
@@ -439,8 +436,7 @@ public final class PeripheralLightApp$blt_cus_mode_cfg extends GeneratedMessageL
                 }
                 return parser;
             default:
-                Gson$$ExternalSyntheticBUOutline0.m();
-                return null;
+                throw new UnsupportedOperationException();
         }
     }
 

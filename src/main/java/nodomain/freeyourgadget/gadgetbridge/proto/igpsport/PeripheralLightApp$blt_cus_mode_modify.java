@@ -1,6 +1,5 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 
-import com.google.gson.Gson$$ExternalSyntheticBUOutline0;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -144,8 +143,7 @@ public final class PeripheralLightApp$blt_cus_mode_modify extends GeneratedMessa
                 case 1:
                     return null;
                 default:
-                    Gson$$ExternalSyntheticBUOutline0.m();
-                    return null;
+                    throw new UnsupportedOperationException();
             }
         }
 
@@ -269,8 +267,7 @@ public final class PeripheralLightApp$blt_cus_mode_modify extends GeneratedMessa
                 case 1:
                     return null;
                 default:
-                    Gson$$ExternalSyntheticBUOutline0.m();
-                    return null;
+                    throw new UnsupportedOperationException();
             }
         }
 
@@ -394,8 +391,7 @@ public final class PeripheralLightApp$blt_cus_mode_modify extends GeneratedMessa
                 case 1:
                     return null;
                 default:
-                    Gson$$ExternalSyntheticBUOutline0.m();
-                    return null;
+                    throw new UnsupportedOperationException();
             }
         }
 
@@ -634,8 +630,7 @@ public final class PeripheralLightApp$blt_cus_mode_modify extends GeneratedMessa
             case 1:
                 return null;
             default:
-                Gson$$ExternalSyntheticBUOutline0.m();
-                return null;
+                throw new UnsupportedOperationException();
         }
     }
 

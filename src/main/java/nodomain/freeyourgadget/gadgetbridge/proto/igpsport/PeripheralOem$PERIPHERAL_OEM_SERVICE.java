@@ -2,7 +2,6 @@ package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 
 import com.google.protobuf.Internal;
 
-import okhttp3.internal._UtilJvmKt$$ExternalSyntheticLambda0;
 
 public enum PeripheralOem$PERIPHERAL_OEM_SERVICE implements Internal.EnumLite {
     POS_UNSPECIFIED(0),
@@ -26,7 +25,6 @@ public enum PeripheralOem$PERIPHERAL_OEM_SERVICE implements Internal.EnumLite {
         if (this != UNRECOGNIZED) {
             return this.value;
         }
-        _UtilJvmKt$$ExternalSyntheticLambda0.m("Can't get the number of an unknown enum value.");
-        return 0;
+        throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
     }
 }

@@ -2,7 +2,6 @@ package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 
 import com.google.protobuf.Internal;
 
-import okhttp3.internal._UtilJvmKt$$ExternalSyntheticLambda0;
 
 public enum PeripheralRadar$PERIPHERAL_RADAR_SERVICE implements Internal.EnumLite {
     PHS_NSPECIFIED_RADAR(0),
@@ -23,7 +22,6 @@ public enum PeripheralRadar$PERIPHERAL_RADAR_SERVICE implements Internal.EnumLit
         if (this != UNRECOGNIZED) {
             return value;
         }
-        _UtilJvmKt$$ExternalSyntheticLambda0.m("Can't get the number of an unknown enum value.");
-        return 0;
+        throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
     }
 }

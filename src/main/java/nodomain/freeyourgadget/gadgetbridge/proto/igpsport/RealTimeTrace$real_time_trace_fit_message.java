@@ -1,6 +1,5 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 
-import com.google.gson.Gson$$ExternalSyntheticBUOutline0;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -87,8 +86,7 @@ public final class RealTimeTrace$real_time_trace_fit_message extends GeneratedMe
                 }
                 if (ordinal != 5) {
                     if (ordinal != 6) {
-                        Gson$$ExternalSyntheticBUOutline0.m();
-                        return null;
+                        throw new UnsupportedOperationException();
                     }
                     Parser existing = PARSER;
                     if (existing != null) {

@@ -1,6 +1,5 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 
-import com.google.gson.Gson$$ExternalSyntheticBUOutline0;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -170,8 +169,7 @@ public final class RoutePlan$route_plan_info_message extends GeneratedMessageLit
 
          return (Object)result;
       default:
-         Gson$$ExternalSyntheticBUOutline0.m();
-         return null;
+         throw new UnsupportedOperationException();
       }
    }
 

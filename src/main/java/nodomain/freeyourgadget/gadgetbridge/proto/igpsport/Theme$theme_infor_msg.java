@@ -1,6 +1,5 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 
-import com.google.gson.Gson$$ExternalSyntheticBUOutline0;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.ByteString;
@@ -438,8 +437,7 @@ public final class Theme$theme_infor_msg extends GeneratedMessageLite implements
                 return null;
             }
         }
-        Gson$$ExternalSyntheticBUOutline0.m();
-        return null;
+        throw new UnsupportedOperationException();
     }
     
     

@@ -1,6 +1,5 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 
-import com.google.gson.Gson$$ExternalSyntheticBUOutline0;
 import com.google.protobuf.Internal;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -120,8 +119,7 @@ public final class Training$training_module_info_message extends GeneratedMessag
                 }
                 return parser;
             default:
-                Gson$$ExternalSyntheticBUOutline0.m();
-                return null;
+                throw new UnsupportedOperationException();
         }
     }
 

@@ -1,6 +1,5 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 
-import com.google.gson.Gson$$ExternalSyntheticBUOutline0;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -57,8 +56,7 @@ public final class UserConfig$user_config_data_msg extends GeneratedMessageLite 
                 return DEFAULT_INSTANCE;
             }
             if (ordinal != 6) {
-                Gson$$ExternalSyntheticBUOutline0.m();
-                return null;
+                throw new UnsupportedOperationException();
             }
             Parser parser = PARSER;
             if (parser == null) {

@@ -1,6 +1,5 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 
-import com.google.gson.Gson$$ExternalSyntheticBUOutline0;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -48,8 +47,7 @@ public final class UserConfig$user_config_msg extends GeneratedMessageLite imple
                 return DEFAULT_INSTANCE;
             }
             if (ordinal != 6) {
-                Gson$$ExternalSyntheticBUOutline0.m();
-                return null;
+                throw new UnsupportedOperationException();
             }
             Parser parser = PARSER;
             if (parser == null) {
