@@ -45,11 +45,11 @@ public final class GdiAppSettings$GetAppSettingsRequest extends GeneratedMessage
     }
 
     public static GdiAppSettings$GetAppSettingsRequest parseDelimitedFrom(InputStream inputStream) {
-        return (GdiAppSettings$GetAppSettingsRequest)GeneratedMessageLite.parseDelimitedFrom(GdiAppSettings$GetAppSettingsRequest.DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(GdiAppSettings$GetAppSettingsRequest.DEFAULT_INSTANCE, inputStream);
     }
 
     public static GdiAppSettings$GetAppSettingsRequest parseFrom(ByteBuffer byteBuffer) {
-        return (GdiAppSettings$GetAppSettingsRequest)GeneratedMessageLite.parseFrom(GdiAppSettings$GetAppSettingsRequest.DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(GdiAppSettings$GetAppSettingsRequest.DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser parser() {
@@ -118,42 +118,42 @@ public final class GdiAppSettings$GetAppSettingsRequest extends GeneratedMessage
     }
 
     public static GdiAppSettings$GetAppSettingsRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
-        return (GdiAppSettings$GetAppSettingsRequest)GeneratedMessageLite.parseDelimitedFrom(GdiAppSettings$GetAppSettingsRequest.DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(GdiAppSettings$GetAppSettingsRequest.DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static GdiAppSettings$GetAppSettingsRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
-        return (GdiAppSettings$GetAppSettingsRequest)GeneratedMessageLite.parseFrom(GdiAppSettings$GetAppSettingsRequest.DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(GdiAppSettings$GetAppSettingsRequest.DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
     public static GdiAppSettings$GetAppSettingsRequest parseFrom(ByteString byteString) {
-        return (GdiAppSettings$GetAppSettingsRequest)GeneratedMessageLite.parseFrom(GdiAppSettings$GetAppSettingsRequest.DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(GdiAppSettings$GetAppSettingsRequest.DEFAULT_INSTANCE, byteString);
     }
 
     public static GdiAppSettings$GetAppSettingsRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
-        return (GdiAppSettings$GetAppSettingsRequest)GeneratedMessageLite.parseFrom(GdiAppSettings$GetAppSettingsRequest.DEFAULT_INSTANCE, byteString, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(GdiAppSettings$GetAppSettingsRequest.DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
     public static GdiAppSettings$GetAppSettingsRequest parseFrom(byte[] bytes) {
-        return (GdiAppSettings$GetAppSettingsRequest)GeneratedMessageLite.parseFrom(GdiAppSettings$GetAppSettingsRequest.DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(GdiAppSettings$GetAppSettingsRequest.DEFAULT_INSTANCE, bytes);
     }
 
     public static GdiAppSettings$GetAppSettingsRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
-        return (GdiAppSettings$GetAppSettingsRequest)GeneratedMessageLite.parseFrom(GdiAppSettings$GetAppSettingsRequest.DEFAULT_INSTANCE, bytes, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(GdiAppSettings$GetAppSettingsRequest.DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
     public static GdiAppSettings$GetAppSettingsRequest parseFrom(InputStream inputStream) {
-        return (GdiAppSettings$GetAppSettingsRequest)GeneratedMessageLite.parseFrom(GdiAppSettings$GetAppSettingsRequest.DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(GdiAppSettings$GetAppSettingsRequest.DEFAULT_INSTANCE, inputStream);
     }
 
     public static GdiAppSettings$GetAppSettingsRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
-        return (GdiAppSettings$GetAppSettingsRequest)GeneratedMessageLite.parseFrom(GdiAppSettings$GetAppSettingsRequest.DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(GdiAppSettings$GetAppSettingsRequest.DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static GdiAppSettings$GetAppSettingsRequest parseFrom(CodedInputStream codedInputStream) {
-        return (GdiAppSettings$GetAppSettingsRequest)GeneratedMessageLite.parseFrom(GdiAppSettings$GetAppSettingsRequest.DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(GdiAppSettings$GetAppSettingsRequest.DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static GdiAppSettings$GetAppSettingsRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
-        return (GdiAppSettings$GetAppSettingsRequest)GeneratedMessageLite.parseFrom(GdiAppSettings$GetAppSettingsRequest.DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(GdiAppSettings$GetAppSettingsRequest.DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 }

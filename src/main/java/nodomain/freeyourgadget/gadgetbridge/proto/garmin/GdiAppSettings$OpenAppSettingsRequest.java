@@ -45,11 +45,11 @@ public final class GdiAppSettings$OpenAppSettingsRequest extends GeneratedMessag
     }
 
     public static GdiAppSettings$OpenAppSettingsRequest parseDelimitedFrom(InputStream input) {
-        return (GdiAppSettings$OpenAppSettingsRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GdiAppSettings$OpenAppSettingsRequest parseFrom(ByteBuffer data) {
-        return (GdiAppSettings$OpenAppSettingsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser parser() {
@@ -108,42 +108,42 @@ public final class GdiAppSettings$OpenAppSettingsRequest extends GeneratedMessag
     }
 
     public static GdiAppSettings$OpenAppSettingsRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (GdiAppSettings$OpenAppSettingsRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GdiAppSettings$OpenAppSettingsRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-        return (GdiAppSettings$OpenAppSettingsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GdiAppSettings$OpenAppSettingsRequest parseFrom(ByteString data) {
-        return (GdiAppSettings$OpenAppSettingsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GdiAppSettings$OpenAppSettingsRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
-        return (GdiAppSettings$OpenAppSettingsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GdiAppSettings$OpenAppSettingsRequest parseFrom(byte[] data) {
-        return (GdiAppSettings$OpenAppSettingsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GdiAppSettings$OpenAppSettingsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-        return (GdiAppSettings$OpenAppSettingsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GdiAppSettings$OpenAppSettingsRequest parseFrom(InputStream input) {
-        return (GdiAppSettings$OpenAppSettingsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GdiAppSettings$OpenAppSettingsRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (GdiAppSettings$OpenAppSettingsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GdiAppSettings$OpenAppSettingsRequest parseFrom(CodedInputStream input) {
-        return (GdiAppSettings$OpenAppSettingsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GdiAppSettings$OpenAppSettingsRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (GdiAppSettings$OpenAppSettingsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -49,11 +49,11 @@ public final class GdiAppSettings$SaveAppSettingsRequest extends GeneratedMessag
     }
 
     public static GdiAppSettings$SaveAppSettingsRequest parseDelimitedFrom(InputStream input) {
-        return (GdiAppSettings$SaveAppSettingsRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GdiAppSettings$SaveAppSettingsRequest parseFrom(ByteBuffer data) {
-        return (GdiAppSettings$SaveAppSettingsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser parser() {
@@ -76,7 +76,7 @@ public final class GdiAppSettings$SaveAppSettingsRequest extends GeneratedMessag
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
-                return (byte) this.memoizedIsInitialized;
+                return this.memoizedIsInitialized;
             case 1:
                 byte isInitialized = arg0 == null ? (byte) 0 : 1;
                 this.memoizedIsInitialized = isInitialized;
@@ -127,43 +127,43 @@ public final class GdiAppSettings$SaveAppSettingsRequest extends GeneratedMessag
     }
 
     public static GdiAppSettings$SaveAppSettingsRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (GdiAppSettings$SaveAppSettingsRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GdiAppSettings$SaveAppSettingsRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-        return (GdiAppSettings$SaveAppSettingsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GdiAppSettings$SaveAppSettingsRequest parseFrom(ByteString data) {
-        return (GdiAppSettings$SaveAppSettingsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GdiAppSettings$SaveAppSettingsRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
-        return (GdiAppSettings$SaveAppSettingsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GdiAppSettings$SaveAppSettingsRequest parseFrom(byte[] data) {
-        return (GdiAppSettings$SaveAppSettingsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GdiAppSettings$SaveAppSettingsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-        return (GdiAppSettings$SaveAppSettingsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GdiAppSettings$SaveAppSettingsRequest parseFrom(InputStream input) {
-        return (GdiAppSettings$SaveAppSettingsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GdiAppSettings$SaveAppSettingsRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (GdiAppSettings$SaveAppSettingsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GdiAppSettings$SaveAppSettingsRequest parseFrom(CodedInputStream input) {
-        return (GdiAppSettings$SaveAppSettingsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GdiAppSettings$SaveAppSettingsRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (GdiAppSettings$SaveAppSettingsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     private GdiAppSettings$SaveAppSettingsRequest() {

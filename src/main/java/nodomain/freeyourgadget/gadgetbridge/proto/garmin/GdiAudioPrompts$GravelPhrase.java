@@ -61,19 +61,19 @@ public final class GdiAudioPrompts$GravelPhrase extends GeneratedMessageLite imp
     }
 
     public static GdiAudioPrompts$GravelPhrase parseDelimitedFrom(InputStream input) {
-        return (GdiAudioPrompts$GravelPhrase) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GdiAudioPrompts$GravelPhrase parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (GdiAudioPrompts$GravelPhrase) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GdiAudioPrompts$GravelPhrase parseFrom(ByteBuffer data) {
-        return (GdiAudioPrompts$GravelPhrase) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GdiAudioPrompts$GravelPhrase parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-        return (GdiAudioPrompts$GravelPhrase) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser parser() {
@@ -179,34 +179,34 @@ public final class GdiAudioPrompts$GravelPhrase extends GeneratedMessageLite imp
     }
 
     public static GdiAudioPrompts$GravelPhrase parseFrom(ByteString data) {
-        return (GdiAudioPrompts$GravelPhrase) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GdiAudioPrompts$GravelPhrase parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
-        return (GdiAudioPrompts$GravelPhrase) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GdiAudioPrompts$GravelPhrase parseFrom(byte[] data) {
-        return (GdiAudioPrompts$GravelPhrase) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GdiAudioPrompts$GravelPhrase parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-        return (GdiAudioPrompts$GravelPhrase) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GdiAudioPrompts$GravelPhrase parseFrom(InputStream input) {
-        return (GdiAudioPrompts$GravelPhrase) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GdiAudioPrompts$GravelPhrase parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (GdiAudioPrompts$GravelPhrase) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GdiAudioPrompts$GravelPhrase parseFrom(CodedInputStream input) {
-        return (GdiAudioPrompts$GravelPhrase) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GdiAudioPrompts$GravelPhrase parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (GdiAudioPrompts$GravelPhrase) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -90,19 +90,19 @@ public final class GdiAudioPrompts$HeartRateNotification extends GeneratedMessag
     }
 
     public static GdiAudioPrompts$HeartRateNotification parseDelimitedFrom(InputStream input) {
-        return (GdiAudioPrompts$HeartRateNotification) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GdiAudioPrompts$HeartRateNotification parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (GdiAudioPrompts$HeartRateNotification) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GdiAudioPrompts$HeartRateNotification parseFrom(ByteBuffer data) {
-        return (GdiAudioPrompts$HeartRateNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GdiAudioPrompts$HeartRateNotification parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-        return (GdiAudioPrompts$HeartRateNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser parser() {
@@ -217,34 +217,34 @@ public final class GdiAudioPrompts$HeartRateNotification extends GeneratedMessag
     }
 
     public static GdiAudioPrompts$HeartRateNotification parseFrom(ByteString data) {
-        return (GdiAudioPrompts$HeartRateNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GdiAudioPrompts$HeartRateNotification parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
-        return (GdiAudioPrompts$HeartRateNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GdiAudioPrompts$HeartRateNotification parseFrom(byte[] data) {
-        return (GdiAudioPrompts$HeartRateNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GdiAudioPrompts$HeartRateNotification parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-        return (GdiAudioPrompts$HeartRateNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GdiAudioPrompts$HeartRateNotification parseFrom(InputStream input) {
-        return (GdiAudioPrompts$HeartRateNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GdiAudioPrompts$HeartRateNotification parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (GdiAudioPrompts$HeartRateNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GdiAudioPrompts$HeartRateNotification parseFrom(CodedInputStream input) {
-        return (GdiAudioPrompts$HeartRateNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GdiAudioPrompts$HeartRateNotification parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (GdiAudioPrompts$HeartRateNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -83,14 +83,14 @@ public final class GdiAudioPrompts$PhraseNotification extends GeneratedMessageLi
 
    private void ensureGravelPhrasesIsMutable() {
       Internal.ProtobufList list = this.gravelPhrases_;
-      if (!((Internal.ProtobufList) list).isModifiable()) {
+      if (!list.isModifiable()) {
          this.gravelPhrases_ = GeneratedMessageLite.mutableCopy(list);
       }
    }
 
    private void ensurePhrasesIsMutable() {
       Internal.ProtobufList list = this.phrases_;
-      if (!((Internal.ProtobufList) list).isModifiable()) {
+      if (!list.isModifiable()) {
          this.phrases_ = GeneratedMessageLite.mutableCopy(list);
       }
    }
@@ -108,51 +108,51 @@ public final class GdiAudioPrompts$PhraseNotification extends GeneratedMessageLi
    }
 
    public static GdiAudioPrompts$PhraseNotification parseDelimitedFrom(InputStream input) {
-      return (GdiAudioPrompts$PhraseNotification)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static GdiAudioPrompts$PhraseNotification parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) {
-      return (GdiAudioPrompts$PhraseNotification)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
    }
 
    public static GdiAudioPrompts$PhraseNotification parseFrom(ByteString data) {
-      return (GdiAudioPrompts$PhraseNotification)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static GdiAudioPrompts$PhraseNotification parseFrom(ByteString data, ExtensionRegistryLite registry) {
-      return (GdiAudioPrompts$PhraseNotification)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    public static GdiAudioPrompts$PhraseNotification parseFrom(ByteBuffer data) {
-      return (GdiAudioPrompts$PhraseNotification)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static GdiAudioPrompts$PhraseNotification parseFrom(ByteBuffer data, ExtensionRegistryLite registry) {
-      return (GdiAudioPrompts$PhraseNotification)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    public static GdiAudioPrompts$PhraseNotification parseFrom(CodedInputStream input) {
-      return (GdiAudioPrompts$PhraseNotification)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static GdiAudioPrompts$PhraseNotification parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
-      return (GdiAudioPrompts$PhraseNotification)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
    public static GdiAudioPrompts$PhraseNotification parseFrom(InputStream input) {
-      return (GdiAudioPrompts$PhraseNotification)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static GdiAudioPrompts$PhraseNotification parseFrom(InputStream input, ExtensionRegistryLite registry) {
-      return (GdiAudioPrompts$PhraseNotification)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
    public static GdiAudioPrompts$PhraseNotification parseFrom(byte[] data) {
-      return (GdiAudioPrompts$PhraseNotification)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static GdiAudioPrompts$PhraseNotification parseFrom(byte[] data, ExtensionRegistryLite registry) {
-      return (GdiAudioPrompts$PhraseNotification)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    public static Parser parser() {
@@ -190,7 +190,7 @@ public final class GdiAudioPrompts$PhraseNotification extends GeneratedMessageLi
    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       switch(method.ordinal()) {
       case 0:
-         return (byte)this.memoizedIsInitialized;
+         return this.memoizedIsInitialized;
       case 1:
          byte initialized = (byte)(arg0 == null ? 0 : 1);
          this.memoizedIsInitialized = initialized;

@@ -61,7 +61,7 @@ public final class GdiAudioPrompts$PowerNotification extends GeneratedMessageLit
       Objects.requireNonNull(value);
       GdiAudioPrompts$Language current = this.audioPromptLanguage_;
       if (current != null && current != GdiAudioPrompts$Language.getDefaultInstance()) {
-         this.audioPromptLanguage_ = (GdiAudioPrompts$Language)((GeneratedMessageLite.Builder)GdiAudioPrompts$Language.newBuilder(this.audioPromptLanguage_).mergeFrom((com.google.protobuf.GeneratedMessageLite)value)).buildPartial();
+         this.audioPromptLanguage_ = (GdiAudioPrompts$Language)GdiAudioPrompts$Language.newBuilder(this.audioPromptLanguage_).mergeFrom((com.google.protobuf.GeneratedMessageLite)value).buildPartial();
       } else {
          this.audioPromptLanguage_ = value;
       }
@@ -78,51 +78,51 @@ public final class GdiAudioPrompts$PowerNotification extends GeneratedMessageLit
    }
 
    public static GdiAudioPrompts$PowerNotification parseDelimitedFrom(InputStream input) {
-      return (GdiAudioPrompts$PowerNotification)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static GdiAudioPrompts$PowerNotification parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) {
-      return (GdiAudioPrompts$PowerNotification)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
    }
 
    public static GdiAudioPrompts$PowerNotification parseFrom(ByteString data) {
-      return (GdiAudioPrompts$PowerNotification)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static GdiAudioPrompts$PowerNotification parseFrom(ByteString data, ExtensionRegistryLite registry) {
-      return (GdiAudioPrompts$PowerNotification)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    public static GdiAudioPrompts$PowerNotification parseFrom(ByteBuffer data) {
-      return (GdiAudioPrompts$PowerNotification)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static GdiAudioPrompts$PowerNotification parseFrom(ByteBuffer data, ExtensionRegistryLite registry) {
-      return (GdiAudioPrompts$PowerNotification)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    public static GdiAudioPrompts$PowerNotification parseFrom(CodedInputStream input) {
-      return (GdiAudioPrompts$PowerNotification)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static GdiAudioPrompts$PowerNotification parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
-      return (GdiAudioPrompts$PowerNotification)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
    public static GdiAudioPrompts$PowerNotification parseFrom(InputStream input) {
-      return (GdiAudioPrompts$PowerNotification)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static GdiAudioPrompts$PowerNotification parseFrom(InputStream input, ExtensionRegistryLite registry) {
-      return (GdiAudioPrompts$PowerNotification)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
    public static GdiAudioPrompts$PowerNotification parseFrom(byte[] data) {
-      return (GdiAudioPrompts$PowerNotification)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static GdiAudioPrompts$PowerNotification parseFrom(byte[] data, ExtensionRegistryLite registry) {
-      return (GdiAudioPrompts$PowerNotification)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    public static Parser parser() {
@@ -154,7 +154,7 @@ public final class GdiAudioPrompts$PowerNotification extends GeneratedMessageLit
    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       switch(method.ordinal()) {
       case 0:
-         return (byte)this.memoizedIsInitialized;
+         return this.memoizedIsInitialized;
       case 1:
          byte initialized = (byte)(arg0 == null ? 0 : 1);
          this.memoizedIsInitialized = initialized;

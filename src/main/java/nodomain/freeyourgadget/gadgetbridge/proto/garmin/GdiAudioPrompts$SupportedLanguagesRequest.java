@@ -30,11 +30,11 @@ public final class GdiAudioPrompts$SupportedLanguagesRequest extends GeneratedMe
     }
 
     public static GdiAudioPrompts$SupportedLanguagesRequest parseDelimitedFrom(InputStream inputStream) {
-        return (GdiAudioPrompts$SupportedLanguagesRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GdiAudioPrompts$SupportedLanguagesRequest parseFrom(ByteBuffer byteBuffer) {
-        return (GdiAudioPrompts$SupportedLanguagesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser parser() {
@@ -82,42 +82,42 @@ public final class GdiAudioPrompts$SupportedLanguagesRequest extends GeneratedMe
     }
 
     public static GdiAudioPrompts$SupportedLanguagesRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiAudioPrompts$SupportedLanguagesRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GdiAudioPrompts$SupportedLanguagesRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiAudioPrompts$SupportedLanguagesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static GdiAudioPrompts$SupportedLanguagesRequest parseFrom(ByteString byteString) {
-        return (GdiAudioPrompts$SupportedLanguagesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static GdiAudioPrompts$SupportedLanguagesRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiAudioPrompts$SupportedLanguagesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static GdiAudioPrompts$SupportedLanguagesRequest parseFrom(byte[] data) {
-        return (GdiAudioPrompts$SupportedLanguagesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GdiAudioPrompts$SupportedLanguagesRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiAudioPrompts$SupportedLanguagesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static GdiAudioPrompts$SupportedLanguagesRequest parseFrom(InputStream inputStream) {
-        return (GdiAudioPrompts$SupportedLanguagesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GdiAudioPrompts$SupportedLanguagesRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiAudioPrompts$SupportedLanguagesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GdiAudioPrompts$SupportedLanguagesRequest parseFrom(CodedInputStream codedInputStream) {
-        return (GdiAudioPrompts$SupportedLanguagesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static GdiAudioPrompts$SupportedLanguagesRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiAudioPrompts$SupportedLanguagesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

@@ -55,7 +55,7 @@ public final class GdiAudioPrompts$SupportedLanguagesResponse extends GeneratedM
 
     private void ensureLanguagesIsMutable() {
         Internal.ProtobufList protobufList = this.languages_;
-        boolean mutable = ((Internal.ProtobufList) protobufList).isModifiable();
+        boolean mutable = protobufList.isModifiable();
         if (!mutable) {
             this.languages_ = GeneratedMessageLite.mutableCopy(protobufList);
         }

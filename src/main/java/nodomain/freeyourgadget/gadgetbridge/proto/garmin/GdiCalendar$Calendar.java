@@ -187,7 +187,7 @@ public final class GdiCalendar$Calendar extends GeneratedMessageLite<GdiCalendar
     }
 
     public static GdiCalendar$Calendar$Builder newBuilder(GdiCalendar$Calendar prototype) {
-        return (GdiCalendar$Calendar$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

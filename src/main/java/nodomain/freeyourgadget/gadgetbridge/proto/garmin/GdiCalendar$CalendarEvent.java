@@ -47,7 +47,7 @@ public final class GdiCalendar$CalendarEvent
 
     private void addReminderTimeInSecs(int i) {
         ensureReminderTimeInSecsIsMutable();
-        ((Internal.IntList) this.reminderTimeInSecs_).addInt(i);
+        this.reminderTimeInSecs_.addInt(i);
     }
 
     private void clearAllDay() {
@@ -117,8 +117,7 @@ public final class GdiCalendar$CalendarEvent
     }
 
     public static Parser<GdiCalendar$CalendarEvent> parser() {
-        return (Parser<GdiCalendar$CalendarEvent>)
-                DEFAULT_INSTANCE.getParserForType();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     public final void setAllDay(boolean z) {
@@ -166,7 +165,7 @@ public final class GdiCalendar$CalendarEvent
 
     private void setReminderTimeInSecs(int i, int i2) {
         ensureReminderTimeInSecsIsMutable();
-        ((Internal.IntList) this.reminderTimeInSecs_).setInt(i, i2);
+        this.reminderTimeInSecs_.setInt(i, i2);
     }
 
     public final void setStartDate(long j) {
@@ -261,11 +260,11 @@ public final class GdiCalendar$CalendarEvent
     }
 
     public int getReminderTimeInSecs(int i) {
-        return ((Internal.IntList) this.reminderTimeInSecs_).getInt(i);
+        return this.reminderTimeInSecs_.getInt(i);
     }
 
     public int getReminderTimeInSecsCount() {
-        return ((Internal.IntList) this.reminderTimeInSecs_).size();
+        return this.reminderTimeInSecs_.size();
     }
 
     public List<Integer> getReminderTimeInSecsList() {
@@ -313,62 +312,62 @@ public final class GdiCalendar$CalendarEvent
     }
 
     public static GdiCalendar$CalendarEvent$Builder newBuilder(GdiCalendar$CalendarEvent event) {
-        return (GdiCalendar$CalendarEvent$Builder) DEFAULT_INSTANCE.createBuilder(event);
+        return DEFAULT_INSTANCE.createBuilder(event);
     }
 
     public static GdiCalendar$CalendarEvent parseDelimitedFrom(InputStream inputStream,
                                                              ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiCalendar$CalendarEvent) GeneratedMessageLite.parseDelimitedFrom(
+        return GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GdiCalendar$CalendarEvent parseFrom(ByteBuffer byteBuffer,
                                                     ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiCalendar$CalendarEvent) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static GdiCalendar$CalendarEvent parseFrom(ByteString byteString) {
-        return (GdiCalendar$CalendarEvent) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, byteString);
     }
 
     public static GdiCalendar$CalendarEvent parseFrom(ByteString byteString,
                                                     ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiCalendar$CalendarEvent) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static GdiCalendar$CalendarEvent parseFrom(byte[] bArr) {
-        return (GdiCalendar$CalendarEvent) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, bArr);
     }
 
     public static GdiCalendar$CalendarEvent parseFrom(byte[] bArr,
                                                     ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiCalendar$CalendarEvent) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static GdiCalendar$CalendarEvent parseFrom(InputStream inputStream) {
-        return (GdiCalendar$CalendarEvent) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, inputStream);
     }
 
     public static GdiCalendar$CalendarEvent parseFrom(InputStream inputStream,
                                                     ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiCalendar$CalendarEvent) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GdiCalendar$CalendarEvent parseFrom(CodedInputStream codedInputStream) {
-        return (GdiCalendar$CalendarEvent) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static GdiCalendar$CalendarEvent parseFrom(CodedInputStream codedInputStream,
                                                     ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiCalendar$CalendarEvent) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 

@@ -131,11 +131,11 @@ public final class GdiCalendar$CalendarEventsRequest extends GeneratedMessageLit
    }
 
    public static GdiCalendar$CalendarEventsRequest parseDelimitedFrom(InputStream input) {
-      return (GdiCalendar$CalendarEventsRequest)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static GdiCalendar$CalendarEventsRequest parseFrom(ByteBuffer data) {
-      return (GdiCalendar$CalendarEventsRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static Parser parser() {
@@ -470,42 +470,42 @@ public final class GdiCalendar$CalendarEventsRequest extends GeneratedMessageLit
    }
 
    public static GdiCalendar$CalendarEventsRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-      return (GdiCalendar$CalendarEventsRequest)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static GdiCalendar$CalendarEventsRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-      return (GdiCalendar$CalendarEventsRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static GdiCalendar$CalendarEventsRequest parseFrom(ByteString data) {
-      return (GdiCalendar$CalendarEventsRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static GdiCalendar$CalendarEventsRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
-      return (GdiCalendar$CalendarEventsRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static GdiCalendar$CalendarEventsRequest parseFrom(byte[] data) {
-      return (GdiCalendar$CalendarEventsRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static GdiCalendar$CalendarEventsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-      return (GdiCalendar$CalendarEventsRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static GdiCalendar$CalendarEventsRequest parseFrom(InputStream input) {
-      return (GdiCalendar$CalendarEventsRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static GdiCalendar$CalendarEventsRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-      return (GdiCalendar$CalendarEventsRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static GdiCalendar$CalendarEventsRequest parseFrom(CodedInputStream input) {
-      return (GdiCalendar$CalendarEventsRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static GdiCalendar$CalendarEventsRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-      return (GdiCalendar$CalendarEventsRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 }

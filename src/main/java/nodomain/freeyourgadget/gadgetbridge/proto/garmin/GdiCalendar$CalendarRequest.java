@@ -170,7 +170,7 @@ public final class GdiCalendar$CalendarRequest extends GeneratedMessageLite impl
     // Replaces the shared immutable list with a private mutable copy before modification.
     private void ensureCalHashesIsMutable() {
         Internal.ProtobufList calHashes_ = this.calHashes_;
-        if (!((Internal.ProtobufList) calHashes_).isModifiable()) {
+        if (!calHashes_.isModifiable()) {
             this.calHashes_ = GeneratedMessageLite.mutableCopy(calHashes_);
         }
     }
@@ -198,7 +198,7 @@ public final class GdiCalendar$CalendarRequest extends GeneratedMessageLite impl
 
     private void ensureEventHashesIsMutable() {
         Internal.ProtobufList eventHashes_ = this.eventHashes_;
-        if (!((Internal.ProtobufList) eventHashes_).isModifiable()) {
+        if (!eventHashes_.isModifiable()) {
             this.eventHashes_ = GeneratedMessageLite.mutableCopy(eventHashes_);
         }
     }

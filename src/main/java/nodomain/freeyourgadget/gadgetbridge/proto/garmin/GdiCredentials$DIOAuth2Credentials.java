@@ -297,51 +297,51 @@ public final class GdiCredentials$DIOAuth2Credentials extends GeneratedMessageLi
     }
 
     public static GdiCredentials$DIOAuth2Credentials parseFrom(ByteBuffer data) {
-        return (GdiCredentials$DIOAuth2Credentials) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GdiCredentials$DIOAuth2Credentials parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-        return (GdiCredentials$DIOAuth2Credentials) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GdiCredentials$DIOAuth2Credentials parseFrom(ByteString data) {
-        return (GdiCredentials$DIOAuth2Credentials) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GdiCredentials$DIOAuth2Credentials parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
-        return (GdiCredentials$DIOAuth2Credentials) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GdiCredentials$DIOAuth2Credentials parseFrom(byte[] data) {
-        return (GdiCredentials$DIOAuth2Credentials) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GdiCredentials$DIOAuth2Credentials parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-        return (GdiCredentials$DIOAuth2Credentials) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GdiCredentials$DIOAuth2Credentials parseFrom(InputStream input) {
-        return (GdiCredentials$DIOAuth2Credentials) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GdiCredentials$DIOAuth2Credentials parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (GdiCredentials$DIOAuth2Credentials) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GdiCredentials$DIOAuth2Credentials parseDelimitedFrom(InputStream input) {
-        return (GdiCredentials$DIOAuth2Credentials) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GdiCredentials$DIOAuth2Credentials parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (GdiCredentials$DIOAuth2Credentials) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GdiCredentials$DIOAuth2Credentials parseFrom(CodedInputStream input) {
-        return (GdiCredentials$DIOAuth2Credentials) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GdiCredentials$DIOAuth2Credentials parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (GdiCredentials$DIOAuth2Credentials) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     // Dispatches on the ordinal of the requested method; unsupported ordinals throw.

@@ -24,51 +24,51 @@ public final class GdiCredentials$DIOAuth2CredentialsRequest extends GeneratedMe
     }
 
     public static GdiCredentials$DIOAuth2CredentialsRequest parseFrom(ByteBuffer data) {
-        return (GdiCredentials$DIOAuth2CredentialsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GdiCredentials$DIOAuth2CredentialsRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-        return (GdiCredentials$DIOAuth2CredentialsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GdiCredentials$DIOAuth2CredentialsRequest parseFrom(ByteString data) {
-        return (GdiCredentials$DIOAuth2CredentialsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GdiCredentials$DIOAuth2CredentialsRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
-        return (GdiCredentials$DIOAuth2CredentialsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GdiCredentials$DIOAuth2CredentialsRequest parseFrom(byte[] data) {
-        return (GdiCredentials$DIOAuth2CredentialsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GdiCredentials$DIOAuth2CredentialsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-        return (GdiCredentials$DIOAuth2CredentialsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GdiCredentials$DIOAuth2CredentialsRequest parseFrom(InputStream input) {
-        return (GdiCredentials$DIOAuth2CredentialsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GdiCredentials$DIOAuth2CredentialsRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (GdiCredentials$DIOAuth2CredentialsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GdiCredentials$DIOAuth2CredentialsRequest parseDelimitedFrom(InputStream input) {
-        return (GdiCredentials$DIOAuth2CredentialsRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GdiCredentials$DIOAuth2CredentialsRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (GdiCredentials$DIOAuth2CredentialsRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GdiCredentials$DIOAuth2CredentialsRequest parseFrom(CodedInputStream input) {
-        return (GdiCredentials$DIOAuth2CredentialsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GdiCredentials$DIOAuth2CredentialsRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (GdiCredentials$DIOAuth2CredentialsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     // Dispatches on the ordinal of the requested method; unsupported ordinals throw.

@@ -32,11 +32,11 @@ public final class GdiCredentials$GCOAuthCredentialsRequest extends GeneratedMes
    }
 
    public static GdiCredentials$GCOAuthCredentialsRequest parseDelimitedFrom(InputStream stream) {
-      return (GdiCredentials$GCOAuthCredentialsRequest)parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
    public static GdiCredentials$GCOAuthCredentialsRequest parseFrom(ByteBuffer buffer) {
-      return (GdiCredentials$GCOAuthCredentialsRequest)parseFrom(DEFAULT_INSTANCE, buffer);
+      return parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
    public static Parser parser() {
@@ -48,43 +48,43 @@ public final class GdiCredentials$GCOAuthCredentialsRequest extends GeneratedMes
    }
 
    public static GdiCredentials$GCOAuthCredentialsRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite lite) {
-      return (GdiCredentials$GCOAuthCredentialsRequest)parseDelimitedFrom(DEFAULT_INSTANCE, stream, lite);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, stream, lite);
    }
 
    public static GdiCredentials$GCOAuthCredentialsRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite lite) {
-      return (GdiCredentials$GCOAuthCredentialsRequest)parseFrom(DEFAULT_INSTANCE, buffer, lite);
+      return parseFrom(DEFAULT_INSTANCE, buffer, lite);
    }
 
    public static GdiCredentials$GCOAuthCredentialsRequest parseFrom(ByteString string) {
-      return (GdiCredentials$GCOAuthCredentialsRequest)parseFrom(DEFAULT_INSTANCE, string);
+      return parseFrom(DEFAULT_INSTANCE, string);
    }
 
    public static GdiCredentials$GCOAuthCredentialsRequest parseFrom(ByteString string, ExtensionRegistryLite lite) {
-      return (GdiCredentials$GCOAuthCredentialsRequest)parseFrom(DEFAULT_INSTANCE, string, lite);
+      return parseFrom(DEFAULT_INSTANCE, string, lite);
    }
 
    public static GdiCredentials$GCOAuthCredentialsRequest parseFrom(byte[] bytes) {
-      return (GdiCredentials$GCOAuthCredentialsRequest)parseFrom(DEFAULT_INSTANCE, bytes);
+      return parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
    public static GdiCredentials$GCOAuthCredentialsRequest parseFrom(byte[] bytes, ExtensionRegistryLite lite) {
-      return (GdiCredentials$GCOAuthCredentialsRequest)parseFrom(DEFAULT_INSTANCE, bytes, lite);
+      return parseFrom(DEFAULT_INSTANCE, bytes, lite);
    }
 
    public static GdiCredentials$GCOAuthCredentialsRequest parseFrom(InputStream stream) {
-      return (GdiCredentials$GCOAuthCredentialsRequest)parseFrom(DEFAULT_INSTANCE, stream);
+      return parseFrom(DEFAULT_INSTANCE, stream);
    }
 
    public static GdiCredentials$GCOAuthCredentialsRequest parseFrom(InputStream stream, ExtensionRegistryLite lite) {
-      return (GdiCredentials$GCOAuthCredentialsRequest)parseFrom(DEFAULT_INSTANCE, stream, lite);
+      return parseFrom(DEFAULT_INSTANCE, stream, lite);
    }
 
    public static GdiCredentials$GCOAuthCredentialsRequest parseFrom(CodedInputStream stream) {
-      return (GdiCredentials$GCOAuthCredentialsRequest)parseFrom(DEFAULT_INSTANCE, stream);
+      return parseFrom(DEFAULT_INSTANCE, stream);
    }
 
    public static GdiCredentials$GCOAuthCredentialsRequest parseFrom(CodedInputStream stream, ExtensionRegistryLite lite) {
-      return (GdiCredentials$GCOAuthCredentialsRequest)parseFrom(DEFAULT_INSTANCE, stream, lite);
+      return parseFrom(DEFAULT_INSTANCE, stream, lite);
    }
 
    // Dispatches protobuf-lite runtime operations by MethodToInvoke ordinal.

@@ -107,7 +107,7 @@ public final class GdiCredentials$OAuth2Credentials extends GeneratedMessageLite
 
     private void ensureScopeIsMutable() {
         Internal.ProtobufList list = this.scope_;
-        if (!((Internal.ProtobufList) list).isModifiable()) {
+        if (!list.isModifiable()) {
             this.scope_ = GeneratedMessageLite.mutableCopy(list);
         }
     }

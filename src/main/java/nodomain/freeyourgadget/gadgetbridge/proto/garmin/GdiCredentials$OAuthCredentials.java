@@ -68,51 +68,51 @@ public final class GdiCredentials$OAuthCredentials extends GeneratedMessageLite 
     }
 
     public static GdiCredentials$OAuthCredentials parseDelimitedFrom(InputStream stream) {
-        return (GdiCredentials$OAuthCredentials) GeneratedMessageLite.parseDelimitedFrom(GdiCredentials$OAuthCredentials.DEFAULT_INSTANCE, stream);
+        return GeneratedMessageLite.parseDelimitedFrom(GdiCredentials$OAuthCredentials.DEFAULT_INSTANCE, stream);
     }
 
     public static GdiCredentials$OAuthCredentials parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
-        return (GdiCredentials$OAuthCredentials) GeneratedMessageLite.parseDelimitedFrom(GdiCredentials$OAuthCredentials.DEFAULT_INSTANCE, stream, registry);
+        return GeneratedMessageLite.parseDelimitedFrom(GdiCredentials$OAuthCredentials.DEFAULT_INSTANCE, stream, registry);
     }
 
     public static GdiCredentials$OAuthCredentials parseFrom(ByteBuffer buffer) {
-        return (GdiCredentials$OAuthCredentials) GeneratedMessageLite.parseFrom(GdiCredentials$OAuthCredentials.DEFAULT_INSTANCE, buffer);
+        return GeneratedMessageLite.parseFrom(GdiCredentials$OAuthCredentials.DEFAULT_INSTANCE, buffer);
     }
 
     public static GdiCredentials$OAuthCredentials parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
-        return (GdiCredentials$OAuthCredentials) GeneratedMessageLite.parseFrom(GdiCredentials$OAuthCredentials.DEFAULT_INSTANCE, buffer, registry);
+        return GeneratedMessageLite.parseFrom(GdiCredentials$OAuthCredentials.DEFAULT_INSTANCE, buffer, registry);
     }
 
     public static GdiCredentials$OAuthCredentials parseFrom(ByteString bytes) {
-        return (GdiCredentials$OAuthCredentials) GeneratedMessageLite.parseFrom(GdiCredentials$OAuthCredentials.DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(GdiCredentials$OAuthCredentials.DEFAULT_INSTANCE, bytes);
     }
 
     public static GdiCredentials$OAuthCredentials parseFrom(ByteString bytes, ExtensionRegistryLite registry) {
-        return (GdiCredentials$OAuthCredentials) GeneratedMessageLite.parseFrom(GdiCredentials$OAuthCredentials.DEFAULT_INSTANCE, bytes, registry);
+        return GeneratedMessageLite.parseFrom(GdiCredentials$OAuthCredentials.DEFAULT_INSTANCE, bytes, registry);
     }
 
     public static GdiCredentials$OAuthCredentials parseFrom(CodedInputStream stream) {
-        return (GdiCredentials$OAuthCredentials) GeneratedMessageLite.parseFrom(GdiCredentials$OAuthCredentials.DEFAULT_INSTANCE, stream);
+        return GeneratedMessageLite.parseFrom(GdiCredentials$OAuthCredentials.DEFAULT_INSTANCE, stream);
     }
 
     public static GdiCredentials$OAuthCredentials parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) {
-        return (GdiCredentials$OAuthCredentials) GeneratedMessageLite.parseFrom(GdiCredentials$OAuthCredentials.DEFAULT_INSTANCE, stream, registry);
+        return GeneratedMessageLite.parseFrom(GdiCredentials$OAuthCredentials.DEFAULT_INSTANCE, stream, registry);
     }
 
     public static GdiCredentials$OAuthCredentials parseFrom(InputStream stream) {
-        return (GdiCredentials$OAuthCredentials) GeneratedMessageLite.parseFrom(GdiCredentials$OAuthCredentials.DEFAULT_INSTANCE, stream);
+        return GeneratedMessageLite.parseFrom(GdiCredentials$OAuthCredentials.DEFAULT_INSTANCE, stream);
     }
 
     public static GdiCredentials$OAuthCredentials parseFrom(InputStream stream, ExtensionRegistryLite registry) {
-        return (GdiCredentials$OAuthCredentials) GeneratedMessageLite.parseFrom(GdiCredentials$OAuthCredentials.DEFAULT_INSTANCE, stream, registry);
+        return GeneratedMessageLite.parseFrom(GdiCredentials$OAuthCredentials.DEFAULT_INSTANCE, stream, registry);
     }
 
     public static GdiCredentials$OAuthCredentials parseFrom(byte[] data) {
-        return (GdiCredentials$OAuthCredentials) GeneratedMessageLite.parseFrom(GdiCredentials$OAuthCredentials.DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(GdiCredentials$OAuthCredentials.DEFAULT_INSTANCE, data);
     }
 
     public static GdiCredentials$OAuthCredentials parseFrom(byte[] data, ExtensionRegistryLite registry) {
-        return (GdiCredentials$OAuthCredentials) GeneratedMessageLite.parseFrom(GdiCredentials$OAuthCredentials.DEFAULT_INSTANCE, data, registry);
+        return GeneratedMessageLite.parseFrom(GdiCredentials$OAuthCredentials.DEFAULT_INSTANCE, data, registry);
     }
 
     public static Parser parser() {

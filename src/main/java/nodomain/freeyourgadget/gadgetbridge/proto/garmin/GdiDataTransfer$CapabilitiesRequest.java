@@ -40,11 +40,11 @@ public final class GdiDataTransfer$CapabilitiesRequest extends GeneratedMessageL
    }
 
    public static GdiDataTransfer$CapabilitiesRequest parseDelimitedFrom(InputStream stream) {
-      return (GdiDataTransfer$CapabilitiesRequest)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
    public static GdiDataTransfer$CapabilitiesRequest parseFrom(ByteBuffer buffer) {
-      return (GdiDataTransfer$CapabilitiesRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
    public static Parser parser() {
@@ -119,42 +119,42 @@ public final class GdiDataTransfer$CapabilitiesRequest extends GeneratedMessageL
    }
 
    public static GdiDataTransfer$CapabilitiesRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
-      return (GdiDataTransfer$CapabilitiesRequest)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
    public static GdiDataTransfer$CapabilitiesRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
-      return (GdiDataTransfer$CapabilitiesRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
    public static GdiDataTransfer$CapabilitiesRequest parseFrom(ByteString data) {
-      return (GdiDataTransfer$CapabilitiesRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static GdiDataTransfer$CapabilitiesRequest parseFrom(ByteString data, ExtensionRegistryLite registry) {
-      return (GdiDataTransfer$CapabilitiesRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    public static GdiDataTransfer$CapabilitiesRequest parseFrom(byte[] data) {
-      return (GdiDataTransfer$CapabilitiesRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static GdiDataTransfer$CapabilitiesRequest parseFrom(byte[] data, ExtensionRegistryLite registry) {
-      return (GdiDataTransfer$CapabilitiesRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    public static GdiDataTransfer$CapabilitiesRequest parseFrom(InputStream stream) {
-      return (GdiDataTransfer$CapabilitiesRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
    public static GdiDataTransfer$CapabilitiesRequest parseFrom(InputStream stream, ExtensionRegistryLite registry) {
-      return (GdiDataTransfer$CapabilitiesRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
    public static GdiDataTransfer$CapabilitiesRequest parseFrom(CodedInputStream stream) {
-      return (GdiDataTransfer$CapabilitiesRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
    public static GdiDataTransfer$CapabilitiesRequest parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) {
-      return (GdiDataTransfer$CapabilitiesRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 }

@@ -32,11 +32,11 @@ public final class GdiDataTransfer$CapabilitiesResponse extends GeneratedMessage
    }
 
    public static GdiDataTransfer$CapabilitiesResponse parseDelimitedFrom(InputStream stream) {
-      return (GdiDataTransfer$CapabilitiesResponse)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
    public static GdiDataTransfer$CapabilitiesResponse parseFrom(ByteBuffer buffer) {
-      return (GdiDataTransfer$CapabilitiesResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
    public static Parser parser() {
@@ -90,42 +90,42 @@ public final class GdiDataTransfer$CapabilitiesResponse extends GeneratedMessage
    }
 
    public static GdiDataTransfer$CapabilitiesResponse parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
-      return (GdiDataTransfer$CapabilitiesResponse)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
    public static GdiDataTransfer$CapabilitiesResponse parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
-      return (GdiDataTransfer$CapabilitiesResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
    public static GdiDataTransfer$CapabilitiesResponse parseFrom(ByteString data) {
-      return (GdiDataTransfer$CapabilitiesResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static GdiDataTransfer$CapabilitiesResponse parseFrom(ByteString data, ExtensionRegistryLite registry) {
-      return (GdiDataTransfer$CapabilitiesResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    public static GdiDataTransfer$CapabilitiesResponse parseFrom(byte[] data) {
-      return (GdiDataTransfer$CapabilitiesResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static GdiDataTransfer$CapabilitiesResponse parseFrom(byte[] data, ExtensionRegistryLite registry) {
-      return (GdiDataTransfer$CapabilitiesResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    public static GdiDataTransfer$CapabilitiesResponse parseFrom(InputStream stream) {
-      return (GdiDataTransfer$CapabilitiesResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
    public static GdiDataTransfer$CapabilitiesResponse parseFrom(InputStream stream, ExtensionRegistryLite registry) {
-      return (GdiDataTransfer$CapabilitiesResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
    public static GdiDataTransfer$CapabilitiesResponse parseFrom(CodedInputStream stream) {
-      return (GdiDataTransfer$CapabilitiesResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
    public static GdiDataTransfer$CapabilitiesResponse parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) {
-      return (GdiDataTransfer$CapabilitiesResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 }

@@ -56,11 +56,11 @@ public final class GdiDataTransfer$DataDownloadRequest extends GeneratedMessageL
    }
 
    public static GdiDataTransfer$DataDownloadRequest parseDelimitedFrom(InputStream stream) {
-      return (GdiDataTransfer$DataDownloadRequest)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
    public static GdiDataTransfer$DataDownloadRequest parseFrom(ByteBuffer buffer) {
-      return (GdiDataTransfer$DataDownloadRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
    public static Parser parser() {
@@ -169,42 +169,42 @@ public final class GdiDataTransfer$DataDownloadRequest extends GeneratedMessageL
    }
 
    public static GdiDataTransfer$DataDownloadRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
-      return (GdiDataTransfer$DataDownloadRequest)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
    public static GdiDataTransfer$DataDownloadRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
-      return (GdiDataTransfer$DataDownloadRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
    public static GdiDataTransfer$DataDownloadRequest parseFrom(ByteString data) {
-      return (GdiDataTransfer$DataDownloadRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static GdiDataTransfer$DataDownloadRequest parseFrom(ByteString data, ExtensionRegistryLite registry) {
-      return (GdiDataTransfer$DataDownloadRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    public static GdiDataTransfer$DataDownloadRequest parseFrom(byte[] data) {
-      return (GdiDataTransfer$DataDownloadRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static GdiDataTransfer$DataDownloadRequest parseFrom(byte[] data, ExtensionRegistryLite registry) {
-      return (GdiDataTransfer$DataDownloadRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    public static GdiDataTransfer$DataDownloadRequest parseFrom(InputStream stream) {
-      return (GdiDataTransfer$DataDownloadRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
    public static GdiDataTransfer$DataDownloadRequest parseFrom(InputStream stream, ExtensionRegistryLite registry) {
-      return (GdiDataTransfer$DataDownloadRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
    public static GdiDataTransfer$DataDownloadRequest parseFrom(CodedInputStream stream) {
-      return (GdiDataTransfer$DataDownloadRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
    public static GdiDataTransfer$DataDownloadRequest parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) {
-      return (GdiDataTransfer$DataDownloadRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 }

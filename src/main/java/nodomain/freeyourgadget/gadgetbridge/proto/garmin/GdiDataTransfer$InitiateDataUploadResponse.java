@@ -42,11 +42,11 @@ public final class GdiDataTransfer$InitiateDataUploadResponse extends GeneratedM
     }
 
     public static GdiDataTransfer$InitiateDataUploadResponse parseDelimitedFrom(InputStream input) {
-        return (GdiDataTransfer$InitiateDataUploadResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GdiDataTransfer$InitiateDataUploadResponse parseFrom(ByteBuffer data) {
-        return (GdiDataTransfer$InitiateDataUploadResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser parser() {
@@ -125,39 +125,39 @@ public final class GdiDataTransfer$InitiateDataUploadResponse extends GeneratedM
     }
 
     public static GdiDataTransfer$InitiateDataUploadResponse parseFrom(InputStream input) {
-        return (GdiDataTransfer$InitiateDataUploadResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GdiDataTransfer$InitiateDataUploadResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (GdiDataTransfer$InitiateDataUploadResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GdiDataTransfer$InitiateDataUploadResponse parseFrom(CodedInputStream input) {
-        return (GdiDataTransfer$InitiateDataUploadResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GdiDataTransfer$InitiateDataUploadResponse parseFrom(byte[] data) {
-        return (GdiDataTransfer$InitiateDataUploadResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GdiDataTransfer$InitiateDataUploadResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (GdiDataTransfer$InitiateDataUploadResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GdiDataTransfer$InitiateDataUploadResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-        return (GdiDataTransfer$InitiateDataUploadResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GdiDataTransfer$InitiateDataUploadResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-        return (GdiDataTransfer$InitiateDataUploadResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GdiDataTransfer$InitiateDataUploadResponse parseFrom(ByteString data) {
-        return (GdiDataTransfer$InitiateDataUploadResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GdiDataTransfer$InitiateDataUploadResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
-        return (GdiDataTransfer$InitiateDataUploadResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GdiDataTransfer$InitiateDataUploadResponse$Builder newBuilder(GdiDataTransfer$InitiateDataUploadResponse prototype) {
@@ -165,6 +165,6 @@ public final class GdiDataTransfer$InitiateDataUploadResponse extends GeneratedM
     }
 
     public static GdiDataTransfer$InitiateDataUploadResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (GdiDataTransfer$InitiateDataUploadResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -53,7 +53,7 @@ public final class GdiDeepLinking$OpenDeepLinkingRequest extends GeneratedMessag
 
     private void ensureSchemasIsMutable() {
         Internal.ProtobufList list = this.schemas_;
-        if (!((Internal.ProtobufList) list).isModifiable()) {
+        if (!list.isModifiable()) {
             this.schemas_ = GeneratedMessageLite.mutableCopy(list);
         }
     }

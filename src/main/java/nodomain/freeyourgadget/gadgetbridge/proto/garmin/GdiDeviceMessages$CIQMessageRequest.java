@@ -71,12 +71,12 @@ public final class GdiDeviceMessages$CIQMessageRequest
   
   public static GdiDeviceMessages$CIQMessageRequest parseDelimitedFrom(InputStream input) throws IOException
   {
-    return (GdiDeviceMessages$CIQMessageRequest)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   
   public static GdiDeviceMessages$CIQMessageRequest parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException
   {
-    return (GdiDeviceMessages$CIQMessageRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
   }
   
   public static Parser parser()
@@ -229,51 +229,51 @@ public final class GdiDeviceMessages$CIQMessageRequest
   
   public static GdiDeviceMessages$CIQMessageRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException
   {
-    return (GdiDeviceMessages$CIQMessageRequest)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   
   public static GdiDeviceMessages$CIQMessageRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
   {
-    return (GdiDeviceMessages$CIQMessageRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
   }
   
   public static GdiDeviceMessages$CIQMessageRequest parseFrom(ByteString data) throws InvalidProtocolBufferException
   {
-    return (GdiDeviceMessages$CIQMessageRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   
   public static GdiDeviceMessages$CIQMessageRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
   {
-    return (GdiDeviceMessages$CIQMessageRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   
   public static GdiDeviceMessages$CIQMessageRequest parseFrom(byte[] data) throws InvalidProtocolBufferException
   {
-    return (GdiDeviceMessages$CIQMessageRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   
   public static GdiDeviceMessages$CIQMessageRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
   {
-    return (GdiDeviceMessages$CIQMessageRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   
   public static GdiDeviceMessages$CIQMessageRequest parseFrom(InputStream input) throws IOException
   {
-    return (GdiDeviceMessages$CIQMessageRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   
   public static GdiDeviceMessages$CIQMessageRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException
   {
-    return (GdiDeviceMessages$CIQMessageRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   
   public static GdiDeviceMessages$CIQMessageRequest parseFrom(CodedInputStream input) throws IOException
   {
-    return (GdiDeviceMessages$CIQMessageRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   
   public static GdiDeviceMessages$CIQMessageRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException
   {
-    return (GdiDeviceMessages$CIQMessageRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 }

@@ -57,12 +57,12 @@ public final class GdiDeviceMessages$CIQMessageResponse
   
   public static GdiDeviceMessages$CIQMessageResponse parseDelimitedFrom(InputStream input) throws IOException
   {
-    return (GdiDeviceMessages$CIQMessageResponse)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   
   public static GdiDeviceMessages$CIQMessageResponse parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException
   {
-    return (GdiDeviceMessages$CIQMessageResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
   }
   
   public static Parser parser()
@@ -185,51 +185,51 @@ public final class GdiDeviceMessages$CIQMessageResponse
   
   public static GdiDeviceMessages$CIQMessageResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException
   {
-    return (GdiDeviceMessages$CIQMessageResponse)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   
   public static GdiDeviceMessages$CIQMessageResponse parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
   {
-    return (GdiDeviceMessages$CIQMessageResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
   }
   
   public static GdiDeviceMessages$CIQMessageResponse parseFrom(ByteString data) throws InvalidProtocolBufferException
   {
-    return (GdiDeviceMessages$CIQMessageResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   
   public static GdiDeviceMessages$CIQMessageResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
   {
-    return (GdiDeviceMessages$CIQMessageResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   
   public static GdiDeviceMessages$CIQMessageResponse parseFrom(byte[] data) throws InvalidProtocolBufferException
   {
-    return (GdiDeviceMessages$CIQMessageResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   
   public static GdiDeviceMessages$CIQMessageResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
   {
-    return (GdiDeviceMessages$CIQMessageResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   
   public static GdiDeviceMessages$CIQMessageResponse parseFrom(InputStream input) throws IOException
   {
-    return (GdiDeviceMessages$CIQMessageResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   
   public static GdiDeviceMessages$CIQMessageResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException
   {
-    return (GdiDeviceMessages$CIQMessageResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   
   public static GdiDeviceMessages$CIQMessageResponse parseFrom(CodedInputStream input) throws IOException
   {
-    return (GdiDeviceMessages$CIQMessageResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   
   public static GdiDeviceMessages$CIQMessageResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException
   {
-    return (GdiDeviceMessages$CIQMessageResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 }

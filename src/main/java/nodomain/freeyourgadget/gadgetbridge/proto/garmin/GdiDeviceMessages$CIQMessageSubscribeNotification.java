@@ -49,12 +49,12 @@ public final class GdiDeviceMessages$CIQMessageSubscribeNotification
   
   public static GdiDeviceMessages$CIQMessageSubscribeNotification parseDelimitedFrom(InputStream input) throws IOException
   {
-    return (GdiDeviceMessages$CIQMessageSubscribeNotification)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   
   public static GdiDeviceMessages$CIQMessageSubscribeNotification parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException
   {
-    return (GdiDeviceMessages$CIQMessageSubscribeNotification)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
   }
   
   public static Parser parser()
@@ -139,51 +139,51 @@ public final class GdiDeviceMessages$CIQMessageSubscribeNotification
   
   public static GdiDeviceMessages$CIQMessageSubscribeNotification parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException
   {
-    return (GdiDeviceMessages$CIQMessageSubscribeNotification)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   
   public static GdiDeviceMessages$CIQMessageSubscribeNotification parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
   {
-    return (GdiDeviceMessages$CIQMessageSubscribeNotification)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
   }
   
   public static GdiDeviceMessages$CIQMessageSubscribeNotification parseFrom(ByteString data) throws InvalidProtocolBufferException
   {
-    return (GdiDeviceMessages$CIQMessageSubscribeNotification)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   
   public static GdiDeviceMessages$CIQMessageSubscribeNotification parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
   {
-    return (GdiDeviceMessages$CIQMessageSubscribeNotification)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   
   public static GdiDeviceMessages$CIQMessageSubscribeNotification parseFrom(byte[] data) throws InvalidProtocolBufferException
   {
-    return (GdiDeviceMessages$CIQMessageSubscribeNotification)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   
   public static GdiDeviceMessages$CIQMessageSubscribeNotification parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
   {
-    return (GdiDeviceMessages$CIQMessageSubscribeNotification)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   
   public static GdiDeviceMessages$CIQMessageSubscribeNotification parseFrom(InputStream input) throws IOException
   {
-    return (GdiDeviceMessages$CIQMessageSubscribeNotification)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   
   public static GdiDeviceMessages$CIQMessageSubscribeNotification parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException
   {
-    return (GdiDeviceMessages$CIQMessageSubscribeNotification)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   
   public static GdiDeviceMessages$CIQMessageSubscribeNotification parseFrom(CodedInputStream input) throws IOException
   {
-    return (GdiDeviceMessages$CIQMessageSubscribeNotification)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   
   public static GdiDeviceMessages$CIQMessageSubscribeNotification parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException
   {
-    return (GdiDeviceMessages$CIQMessageSubscribeNotification)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 }

@@ -40,12 +40,12 @@ public final class GdiDeviceMessages$CIQMessageUnsubscribeNotification
   
   public static GdiDeviceMessages$CIQMessageUnsubscribeNotification parseDelimitedFrom(InputStream input) throws IOException
   {
-    return (GdiDeviceMessages$CIQMessageUnsubscribeNotification)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   
   public static GdiDeviceMessages$CIQMessageUnsubscribeNotification parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException
   {
-    return (GdiDeviceMessages$CIQMessageUnsubscribeNotification)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
   }
   
   public static Parser parser()
@@ -96,51 +96,51 @@ public final class GdiDeviceMessages$CIQMessageUnsubscribeNotification
   
   public static GdiDeviceMessages$CIQMessageUnsubscribeNotification parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException
   {
-    return (GdiDeviceMessages$CIQMessageUnsubscribeNotification)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   
   public static GdiDeviceMessages$CIQMessageUnsubscribeNotification parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
   {
-    return (GdiDeviceMessages$CIQMessageUnsubscribeNotification)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
   }
   
   public static GdiDeviceMessages$CIQMessageUnsubscribeNotification parseFrom(ByteString data) throws InvalidProtocolBufferException
   {
-    return (GdiDeviceMessages$CIQMessageUnsubscribeNotification)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   
   public static GdiDeviceMessages$CIQMessageUnsubscribeNotification parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
   {
-    return (GdiDeviceMessages$CIQMessageUnsubscribeNotification)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   
   public static GdiDeviceMessages$CIQMessageUnsubscribeNotification parseFrom(byte[] data) throws InvalidProtocolBufferException
   {
-    return (GdiDeviceMessages$CIQMessageUnsubscribeNotification)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   
   public static GdiDeviceMessages$CIQMessageUnsubscribeNotification parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
   {
-    return (GdiDeviceMessages$CIQMessageUnsubscribeNotification)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   
   public static GdiDeviceMessages$CIQMessageUnsubscribeNotification parseFrom(InputStream input) throws IOException
   {
-    return (GdiDeviceMessages$CIQMessageUnsubscribeNotification)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   
   public static GdiDeviceMessages$CIQMessageUnsubscribeNotification parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException
   {
-    return (GdiDeviceMessages$CIQMessageUnsubscribeNotification)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   
   public static GdiDeviceMessages$CIQMessageUnsubscribeNotification parseFrom(CodedInputStream input) throws IOException
   {
-    return (GdiDeviceMessages$CIQMessageUnsubscribeNotification)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   
   public static GdiDeviceMessages$CIQMessageUnsubscribeNotification parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException
   {
-    return (GdiDeviceMessages$CIQMessageUnsubscribeNotification)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 }

@@ -121,12 +121,12 @@ public final class GdiDeviceMessages$DeviceMessageService
   
   public static GdiDeviceMessages$DeviceMessageService parseDelimitedFrom(InputStream input) throws IOException
   {
-    return (GdiDeviceMessages$DeviceMessageService)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   
   public static GdiDeviceMessages$DeviceMessageService parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException
   {
-    return (GdiDeviceMessages$DeviceMessageService)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
   }
   
   public static Parser parser()
@@ -285,51 +285,51 @@ public final class GdiDeviceMessages$DeviceMessageService
   
   public static GdiDeviceMessages$DeviceMessageService parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException
   {
-    return (GdiDeviceMessages$DeviceMessageService)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   
   public static GdiDeviceMessages$DeviceMessageService parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
   {
-    return (GdiDeviceMessages$DeviceMessageService)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
   }
   
   public static GdiDeviceMessages$DeviceMessageService parseFrom(ByteString data) throws InvalidProtocolBufferException
   {
-    return (GdiDeviceMessages$DeviceMessageService)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   
   public static GdiDeviceMessages$DeviceMessageService parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
   {
-    return (GdiDeviceMessages$DeviceMessageService)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   
   public static GdiDeviceMessages$DeviceMessageService parseFrom(byte[] data) throws InvalidProtocolBufferException
   {
-    return (GdiDeviceMessages$DeviceMessageService)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   
   public static GdiDeviceMessages$DeviceMessageService parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
   {
-    return (GdiDeviceMessages$DeviceMessageService)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   
   public static GdiDeviceMessages$DeviceMessageService parseFrom(InputStream input) throws IOException
   {
-    return (GdiDeviceMessages$DeviceMessageService)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   
   public static GdiDeviceMessages$DeviceMessageService parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException
   {
-    return (GdiDeviceMessages$DeviceMessageService)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   
   public static GdiDeviceMessages$DeviceMessageService parseFrom(CodedInputStream input) throws IOException
   {
-    return (GdiDeviceMessages$DeviceMessageService)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   
   public static GdiDeviceMessages$DeviceMessageService parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException
   {
-    return (GdiDeviceMessages$DeviceMessageService)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 }

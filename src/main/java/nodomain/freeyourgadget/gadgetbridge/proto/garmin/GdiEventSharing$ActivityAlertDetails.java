@@ -126,7 +126,7 @@ public final class GdiEventSharing$ActivityAlertDetails extends GeneratedMessage
         Objects.requireNonNull(value);
         GdiEventSharing$Sport gdiEventSharing$Sport = this.lastSportType_;
         if (gdiEventSharing$Sport != null && gdiEventSharing$Sport != GdiEventSharing$Sport.getDefaultInstance()) {
-            this.lastSportType_ = (GdiEventSharing$Sport) ((GeneratedMessageLite.Builder) GdiEventSharing$Sport.newBuilder(this.lastSportType_).mergeFrom( value)).buildPartial();
+            this.lastSportType_ = (GdiEventSharing$Sport) GdiEventSharing$Sport.newBuilder(this.lastSportType_).mergeFrom( value).buildPartial();
         } else {
             this.lastSportType_ = value;
         }
@@ -137,7 +137,7 @@ public final class GdiEventSharing$ActivityAlertDetails extends GeneratedMessage
         Objects.requireNonNull(value);
         GdiEventSharing$Sport gdiEventSharing$Sport = this.sportType_;
         if (gdiEventSharing$Sport != null && gdiEventSharing$Sport != GdiEventSharing$Sport.getDefaultInstance()) {
-            this.sportType_ = (GdiEventSharing$Sport) ((GeneratedMessageLite.Builder) GdiEventSharing$Sport.newBuilder(this.sportType_).mergeFrom( value)).buildPartial();
+            this.sportType_ = (GdiEventSharing$Sport) GdiEventSharing$Sport.newBuilder(this.sportType_).mergeFrom( value).buildPartial();
         } else {
             this.sportType_ = value;
         }
@@ -149,11 +149,11 @@ public final class GdiEventSharing$ActivityAlertDetails extends GeneratedMessage
     }
 
     public static GdiEventSharing$ActivityAlertDetails parseDelimitedFrom(InputStream input) {
-        return (GdiEventSharing$ActivityAlertDetails) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GdiEventSharing$ActivityAlertDetails parseFrom(ByteBuffer data) {
-        return (GdiEventSharing$ActivityAlertDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser parser() {
@@ -375,42 +375,42 @@ public final class GdiEventSharing$ActivityAlertDetails extends GeneratedMessage
     }
 
     public static GdiEventSharing$ActivityAlertDetails parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (GdiEventSharing$ActivityAlertDetails) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GdiEventSharing$ActivityAlertDetails parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-        return (GdiEventSharing$ActivityAlertDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GdiEventSharing$ActivityAlertDetails parseFrom(ByteString data) {
-        return (GdiEventSharing$ActivityAlertDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GdiEventSharing$ActivityAlertDetails parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
-        return (GdiEventSharing$ActivityAlertDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GdiEventSharing$ActivityAlertDetails parseFrom(byte[] data) {
-        return (GdiEventSharing$ActivityAlertDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GdiEventSharing$ActivityAlertDetails parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-        return (GdiEventSharing$ActivityAlertDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GdiEventSharing$ActivityAlertDetails parseFrom(InputStream input) {
-        return (GdiEventSharing$ActivityAlertDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GdiEventSharing$ActivityAlertDetails parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (GdiEventSharing$ActivityAlertDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GdiEventSharing$ActivityAlertDetails parseFrom(CodedInputStream input) {
-        return (GdiEventSharing$ActivityAlertDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GdiEventSharing$ActivityAlertDetails parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (GdiEventSharing$ActivityAlertDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

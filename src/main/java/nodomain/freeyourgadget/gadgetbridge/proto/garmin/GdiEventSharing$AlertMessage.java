@@ -46,11 +46,11 @@ public final class GdiEventSharing$AlertMessage extends GeneratedMessageLite imp
     }
 
     public static GdiEventSharing$AlertMessage parseDelimitedFrom(InputStream input) {
-        return (GdiEventSharing$AlertMessage) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GdiEventSharing$AlertMessage parseFrom(ByteBuffer data) {
-        return (GdiEventSharing$AlertMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser parser() {
@@ -123,42 +123,42 @@ public final class GdiEventSharing$AlertMessage extends GeneratedMessageLite imp
     }
 
     public static GdiEventSharing$AlertMessage parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (GdiEventSharing$AlertMessage) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GdiEventSharing$AlertMessage parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-        return (GdiEventSharing$AlertMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GdiEventSharing$AlertMessage parseFrom(ByteString data) {
-        return (GdiEventSharing$AlertMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GdiEventSharing$AlertMessage parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
-        return (GdiEventSharing$AlertMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GdiEventSharing$AlertMessage parseFrom(byte[] data) {
-        return (GdiEventSharing$AlertMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GdiEventSharing$AlertMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-        return (GdiEventSharing$AlertMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GdiEventSharing$AlertMessage parseFrom(InputStream input) {
-        return (GdiEventSharing$AlertMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GdiEventSharing$AlertMessage parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (GdiEventSharing$AlertMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GdiEventSharing$AlertMessage parseFrom(CodedInputStream input) {
-        return (GdiEventSharing$AlertMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GdiEventSharing$AlertMessage parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (GdiEventSharing$AlertMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -26,11 +26,11 @@ public final class GdiEventSharing$AlertSupportRequest extends GeneratedMessageL
     }
 
     public static GdiEventSharing$AlertSupportRequest parseDelimitedFrom(InputStream inputStream) {
-        return (GdiEventSharing$AlertSupportRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GdiEventSharing$AlertSupportRequest parseFrom(ByteBuffer byteBuffer) {
-        return (GdiEventSharing$AlertSupportRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser parser() {
@@ -73,43 +73,43 @@ public final class GdiEventSharing$AlertSupportRequest extends GeneratedMessageL
     }
 
     public static GdiEventSharing$AlertSupportRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiEventSharing$AlertSupportRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GdiEventSharing$AlertSupportRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiEventSharing$AlertSupportRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static GdiEventSharing$AlertSupportRequest parseFrom(ByteString byteString) {
-        return (GdiEventSharing$AlertSupportRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static GdiEventSharing$AlertSupportRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiEventSharing$AlertSupportRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static GdiEventSharing$AlertSupportRequest parseFrom(byte[] bytes) {
-        return (GdiEventSharing$AlertSupportRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static GdiEventSharing$AlertSupportRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiEventSharing$AlertSupportRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
     public static GdiEventSharing$AlertSupportRequest parseFrom(InputStream inputStream) {
-        return (GdiEventSharing$AlertSupportRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GdiEventSharing$AlertSupportRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiEventSharing$AlertSupportRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GdiEventSharing$AlertSupportRequest parseFrom(CodedInputStream codedInputStream) {
-        return (GdiEventSharing$AlertSupportRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static GdiEventSharing$AlertSupportRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiEventSharing$AlertSupportRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     static {

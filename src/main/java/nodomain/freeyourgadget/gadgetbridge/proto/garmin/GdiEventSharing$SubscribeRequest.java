@@ -61,7 +61,7 @@ public final class GdiEventSharing$SubscribeRequest extends GeneratedMessageLite
 
     private void ensureAlertsIsMutable() {
         Internal.ProtobufList protobufList = this.alerts_;
-        if (((Internal.ProtobufList) protobufList).isModifiable()) {
+        if (protobufList.isModifiable()) {
             return;
         }
         this.alerts_ = GeneratedMessageLite.mutableCopy(protobufList);

@@ -55,7 +55,7 @@ public final class GdiExploreSync$ActiveLineDigest extends GeneratedMessageLite 
 
    private void ensureLinesIsMutable() {
       Internal.ProtobufList list = this.lines_;
-      if (!((Internal.ProtobufList) list).isModifiable()) {
+      if (!list.isModifiable()) {
          this.lines_ = GeneratedMessageLite.mutableCopy(list);
       }
 
@@ -70,51 +70,51 @@ public final class GdiExploreSync$ActiveLineDigest extends GeneratedMessageLite 
    }
 
    public static GdiExploreSync$ActiveLineDigest parseDelimitedFrom(InputStream input) {
-      return (GdiExploreSync$ActiveLineDigest)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static GdiExploreSync$ActiveLineDigest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-      return (GdiExploreSync$ActiveLineDigest)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static GdiExploreSync$ActiveLineDigest parseFrom(ByteBuffer data) {
-      return (GdiExploreSync$ActiveLineDigest)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static GdiExploreSync$ActiveLineDigest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-      return (GdiExploreSync$ActiveLineDigest)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static GdiExploreSync$ActiveLineDigest parseFrom(ByteString data) {
-      return (GdiExploreSync$ActiveLineDigest)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static GdiExploreSync$ActiveLineDigest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
-      return (GdiExploreSync$ActiveLineDigest)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static GdiExploreSync$ActiveLineDigest parseFrom(CodedInputStream input) {
-      return (GdiExploreSync$ActiveLineDigest)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static GdiExploreSync$ActiveLineDigest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-      return (GdiExploreSync$ActiveLineDigest)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static GdiExploreSync$ActiveLineDigest parseFrom(InputStream input) {
-      return (GdiExploreSync$ActiveLineDigest)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static GdiExploreSync$ActiveLineDigest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-      return (GdiExploreSync$ActiveLineDigest)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static GdiExploreSync$ActiveLineDigest parseFrom(byte[] data) {
-      return (GdiExploreSync$ActiveLineDigest)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static GdiExploreSync$ActiveLineDigest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-      return (GdiExploreSync$ActiveLineDigest)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static Parser parser() {
@@ -248,51 +248,51 @@ public final class GdiExploreSync$ActiveLineDigest extends GeneratedMessageLite 
       }
 
       public static ActiveLineReference parseDelimitedFrom(InputStream input) {
-         return (ActiveLineReference)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
 
       public static ActiveLineReference parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-         return (ActiveLineReference)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static ActiveLineReference parseFrom(ByteBuffer data) {
-         return (ActiveLineReference)parseFrom(DEFAULT_INSTANCE, data);
+         return parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static ActiveLineReference parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-         return (ActiveLineReference)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static ActiveLineReference parseFrom(ByteString data) {
-         return (ActiveLineReference)parseFrom(DEFAULT_INSTANCE, data);
+         return parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static ActiveLineReference parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
-         return (ActiveLineReference)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static ActiveLineReference parseFrom(CodedInputStream input) {
-         return (ActiveLineReference)parseFrom(DEFAULT_INSTANCE, input);
+         return parseFrom(DEFAULT_INSTANCE, input);
       }
 
       public static ActiveLineReference parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-         return (ActiveLineReference)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static ActiveLineReference parseFrom(InputStream input) {
-         return (ActiveLineReference)parseFrom(DEFAULT_INSTANCE, input);
+         return parseFrom(DEFAULT_INSTANCE, input);
       }
 
       public static ActiveLineReference parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-         return (ActiveLineReference)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static ActiveLineReference parseFrom(byte[] data) {
-         return (ActiveLineReference)parseFrom(DEFAULT_INSTANCE, data);
+         return parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static ActiveLineReference parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-         return (ActiveLineReference)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static Parser parser() {

@@ -39,7 +39,7 @@ public final class GdiExploreSync$ActiveLineDigestWriteRequest extends Generated
 		Objects.requireNonNull(value);
 		GdiExploreSync$ActiveLineDigest current = this.digest_;
 		if (current != null && current != GdiExploreSync$ActiveLineDigest.getDefaultInstance()) {
-			this.digest_ = (GdiExploreSync$ActiveLineDigest) ((GeneratedMessageLite.Builder) ((GeneratedMessageLite.Builder) GdiExploreSync$ActiveLineDigest.newBuilder(this.digest_))
+			this.digest_ = (GdiExploreSync$ActiveLineDigest) (((GeneratedMessageLite.Builder) GdiExploreSync$ActiveLineDigest.newBuilder(this.digest_))
 					.mergeFrom(value))
 					.buildPartial();
 		} else {
@@ -49,15 +49,15 @@ public final class GdiExploreSync$ActiveLineDigestWriteRequest extends Generated
 	}
 
 	public static GdiExploreSync$ActiveLineDigestWriteRequest$Builder newBuilder() {
-		return (GdiExploreSync$ActiveLineDigestWriteRequest$Builder) ((GeneratedMessageLite.Builder) DEFAULT_INSTANCE.createBuilder());
+		return (GdiExploreSync$ActiveLineDigestWriteRequest$Builder) DEFAULT_INSTANCE.createBuilder();
 	}
 
 	public static GdiExploreSync$ActiveLineDigestWriteRequest parseDelimitedFrom(InputStream stream) {
-		return (GdiExploreSync$ActiveLineDigestWriteRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+		return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
 	}
 
 	public static GdiExploreSync$ActiveLineDigestWriteRequest parseFrom(ByteBuffer data) {
-		return (GdiExploreSync$ActiveLineDigestWriteRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 	}
 
 	public static Parser parser() {
@@ -113,46 +113,46 @@ public final class GdiExploreSync$ActiveLineDigestWriteRequest extends Generated
 	}
 
 	public static GdiExploreSync$ActiveLineDigestWriteRequest$Builder newBuilder(GdiExploreSync$ActiveLineDigestWriteRequest prototype) {
-		return (GdiExploreSync$ActiveLineDigestWriteRequest$Builder) ((GeneratedMessageLite.Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+		return (GdiExploreSync$ActiveLineDigestWriteRequest$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
 	}
 
 	public static GdiExploreSync$ActiveLineDigestWriteRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
-		return (GdiExploreSync$ActiveLineDigestWriteRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
+		return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
 	}
 
 	public static GdiExploreSync$ActiveLineDigestWriteRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-		return (GdiExploreSync$ActiveLineDigestWriteRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 
 	public static GdiExploreSync$ActiveLineDigestWriteRequest parseFrom(ByteString data) {
-		return (GdiExploreSync$ActiveLineDigestWriteRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 	}
 
 	public static GdiExploreSync$ActiveLineDigestWriteRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
-		return (GdiExploreSync$ActiveLineDigestWriteRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 
 	public static GdiExploreSync$ActiveLineDigestWriteRequest parseFrom(byte[] data) {
-		return (GdiExploreSync$ActiveLineDigestWriteRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 	}
 
 	public static GdiExploreSync$ActiveLineDigestWriteRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-		return (GdiExploreSync$ActiveLineDigestWriteRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 
 	public static GdiExploreSync$ActiveLineDigestWriteRequest parseFrom(InputStream stream) {
-		return (GdiExploreSync$ActiveLineDigestWriteRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
 	}
 
 	public static GdiExploreSync$ActiveLineDigestWriteRequest parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
-		return (GdiExploreSync$ActiveLineDigestWriteRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
 	}
 
 	public static GdiExploreSync$ActiveLineDigestWriteRequest parseFrom(CodedInputStream input) {
-		return (GdiExploreSync$ActiveLineDigestWriteRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 	}
 
 	public static GdiExploreSync$ActiveLineDigestWriteRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-		return (GdiExploreSync$ActiveLineDigestWriteRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 }

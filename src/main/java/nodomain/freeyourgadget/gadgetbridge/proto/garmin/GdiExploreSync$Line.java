@@ -952,32 +952,32 @@ public final class GdiExploreSync$Line extends GeneratedMessageLite implements M
 
         private void addAltitudes(float value) {
             ensureAltitudesIsMutable();
-            ((Internal.FloatList) altitudes_).addFloat(value);
+            altitudes_.addFloat(value);
         }
 
         private void addGenericPositions(long value) {
             ensureGenericPositionsIsMutable();
-            ((Internal.LongList) genericPositions_).addLong(value);
+            genericPositions_.addLong(value);
         }
 
         private void addSpeeds(float value) {
             ensureSpeedsIsMutable();
-            ((Internal.FloatList) speeds_).addFloat(value);
+            speeds_.addFloat(value);
         }
 
         private void addTemperatures(float value) {
             ensureTemperaturesIsMutable();
-            ((Internal.FloatList) temperatures_).addFloat(value);
+            temperatures_.addFloat(value);
         }
 
         private void addTimestamps(int value) {
             ensureTimestampsIsMutable();
-            ((Internal.IntList) timestamps_).addInt(value);
+            timestamps_.addInt(value);
         }
 
         private void addWaterDepth(float value) {
             ensureWaterDepthIsMutable();
-            ((Internal.FloatList) waterDepth_).addFloat(value);
+            waterDepth_.addFloat(value);
         }
 
         private void clearAltitudes() {
@@ -1101,7 +1101,7 @@ public final class GdiExploreSync$Line extends GeneratedMessageLite implements M
 
         private void setAltitudes(int index, float value) {
             ensureAltitudesIsMutable();
-            ((Internal.FloatList) altitudes_).setFloat(index, value);
+            altitudes_.setFloat(index, value);
         }
 
         private void setCadences(ByteString value) {
@@ -1112,7 +1112,7 @@ public final class GdiExploreSync$Line extends GeneratedMessageLite implements M
 
         private void setGenericPositions(int index, long value) {
             ensureGenericPositionsIsMutable();
-            Internal.LongList list = (Internal.LongList) genericPositions_;
+            Internal.LongList list = genericPositions_;
             list.setLong(index, value);
         }
 
@@ -1129,17 +1129,17 @@ public final class GdiExploreSync$Line extends GeneratedMessageLite implements M
 
         private void setSpeeds(int index, float value) {
             ensureSpeedsIsMutable();
-            ((Internal.FloatList) speeds_).setFloat(index, value);
+            speeds_.setFloat(index, value);
         }
 
         private void setTemperatures(int index, float value) {
             ensureTemperaturesIsMutable();
-            ((Internal.FloatList) temperatures_).setFloat(index, value);
+            temperatures_.setFloat(index, value);
         }
 
         private void setTimestamps(int index, int value) {
             ensureTimestampsIsMutable();
-            ((Internal.IntList) timestamps_).setInt(index, value);
+            timestamps_.setInt(index, value);
         }
 
         private void setVersionStamp(GdiExploreSync$VersionStamp value) {
@@ -1150,7 +1150,7 @@ public final class GdiExploreSync$Line extends GeneratedMessageLite implements M
 
         private void setWaterDepth(int index, float value) {
             ensureWaterDepthIsMutable();
-            ((Internal.FloatList) waterDepth_).setFloat(index, value);
+            waterDepth_.setFloat(index, value);
         }
 
         // Protobuf-lite runtime hook, dispatched on the MethodToInvoke ordinal
@@ -1197,11 +1197,11 @@ public final class GdiExploreSync$Line extends GeneratedMessageLite implements M
         }
 
         public float getAltitudes(int index) {
-            return ((Internal.FloatList) altitudes_).getFloat(index);
+            return altitudes_.getFloat(index);
         }
 
         public int getAltitudesCount() {
-            return ((Internal.FloatList) altitudes_).size();
+            return altitudes_.size();
         }
 
         public List<Float> getAltitudesList() {
@@ -1213,11 +1213,11 @@ public final class GdiExploreSync$Line extends GeneratedMessageLite implements M
         }
 
         public long getGenericPositions(int index) {
-            return ((Internal.LongList) genericPositions_).getLong(index);
+            return genericPositions_.getLong(index);
         }
 
         public int getGenericPositionsCount() {
-            return ((Internal.LongList) genericPositions_).size();
+            return genericPositions_.size();
         }
 
         public List<Long> getGenericPositionsList() {
@@ -1233,11 +1233,11 @@ public final class GdiExploreSync$Line extends GeneratedMessageLite implements M
         }
 
         public float getSpeeds(int index) {
-            return ((Internal.FloatList) speeds_).getFloat(index);
+            return speeds_.getFloat(index);
         }
 
         public int getSpeedsCount() {
-            return ((Internal.FloatList) speeds_).size();
+            return speeds_.size();
         }
 
         public List<Float> getSpeedsList() {
@@ -1245,11 +1245,11 @@ public final class GdiExploreSync$Line extends GeneratedMessageLite implements M
         }
 
         public float getTemperatures(int index) {
-            return ((Internal.FloatList) temperatures_).getFloat(index);
+            return temperatures_.getFloat(index);
         }
 
         public int getTemperaturesCount() {
-            return ((Internal.FloatList) temperatures_).size();
+            return temperatures_.size();
         }
 
         public List<Float> getTemperaturesList() {
@@ -1257,11 +1257,11 @@ public final class GdiExploreSync$Line extends GeneratedMessageLite implements M
         }
 
         public int getTimestamps(int index) {
-            return ((Internal.IntList) timestamps_).getInt(index);
+            return timestamps_.getInt(index);
         }
 
         public int getTimestampsCount() {
-            return ((Internal.IntList) timestamps_).size();
+            return timestamps_.size();
         }
 
         public List<Integer> getTimestampsList() {
@@ -1274,11 +1274,11 @@ public final class GdiExploreSync$Line extends GeneratedMessageLite implements M
         }
 
         public float getWaterDepth(int index) {
-            return ((Internal.FloatList) waterDepth_).getFloat(index);
+            return waterDepth_.getFloat(index);
         }
 
         public int getWaterDepthCount() {
-            return ((Internal.FloatList) waterDepth_).size();
+            return waterDepth_.size();
         }
 
         public List<Float> getWaterDepthList() {

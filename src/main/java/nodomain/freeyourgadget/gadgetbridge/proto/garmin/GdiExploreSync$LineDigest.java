@@ -50,7 +50,7 @@ public final class GdiExploreSync$LineDigest extends GeneratedMessageLite implem
     private void ensureLinesIsMutable() {
         Internal.ProtobufList list;
         list = this.lines_;
-        if (!((Internal.ProtobufList) list).isModifiable()) {
+        if (!list.isModifiable()) {
             this.lines_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
@@ -64,11 +64,11 @@ public final class GdiExploreSync$LineDigest extends GeneratedMessageLite implem
     }
 
     public static GdiExploreSync$LineDigest parseDelimitedFrom(InputStream inputStream) {
-        return (GdiExploreSync$LineDigest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GdiExploreSync$LineDigest parseFrom(ByteBuffer byteBuffer) {
-        return (GdiExploreSync$LineDigest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser parser() {
@@ -144,15 +144,15 @@ public final class GdiExploreSync$LineDigest extends GeneratedMessageLite implem
     }
 
     public static GdiExploreSync$LineDigest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiExploreSync$LineDigest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GdiExploreSync$LineDigest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiExploreSync$LineDigest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static GdiExploreSync$LineDigest parseFrom(ByteString byteString) {
-        return (GdiExploreSync$LineDigest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     private void addLines(int i, LineReference lineReference) {
@@ -162,31 +162,31 @@ public final class GdiExploreSync$LineDigest extends GeneratedMessageLite implem
     }
 
     public static GdiExploreSync$LineDigest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiExploreSync$LineDigest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static GdiExploreSync$LineDigest parseFrom(byte[] bytes) {
-        return (GdiExploreSync$LineDigest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static GdiExploreSync$LineDigest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiExploreSync$LineDigest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
     public static GdiExploreSync$LineDigest parseFrom(InputStream inputStream) {
-        return (GdiExploreSync$LineDigest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GdiExploreSync$LineDigest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiExploreSync$LineDigest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GdiExploreSync$LineDigest parseFrom(CodedInputStream codedInputStream) {
-        return (GdiExploreSync$LineDigest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static GdiExploreSync$LineDigest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiExploreSync$LineDigest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static final class LineReference extends GeneratedMessageLite implements GdiExploreSync$LineDigest$LineReferenceOrBuilder {
@@ -334,11 +334,11 @@ public final class GdiExploreSync$LineDigest extends GeneratedMessageLite implem
         }
 
         public static LineReference parseDelimitedFrom(InputStream inputStream) {
-            return (LineReference) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static LineReference parseFrom(ByteBuffer byteBuffer) {
-            return (LineReference) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
         public static Parser parser() {
@@ -499,43 +499,43 @@ public final class GdiExploreSync$LineDigest extends GeneratedMessageLite implem
         }
 
         public static LineReference parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
-            return (LineReference) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         public static LineReference parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
-            return (LineReference) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
         public static LineReference parseFrom(ByteString byteString) {
-            return (LineReference) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
         public static LineReference parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
-            return (LineReference) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
         }
 
         public static LineReference parseFrom(byte[] bytes) {
-            return (LineReference) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
         public static LineReference parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
-            return (LineReference) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
         }
 
         public static LineReference parseFrom(InputStream inputStream) {
-            return (LineReference) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static LineReference parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
-            return (LineReference) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         public static LineReference parseFrom(CodedInputStream codedInputStream) {
-            return (LineReference) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
         public static LineReference parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
-            return (LineReference) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
         }
     }
 }

@@ -62,7 +62,7 @@ public final class GdiExploreSync$LineDigestReadRequest extends GeneratedMessage
     }
 
     public static GdiExploreSync$LineDigestReadRequest parseFrom(ByteBuffer byteBuffer) {
-        return (GdiExploreSync$LineDigestReadRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser parser() {
@@ -74,46 +74,46 @@ public final class GdiExploreSync$LineDigestReadRequest extends GeneratedMessage
     }
 
     public static GdiExploreSync$LineDigestReadRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiExploreSync$LineDigestReadRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static GdiExploreSync$LineDigestReadRequest parseDelimitedFrom(InputStream inputStream) {
-        return (GdiExploreSync$LineDigestReadRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GdiExploreSync$LineDigestReadRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiExploreSync$LineDigestReadRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GdiExploreSync$LineDigestReadRequest parseFrom(ByteString byteString) {
-        return (GdiExploreSync$LineDigestReadRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static GdiExploreSync$LineDigestReadRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiExploreSync$LineDigestReadRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static GdiExploreSync$LineDigestReadRequest parseFrom(byte[] bytes) {
-        return (GdiExploreSync$LineDigestReadRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static GdiExploreSync$LineDigestReadRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiExploreSync$LineDigestReadRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
     public static GdiExploreSync$LineDigestReadRequest parseFrom(InputStream inputStream) {
-        return (GdiExploreSync$LineDigestReadRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GdiExploreSync$LineDigestReadRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiExploreSync$LineDigestReadRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GdiExploreSync$LineDigestReadRequest parseFrom(CodedInputStream codedInputStream) {
-        return (GdiExploreSync$LineDigestReadRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static GdiExploreSync$LineDigestReadRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiExploreSync$LineDigestReadRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

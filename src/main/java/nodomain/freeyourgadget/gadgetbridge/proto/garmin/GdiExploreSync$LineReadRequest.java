@@ -19,14 +19,14 @@ public final class GdiExploreSync$LineReadRequest extends GeneratedMessageLite i
 	public static GdiExploreSync$LineReadRequest parseDelimitedFrom(
 			InputStream input)
 			throws java.io.IOException {
-		return (GdiExploreSync$LineReadRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+		return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
 	}
 
 	public static GdiExploreSync$LineReadRequest parseDelimitedFrom(
 			InputStream input,
 			ExtensionRegistryLite extensionRegistry)
 			throws java.io.IOException {
-		return (GdiExploreSync$LineReadRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+		return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 
 	public static GdiExploreSync$LineReadRequest$Builder newBuilder(
@@ -86,57 +86,57 @@ public final class GdiExploreSync$LineReadRequest extends GeneratedMessageLite i
 	public static GdiExploreSync$LineReadRequest parseFrom(
 			ByteBuffer data)
 			throws com.google.protobuf.InvalidProtocolBufferException {
-		return (GdiExploreSync$LineReadRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 	}
 	public static GdiExploreSync$LineReadRequest parseFrom(
 			ByteBuffer data,
 			ExtensionRegistryLite extensionRegistry)
 			throws com.google.protobuf.InvalidProtocolBufferException {
-		return (GdiExploreSync$LineReadRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 	public static GdiExploreSync$LineReadRequest parseFrom(
 			ByteString data)
 			throws com.google.protobuf.InvalidProtocolBufferException {
-		return (GdiExploreSync$LineReadRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 	}
 	public static GdiExploreSync$LineReadRequest parseFrom(
 			ByteString data,
 			ExtensionRegistryLite extensionRegistry)
 			throws com.google.protobuf.InvalidProtocolBufferException {
-		return (GdiExploreSync$LineReadRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 	public static GdiExploreSync$LineReadRequest parseFrom(
 			byte[] data)
 			throws com.google.protobuf.InvalidProtocolBufferException {
-		return (GdiExploreSync$LineReadRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 	}
 	public static GdiExploreSync$LineReadRequest parseFrom(
 			byte[] data,
 			ExtensionRegistryLite extensionRegistry)
 			throws com.google.protobuf.InvalidProtocolBufferException {
-		return (GdiExploreSync$LineReadRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 	public static GdiExploreSync$LineReadRequest parseFrom(
 			InputStream input)
 			throws java.io.IOException {
-		return (GdiExploreSync$LineReadRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 	}
 	public static GdiExploreSync$LineReadRequest parseFrom(
 			InputStream input,
 			ExtensionRegistryLite extensionRegistry)
 			throws java.io.IOException {
-		return (GdiExploreSync$LineReadRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 	public static GdiExploreSync$LineReadRequest parseFrom(
 			CodedInputStream input)
 			throws java.io.IOException {
-		return (GdiExploreSync$LineReadRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 	}
 	public static GdiExploreSync$LineReadRequest parseFrom(
 			CodedInputStream input,
 			ExtensionRegistryLite extensionRegistry)
 			throws java.io.IOException {
-		return (GdiExploreSync$LineReadRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 
 	public static GdiExploreSync$LineReadRequest$Builder newBuilder() {

@@ -48,69 +48,69 @@ public final class GdiExploreSync$LineReadResponse extends GeneratedMessageLite 
 	public static GdiExploreSync$LineReadResponse parseDelimitedFrom(
 			InputStream input)
 			throws java.io.IOException {
-		return (GdiExploreSync$LineReadResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+		return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
 	}
 	public static GdiExploreSync$LineReadResponse parseDelimitedFrom(
 			InputStream input,
 			ExtensionRegistryLite extensionRegistry)
 			throws java.io.IOException {
-		return (GdiExploreSync$LineReadResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+		return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 
 	public static GdiExploreSync$LineReadResponse parseFrom(
 			ByteBuffer data)
 			throws com.google.protobuf.InvalidProtocolBufferException {
-		return (GdiExploreSync$LineReadResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 	}
 	public static GdiExploreSync$LineReadResponse parseFrom(
 			ByteBuffer data,
 			ExtensionRegistryLite extensionRegistry)
 			throws com.google.protobuf.InvalidProtocolBufferException {
-		return (GdiExploreSync$LineReadResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 	public static GdiExploreSync$LineReadResponse parseFrom(
 			ByteString data)
 			throws com.google.protobuf.InvalidProtocolBufferException {
-		return (GdiExploreSync$LineReadResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 	}
 	public static GdiExploreSync$LineReadResponse parseFrom(
 			ByteString data,
 			ExtensionRegistryLite extensionRegistry)
 			throws com.google.protobuf.InvalidProtocolBufferException {
-		return (GdiExploreSync$LineReadResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 	public static GdiExploreSync$LineReadResponse parseFrom(
 			byte[] data)
 			throws com.google.protobuf.InvalidProtocolBufferException {
-		return (GdiExploreSync$LineReadResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 	}
 	public static GdiExploreSync$LineReadResponse parseFrom(
 			byte[] data,
 			ExtensionRegistryLite extensionRegistry)
 			throws com.google.protobuf.InvalidProtocolBufferException {
-		return (GdiExploreSync$LineReadResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 	public static GdiExploreSync$LineReadResponse parseFrom(
 			InputStream input)
 			throws java.io.IOException {
-		return (GdiExploreSync$LineReadResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 	}
 	public static GdiExploreSync$LineReadResponse parseFrom(
 			InputStream input,
 			ExtensionRegistryLite extensionRegistry)
 			throws java.io.IOException {
-		return (GdiExploreSync$LineReadResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 	public static GdiExploreSync$LineReadResponse parseFrom(
 			CodedInputStream input)
 			throws java.io.IOException {
-		return (GdiExploreSync$LineReadResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 	}
 	public static GdiExploreSync$LineReadResponse parseFrom(
 			CodedInputStream input,
 			ExtensionRegistryLite extensionRegistry)
 			throws java.io.IOException {
-		return (GdiExploreSync$LineReadResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 
 	public static GdiExploreSync$LineReadResponse$Builder newBuilder() {

@@ -252,7 +252,7 @@ public final class GdiExploreSync$StartSyncRequest extends GeneratedMessageLite 
 
     private void ensureUnk5IsMutable() {
         Internal.ProtobufList list = this.unk5_;
-        if(!((Internal.ProtobufList) list).isModifiable()) {
+        if(!list.isModifiable()) {
             this.unk5_ = GeneratedMessageLite.mutableCopy(list);
         }
     }

@@ -435,7 +435,7 @@ public final class GdiExploreSync$StartSyncResponse extends GeneratedMessageLite
     private void ensureUnk6IsMutable()
     {
         Internal.ProtobufList protobufList = unk6_;
-        if (!((Internal.ProtobufList) protobufList).isModifiable()) {
+        if (!protobufList.isModifiable()) {
             unk6_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }

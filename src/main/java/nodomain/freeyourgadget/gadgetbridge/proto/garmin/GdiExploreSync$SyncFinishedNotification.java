@@ -39,11 +39,11 @@ public final class GdiExploreSync$SyncFinishedNotification extends GeneratedMess
     }
 
     public static GdiExploreSync$SyncFinishedNotification parseDelimitedFrom(InputStream stream) {
-        return (GdiExploreSync$SyncFinishedNotification)GeneratedMessageLite.parseDelimitedFrom(GdiExploreSync$SyncFinishedNotification.DEFAULT_INSTANCE, stream);
+        return GeneratedMessageLite.parseDelimitedFrom(GdiExploreSync$SyncFinishedNotification.DEFAULT_INSTANCE, stream);
     }
 
     public static GdiExploreSync$SyncFinishedNotification parseFrom(ByteBuffer buffer) {
-        return (GdiExploreSync$SyncFinishedNotification)GeneratedMessageLite.parseFrom(GdiExploreSync$SyncFinishedNotification.DEFAULT_INSTANCE, buffer);
+        return GeneratedMessageLite.parseFrom(GdiExploreSync$SyncFinishedNotification.DEFAULT_INSTANCE, buffer);
     }
 
     public static Parser parser() {
@@ -107,42 +107,42 @@ public final class GdiExploreSync$SyncFinishedNotification extends GeneratedMess
     }
 
     public static GdiExploreSync$SyncFinishedNotification parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
-        return (GdiExploreSync$SyncFinishedNotification)GeneratedMessageLite.parseDelimitedFrom(GdiExploreSync$SyncFinishedNotification.DEFAULT_INSTANCE, stream, registry);
+        return GeneratedMessageLite.parseDelimitedFrom(GdiExploreSync$SyncFinishedNotification.DEFAULT_INSTANCE, stream, registry);
     }
 
     public static GdiExploreSync$SyncFinishedNotification parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
-        return (GdiExploreSync$SyncFinishedNotification)GeneratedMessageLite.parseFrom(GdiExploreSync$SyncFinishedNotification.DEFAULT_INSTANCE, buffer, registry);
+        return GeneratedMessageLite.parseFrom(GdiExploreSync$SyncFinishedNotification.DEFAULT_INSTANCE, buffer, registry);
     }
 
     public static GdiExploreSync$SyncFinishedNotification parseFrom(ByteString data) {
-        return (GdiExploreSync$SyncFinishedNotification)GeneratedMessageLite.parseFrom(GdiExploreSync$SyncFinishedNotification.DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(GdiExploreSync$SyncFinishedNotification.DEFAULT_INSTANCE, data);
     }
 
     public static GdiExploreSync$SyncFinishedNotification parseFrom(ByteString data, ExtensionRegistryLite registry) {
-        return (GdiExploreSync$SyncFinishedNotification)GeneratedMessageLite.parseFrom(GdiExploreSync$SyncFinishedNotification.DEFAULT_INSTANCE, data, registry);
+        return GeneratedMessageLite.parseFrom(GdiExploreSync$SyncFinishedNotification.DEFAULT_INSTANCE, data, registry);
     }
 
     public static GdiExploreSync$SyncFinishedNotification parseFrom(byte[] data) {
-        return (GdiExploreSync$SyncFinishedNotification)GeneratedMessageLite.parseFrom(GdiExploreSync$SyncFinishedNotification.DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(GdiExploreSync$SyncFinishedNotification.DEFAULT_INSTANCE, data);
     }
 
     public static GdiExploreSync$SyncFinishedNotification parseFrom(byte[] data, ExtensionRegistryLite registry) {
-        return (GdiExploreSync$SyncFinishedNotification)GeneratedMessageLite.parseFrom(GdiExploreSync$SyncFinishedNotification.DEFAULT_INSTANCE, data, registry);
+        return GeneratedMessageLite.parseFrom(GdiExploreSync$SyncFinishedNotification.DEFAULT_INSTANCE, data, registry);
     }
 
     public static GdiExploreSync$SyncFinishedNotification parseFrom(InputStream stream) {
-        return (GdiExploreSync$SyncFinishedNotification)GeneratedMessageLite.parseFrom(GdiExploreSync$SyncFinishedNotification.DEFAULT_INSTANCE, stream);
+        return GeneratedMessageLite.parseFrom(GdiExploreSync$SyncFinishedNotification.DEFAULT_INSTANCE, stream);
     }
 
     public static GdiExploreSync$SyncFinishedNotification parseFrom(InputStream stream, ExtensionRegistryLite registry) {
-        return (GdiExploreSync$SyncFinishedNotification)GeneratedMessageLite.parseFrom(GdiExploreSync$SyncFinishedNotification.DEFAULT_INSTANCE, stream, registry);
+        return GeneratedMessageLite.parseFrom(GdiExploreSync$SyncFinishedNotification.DEFAULT_INSTANCE, stream, registry);
     }
 
     public static GdiExploreSync$SyncFinishedNotification parseFrom(CodedInputStream stream) {
-        return (GdiExploreSync$SyncFinishedNotification)GeneratedMessageLite.parseFrom(GdiExploreSync$SyncFinishedNotification.DEFAULT_INSTANCE, stream);
+        return GeneratedMessageLite.parseFrom(GdiExploreSync$SyncFinishedNotification.DEFAULT_INSTANCE, stream);
     }
 
     public static GdiExploreSync$SyncFinishedNotification parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) {
-        return (GdiExploreSync$SyncFinishedNotification)GeneratedMessageLite.parseFrom(GdiExploreSync$SyncFinishedNotification.DEFAULT_INSTANCE, stream, registry);
+        return GeneratedMessageLite.parseFrom(GdiExploreSync$SyncFinishedNotification.DEFAULT_INSTANCE, stream, registry);
     }
 }

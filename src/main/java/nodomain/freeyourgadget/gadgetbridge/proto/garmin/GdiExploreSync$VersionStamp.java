@@ -47,11 +47,11 @@ public final class GdiExploreSync$VersionStamp extends GeneratedMessageLite impl
     }
 
     public static GdiExploreSync$VersionStamp parseDelimitedFrom(InputStream stream) {
-        return (GdiExploreSync$VersionStamp)GeneratedMessageLite.parseDelimitedFrom(GdiExploreSync$VersionStamp.DEFAULT_INSTANCE, stream);
+        return GeneratedMessageLite.parseDelimitedFrom(GdiExploreSync$VersionStamp.DEFAULT_INSTANCE, stream);
     }
 
     public static GdiExploreSync$VersionStamp parseFrom(ByteBuffer buffer) {
-        return (GdiExploreSync$VersionStamp)GeneratedMessageLite.parseFrom(GdiExploreSync$VersionStamp.DEFAULT_INSTANCE, buffer);
+        return GeneratedMessageLite.parseFrom(GdiExploreSync$VersionStamp.DEFAULT_INSTANCE, buffer);
     }
 
     public static Parser parser() {
@@ -131,42 +131,42 @@ public final class GdiExploreSync$VersionStamp extends GeneratedMessageLite impl
     }
 
     public static GdiExploreSync$VersionStamp parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
-        return (GdiExploreSync$VersionStamp)GeneratedMessageLite.parseDelimitedFrom(GdiExploreSync$VersionStamp.DEFAULT_INSTANCE, stream, registry);
+        return GeneratedMessageLite.parseDelimitedFrom(GdiExploreSync$VersionStamp.DEFAULT_INSTANCE, stream, registry);
     }
 
     public static GdiExploreSync$VersionStamp parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
-        return (GdiExploreSync$VersionStamp)GeneratedMessageLite.parseFrom(GdiExploreSync$VersionStamp.DEFAULT_INSTANCE, buffer, registry);
+        return GeneratedMessageLite.parseFrom(GdiExploreSync$VersionStamp.DEFAULT_INSTANCE, buffer, registry);
     }
 
     public static GdiExploreSync$VersionStamp parseFrom(ByteString data) {
-        return (GdiExploreSync$VersionStamp)GeneratedMessageLite.parseFrom(GdiExploreSync$VersionStamp.DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(GdiExploreSync$VersionStamp.DEFAULT_INSTANCE, data);
     }
 
     public static GdiExploreSync$VersionStamp parseFrom(ByteString data, ExtensionRegistryLite registry) {
-        return (GdiExploreSync$VersionStamp)GeneratedMessageLite.parseFrom(GdiExploreSync$VersionStamp.DEFAULT_INSTANCE, data, registry);
+        return GeneratedMessageLite.parseFrom(GdiExploreSync$VersionStamp.DEFAULT_INSTANCE, data, registry);
     }
 
     public static GdiExploreSync$VersionStamp parseFrom(byte[] data) {
-        return (GdiExploreSync$VersionStamp)GeneratedMessageLite.parseFrom(GdiExploreSync$VersionStamp.DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(GdiExploreSync$VersionStamp.DEFAULT_INSTANCE, data);
     }
 
     public static GdiExploreSync$VersionStamp parseFrom(byte[] data, ExtensionRegistryLite registry) {
-        return (GdiExploreSync$VersionStamp)GeneratedMessageLite.parseFrom(GdiExploreSync$VersionStamp.DEFAULT_INSTANCE, data, registry);
+        return GeneratedMessageLite.parseFrom(GdiExploreSync$VersionStamp.DEFAULT_INSTANCE, data, registry);
     }
 
     public static GdiExploreSync$VersionStamp parseFrom(InputStream stream) {
-        return (GdiExploreSync$VersionStamp)GeneratedMessageLite.parseFrom(GdiExploreSync$VersionStamp.DEFAULT_INSTANCE, stream);
+        return GeneratedMessageLite.parseFrom(GdiExploreSync$VersionStamp.DEFAULT_INSTANCE, stream);
     }
 
     public static GdiExploreSync$VersionStamp parseFrom(InputStream stream, ExtensionRegistryLite registry) {
-        return (GdiExploreSync$VersionStamp)GeneratedMessageLite.parseFrom(GdiExploreSync$VersionStamp.DEFAULT_INSTANCE, stream, registry);
+        return GeneratedMessageLite.parseFrom(GdiExploreSync$VersionStamp.DEFAULT_INSTANCE, stream, registry);
     }
 
     public static GdiExploreSync$VersionStamp parseFrom(CodedInputStream stream) {
-        return (GdiExploreSync$VersionStamp)GeneratedMessageLite.parseFrom(GdiExploreSync$VersionStamp.DEFAULT_INSTANCE, stream);
+        return GeneratedMessageLite.parseFrom(GdiExploreSync$VersionStamp.DEFAULT_INSTANCE, stream);
     }
 
     public static GdiExploreSync$VersionStamp parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) {
-        return (GdiExploreSync$VersionStamp)GeneratedMessageLite.parseFrom(GdiExploreSync$VersionStamp.DEFAULT_INSTANCE, stream, registry);
+        return GeneratedMessageLite.parseFrom(GdiExploreSync$VersionStamp.DEFAULT_INSTANCE, stream, registry);
     }
 }

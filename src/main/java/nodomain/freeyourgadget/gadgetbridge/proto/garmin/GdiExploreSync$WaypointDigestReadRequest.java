@@ -30,11 +30,11 @@ public final class GdiExploreSync$WaypointDigestReadRequest extends GeneratedMes
     }
 
     public static GdiExploreSync$WaypointDigestReadRequest parseDelimitedFrom(InputStream stream) {
-        return (GdiExploreSync$WaypointDigestReadRequest)GeneratedMessageLite.parseDelimitedFrom(GdiExploreSync$WaypointDigestReadRequest.DEFAULT_INSTANCE, stream);
+        return GeneratedMessageLite.parseDelimitedFrom(GdiExploreSync$WaypointDigestReadRequest.DEFAULT_INSTANCE, stream);
     }
 
     public static GdiExploreSync$WaypointDigestReadRequest parseFrom(ByteBuffer buffer) {
-        return (GdiExploreSync$WaypointDigestReadRequest)GeneratedMessageLite.parseFrom(GdiExploreSync$WaypointDigestReadRequest.DEFAULT_INSTANCE, buffer);
+        return GeneratedMessageLite.parseFrom(GdiExploreSync$WaypointDigestReadRequest.DEFAULT_INSTANCE, buffer);
     }
 
     public static Parser parser() {
@@ -84,42 +84,42 @@ public final class GdiExploreSync$WaypointDigestReadRequest extends GeneratedMes
     }
 
     public static GdiExploreSync$WaypointDigestReadRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
-        return (GdiExploreSync$WaypointDigestReadRequest)GeneratedMessageLite.parseDelimitedFrom(GdiExploreSync$WaypointDigestReadRequest.DEFAULT_INSTANCE, stream, registry);
+        return GeneratedMessageLite.parseDelimitedFrom(GdiExploreSync$WaypointDigestReadRequest.DEFAULT_INSTANCE, stream, registry);
     }
 
     public static GdiExploreSync$WaypointDigestReadRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
-        return (GdiExploreSync$WaypointDigestReadRequest)GeneratedMessageLite.parseFrom(GdiExploreSync$WaypointDigestReadRequest.DEFAULT_INSTANCE, buffer, registry);
+        return GeneratedMessageLite.parseFrom(GdiExploreSync$WaypointDigestReadRequest.DEFAULT_INSTANCE, buffer, registry);
     }
 
     public static GdiExploreSync$WaypointDigestReadRequest parseFrom(ByteString data) {
-        return (GdiExploreSync$WaypointDigestReadRequest)GeneratedMessageLite.parseFrom(GdiExploreSync$WaypointDigestReadRequest.DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(GdiExploreSync$WaypointDigestReadRequest.DEFAULT_INSTANCE, data);
     }
 
     public static GdiExploreSync$WaypointDigestReadRequest parseFrom(ByteString data, ExtensionRegistryLite registry) {
-        return (GdiExploreSync$WaypointDigestReadRequest)GeneratedMessageLite.parseFrom(GdiExploreSync$WaypointDigestReadRequest.DEFAULT_INSTANCE, data, registry);
+        return GeneratedMessageLite.parseFrom(GdiExploreSync$WaypointDigestReadRequest.DEFAULT_INSTANCE, data, registry);
     }
 
     public static GdiExploreSync$WaypointDigestReadRequest parseFrom(byte[] data) {
-        return (GdiExploreSync$WaypointDigestReadRequest)GeneratedMessageLite.parseFrom(GdiExploreSync$WaypointDigestReadRequest.DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(GdiExploreSync$WaypointDigestReadRequest.DEFAULT_INSTANCE, data);
     }
 
     public static GdiExploreSync$WaypointDigestReadRequest parseFrom(byte[] data, ExtensionRegistryLite registry) {
-        return (GdiExploreSync$WaypointDigestReadRequest)GeneratedMessageLite.parseFrom(GdiExploreSync$WaypointDigestReadRequest.DEFAULT_INSTANCE, data, registry);
+        return GeneratedMessageLite.parseFrom(GdiExploreSync$WaypointDigestReadRequest.DEFAULT_INSTANCE, data, registry);
     }
 
     public static GdiExploreSync$WaypointDigestReadRequest parseFrom(InputStream stream) {
-        return (GdiExploreSync$WaypointDigestReadRequest)GeneratedMessageLite.parseFrom(GdiExploreSync$WaypointDigestReadRequest.DEFAULT_INSTANCE, stream);
+        return GeneratedMessageLite.parseFrom(GdiExploreSync$WaypointDigestReadRequest.DEFAULT_INSTANCE, stream);
     }
 
     public static GdiExploreSync$WaypointDigestReadRequest parseFrom(InputStream stream, ExtensionRegistryLite registry) {
-        return (GdiExploreSync$WaypointDigestReadRequest)GeneratedMessageLite.parseFrom(GdiExploreSync$WaypointDigestReadRequest.DEFAULT_INSTANCE, stream, registry);
+        return GeneratedMessageLite.parseFrom(GdiExploreSync$WaypointDigestReadRequest.DEFAULT_INSTANCE, stream, registry);
     }
 
     public static GdiExploreSync$WaypointDigestReadRequest parseFrom(CodedInputStream stream) {
-        return (GdiExploreSync$WaypointDigestReadRequest)GeneratedMessageLite.parseFrom(GdiExploreSync$WaypointDigestReadRequest.DEFAULT_INSTANCE, stream);
+        return GeneratedMessageLite.parseFrom(GdiExploreSync$WaypointDigestReadRequest.DEFAULT_INSTANCE, stream);
     }
 
     public static GdiExploreSync$WaypointDigestReadRequest parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) {
-        return (GdiExploreSync$WaypointDigestReadRequest)GeneratedMessageLite.parseFrom(GdiExploreSync$WaypointDigestReadRequest.DEFAULT_INSTANCE, stream, registry);
+        return GeneratedMessageLite.parseFrom(GdiExploreSync$WaypointDigestReadRequest.DEFAULT_INSTANCE, stream, registry);
     }
 }

@@ -94,51 +94,51 @@ public final class GdiExploreSync$WaypointDigestReadResponse extends GeneratedMe
     }
 
     public static GdiExploreSync$WaypointDigestReadResponse parseFrom(ByteString data) {
-        return (GdiExploreSync$WaypointDigestReadResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GdiExploreSync$WaypointDigestReadResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
-        return (GdiExploreSync$WaypointDigestReadResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GdiExploreSync$WaypointDigestReadResponse parseFrom(byte[] data) {
-        return (GdiExploreSync$WaypointDigestReadResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GdiExploreSync$WaypointDigestReadResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-        return (GdiExploreSync$WaypointDigestReadResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GdiExploreSync$WaypointDigestReadResponse parseFrom(InputStream input) {
-        return (GdiExploreSync$WaypointDigestReadResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GdiExploreSync$WaypointDigestReadResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (GdiExploreSync$WaypointDigestReadResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GdiExploreSync$WaypointDigestReadResponse parseDelimitedFrom(InputStream input) {
-        return (GdiExploreSync$WaypointDigestReadResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GdiExploreSync$WaypointDigestReadResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (GdiExploreSync$WaypointDigestReadResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GdiExploreSync$WaypointDigestReadResponse parseFrom(CodedInputStream input) {
-        return (GdiExploreSync$WaypointDigestReadResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GdiExploreSync$WaypointDigestReadResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (GdiExploreSync$WaypointDigestReadResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GdiExploreSync$WaypointDigestReadResponse parseFrom(ByteBuffer data) {
-        return (GdiExploreSync$WaypointDigestReadResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GdiExploreSync$WaypointDigestReadResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-        return (GdiExploreSync$WaypointDigestReadResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser parser() {

@@ -64,51 +64,51 @@ public final class GdiExploreSync$WaypointDigestWriteRequest extends GeneratedMe
     }
 
     public static GdiExploreSync$WaypointDigestWriteRequest parseFrom(ByteString data) {
-        return (GdiExploreSync$WaypointDigestWriteRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GdiExploreSync$WaypointDigestWriteRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
-        return (GdiExploreSync$WaypointDigestWriteRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GdiExploreSync$WaypointDigestWriteRequest parseFrom(byte[] data) {
-        return (GdiExploreSync$WaypointDigestWriteRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GdiExploreSync$WaypointDigestWriteRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-        return (GdiExploreSync$WaypointDigestWriteRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GdiExploreSync$WaypointDigestWriteRequest parseFrom(InputStream input) {
-        return (GdiExploreSync$WaypointDigestWriteRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GdiExploreSync$WaypointDigestWriteRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (GdiExploreSync$WaypointDigestWriteRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GdiExploreSync$WaypointDigestWriteRequest parseDelimitedFrom(InputStream input) {
-        return (GdiExploreSync$WaypointDigestWriteRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GdiExploreSync$WaypointDigestWriteRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (GdiExploreSync$WaypointDigestWriteRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GdiExploreSync$WaypointDigestWriteRequest parseFrom(CodedInputStream input) {
-        return (GdiExploreSync$WaypointDigestWriteRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GdiExploreSync$WaypointDigestWriteRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (GdiExploreSync$WaypointDigestWriteRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GdiExploreSync$WaypointDigestWriteRequest parseFrom(ByteBuffer data) {
-        return (GdiExploreSync$WaypointDigestWriteRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GdiExploreSync$WaypointDigestWriteRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-        return (GdiExploreSync$WaypointDigestWriteRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser parser() {

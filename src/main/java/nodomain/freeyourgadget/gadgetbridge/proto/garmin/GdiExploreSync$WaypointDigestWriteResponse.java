@@ -94,51 +94,51 @@ public final class GdiExploreSync$WaypointDigestWriteResponse extends GeneratedM
     }
 
     public static GdiExploreSync$WaypointDigestWriteResponse parseFrom(ByteString data) {
-        return (GdiExploreSync$WaypointDigestWriteResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GdiExploreSync$WaypointDigestWriteResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
-        return (GdiExploreSync$WaypointDigestWriteResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GdiExploreSync$WaypointDigestWriteResponse parseFrom(byte[] data) {
-        return (GdiExploreSync$WaypointDigestWriteResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GdiExploreSync$WaypointDigestWriteResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-        return (GdiExploreSync$WaypointDigestWriteResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GdiExploreSync$WaypointDigestWriteResponse parseFrom(InputStream input) {
-        return (GdiExploreSync$WaypointDigestWriteResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GdiExploreSync$WaypointDigestWriteResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (GdiExploreSync$WaypointDigestWriteResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GdiExploreSync$WaypointDigestWriteResponse parseDelimitedFrom(InputStream input) {
-        return (GdiExploreSync$WaypointDigestWriteResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GdiExploreSync$WaypointDigestWriteResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (GdiExploreSync$WaypointDigestWriteResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GdiExploreSync$WaypointDigestWriteResponse parseFrom(CodedInputStream input) {
-        return (GdiExploreSync$WaypointDigestWriteResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GdiExploreSync$WaypointDigestWriteResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (GdiExploreSync$WaypointDigestWriteResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GdiExploreSync$WaypointDigestWriteResponse parseFrom(ByteBuffer data) {
-        return (GdiExploreSync$WaypointDigestWriteResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GdiExploreSync$WaypointDigestWriteResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-        return (GdiExploreSync$WaypointDigestWriteResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser parser() {

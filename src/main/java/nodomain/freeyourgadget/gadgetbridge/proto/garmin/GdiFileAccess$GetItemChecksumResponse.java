@@ -73,51 +73,51 @@ public final class GdiFileAccess$GetItemChecksumResponse extends GeneratedMessag
     }
 
     public static GdiFileAccess$GetItemChecksumResponse parseDelimitedFrom(InputStream inputStream) {
-        return (GdiFileAccess$GetItemChecksumResponse)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GdiFileAccess$GetItemChecksumResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiFileAccess$GetItemChecksumResponse)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GdiFileAccess$GetItemChecksumResponse parseFrom(ByteBuffer byteBuffer) {
-        return (GdiFileAccess$GetItemChecksumResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static GdiFileAccess$GetItemChecksumResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiFileAccess$GetItemChecksumResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static GdiFileAccess$GetItemChecksumResponse parseFrom(ByteString byteString) {
-        return (GdiFileAccess$GetItemChecksumResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static GdiFileAccess$GetItemChecksumResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiFileAccess$GetItemChecksumResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static GdiFileAccess$GetItemChecksumResponse parseFrom(CodedInputStream codedInputStream) {
-        return (GdiFileAccess$GetItemChecksumResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static GdiFileAccess$GetItemChecksumResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiFileAccess$GetItemChecksumResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static GdiFileAccess$GetItemChecksumResponse parseFrom(InputStream inputStream) {
-        return (GdiFileAccess$GetItemChecksumResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GdiFileAccess$GetItemChecksumResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiFileAccess$GetItemChecksumResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GdiFileAccess$GetItemChecksumResponse parseFrom(byte[] byteArray) {
-        return (GdiFileAccess$GetItemChecksumResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteArray);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteArray);
     }
 
     public static GdiFileAccess$GetItemChecksumResponse parseFrom(byte[] byteArray, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiFileAccess$GetItemChecksumResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteArray, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteArray, extensionRegistryLite);
     }
 
     public static Parser parser() {

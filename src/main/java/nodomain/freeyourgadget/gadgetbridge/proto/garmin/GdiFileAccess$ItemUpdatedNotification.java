@@ -74,14 +74,14 @@ public final class GdiFileAccess$ItemUpdatedNotification extends GeneratedMessag
 
     private void ensureChangedFlagsClearIsMutable() {
         Internal.ProtobufList list = this.changedFlagsClear_;
-        if (!((Internal.ProtobufList) list).isModifiable()) {
+        if (!list.isModifiable()) {
             this.changedFlagsClear_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
 
     private void ensureChangedFlagsSetIsMutable() {
         Internal.ProtobufList list = this.changedFlagsSet_;
-        if (!((Internal.ProtobufList) list).isModifiable()) {
+        if (!list.isModifiable()) {
             this.changedFlagsSet_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
@@ -106,11 +106,11 @@ public final class GdiFileAccess$ItemUpdatedNotification extends GeneratedMessag
     }
 
     public static GdiFileAccess$ItemUpdatedNotification parseDelimitedFrom(InputStream inputStream) {
-        return (GdiFileAccess$ItemUpdatedNotification) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GdiFileAccess$ItemUpdatedNotification parseFrom(ByteBuffer byteBuffer) {
-        return (GdiFileAccess$ItemUpdatedNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser parser() {
@@ -232,19 +232,19 @@ public final class GdiFileAccess$ItemUpdatedNotification extends GeneratedMessag
     }
 
     public static GdiFileAccess$ItemUpdatedNotification parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiFileAccess$ItemUpdatedNotification) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GdiFileAccess$ItemUpdatedNotification parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiFileAccess$ItemUpdatedNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static GdiFileAccess$ItemUpdatedNotification parseFrom(ByteString byteString) {
-        return (GdiFileAccess$ItemUpdatedNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static GdiFileAccess$ItemUpdatedNotification parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiFileAccess$ItemUpdatedNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     private void addChangedFlagsClear(int i, GdiDataTypes$UUID uuid) {
@@ -260,26 +260,26 @@ public final class GdiFileAccess$ItemUpdatedNotification extends GeneratedMessag
     }
 
     public static GdiFileAccess$ItemUpdatedNotification parseFrom(byte[] data) {
-        return (GdiFileAccess$ItemUpdatedNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GdiFileAccess$ItemUpdatedNotification parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiFileAccess$ItemUpdatedNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static GdiFileAccess$ItemUpdatedNotification parseFrom(InputStream inputStream) {
-        return (GdiFileAccess$ItemUpdatedNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GdiFileAccess$ItemUpdatedNotification parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiFileAccess$ItemUpdatedNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GdiFileAccess$ItemUpdatedNotification parseFrom(CodedInputStream codedInputStream) {
-        return (GdiFileAccess$ItemUpdatedNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static GdiFileAccess$ItemUpdatedNotification parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiFileAccess$ItemUpdatedNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

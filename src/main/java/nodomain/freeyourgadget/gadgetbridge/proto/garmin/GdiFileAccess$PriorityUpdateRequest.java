@@ -52,11 +52,11 @@ public final class GdiFileAccess$PriorityUpdateRequest extends GeneratedMessageL
     }
 
     public static GdiFileAccess$PriorityUpdateRequest parseFrom(InputStream inputStream) {
-        return (GdiFileAccess$PriorityUpdateRequest) parseFrom(DEFAULT_INSTANCE, inputStream);
+        return parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GdiFileAccess$PriorityUpdateRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiFileAccess$PriorityUpdateRequest) parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public int getNewPriority() {
@@ -76,15 +76,15 @@ public final class GdiFileAccess$PriorityUpdateRequest extends GeneratedMessageL
     }
 
     public static GdiFileAccess$PriorityUpdateRequest parseFrom(ByteBuffer byteBuffer) {
-        return (GdiFileAccess$PriorityUpdateRequest) parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static GdiFileAccess$PriorityUpdateRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiFileAccess$PriorityUpdateRequest) parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static GdiFileAccess$PriorityUpdateRequest parseFrom(byte[] data) {
-        return (GdiFileAccess$PriorityUpdateRequest) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GdiFileAccess$PriorityUpdateRequest$Builder newBuilder(GdiFileAccess$PriorityUpdateRequest prototype) {
@@ -92,31 +92,31 @@ public final class GdiFileAccess$PriorityUpdateRequest extends GeneratedMessageL
     }
 
     public static GdiFileAccess$PriorityUpdateRequest parseDelimitedFrom(InputStream inputStream) {
-        return (GdiFileAccess$PriorityUpdateRequest) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GdiFileAccess$PriorityUpdateRequest parseFrom(ByteString byteString) {
-        return (GdiFileAccess$PriorityUpdateRequest) parseFrom(DEFAULT_INSTANCE, byteString);
+        return parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static GdiFileAccess$PriorityUpdateRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiFileAccess$PriorityUpdateRequest) parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static GdiFileAccess$PriorityUpdateRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiFileAccess$PriorityUpdateRequest) parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GdiFileAccess$PriorityUpdateRequest parseFrom(CodedInputStream codedInputStream) {
-        return (GdiFileAccess$PriorityUpdateRequest) parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static GdiFileAccess$PriorityUpdateRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiFileAccess$PriorityUpdateRequest) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GdiFileAccess$PriorityUpdateRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiFileAccess$PriorityUpdateRequest) parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     @Override

@@ -53,7 +53,7 @@ public final class GdiFileAccess$SoftwareUpdatePartNumberResponse extends Genera
 
     private void ensurePartNumberIsMutable() {
         Internal.ProtobufList protobufList = this.partNumber_;
-        if (((Internal.ProtobufList) protobufList).isModifiable()) {
+        if (protobufList.isModifiable()) {
             return;
         }
         this.partNumber_ = GeneratedMessageLite.mutableCopy(protobufList);

@@ -18,51 +18,51 @@ public final class GdiGarminConnect$LifestyleLoggingUpdateRequestNotification ex
     }
 
     public static GdiGarminConnect$LifestyleLoggingUpdateRequestNotification parseFrom(ByteBuffer data) {
-        return (GdiGarminConnect$LifestyleLoggingUpdateRequestNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GdiGarminConnect$LifestyleLoggingUpdateRequestNotification parseFrom(ByteString data) {
-        return (GdiGarminConnect$LifestyleLoggingUpdateRequestNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GdiGarminConnect$LifestyleLoggingUpdateRequestNotification parseFrom(CodedInputStream input) {
-        return (GdiGarminConnect$LifestyleLoggingUpdateRequestNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GdiGarminConnect$LifestyleLoggingUpdateRequestNotification parseFrom(InputStream input) {
-        return (GdiGarminConnect$LifestyleLoggingUpdateRequestNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GdiGarminConnect$LifestyleLoggingUpdateRequestNotification parseDelimitedFrom(InputStream input) {
-        return (GdiGarminConnect$LifestyleLoggingUpdateRequestNotification) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GdiGarminConnect$LifestyleLoggingUpdateRequestNotification parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-        return (GdiGarminConnect$LifestyleLoggingUpdateRequestNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GdiGarminConnect$LifestyleLoggingUpdateRequestNotification parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
-        return (GdiGarminConnect$LifestyleLoggingUpdateRequestNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GdiGarminConnect$LifestyleLoggingUpdateRequestNotification parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (GdiGarminConnect$LifestyleLoggingUpdateRequestNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GdiGarminConnect$LifestyleLoggingUpdateRequestNotification parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (GdiGarminConnect$LifestyleLoggingUpdateRequestNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GdiGarminConnect$LifestyleLoggingUpdateRequestNotification parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (GdiGarminConnect$LifestyleLoggingUpdateRequestNotification) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GdiGarminConnect$LifestyleLoggingUpdateRequestNotification parseFrom(byte[] data) {
-        return (GdiGarminConnect$LifestyleLoggingUpdateRequestNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GdiGarminConnect$LifestyleLoggingUpdateRequestNotification parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-        return (GdiGarminConnect$LifestyleLoggingUpdateRequestNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GdiGarminConnect$LifestyleLoggingUpdateRequestNotification$Builder newBuilder() {

@@ -59,51 +59,51 @@ public final class GdiGarminConnect$ServerFeatureCapabilities extends GeneratedM
     }
 
     public static GdiGarminConnect$ServerFeatureCapabilities parseFrom(ByteBuffer data) {
-        return (GdiGarminConnect$ServerFeatureCapabilities) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GdiGarminConnect$ServerFeatureCapabilities parseFrom(ByteString data) {
-        return (GdiGarminConnect$ServerFeatureCapabilities) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GdiGarminConnect$ServerFeatureCapabilities parseFrom(CodedInputStream input) {
-        return (GdiGarminConnect$ServerFeatureCapabilities) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GdiGarminConnect$ServerFeatureCapabilities parseFrom(InputStream input) {
-        return (GdiGarminConnect$ServerFeatureCapabilities) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GdiGarminConnect$ServerFeatureCapabilities parseDelimitedFrom(InputStream input) {
-        return (GdiGarminConnect$ServerFeatureCapabilities) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GdiGarminConnect$ServerFeatureCapabilities parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-        return (GdiGarminConnect$ServerFeatureCapabilities) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GdiGarminConnect$ServerFeatureCapabilities parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
-        return (GdiGarminConnect$ServerFeatureCapabilities) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GdiGarminConnect$ServerFeatureCapabilities parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (GdiGarminConnect$ServerFeatureCapabilities) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GdiGarminConnect$ServerFeatureCapabilities parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (GdiGarminConnect$ServerFeatureCapabilities) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GdiGarminConnect$ServerFeatureCapabilities parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (GdiGarminConnect$ServerFeatureCapabilities) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GdiGarminConnect$ServerFeatureCapabilities parseFrom(byte[] data) {
-        return (GdiGarminConnect$ServerFeatureCapabilities) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GdiGarminConnect$ServerFeatureCapabilities parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-        return (GdiGarminConnect$ServerFeatureCapabilities) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GdiGarminConnect$ServerFeatureCapabilities$Builder newBuilder() {

@@ -55,11 +55,11 @@ public final class GdiGenericItemTransfer$ArbitraryItemRequest extends Generated
     }
 
     public static GdiGenericItemTransfer$ArbitraryItemRequest parseDelimitedFrom(InputStream inputStream) {
-        return (GdiGenericItemTransfer$ArbitraryItemRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GdiGenericItemTransfer$ArbitraryItemRequest parseFrom(ByteBuffer byteBuffer) {
-        return (GdiGenericItemTransfer$ArbitraryItemRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser parser() {
@@ -132,43 +132,43 @@ public final class GdiGenericItemTransfer$ArbitraryItemRequest extends Generated
     }
 
     public static GdiGenericItemTransfer$ArbitraryItemRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiGenericItemTransfer$ArbitraryItemRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GdiGenericItemTransfer$ArbitraryItemRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiGenericItemTransfer$ArbitraryItemRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static GdiGenericItemTransfer$ArbitraryItemRequest parseFrom(ByteString byteString) {
-        return (GdiGenericItemTransfer$ArbitraryItemRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static GdiGenericItemTransfer$ArbitraryItemRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiGenericItemTransfer$ArbitraryItemRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static GdiGenericItemTransfer$ArbitraryItemRequest parseFrom(byte[] bytes) {
-        return (GdiGenericItemTransfer$ArbitraryItemRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static GdiGenericItemTransfer$ArbitraryItemRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiGenericItemTransfer$ArbitraryItemRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
     public static GdiGenericItemTransfer$ArbitraryItemRequest parseFrom(InputStream inputStream) {
-        return (GdiGenericItemTransfer$ArbitraryItemRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GdiGenericItemTransfer$ArbitraryItemRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiGenericItemTransfer$ArbitraryItemRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GdiGenericItemTransfer$ArbitraryItemRequest parseFrom(CodedInputStream codedInputStream) {
-        return (GdiGenericItemTransfer$ArbitraryItemRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static GdiGenericItemTransfer$ArbitraryItemRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiGenericItemTransfer$ArbitraryItemRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     static {

@@ -68,7 +68,7 @@ public final class GdiGenericItemTransfer$DataTypeStatus extends GeneratedMessag
    }
 
    public static GdiGenericItemTransfer$DataTypeStatus$Builder newBuilder(GdiGenericItemTransfer$DataTypeStatus prototype) {
-      return (GdiGenericItemTransfer$DataTypeStatus$Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static GdiGenericItemTransfer$DataTypeStatus parseDelimitedFrom(InputStream input) throws IOException {

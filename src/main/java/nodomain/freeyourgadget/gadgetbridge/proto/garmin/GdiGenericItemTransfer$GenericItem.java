@@ -115,7 +115,7 @@ public final class GdiGenericItemTransfer$GenericItem extends GeneratedMessageLi
    }
 
    public static GdiGenericItemTransfer$GenericItem$Builder newBuilder(GdiGenericItemTransfer$GenericItem prototype) {
-      return (GdiGenericItemTransfer$GenericItem$Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static GdiGenericItemTransfer$GenericItem parseDelimitedFrom(InputStream input) throws IOException {

@@ -43,11 +43,11 @@ public final class GdiGenericItemTransfer$GenericItemReference extends Generated
     }
 
     public static GdiGenericItemTransfer$GenericItemReference parseDelimitedFrom(InputStream input) {
-        return (GdiGenericItemTransfer$GenericItemReference) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GdiGenericItemTransfer$GenericItemReference parseFrom(ByteBuffer data) {
-        return (GdiGenericItemTransfer$GenericItemReference) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser<GdiGenericItemTransfer$GenericItemReference> parser() {
@@ -117,46 +117,46 @@ public final class GdiGenericItemTransfer$GenericItemReference extends Generated
     }
 
     public static GdiGenericItemTransfer$GenericItemReference$Builder newBuilder(GdiGenericItemTransfer$GenericItemReference prototype) {
-        return (GdiGenericItemTransfer$GenericItemReference$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GdiGenericItemTransfer$GenericItemReference parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (GdiGenericItemTransfer$GenericItemReference) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GdiGenericItemTransfer$GenericItemReference parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-        return (GdiGenericItemTransfer$GenericItemReference) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GdiGenericItemTransfer$GenericItemReference parseFrom(ByteString data) {
-        return (GdiGenericItemTransfer$GenericItemReference) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GdiGenericItemTransfer$GenericItemReference parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
-        return (GdiGenericItemTransfer$GenericItemReference) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GdiGenericItemTransfer$GenericItemReference parseFrom(byte[] data) {
-        return (GdiGenericItemTransfer$GenericItemReference) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GdiGenericItemTransfer$GenericItemReference parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-        return (GdiGenericItemTransfer$GenericItemReference) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GdiGenericItemTransfer$GenericItemReference parseFrom(InputStream input) {
-        return (GdiGenericItemTransfer$GenericItemReference) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GdiGenericItemTransfer$GenericItemReference parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (GdiGenericItemTransfer$GenericItemReference) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GdiGenericItemTransfer$GenericItemReference parseFrom(CodedInputStream input) {
-        return (GdiGenericItemTransfer$GenericItemReference) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GdiGenericItemTransfer$GenericItemReference parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (GdiGenericItemTransfer$GenericItemReference) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

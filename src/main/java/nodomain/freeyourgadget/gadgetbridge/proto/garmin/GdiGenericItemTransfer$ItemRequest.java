@@ -54,7 +54,7 @@ public final class GdiGenericItemTransfer$ItemRequest extends GeneratedMessageLi
 
     private void ensureItemsIsMutable() {
         Internal.ProtobufList list = this.items_;
-        if (!((Internal.ProtobufList) list).isModifiable()) {
+        if (!list.isModifiable()) {
             this.items_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
@@ -68,11 +68,11 @@ public final class GdiGenericItemTransfer$ItemRequest extends GeneratedMessageLi
     }
 
     public static GdiGenericItemTransfer$ItemRequest parseDelimitedFrom(InputStream inputStream) {
-        return (GdiGenericItemTransfer$ItemRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GdiGenericItemTransfer$ItemRequest parseFrom(ByteBuffer byteBuffer) {
-        return (GdiGenericItemTransfer$ItemRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser parser() {
@@ -161,19 +161,19 @@ public final class GdiGenericItemTransfer$ItemRequest extends GeneratedMessageLi
     }
 
     public static GdiGenericItemTransfer$ItemRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiGenericItemTransfer$ItemRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GdiGenericItemTransfer$ItemRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiGenericItemTransfer$ItemRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static GdiGenericItemTransfer$ItemRequest parseFrom(ByteString byteString) {
-        return (GdiGenericItemTransfer$ItemRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static GdiGenericItemTransfer$ItemRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiGenericItemTransfer$ItemRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     private void addItems(int i, GdiGenericItemTransfer$GenericItemReference reference) {
@@ -183,26 +183,26 @@ public final class GdiGenericItemTransfer$ItemRequest extends GeneratedMessageLi
     }
 
     public static GdiGenericItemTransfer$ItemRequest parseFrom(byte[] data) {
-        return (GdiGenericItemTransfer$ItemRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GdiGenericItemTransfer$ItemRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiGenericItemTransfer$ItemRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static GdiGenericItemTransfer$ItemRequest parseFrom(InputStream inputStream) {
-        return (GdiGenericItemTransfer$ItemRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GdiGenericItemTransfer$ItemRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiGenericItemTransfer$ItemRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GdiGenericItemTransfer$ItemRequest parseFrom(CodedInputStream codedInputStream) {
-        return (GdiGenericItemTransfer$ItemRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static GdiGenericItemTransfer$ItemRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiGenericItemTransfer$ItemRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

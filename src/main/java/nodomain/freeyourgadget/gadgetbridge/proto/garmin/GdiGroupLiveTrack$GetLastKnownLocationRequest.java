@@ -51,7 +51,7 @@ public final class GdiGroupLiveTrack$GetLastKnownLocationRequest extends
   }
   private void ensureSessionIdIsMutable() {
     Internal.ProtobufList tmp = sessionId_;
-    if (!((Internal.ProtobufList) tmp).isModifiable()) {
+    if (!tmp.isModifiable()) {
       sessionId_ =
           GeneratedMessageLite.mutableCopy(tmp);
     }

@@ -52,11 +52,11 @@ public final class GdiHeartRate$SwimInterval extends GeneratedMessageLite implem
     }
 
     public static GdiHeartRate$SwimInterval parseDelimitedFrom(InputStream inputStream) {
-        return (GdiHeartRate$SwimInterval) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GdiHeartRate$SwimInterval parseFrom(ByteBuffer byteBuffer) {
-        return (GdiHeartRate$SwimInterval) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser parser() {
@@ -137,42 +137,42 @@ public final class GdiHeartRate$SwimInterval extends GeneratedMessageLite implem
     }
 
     public static GdiHeartRate$SwimInterval parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiHeartRate$SwimInterval) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GdiHeartRate$SwimInterval parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiHeartRate$SwimInterval) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static GdiHeartRate$SwimInterval parseFrom(ByteString byteString) {
-        return (GdiHeartRate$SwimInterval) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static GdiHeartRate$SwimInterval parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiHeartRate$SwimInterval) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static GdiHeartRate$SwimInterval parseFrom(byte[] data) {
-        return (GdiHeartRate$SwimInterval) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GdiHeartRate$SwimInterval parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiHeartRate$SwimInterval) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static GdiHeartRate$SwimInterval parseFrom(InputStream inputStream) {
-        return (GdiHeartRate$SwimInterval) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GdiHeartRate$SwimInterval parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiHeartRate$SwimInterval) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GdiHeartRate$SwimInterval parseFrom(CodedInputStream codedInputStream) {
-        return (GdiHeartRate$SwimInterval) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static GdiHeartRate$SwimInterval parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiHeartRate$SwimInterval) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

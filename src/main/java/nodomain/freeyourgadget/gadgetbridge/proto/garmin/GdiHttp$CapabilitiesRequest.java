@@ -49,11 +49,11 @@ public final class GdiHttp$CapabilitiesRequest extends GeneratedMessageLite impl
     }
 
     public static GdiHttp$CapabilitiesRequest parseDelimitedFrom(InputStream input) {
-        return (GdiHttp$CapabilitiesRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GdiHttp$CapabilitiesRequest parseFrom(ByteBuffer data) {
-        return (GdiHttp$CapabilitiesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser parser() {
@@ -125,42 +125,42 @@ public final class GdiHttp$CapabilitiesRequest extends GeneratedMessageLite impl
     }
 
     public static GdiHttp$CapabilitiesRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (GdiHttp$CapabilitiesRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GdiHttp$CapabilitiesRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-        return (GdiHttp$CapabilitiesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GdiHttp$CapabilitiesRequest parseFrom(ByteString data) {
-        return (GdiHttp$CapabilitiesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GdiHttp$CapabilitiesRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
-        return (GdiHttp$CapabilitiesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GdiHttp$CapabilitiesRequest parseFrom(byte[] data) {
-        return (GdiHttp$CapabilitiesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GdiHttp$CapabilitiesRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-        return (GdiHttp$CapabilitiesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GdiHttp$CapabilitiesRequest parseFrom(InputStream input) {
-        return (GdiHttp$CapabilitiesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GdiHttp$CapabilitiesRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (GdiHttp$CapabilitiesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GdiHttp$CapabilitiesRequest parseFrom(CodedInputStream input) {
-        return (GdiHttp$CapabilitiesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GdiHttp$CapabilitiesRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (GdiHttp$CapabilitiesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

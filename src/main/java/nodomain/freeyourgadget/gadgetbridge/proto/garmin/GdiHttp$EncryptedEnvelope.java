@@ -54,11 +54,11 @@ public final class GdiHttp$EncryptedEnvelope extends GeneratedMessageLite implem
     }
 
     public static GdiHttp$EncryptedEnvelope parseDelimitedFrom(InputStream inputStream) {
-        return (GdiHttp$EncryptedEnvelope) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GdiHttp$EncryptedEnvelope parseFrom(ByteBuffer byteBuffer) {
-        return (GdiHttp$EncryptedEnvelope) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser parser() {
@@ -153,42 +153,42 @@ public final class GdiHttp$EncryptedEnvelope extends GeneratedMessageLite implem
     }
 
     public static GdiHttp$EncryptedEnvelope parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiHttp$EncryptedEnvelope) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GdiHttp$EncryptedEnvelope parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiHttp$EncryptedEnvelope) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static GdiHttp$EncryptedEnvelope parseFrom(ByteString byteString) {
-        return (GdiHttp$EncryptedEnvelope) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static GdiHttp$EncryptedEnvelope parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiHttp$EncryptedEnvelope) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static GdiHttp$EncryptedEnvelope parseFrom(byte[] bArr) {
-        return (GdiHttp$EncryptedEnvelope) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static GdiHttp$EncryptedEnvelope parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiHttp$EncryptedEnvelope) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static GdiHttp$EncryptedEnvelope parseFrom(InputStream inputStream) {
-        return (GdiHttp$EncryptedEnvelope) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GdiHttp$EncryptedEnvelope parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiHttp$EncryptedEnvelope) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GdiHttp$EncryptedEnvelope parseFrom(CodedInputStream codedInputStream) {
-        return (GdiHttp$EncryptedEnvelope) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static GdiHttp$EncryptedEnvelope parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiHttp$EncryptedEnvelope) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

@@ -51,11 +51,11 @@ public final class GdiHttp$OpenWebpageNotification extends GeneratedMessageLite 
     }
 
     public static GdiHttp$OpenWebpageNotification parseDelimitedFrom(InputStream inputStream) {
-        return (GdiHttp$OpenWebpageNotification) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GdiHttp$OpenWebpageNotification parseFrom(ByteBuffer byteBuffer) {
-        return (GdiHttp$OpenWebpageNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser parser() {
@@ -167,42 +167,42 @@ public final class GdiHttp$OpenWebpageNotification extends GeneratedMessageLite 
     }
 
     public static GdiHttp$OpenWebpageNotification parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiHttp$OpenWebpageNotification) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GdiHttp$OpenWebpageNotification parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiHttp$OpenWebpageNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static GdiHttp$OpenWebpageNotification parseFrom(ByteString byteString) {
-        return (GdiHttp$OpenWebpageNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static GdiHttp$OpenWebpageNotification parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiHttp$OpenWebpageNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static GdiHttp$OpenWebpageNotification parseFrom(byte[] bArr) {
-        return (GdiHttp$OpenWebpageNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static GdiHttp$OpenWebpageNotification parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiHttp$OpenWebpageNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static GdiHttp$OpenWebpageNotification parseFrom(InputStream inputStream) {
-        return (GdiHttp$OpenWebpageNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GdiHttp$OpenWebpageNotification parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiHttp$OpenWebpageNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GdiHttp$OpenWebpageNotification parseFrom(CodedInputStream codedInputStream) {
-        return (GdiHttp$OpenWebpageNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static GdiHttp$OpenWebpageNotification parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiHttp$OpenWebpageNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

@@ -171,11 +171,11 @@ public final class GdiInReachContactSync$GenericItemReferenceExt extends Generat
    }
 
    public static GdiInReachContactSync$GenericItemReferenceExt parseDelimitedFrom(InputStream input) throws IOException {
-      return (GdiInReachContactSync$GenericItemReferenceExt)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static GdiInReachContactSync$GenericItemReferenceExt parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (GdiInReachContactSync$GenericItemReferenceExt)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static Parser parser() {
@@ -400,43 +400,43 @@ public final class GdiInReachContactSync$GenericItemReferenceExt extends Generat
    }
 
    public static GdiInReachContactSync$GenericItemReferenceExt parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (GdiInReachContactSync$GenericItemReferenceExt)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static GdiInReachContactSync$GenericItemReferenceExt parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (GdiInReachContactSync$GenericItemReferenceExt)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static GdiInReachContactSync$GenericItemReferenceExt parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (GdiInReachContactSync$GenericItemReferenceExt)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static GdiInReachContactSync$GenericItemReferenceExt parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (GdiInReachContactSync$GenericItemReferenceExt)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static GdiInReachContactSync$GenericItemReferenceExt parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (GdiInReachContactSync$GenericItemReferenceExt)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static GdiInReachContactSync$GenericItemReferenceExt parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (GdiInReachContactSync$GenericItemReferenceExt)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static GdiInReachContactSync$GenericItemReferenceExt parseFrom(InputStream input) throws IOException {
-      return (GdiInReachContactSync$GenericItemReferenceExt)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static GdiInReachContactSync$GenericItemReferenceExt parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (GdiInReachContactSync$GenericItemReferenceExt)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static GdiInReachContactSync$GenericItemReferenceExt parseFrom(CodedInputStream input) throws IOException {
-      return (GdiInReachContactSync$GenericItemReferenceExt)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static GdiInReachContactSync$GenericItemReferenceExt parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (GdiInReachContactSync$GenericItemReferenceExt)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static final class ContactLocationReference extends GeneratedMessageLite implements MessageLiteOrBuilder {
@@ -491,11 +491,11 @@ public final class GdiInReachContactSync$GenericItemReferenceExt extends Generat
       }
 
       public static ContactLocationReference parseDelimitedFrom(InputStream input) throws IOException {
-         return (ContactLocationReference)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
 
       public static ContactLocationReference parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-         return (ContactLocationReference)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static Parser parser() {
@@ -590,43 +590,43 @@ public final class GdiInReachContactSync$GenericItemReferenceExt extends Generat
       }
 
       public static ContactLocationReference parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (ContactLocationReference)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static ContactLocationReference parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (ContactLocationReference)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static ContactLocationReference parseFrom(ByteString data) throws InvalidProtocolBufferException {
-         return (ContactLocationReference)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static ContactLocationReference parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (ContactLocationReference)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static ContactLocationReference parseFrom(byte[] data) throws InvalidProtocolBufferException {
-         return (ContactLocationReference)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static ContactLocationReference parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (ContactLocationReference)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static ContactLocationReference parseFrom(InputStream input) throws IOException {
-         return (ContactLocationReference)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
 
       public static ContactLocationReference parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (ContactLocationReference)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static ContactLocationReference parseFrom(CodedInputStream input) throws IOException {
-         return (ContactLocationReference)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
 
       public static ContactLocationReference parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (ContactLocationReference)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
    }
 
@@ -723,11 +723,11 @@ public final class GdiInReachContactSync$GenericItemReferenceExt extends Generat
       }
 
       public static ContactReference parseDelimitedFrom(InputStream input) throws IOException {
-         return (ContactReference)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
 
       public static ContactReference parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-         return (ContactReference)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static Parser parser() {
@@ -942,43 +942,43 @@ public final class GdiInReachContactSync$GenericItemReferenceExt extends Generat
       }
 
       public static ContactReference parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (ContactReference)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static ContactReference parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (ContactReference)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static ContactReference parseFrom(ByteString data) throws InvalidProtocolBufferException {
-         return (ContactReference)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static ContactReference parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (ContactReference)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static ContactReference parseFrom(byte[] data) throws InvalidProtocolBufferException {
-         return (ContactReference)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static ContactReference parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (ContactReference)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static ContactReference parseFrom(InputStream input) throws IOException {
-         return (ContactReference)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
 
       public static ContactReference parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (ContactReference)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static ContactReference parseFrom(CodedInputStream input) throws IOException {
-         return (ContactReference)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
 
       public static ContactReference parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (ContactReference)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
    }
 
@@ -1019,11 +1019,11 @@ public final class GdiInReachContactSync$GenericItemReferenceExt extends Generat
       }
 
       public static MessengerAccountReference parseDelimitedFrom(InputStream input) throws IOException {
-         return (MessengerAccountReference)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
 
       public static MessengerAccountReference parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-         return (MessengerAccountReference)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static Parser parser() {
@@ -1119,43 +1119,43 @@ public final class GdiInReachContactSync$GenericItemReferenceExt extends Generat
       }
 
       public static MessengerAccountReference parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (MessengerAccountReference)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static MessengerAccountReference parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (MessengerAccountReference)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static MessengerAccountReference parseFrom(ByteString data) throws InvalidProtocolBufferException {
-         return (MessengerAccountReference)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static MessengerAccountReference parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (MessengerAccountReference)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static MessengerAccountReference parseFrom(byte[] data) throws InvalidProtocolBufferException {
-         return (MessengerAccountReference)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static MessengerAccountReference parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (MessengerAccountReference)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static MessengerAccountReference parseFrom(InputStream input) throws IOException {
-         return (MessengerAccountReference)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
 
       public static MessengerAccountReference parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (MessengerAccountReference)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static MessengerAccountReference parseFrom(CodedInputStream input) throws IOException {
-         return (MessengerAccountReference)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
 
       public static MessengerAccountReference parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (MessengerAccountReference)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
    }
 
@@ -1211,11 +1211,11 @@ public final class GdiInReachContactSync$GenericItemReferenceExt extends Generat
       }
 
       public static TrustedContactReference parseDelimitedFrom(InputStream input) throws IOException {
-         return (TrustedContactReference)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
 
       public static TrustedContactReference parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-         return (TrustedContactReference)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static Parser parser() {
@@ -1310,43 +1310,43 @@ public final class GdiInReachContactSync$GenericItemReferenceExt extends Generat
       }
 
       public static TrustedContactReference parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (TrustedContactReference)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static TrustedContactReference parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (TrustedContactReference)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static TrustedContactReference parseFrom(ByteString data) throws InvalidProtocolBufferException {
-         return (TrustedContactReference)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static TrustedContactReference parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (TrustedContactReference)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static TrustedContactReference parseFrom(byte[] data) throws InvalidProtocolBufferException {
-         return (TrustedContactReference)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static TrustedContactReference parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (TrustedContactReference)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static TrustedContactReference parseFrom(InputStream input) throws IOException {
-         return (TrustedContactReference)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
 
       public static TrustedContactReference parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (TrustedContactReference)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static TrustedContactReference parseFrom(CodedInputStream input) throws IOException {
-         return (TrustedContactReference)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
 
       public static TrustedContactReference parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (TrustedContactReference)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
    }
 
@@ -1402,11 +1402,11 @@ public final class GdiInReachContactSync$GenericItemReferenceExt extends Generat
       }
 
       public static TrustingContactReference parseDelimitedFrom(InputStream input) throws IOException {
-         return (TrustingContactReference)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
 
       public static TrustingContactReference parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-         return (TrustingContactReference)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static Parser parser() {
@@ -1501,43 +1501,43 @@ public final class GdiInReachContactSync$GenericItemReferenceExt extends Generat
       }
 
       public static TrustingContactReference parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (TrustingContactReference)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static TrustingContactReference parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (TrustingContactReference)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static TrustingContactReference parseFrom(ByteString data) throws InvalidProtocolBufferException {
-         return (TrustingContactReference)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static TrustingContactReference parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (TrustingContactReference)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static TrustingContactReference parseFrom(byte[] data) throws InvalidProtocolBufferException {
-         return (TrustingContactReference)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static TrustingContactReference parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (TrustingContactReference)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static TrustingContactReference parseFrom(InputStream input) throws IOException {
-         return (TrustingContactReference)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
 
       public static TrustingContactReference parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (TrustingContactReference)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static TrustingContactReference parseFrom(CodedInputStream input) throws IOException {
-         return (TrustingContactReference)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
 
       public static TrustingContactReference parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (TrustingContactReference)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
    }
 }

@@ -67,11 +67,11 @@ public final class GdiInReachContactSync$MessengerAccount extends
     }
 
     public static GdiInReachContactSync$MessengerAccount parseDelimitedFrom(InputStream inputStream) {
-        return (GdiInReachContactSync$MessengerAccount) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GdiInReachContactSync$MessengerAccount parseFrom(ByteBuffer byteBuffer) {
-        return (GdiInReachContactSync$MessengerAccount) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser parser() {
@@ -193,42 +193,42 @@ public final class GdiInReachContactSync$MessengerAccount extends
     }
 
     public static GdiInReachContactSync$MessengerAccount parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiInReachContactSync$MessengerAccount) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GdiInReachContactSync$MessengerAccount parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiInReachContactSync$MessengerAccount) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static GdiInReachContactSync$MessengerAccount parseFrom(ByteString byteString) {
-        return (GdiInReachContactSync$MessengerAccount) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static GdiInReachContactSync$MessengerAccount parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiInReachContactSync$MessengerAccount) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static GdiInReachContactSync$MessengerAccount parseFrom(byte[] bytes) {
-        return (GdiInReachContactSync$MessengerAccount) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static GdiInReachContactSync$MessengerAccount parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiInReachContactSync$MessengerAccount) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
     public static GdiInReachContactSync$MessengerAccount parseFrom(InputStream inputStream) {
-        return (GdiInReachContactSync$MessengerAccount) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GdiInReachContactSync$MessengerAccount parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiInReachContactSync$MessengerAccount) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GdiInReachContactSync$MessengerAccount parseFrom(CodedInputStream codedInputStream) {
-        return (GdiInReachContactSync$MessengerAccount) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static GdiInReachContactSync$MessengerAccount parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiInReachContactSync$MessengerAccount) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

@@ -42,11 +42,11 @@ public final class GdiInReachContactSync$QuickText extends GeneratedMessageLite 
     }
 
     public static GdiInReachContactSync$QuickText parseDelimitedFrom(InputStream inputStream) {
-        return (GdiInReachContactSync$QuickText) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GdiInReachContactSync$QuickText parseFrom(ByteBuffer byteBuffer) {
-        return (GdiInReachContactSync$QuickText) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser parser() {
@@ -115,42 +115,42 @@ public final class GdiInReachContactSync$QuickText extends GeneratedMessageLite 
     }
 
     public static GdiInReachContactSync$QuickText parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiInReachContactSync$QuickText) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GdiInReachContactSync$QuickText parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiInReachContactSync$QuickText) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static GdiInReachContactSync$QuickText parseFrom(ByteString byteString) {
-        return (GdiInReachContactSync$QuickText) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static GdiInReachContactSync$QuickText parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiInReachContactSync$QuickText) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static GdiInReachContactSync$QuickText parseFrom(byte[] bytes) {
-        return (GdiInReachContactSync$QuickText) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static GdiInReachContactSync$QuickText parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiInReachContactSync$QuickText) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
     public static GdiInReachContactSync$QuickText parseFrom(InputStream inputStream) {
-        return (GdiInReachContactSync$QuickText) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GdiInReachContactSync$QuickText parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiInReachContactSync$QuickText) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GdiInReachContactSync$QuickText parseFrom(CodedInputStream codedInputStream) {
-        return (GdiInReachContactSync$QuickText) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static GdiInReachContactSync$QuickText parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiInReachContactSync$QuickText) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

@@ -52,7 +52,7 @@ public final class GdiInReachContactSync$TrustedContactsUpdatedNotification exte
 
     private void ensureTrustedContactsIsMutable() {
         Internal.ProtobufList list = this.trustedContacts_;
-        if (!((Internal.ProtobufList) list).isModifiable()) {
+        if (!list.isModifiable()) {
             this.trustedContacts_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
@@ -66,11 +66,11 @@ public final class GdiInReachContactSync$TrustedContactsUpdatedNotification exte
     }
 
     public static GdiInReachContactSync$TrustedContactsUpdatedNotification parseDelimitedFrom(InputStream inputStream) {
-        return (GdiInReachContactSync$TrustedContactsUpdatedNotification) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GdiInReachContactSync$TrustedContactsUpdatedNotification parseFrom(ByteBuffer byteBuffer) {
-        return (GdiInReachContactSync$TrustedContactsUpdatedNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser parser() {
@@ -147,19 +147,19 @@ public final class GdiInReachContactSync$TrustedContactsUpdatedNotification exte
     }
 
     public static GdiInReachContactSync$TrustedContactsUpdatedNotification parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
-        return (GdiInReachContactSync$TrustedContactsUpdatedNotification) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static GdiInReachContactSync$TrustedContactsUpdatedNotification parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
-        return (GdiInReachContactSync$TrustedContactsUpdatedNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
     public static GdiInReachContactSync$TrustedContactsUpdatedNotification parseFrom(ByteString data) {
-        return (GdiInReachContactSync$TrustedContactsUpdatedNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GdiInReachContactSync$TrustedContactsUpdatedNotification parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
-        return (GdiInReachContactSync$TrustedContactsUpdatedNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     private void addTrustedContacts(int i, GdiInReachContactSync$TrustedContact contact) {
@@ -169,26 +169,26 @@ public final class GdiInReachContactSync$TrustedContactsUpdatedNotification exte
     }
 
     public static GdiInReachContactSync$TrustedContactsUpdatedNotification parseFrom(byte[] bytes) {
-        return (GdiInReachContactSync$TrustedContactsUpdatedNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static GdiInReachContactSync$TrustedContactsUpdatedNotification parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
-        return (GdiInReachContactSync$TrustedContactsUpdatedNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
     public static GdiInReachContactSync$TrustedContactsUpdatedNotification parseFrom(InputStream inputStream) {
-        return (GdiInReachContactSync$TrustedContactsUpdatedNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GdiInReachContactSync$TrustedContactsUpdatedNotification parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
-        return (GdiInReachContactSync$TrustedContactsUpdatedNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static GdiInReachContactSync$TrustedContactsUpdatedNotification parseFrom(CodedInputStream input) {
-        return (GdiInReachContactSync$TrustedContactsUpdatedNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GdiInReachContactSync$TrustedContactsUpdatedNotification parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (GdiInReachContactSync$TrustedContactsUpdatedNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

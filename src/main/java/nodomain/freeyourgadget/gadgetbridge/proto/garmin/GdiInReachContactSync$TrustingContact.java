@@ -74,11 +74,11 @@ public final class GdiInReachContactSync$TrustingContact extends GeneratedMessag
     }
 
     public static GdiInReachContactSync$TrustingContact parseDelimitedFrom(InputStream inputStream) {
-        return (GdiInReachContactSync$TrustingContact) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GdiInReachContactSync$TrustingContact parseFrom(ByteBuffer byteBuffer) {
-        return (GdiInReachContactSync$TrustingContact) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser parser() {
@@ -180,42 +180,42 @@ public final class GdiInReachContactSync$TrustingContact extends GeneratedMessag
     }
 
     public static GdiInReachContactSync$TrustingContact parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
-        return (GdiInReachContactSync$TrustingContact) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static GdiInReachContactSync$TrustingContact parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
-        return (GdiInReachContactSync$TrustingContact) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
     public static GdiInReachContactSync$TrustingContact parseFrom(ByteString data) {
-        return (GdiInReachContactSync$TrustingContact) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GdiInReachContactSync$TrustingContact parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
-        return (GdiInReachContactSync$TrustingContact) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GdiInReachContactSync$TrustingContact parseFrom(byte[] bytes) {
-        return (GdiInReachContactSync$TrustingContact) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static GdiInReachContactSync$TrustingContact parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
-        return (GdiInReachContactSync$TrustingContact) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
     public static GdiInReachContactSync$TrustingContact parseFrom(InputStream inputStream) {
-        return (GdiInReachContactSync$TrustingContact) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GdiInReachContactSync$TrustingContact parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
-        return (GdiInReachContactSync$TrustingContact) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static GdiInReachContactSync$TrustingContact parseFrom(CodedInputStream input) {
-        return (GdiInReachContactSync$TrustingContact) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GdiInReachContactSync$TrustingContact parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (GdiInReachContactSync$TrustingContact) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -56,7 +56,7 @@ public final class GdiInReachContactSync$TrustingContactsUpdatedNotification ext
     // Replaces an immutable list with a mutable copy before it is modified
     private void ensureTrustingContactsIsMutable() {
         final Internal.ProtobufList trustingContacts_ = this.trustingContacts_;
-        if (!((Internal.ProtobufList) trustingContacts_).isModifiable()) {
+        if (!trustingContacts_.isModifiable()) {
             this.trustingContacts_ = GeneratedMessageLite.mutableCopy(trustingContacts_);
         }
     }
@@ -74,11 +74,11 @@ public final class GdiInReachContactSync$TrustingContactsUpdatedNotification ext
     }
 
     public static GdiInReachContactSync$TrustingContactsUpdatedNotification parseDelimitedFrom(final InputStream input) {
-        return (GdiInReachContactSync$TrustingContactsUpdatedNotification)GeneratedMessageLite.parseDelimitedFrom(GdiInReachContactSync$TrustingContactsUpdatedNotification.DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(GdiInReachContactSync$TrustingContactsUpdatedNotification.DEFAULT_INSTANCE, input);
     }
 
     public static GdiInReachContactSync$TrustingContactsUpdatedNotification parseDelimitedFrom(final InputStream input, final ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiInReachContactSync$TrustingContactsUpdatedNotification)GeneratedMessageLite.parseDelimitedFrom(GdiInReachContactSync$TrustingContactsUpdatedNotification.DEFAULT_INSTANCE, input, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(GdiInReachContactSync$TrustingContactsUpdatedNotification.DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
 
     public static GdiInReachContactSync$TrustingContactsUpdatedNotification parseFrom(final ByteBuffer data) {

@@ -70,11 +70,11 @@ public final class GdiInReachContactSync$UserIdentifier extends GeneratedMessage
     }
 
     public static GdiInReachContactSync$UserIdentifier parseDelimitedFrom(final InputStream input) {
-        return (GdiInReachContactSync$UserIdentifier)GeneratedMessageLite.parseDelimitedFrom(GdiInReachContactSync$UserIdentifier.DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(GdiInReachContactSync$UserIdentifier.DEFAULT_INSTANCE, input);
     }
 
     public static GdiInReachContactSync$UserIdentifier parseDelimitedFrom(final InputStream input, final ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiInReachContactSync$UserIdentifier)GeneratedMessageLite.parseDelimitedFrom(GdiInReachContactSync$UserIdentifier.DEFAULT_INSTANCE, input, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(GdiInReachContactSync$UserIdentifier.DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
 
     public static GdiInReachContactSync$UserIdentifier parseFrom(final ByteBuffer data) {

@@ -36,11 +36,11 @@ public final class GdiInReachTracking$CurrentSettingsRequest extends GeneratedMe
     }
 
     public static GdiInReachTracking$CurrentSettingsRequest parseDelimitedFrom(InputStream input) {
-        return (GdiInReachTracking$CurrentSettingsRequest) GeneratedMessageLite.parseDelimitedFrom(GdiInReachTracking$CurrentSettingsRequest.DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(GdiInReachTracking$CurrentSettingsRequest.DEFAULT_INSTANCE, input);
     }
 
     public static GdiInReachTracking$CurrentSettingsRequest parseFrom(ByteBuffer buffer) {
-        return (GdiInReachTracking$CurrentSettingsRequest) GeneratedMessageLite.parseFrom(GdiInReachTracking$CurrentSettingsRequest.DEFAULT_INSTANCE, buffer);
+        return GeneratedMessageLite.parseFrom(GdiInReachTracking$CurrentSettingsRequest.DEFAULT_INSTANCE, buffer);
     }
 
     public static Parser parser() {
@@ -115,42 +115,42 @@ public final class GdiInReachTracking$CurrentSettingsRequest extends GeneratedMe
     }
 
     public static GdiInReachTracking$CurrentSettingsRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) {
-        return (GdiInReachTracking$CurrentSettingsRequest) GeneratedMessageLite.parseDelimitedFrom(GdiInReachTracking$CurrentSettingsRequest.DEFAULT_INSTANCE, input, registry);
+        return GeneratedMessageLite.parseDelimitedFrom(GdiInReachTracking$CurrentSettingsRequest.DEFAULT_INSTANCE, input, registry);
     }
 
     public static GdiInReachTracking$CurrentSettingsRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
-        return (GdiInReachTracking$CurrentSettingsRequest) GeneratedMessageLite.parseFrom(GdiInReachTracking$CurrentSettingsRequest.DEFAULT_INSTANCE, buffer, registry);
+        return GeneratedMessageLite.parseFrom(GdiInReachTracking$CurrentSettingsRequest.DEFAULT_INSTANCE, buffer, registry);
     }
 
     public static GdiInReachTracking$CurrentSettingsRequest parseFrom(ByteString bytes) {
-        return (GdiInReachTracking$CurrentSettingsRequest) GeneratedMessageLite.parseFrom(GdiInReachTracking$CurrentSettingsRequest.DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(GdiInReachTracking$CurrentSettingsRequest.DEFAULT_INSTANCE, bytes);
     }
 
     public static GdiInReachTracking$CurrentSettingsRequest parseFrom(ByteString bytes, ExtensionRegistryLite registry) {
-        return (GdiInReachTracking$CurrentSettingsRequest) GeneratedMessageLite.parseFrom(GdiInReachTracking$CurrentSettingsRequest.DEFAULT_INSTANCE, bytes, registry);
+        return GeneratedMessageLite.parseFrom(GdiInReachTracking$CurrentSettingsRequest.DEFAULT_INSTANCE, bytes, registry);
     }
 
     public static GdiInReachTracking$CurrentSettingsRequest parseFrom(byte[] data) {
-        return (GdiInReachTracking$CurrentSettingsRequest) GeneratedMessageLite.parseFrom(GdiInReachTracking$CurrentSettingsRequest.DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(GdiInReachTracking$CurrentSettingsRequest.DEFAULT_INSTANCE, data);
     }
 
     public static GdiInReachTracking$CurrentSettingsRequest parseFrom(byte[] data, ExtensionRegistryLite registry) {
-        return (GdiInReachTracking$CurrentSettingsRequest) GeneratedMessageLite.parseFrom(GdiInReachTracking$CurrentSettingsRequest.DEFAULT_INSTANCE, data, registry);
+        return GeneratedMessageLite.parseFrom(GdiInReachTracking$CurrentSettingsRequest.DEFAULT_INSTANCE, data, registry);
     }
 
     public static GdiInReachTracking$CurrentSettingsRequest parseFrom(InputStream input) {
-        return (GdiInReachTracking$CurrentSettingsRequest) GeneratedMessageLite.parseFrom(GdiInReachTracking$CurrentSettingsRequest.DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(GdiInReachTracking$CurrentSettingsRequest.DEFAULT_INSTANCE, input);
     }
 
     public static GdiInReachTracking$CurrentSettingsRequest parseFrom(InputStream input, ExtensionRegistryLite registry) {
-        return (GdiInReachTracking$CurrentSettingsRequest) GeneratedMessageLite.parseFrom(GdiInReachTracking$CurrentSettingsRequest.DEFAULT_INSTANCE, input, registry);
+        return GeneratedMessageLite.parseFrom(GdiInReachTracking$CurrentSettingsRequest.DEFAULT_INSTANCE, input, registry);
     }
 
     public static GdiInReachTracking$CurrentSettingsRequest parseFrom(CodedInputStream codedInput) {
-        return (GdiInReachTracking$CurrentSettingsRequest) GeneratedMessageLite.parseFrom(GdiInReachTracking$CurrentSettingsRequest.DEFAULT_INSTANCE, codedInput);
+        return GeneratedMessageLite.parseFrom(GdiInReachTracking$CurrentSettingsRequest.DEFAULT_INSTANCE, codedInput);
     }
 
     public static GdiInReachTracking$CurrentSettingsRequest parseFrom(CodedInputStream codedInput, ExtensionRegistryLite registry) {
-        return (GdiInReachTracking$CurrentSettingsRequest) GeneratedMessageLite.parseFrom(GdiInReachTracking$CurrentSettingsRequest.DEFAULT_INSTANCE, codedInput, registry);
+        return GeneratedMessageLite.parseFrom(GdiInReachTracking$CurrentSettingsRequest.DEFAULT_INSTANCE, codedInput, registry);
     }
 }

@@ -81,11 +81,11 @@ public final class GdiInReachTracking$TrackingSessionInfo extends GeneratedMessa
     }
 
     public static GdiInReachTracking$TrackingSessionInfo parseDelimitedFrom(InputStream input) {
-        return (GdiInReachTracking$TrackingSessionInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GdiInReachTracking$TrackingSessionInfo parseFrom(ByteBuffer data) {
-        return (GdiInReachTracking$TrackingSessionInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser parser() {
@@ -197,42 +197,42 @@ public final class GdiInReachTracking$TrackingSessionInfo extends GeneratedMessa
     }
 
     public static GdiInReachTracking$TrackingSessionInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (GdiInReachTracking$TrackingSessionInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GdiInReachTracking$TrackingSessionInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-        return (GdiInReachTracking$TrackingSessionInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GdiInReachTracking$TrackingSessionInfo parseFrom(ByteString data) {
-        return (GdiInReachTracking$TrackingSessionInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GdiInReachTracking$TrackingSessionInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
-        return (GdiInReachTracking$TrackingSessionInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GdiInReachTracking$TrackingSessionInfo parseFrom(byte[] data) {
-        return (GdiInReachTracking$TrackingSessionInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GdiInReachTracking$TrackingSessionInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-        return (GdiInReachTracking$TrackingSessionInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GdiInReachTracking$TrackingSessionInfo parseFrom(InputStream input) {
-        return (GdiInReachTracking$TrackingSessionInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GdiInReachTracking$TrackingSessionInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (GdiInReachTracking$TrackingSessionInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GdiInReachTracking$TrackingSessionInfo parseFrom(CodedInputStream input) {
-        return (GdiInReachTracking$TrackingSessionInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GdiInReachTracking$TrackingSessionInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (GdiInReachTracking$TrackingSessionInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -42,7 +42,7 @@ public final class GdiInReachTracking$TrackingSessionNotification extends Genera
         if (current == null || current == GdiInReachTracking$TrackingSessionInfo.getDefaultInstance()) {
             this.sessionInfo_ = value;
         } else {
-            this.sessionInfo_ = (GdiInReachTracking$TrackingSessionInfo) ((GeneratedMessageLite.Builder) ((GeneratedMessageLite.Builder) GdiInReachTracking$TrackingSessionInfo.newBuilder(this.sessionInfo_)).mergeFrom(value)).buildPartial();
+            this.sessionInfo_ = (GdiInReachTracking$TrackingSessionInfo) (((GeneratedMessageLite.Builder) GdiInReachTracking$TrackingSessionInfo.newBuilder(this.sessionInfo_)).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -52,11 +52,11 @@ public final class GdiInReachTracking$TrackingSessionNotification extends Genera
     }
 
     public static GdiInReachTracking$TrackingSessionNotification parseDelimitedFrom(InputStream input) {
-        return (GdiInReachTracking$TrackingSessionNotification) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GdiInReachTracking$TrackingSessionNotification parseFrom(ByteBuffer data) {
-        return (GdiInReachTracking$TrackingSessionNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser parser() {
@@ -116,42 +116,42 @@ public final class GdiInReachTracking$TrackingSessionNotification extends Genera
     }
 
     public static GdiInReachTracking$TrackingSessionNotification parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (GdiInReachTracking$TrackingSessionNotification) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GdiInReachTracking$TrackingSessionNotification parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-        return (GdiInReachTracking$TrackingSessionNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GdiInReachTracking$TrackingSessionNotification parseFrom(ByteString data) {
-        return (GdiInReachTracking$TrackingSessionNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GdiInReachTracking$TrackingSessionNotification parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
-        return (GdiInReachTracking$TrackingSessionNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GdiInReachTracking$TrackingSessionNotification parseFrom(byte[] data) {
-        return (GdiInReachTracking$TrackingSessionNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GdiInReachTracking$TrackingSessionNotification parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-        return (GdiInReachTracking$TrackingSessionNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GdiInReachTracking$TrackingSessionNotification parseFrom(InputStream input) {
-        return (GdiInReachTracking$TrackingSessionNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GdiInReachTracking$TrackingSessionNotification parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (GdiInReachTracking$TrackingSessionNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GdiInReachTracking$TrackingSessionNotification parseFrom(CodedInputStream input) {
-        return (GdiInReachTracking$TrackingSessionNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GdiInReachTracking$TrackingSessionNotification parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (GdiInReachTracking$TrackingSessionNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

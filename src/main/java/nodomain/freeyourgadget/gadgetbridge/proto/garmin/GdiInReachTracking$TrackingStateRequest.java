@@ -36,51 +36,51 @@ public final class GdiInReachTracking$TrackingStateRequest extends GeneratedMess
    }
 
    public static GdiInReachTracking$TrackingStateRequest parseDelimitedFrom(InputStream stream) {
-      return (GdiInReachTracking$TrackingStateRequest)parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
    public static GdiInReachTracking$TrackingStateRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
-      return (GdiInReachTracking$TrackingStateRequest)parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
    public static GdiInReachTracking$TrackingStateRequest parseFrom(ByteString data) {
-      return (GdiInReachTracking$TrackingStateRequest)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static GdiInReachTracking$TrackingStateRequest parseFrom(ByteString data, ExtensionRegistryLite registry) {
-      return (GdiInReachTracking$TrackingStateRequest)parseFrom(DEFAULT_INSTANCE, data, registry);
+      return parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    public static GdiInReachTracking$TrackingStateRequest parseFrom(ByteBuffer buffer) {
-      return (GdiInReachTracking$TrackingStateRequest)parseFrom(DEFAULT_INSTANCE, buffer);
+      return parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
    public static GdiInReachTracking$TrackingStateRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
-      return (GdiInReachTracking$TrackingStateRequest)parseFrom(DEFAULT_INSTANCE, buffer, registry);
+      return parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
    public static GdiInReachTracking$TrackingStateRequest parseFrom(CodedInputStream stream) {
-      return (GdiInReachTracking$TrackingStateRequest)parseFrom(DEFAULT_INSTANCE, stream);
+      return parseFrom(DEFAULT_INSTANCE, stream);
    }
 
    public static GdiInReachTracking$TrackingStateRequest parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) {
-      return (GdiInReachTracking$TrackingStateRequest)parseFrom(DEFAULT_INSTANCE, stream, registry);
+      return parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
    public static GdiInReachTracking$TrackingStateRequest parseFrom(InputStream stream) {
-      return (GdiInReachTracking$TrackingStateRequest)parseFrom(DEFAULT_INSTANCE, stream);
+      return parseFrom(DEFAULT_INSTANCE, stream);
    }
 
    public static GdiInReachTracking$TrackingStateRequest parseFrom(InputStream stream, ExtensionRegistryLite registry) {
-      return (GdiInReachTracking$TrackingStateRequest)parseFrom(DEFAULT_INSTANCE, stream, registry);
+      return parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
    public static GdiInReachTracking$TrackingStateRequest parseFrom(byte[] data) {
-      return (GdiInReachTracking$TrackingStateRequest)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static GdiInReachTracking$TrackingStateRequest parseFrom(byte[] data, ExtensionRegistryLite registry) {
-      return (GdiInReachTracking$TrackingStateRequest)parseFrom(DEFAULT_INSTANCE, data, registry);
+      return parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    public static Parser parser() {

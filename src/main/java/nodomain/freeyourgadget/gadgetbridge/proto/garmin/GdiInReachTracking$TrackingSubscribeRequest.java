@@ -59,11 +59,11 @@ public final class GdiInReachTracking$TrackingSubscribeRequest extends Generated
    }
 
    public static GdiInReachTracking$TrackingSubscribeRequest parseDelimitedFrom(InputStream input) {
-      return (GdiInReachTracking$TrackingSubscribeRequest)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static GdiInReachTracking$TrackingSubscribeRequest parseFrom(ByteBuffer data) {
-      return (GdiInReachTracking$TrackingSubscribeRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static Parser parser() {
@@ -160,42 +160,42 @@ public final class GdiInReachTracking$TrackingSubscribeRequest extends Generated
    }
 
    public static GdiInReachTracking$TrackingSubscribeRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-      return (GdiInReachTracking$TrackingSubscribeRequest)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static GdiInReachTracking$TrackingSubscribeRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-      return (GdiInReachTracking$TrackingSubscribeRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static GdiInReachTracking$TrackingSubscribeRequest parseFrom(ByteString data) {
-      return (GdiInReachTracking$TrackingSubscribeRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static GdiInReachTracking$TrackingSubscribeRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
-      return (GdiInReachTracking$TrackingSubscribeRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static GdiInReachTracking$TrackingSubscribeRequest parseFrom(byte[] data) {
-      return (GdiInReachTracking$TrackingSubscribeRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static GdiInReachTracking$TrackingSubscribeRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-      return (GdiInReachTracking$TrackingSubscribeRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static GdiInReachTracking$TrackingSubscribeRequest parseFrom(InputStream input) {
-      return (GdiInReachTracking$TrackingSubscribeRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static GdiInReachTracking$TrackingSubscribeRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-      return (GdiInReachTracking$TrackingSubscribeRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static GdiInReachTracking$TrackingSubscribeRequest parseFrom(CodedInputStream input) {
-      return (GdiInReachTracking$TrackingSubscribeRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static GdiInReachTracking$TrackingSubscribeRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-      return (GdiInReachTracking$TrackingSubscribeRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 }

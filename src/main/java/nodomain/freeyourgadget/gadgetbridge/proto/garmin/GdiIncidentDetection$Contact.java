@@ -90,14 +90,14 @@ public final class GdiIncidentDetection$Contact extends GeneratedMessageLite imp
 
     private void ensureEmailAddressIsMutable() {
         Internal.ProtobufList internal$ProtobufList = this.emailAddress_;
-        if (!((Internal.ProtobufList) internal$ProtobufList).isModifiable()) {
+        if (!internal$ProtobufList.isModifiable()) {
             this.emailAddress_ = GeneratedMessageLite.mutableCopy(internal$ProtobufList);
         }
     }
 
     private void ensureTelephoneIsMutable() {
         Internal.ProtobufList internal$ProtobufList = this.telephone_;
-        if (!((Internal.ProtobufList) internal$ProtobufList).isModifiable()) {
+        if (!internal$ProtobufList.isModifiable()) {
             this.telephone_ = GeneratedMessageLite.mutableCopy(internal$ProtobufList);
         }
     }
@@ -111,11 +111,11 @@ public final class GdiIncidentDetection$Contact extends GeneratedMessageLite imp
     }
 
     public static GdiIncidentDetection$Contact parseDelimitedFrom(InputStream inputStream) {
-        return (GdiIncidentDetection$Contact)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GdiIncidentDetection$Contact parseFrom(ByteBuffer byteBuffer) {
-        return (GdiIncidentDetection$Contact)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser parser() {
@@ -251,42 +251,42 @@ public final class GdiIncidentDetection$Contact extends GeneratedMessageLite imp
     }
 
     public static GdiIncidentDetection$Contact parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiIncidentDetection$Contact)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GdiIncidentDetection$Contact parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiIncidentDetection$Contact)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static GdiIncidentDetection$Contact parseFrom(ByteString byteString) {
-        return (GdiIncidentDetection$Contact)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static GdiIncidentDetection$Contact parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiIncidentDetection$Contact)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static GdiIncidentDetection$Contact parseFrom(byte[] bArr) {
-        return (GdiIncidentDetection$Contact)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static GdiIncidentDetection$Contact parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiIncidentDetection$Contact)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static GdiIncidentDetection$Contact parseFrom(InputStream inputStream) {
-        return (GdiIncidentDetection$Contact)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GdiIncidentDetection$Contact parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiIncidentDetection$Contact)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GdiIncidentDetection$Contact parseFrom(CodedInputStream codedInputStream) {
-        return (GdiIncidentDetection$Contact)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static GdiIncidentDetection$Contact parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiIncidentDetection$Contact)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

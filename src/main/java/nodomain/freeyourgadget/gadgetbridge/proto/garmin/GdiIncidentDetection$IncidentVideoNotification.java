@@ -26,11 +26,11 @@ public final class GdiIncidentDetection$IncidentVideoNotification extends Genera
    }
 
    public static GdiIncidentDetection$IncidentVideoNotification parseDelimitedFrom(InputStream stream) {
-      return (GdiIncidentDetection$IncidentVideoNotification)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
    public static GdiIncidentDetection$IncidentVideoNotification parseFrom(ByteBuffer buffer) {
-      return (GdiIncidentDetection$IncidentVideoNotification)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
    public static Parser parser() {
@@ -80,42 +80,42 @@ public final class GdiIncidentDetection$IncidentVideoNotification extends Genera
    }
 
    public static GdiIncidentDetection$IncidentVideoNotification parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
-      return (GdiIncidentDetection$IncidentVideoNotification)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
    public static GdiIncidentDetection$IncidentVideoNotification parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
-      return (GdiIncidentDetection$IncidentVideoNotification)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
    public static GdiIncidentDetection$IncidentVideoNotification parseFrom(ByteString bytes) {
-      return (GdiIncidentDetection$IncidentVideoNotification)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
    public static GdiIncidentDetection$IncidentVideoNotification parseFrom(ByteString bytes, ExtensionRegistryLite registry) {
-      return (GdiIncidentDetection$IncidentVideoNotification)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
    }
 
    public static GdiIncidentDetection$IncidentVideoNotification parseFrom(byte[] data) {
-      return (GdiIncidentDetection$IncidentVideoNotification)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static GdiIncidentDetection$IncidentVideoNotification parseFrom(byte[] data, ExtensionRegistryLite registry) {
-      return (GdiIncidentDetection$IncidentVideoNotification)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    public static GdiIncidentDetection$IncidentVideoNotification parseFrom(InputStream stream) {
-      return (GdiIncidentDetection$IncidentVideoNotification)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
    public static GdiIncidentDetection$IncidentVideoNotification parseFrom(InputStream stream, ExtensionRegistryLite registry) {
-      return (GdiIncidentDetection$IncidentVideoNotification)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
    public static GdiIncidentDetection$IncidentVideoNotification parseFrom(CodedInputStream stream) {
-      return (GdiIncidentDetection$IncidentVideoNotification)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
    public static GdiIncidentDetection$IncidentVideoNotification parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) {
-      return (GdiIncidentDetection$IncidentVideoNotification)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 }

@@ -47,11 +47,11 @@ public final class GdiIncidentDetection$UpdateDeviceOwnerRequest extends Generat
     }
 
     public static GdiIncidentDetection$UpdateDeviceOwnerRequest parseDelimitedFrom(InputStream inputStream) {
-        return (GdiIncidentDetection$UpdateDeviceOwnerRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GdiIncidentDetection$UpdateDeviceOwnerRequest parseFrom(ByteBuffer byteBuffer) {
-        return (GdiIncidentDetection$UpdateDeviceOwnerRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser parser() {
@@ -139,42 +139,42 @@ public final class GdiIncidentDetection$UpdateDeviceOwnerRequest extends Generat
     }
 
     public static GdiIncidentDetection$UpdateDeviceOwnerRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiIncidentDetection$UpdateDeviceOwnerRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GdiIncidentDetection$UpdateDeviceOwnerRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiIncidentDetection$UpdateDeviceOwnerRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static GdiIncidentDetection$UpdateDeviceOwnerRequest parseFrom(ByteString byteString) {
-        return (GdiIncidentDetection$UpdateDeviceOwnerRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static GdiIncidentDetection$UpdateDeviceOwnerRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiIncidentDetection$UpdateDeviceOwnerRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static GdiIncidentDetection$UpdateDeviceOwnerRequest parseFrom(byte[] bArr) {
-        return (GdiIncidentDetection$UpdateDeviceOwnerRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static GdiIncidentDetection$UpdateDeviceOwnerRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiIncidentDetection$UpdateDeviceOwnerRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static GdiIncidentDetection$UpdateDeviceOwnerRequest parseFrom(InputStream inputStream) {
-        return (GdiIncidentDetection$UpdateDeviceOwnerRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GdiIncidentDetection$UpdateDeviceOwnerRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiIncidentDetection$UpdateDeviceOwnerRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GdiIncidentDetection$UpdateDeviceOwnerRequest parseFrom(CodedInputStream codedInputStream) {
-        return (GdiIncidentDetection$UpdateDeviceOwnerRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static GdiIncidentDetection$UpdateDeviceOwnerRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiIncidentDetection$UpdateDeviceOwnerRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

@@ -50,7 +50,7 @@ public final class GdiIncidentDetection$UpdateIncidentContactsRequest extends Ge
 
     private void ensureContactIsMutable() {
         Internal.ProtobufList internal$ProtobufList = this.contact_;
-        if (!((Internal.ProtobufList) internal$ProtobufList).isModifiable()) {
+        if (!internal$ProtobufList.isModifiable()) {
             this.contact_ = GeneratedMessageLite.mutableCopy(internal$ProtobufList);
         }
     }
@@ -66,12 +66,12 @@ public final class GdiIncidentDetection$UpdateIncidentContactsRequest extends Ge
 
     public static GdiIncidentDetection$UpdateIncidentContactsRequest parseDelimitedFrom(
             InputStream inputStream) {
-        return (GdiIncidentDetection$UpdateIncidentContactsRequest) GeneratedMessageLite
+        return GeneratedMessageLite
                 .parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GdiIncidentDetection$UpdateIncidentContactsRequest parseFrom(ByteBuffer byteBuffer) {
-        return (GdiIncidentDetection$UpdateIncidentContactsRequest) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -160,7 +160,7 @@ public final class GdiIncidentDetection$UpdateIncidentContactsRequest extends Ge
 
     public static GdiIncidentDetection$UpdateIncidentContactsRequest parseDelimitedFrom(
             InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiIncidentDetection$UpdateIncidentContactsRequest) GeneratedMessageLite
+        return GeneratedMessageLite
                 .parseDelimitedFrom(
                         DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
@@ -168,12 +168,12 @@ public final class GdiIncidentDetection$UpdateIncidentContactsRequest extends Ge
     public static GdiIncidentDetection$UpdateIncidentContactsRequest parseFrom(
             ByteBuffer byteBuffer,
             ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiIncidentDetection$UpdateIncidentContactsRequest) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static GdiIncidentDetection$UpdateIncidentContactsRequest parseFrom(ByteString byteString) {
-        return (GdiIncidentDetection$UpdateIncidentContactsRequest) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, byteString);
     }
 
@@ -184,44 +184,44 @@ public final class GdiIncidentDetection$UpdateIncidentContactsRequest extends Ge
     }
 
     public static GdiIncidentDetection$UpdateIncidentContactsRequest parseFrom(byte[] bArr) {
-        return (GdiIncidentDetection$UpdateIncidentContactsRequest) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, bArr);
     }
 
     public static GdiIncidentDetection$UpdateIncidentContactsRequest parseFrom(
             ByteString byteString,
             ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiIncidentDetection$UpdateIncidentContactsRequest) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static GdiIncidentDetection$UpdateIncidentContactsRequest parseFrom(byte[] bArr,
             ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiIncidentDetection$UpdateIncidentContactsRequest) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static GdiIncidentDetection$UpdateIncidentContactsRequest parseFrom(InputStream inputStream) {
-        return (GdiIncidentDetection$UpdateIncidentContactsRequest) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, inputStream);
     }
 
     public static GdiIncidentDetection$UpdateIncidentContactsRequest parseFrom(InputStream inputStream,
             ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiIncidentDetection$UpdateIncidentContactsRequest) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GdiIncidentDetection$UpdateIncidentContactsRequest parseFrom(
             CodedInputStream codedInputStream) {
-        return (GdiIncidentDetection$UpdateIncidentContactsRequest) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static GdiIncidentDetection$UpdateIncidentContactsRequest parseFrom(
             CodedInputStream codedInputStream,
             ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiIncidentDetection$UpdateIncidentContactsRequest) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

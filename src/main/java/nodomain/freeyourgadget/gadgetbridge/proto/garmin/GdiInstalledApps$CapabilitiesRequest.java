@@ -36,51 +36,51 @@ public final class GdiInstalledApps$CapabilitiesRequest extends GeneratedMessage
     }
 
     public static GdiInstalledApps$CapabilitiesRequest parseDelimitedFrom(InputStream input) {
-        return (GdiInstalledApps$CapabilitiesRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GdiInstalledApps$CapabilitiesRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (GdiInstalledApps$CapabilitiesRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GdiInstalledApps$CapabilitiesRequest parseFrom(ByteBuffer data) {
-        return (GdiInstalledApps$CapabilitiesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GdiInstalledApps$CapabilitiesRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-        return (GdiInstalledApps$CapabilitiesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GdiInstalledApps$CapabilitiesRequest parseFrom(ByteString data) {
-        return (GdiInstalledApps$CapabilitiesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GdiInstalledApps$CapabilitiesRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
-        return (GdiInstalledApps$CapabilitiesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GdiInstalledApps$CapabilitiesRequest parseFrom(byte[] data) {
-        return (GdiInstalledApps$CapabilitiesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GdiInstalledApps$CapabilitiesRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-        return (GdiInstalledApps$CapabilitiesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GdiInstalledApps$CapabilitiesRequest parseFrom(InputStream input) {
-        return (GdiInstalledApps$CapabilitiesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GdiInstalledApps$CapabilitiesRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (GdiInstalledApps$CapabilitiesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GdiInstalledApps$CapabilitiesRequest parseFrom(CodedInputStream input) {
-        return (GdiInstalledApps$CapabilitiesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GdiInstalledApps$CapabilitiesRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (GdiInstalledApps$CapabilitiesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Parser parser() {

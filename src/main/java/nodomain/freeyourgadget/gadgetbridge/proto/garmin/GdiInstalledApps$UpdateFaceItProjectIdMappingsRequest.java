@@ -56,11 +56,11 @@ public final class GdiInstalledApps$UpdateFaceItProjectIdMappingsRequest extends
     }
 
     public static GdiInstalledApps$UpdateFaceItProjectIdMappingsRequest parseDelimitedFrom(InputStream inputStream) {
-        return (GdiInstalledApps$UpdateFaceItProjectIdMappingsRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GdiInstalledApps$UpdateFaceItProjectIdMappingsRequest parseFrom(ByteBuffer byteBuffer) {
-        return (GdiInstalledApps$UpdateFaceItProjectIdMappingsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser parser() {
@@ -176,42 +176,42 @@ public final class GdiInstalledApps$UpdateFaceItProjectIdMappingsRequest extends
     }
 
     public static GdiInstalledApps$UpdateFaceItProjectIdMappingsRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiInstalledApps$UpdateFaceItProjectIdMappingsRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GdiInstalledApps$UpdateFaceItProjectIdMappingsRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiInstalledApps$UpdateFaceItProjectIdMappingsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static GdiInstalledApps$UpdateFaceItProjectIdMappingsRequest parseFrom(ByteString byteString) {
-        return (GdiInstalledApps$UpdateFaceItProjectIdMappingsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static GdiInstalledApps$UpdateFaceItProjectIdMappingsRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiInstalledApps$UpdateFaceItProjectIdMappingsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static GdiInstalledApps$UpdateFaceItProjectIdMappingsRequest parseFrom(byte[] bytes) {
-        return (GdiInstalledApps$UpdateFaceItProjectIdMappingsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static GdiInstalledApps$UpdateFaceItProjectIdMappingsRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiInstalledApps$UpdateFaceItProjectIdMappingsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
     public static GdiInstalledApps$UpdateFaceItProjectIdMappingsRequest parseFrom(InputStream inputStream) {
-        return (GdiInstalledApps$UpdateFaceItProjectIdMappingsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GdiInstalledApps$UpdateFaceItProjectIdMappingsRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiInstalledApps$UpdateFaceItProjectIdMappingsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GdiInstalledApps$UpdateFaceItProjectIdMappingsRequest parseFrom(CodedInputStream codedInputStream) {
-        return (GdiInstalledApps$UpdateFaceItProjectIdMappingsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static GdiInstalledApps$UpdateFaceItProjectIdMappingsRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiInstalledApps$UpdateFaceItProjectIdMappingsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

@@ -55,51 +55,51 @@ public final class GdiInstantInput$InstantInputRestartRequest extends GeneratedM
     }
 
     public static GdiInstantInput$InstantInputRestartRequest parseDelimitedFrom(InputStream input) {
-        return (GdiInstantInput$InstantInputRestartRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GdiInstantInput$InstantInputRestartRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (GdiInstantInput$InstantInputRestartRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GdiInstantInput$InstantInputRestartRequest parseFrom(ByteString bytes) {
-        return (GdiInstantInput$InstantInputRestartRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static GdiInstantInput$InstantInputRestartRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
-        return (GdiInstantInput$InstantInputRestartRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
     public static GdiInstantInput$InstantInputRestartRequest parseFrom(CodedInputStream input) {
-        return (GdiInstantInput$InstantInputRestartRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GdiInstantInput$InstantInputRestartRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (GdiInstantInput$InstantInputRestartRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GdiInstantInput$InstantInputRestartRequest parseFrom(InputStream input) {
-        return (GdiInstantInput$InstantInputRestartRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GdiInstantInput$InstantInputRestartRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (GdiInstantInput$InstantInputRestartRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GdiInstantInput$InstantInputRestartRequest parseFrom(ByteBuffer data) {
-        return (GdiInstantInput$InstantInputRestartRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GdiInstantInput$InstantInputRestartRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-        return (GdiInstantInput$InstantInputRestartRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GdiInstantInput$InstantInputRestartRequest parseFrom(byte[] data) {
-        return (GdiInstantInput$InstantInputRestartRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GdiInstantInput$InstantInputRestartRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-        return (GdiInstantInput$InstantInputRestartRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GdiInstantInput$InstantInputRestartRequest getDefaultInstance() {

@@ -22,27 +22,27 @@ public final class GdiInstantInput$InstantInputSyncRequest extends GeneratedMess
     }
 
     public static GdiInstantInput$InstantInputSyncRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (GdiInstantInput$InstantInputSyncRequest) GeneratedMessageLite.parseDelimitedFrom(GdiInstantInput$InstantInputSyncRequest.DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(GdiInstantInput$InstantInputSyncRequest.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GdiInstantInput$InstantInputSyncRequest parseFrom(byte[] data) {
-        return (GdiInstantInput$InstantInputSyncRequest) GeneratedMessageLite.parseFrom(GdiInstantInput$InstantInputSyncRequest.DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(GdiInstantInput$InstantInputSyncRequest.DEFAULT_INSTANCE, data);
     }
 
     public static GdiInstantInput$InstantInputSyncRequest parseDelimitedFrom(InputStream input) {
-        return (GdiInstantInput$InstantInputSyncRequest) GeneratedMessageLite.parseDelimitedFrom(GdiInstantInput$InstantInputSyncRequest.DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(GdiInstantInput$InstantInputSyncRequest.DEFAULT_INSTANCE, input);
     }
 
     public static GdiInstantInput$InstantInputSyncRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (GdiInstantInput$InstantInputSyncRequest) GeneratedMessageLite.parseFrom(GdiInstantInput$InstantInputSyncRequest.DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(GdiInstantInput$InstantInputSyncRequest.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GdiInstantInput$InstantInputSyncRequest parseFrom(ByteBuffer data) {
-        return (GdiInstantInput$InstantInputSyncRequest) GeneratedMessageLite.parseFrom(GdiInstantInput$InstantInputSyncRequest.DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(GdiInstantInput$InstantInputSyncRequest.DEFAULT_INSTANCE, data);
     }
 
     public static GdiInstantInput$InstantInputSyncRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-        return (GdiInstantInput$InstantInputSyncRequest) GeneratedMessageLite.parseFrom(GdiInstantInput$InstantInputSyncRequest.DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(GdiInstantInput$InstantInputSyncRequest.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser parser() {
@@ -50,27 +50,27 @@ public final class GdiInstantInput$InstantInputSyncRequest extends GeneratedMess
     }
 
     public static GdiInstantInput$InstantInputSyncRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
-        return (GdiInstantInput$InstantInputSyncRequest) GeneratedMessageLite.parseFrom(GdiInstantInput$InstantInputSyncRequest.DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(GdiInstantInput$InstantInputSyncRequest.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GdiInstantInput$InstantInputSyncRequest parseFrom(CodedInputStream input) {
-        return (GdiInstantInput$InstantInputSyncRequest) GeneratedMessageLite.parseFrom(GdiInstantInput$InstantInputSyncRequest.DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(GdiInstantInput$InstantInputSyncRequest.DEFAULT_INSTANCE, input);
     }
 
     public static GdiInstantInput$InstantInputSyncRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (GdiInstantInput$InstantInputSyncRequest) GeneratedMessageLite.parseFrom(GdiInstantInput$InstantInputSyncRequest.DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(GdiInstantInput$InstantInputSyncRequest.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GdiInstantInput$InstantInputSyncRequest parseFrom(InputStream input) {
-        return (GdiInstantInput$InstantInputSyncRequest) GeneratedMessageLite.parseFrom(GdiInstantInput$InstantInputSyncRequest.DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(GdiInstantInput$InstantInputSyncRequest.DEFAULT_INSTANCE, input);
     }
 
     public static GdiInstantInput$InstantInputSyncRequest parseFrom(ByteString data) {
-        return (GdiInstantInput$InstantInputSyncRequest) GeneratedMessageLite.parseFrom(GdiInstantInput$InstantInputSyncRequest.DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(GdiInstantInput$InstantInputSyncRequest.DEFAULT_INSTANCE, data);
     }
 
     public static GdiInstantInput$InstantInputSyncRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-        return (GdiInstantInput$InstantInputSyncRequest) GeneratedMessageLite.parseFrom(GdiInstantInput$InstantInputSyncRequest.DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(GdiInstantInput$InstantInputSyncRequest.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     @Override

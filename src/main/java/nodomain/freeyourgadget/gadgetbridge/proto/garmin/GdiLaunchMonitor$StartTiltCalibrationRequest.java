@@ -33,51 +33,51 @@ public final class GdiLaunchMonitor$StartTiltCalibrationRequest extends Generate
     }
 
     public static GdiLaunchMonitor$StartTiltCalibrationRequest parseDelimitedFrom(InputStream inputStream) {
-        return (GdiLaunchMonitor$StartTiltCalibrationRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GdiLaunchMonitor$StartTiltCalibrationRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiLaunchMonitor$StartTiltCalibrationRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GdiLaunchMonitor$StartTiltCalibrationRequest parseFrom(ByteString byteString) {
-        return (GdiLaunchMonitor$StartTiltCalibrationRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static GdiLaunchMonitor$StartTiltCalibrationRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiLaunchMonitor$StartTiltCalibrationRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static GdiLaunchMonitor$StartTiltCalibrationRequest parseFrom(CodedInputStream codedInputStream) {
-        return (GdiLaunchMonitor$StartTiltCalibrationRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static GdiLaunchMonitor$StartTiltCalibrationRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiLaunchMonitor$StartTiltCalibrationRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static GdiLaunchMonitor$StartTiltCalibrationRequest parseFrom(InputStream inputStream) {
-        return (GdiLaunchMonitor$StartTiltCalibrationRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GdiLaunchMonitor$StartTiltCalibrationRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiLaunchMonitor$StartTiltCalibrationRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GdiLaunchMonitor$StartTiltCalibrationRequest parseFrom(ByteBuffer byteBuffer) {
-        return (GdiLaunchMonitor$StartTiltCalibrationRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static GdiLaunchMonitor$StartTiltCalibrationRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiLaunchMonitor$StartTiltCalibrationRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static GdiLaunchMonitor$StartTiltCalibrationRequest parseFrom(byte[] data) {
-        return (GdiLaunchMonitor$StartTiltCalibrationRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GdiLaunchMonitor$StartTiltCalibrationRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiLaunchMonitor$StartTiltCalibrationRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static Parser parser() {

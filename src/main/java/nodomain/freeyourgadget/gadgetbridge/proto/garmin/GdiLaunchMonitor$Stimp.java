@@ -53,11 +53,11 @@ public final class GdiLaunchMonitor$Stimp extends GeneratedMessageLite implement
     }
 
     public static GdiLaunchMonitor$Stimp parseFrom(byte[] data) {
-        return (GdiLaunchMonitor$Stimp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GdiLaunchMonitor$Stimp parseDelimitedFrom(InputStream input) {
-        return (GdiLaunchMonitor$Stimp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Parser parser() {
@@ -90,43 +90,43 @@ public final class GdiLaunchMonitor$Stimp extends GeneratedMessageLite implement
     }
 
     public static GdiLaunchMonitor$Stimp parseFrom(ByteBuffer data) {
-        return (GdiLaunchMonitor$Stimp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GdiLaunchMonitor$Stimp parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-        return (GdiLaunchMonitor$Stimp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GdiLaunchMonitor$Stimp parseFrom(ByteString data) {
-        return (GdiLaunchMonitor$Stimp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GdiLaunchMonitor$Stimp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
-        return (GdiLaunchMonitor$Stimp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GdiLaunchMonitor$Stimp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-        return (GdiLaunchMonitor$Stimp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GdiLaunchMonitor$Stimp parseFrom(InputStream input) {
-        return (GdiLaunchMonitor$Stimp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GdiLaunchMonitor$Stimp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (GdiLaunchMonitor$Stimp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GdiLaunchMonitor$Stimp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (GdiLaunchMonitor$Stimp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GdiLaunchMonitor$Stimp parseFrom(CodedInputStream input) {
-        return (GdiLaunchMonitor$Stimp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GdiLaunchMonitor$Stimp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (GdiLaunchMonitor$Stimp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GdiLaunchMonitor$Stimp$Builder newBuilder() {

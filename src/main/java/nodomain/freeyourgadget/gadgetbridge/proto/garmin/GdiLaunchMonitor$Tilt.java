@@ -67,51 +67,51 @@ public final class GdiLaunchMonitor$Tilt extends GeneratedMessageLite implements
     }
 
     public static GdiLaunchMonitor$Tilt parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (GdiLaunchMonitor$Tilt) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GdiLaunchMonitor$Tilt parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GdiLaunchMonitor$Tilt) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GdiLaunchMonitor$Tilt parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (GdiLaunchMonitor$Tilt) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GdiLaunchMonitor$Tilt parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GdiLaunchMonitor$Tilt) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GdiLaunchMonitor$Tilt parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (GdiLaunchMonitor$Tilt) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GdiLaunchMonitor$Tilt parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GdiLaunchMonitor$Tilt) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GdiLaunchMonitor$Tilt parseFrom(InputStream input) throws IOException {
-        return (GdiLaunchMonitor$Tilt) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GdiLaunchMonitor$Tilt parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GdiLaunchMonitor$Tilt) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GdiLaunchMonitor$Tilt parseDelimitedFrom(InputStream input) throws IOException {
-        return (GdiLaunchMonitor$Tilt) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GdiLaunchMonitor$Tilt parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GdiLaunchMonitor$Tilt) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GdiLaunchMonitor$Tilt parseFrom(CodedInputStream input) throws IOException {
-        return (GdiLaunchMonitor$Tilt) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GdiLaunchMonitor$Tilt parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GdiLaunchMonitor$Tilt) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GdiLaunchMonitor$Tilt$Builder newBuilder() {

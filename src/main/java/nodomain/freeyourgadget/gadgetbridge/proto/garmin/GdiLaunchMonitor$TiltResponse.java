@@ -53,11 +53,11 @@ public final class GdiLaunchMonitor$TiltResponse extends GeneratedMessageLite im
     }
 
     public static GdiLaunchMonitor$TiltResponse parseDelimitedFrom(InputStream inputStream) {
-        return (GdiLaunchMonitor$TiltResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GdiLaunchMonitor$TiltResponse parseFrom(ByteBuffer byteBuffer) {
-        return (GdiLaunchMonitor$TiltResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser parser() {
@@ -114,42 +114,42 @@ public final class GdiLaunchMonitor$TiltResponse extends GeneratedMessageLite im
     }
 
     public static GdiLaunchMonitor$TiltResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiLaunchMonitor$TiltResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GdiLaunchMonitor$TiltResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiLaunchMonitor$TiltResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static GdiLaunchMonitor$TiltResponse parseFrom(ByteString byteString) {
-        return (GdiLaunchMonitor$TiltResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static GdiLaunchMonitor$TiltResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiLaunchMonitor$TiltResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static GdiLaunchMonitor$TiltResponse parseFrom(byte[] bytes) {
-        return (GdiLaunchMonitor$TiltResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static GdiLaunchMonitor$TiltResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiLaunchMonitor$TiltResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
     public static GdiLaunchMonitor$TiltResponse parseFrom(InputStream inputStream) {
-        return (GdiLaunchMonitor$TiltResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GdiLaunchMonitor$TiltResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiLaunchMonitor$TiltResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GdiLaunchMonitor$TiltResponse parseFrom(CodedInputStream codedInputStream) {
-        return (GdiLaunchMonitor$TiltResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static GdiLaunchMonitor$TiltResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiLaunchMonitor$TiltResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

@@ -114,14 +114,14 @@ public final class GdiLiveSession$ActivityStartRequest extends GeneratedMessageL
     }
 
     private void ensurePowerCurveEntriesIsMutable() {
-        Internal.ProtobufList abstractProtobufList = (Internal.ProtobufList) this.powerCurveEntries_;
+        Internal.ProtobufList abstractProtobufList = this.powerCurveEntries_;
         if (!abstractProtobufList.isModifiable()) {
             this.powerCurveEntries_ = GeneratedMessageLite.mutableCopy(abstractProtobufList);
         }
     }
 
     private void ensureZonesIsMutable() {
-        Internal.ProtobufList abstractProtobufList = (Internal.ProtobufList) this.zones_;
+        Internal.ProtobufList abstractProtobufList = this.zones_;
         if (!abstractProtobufList.isModifiable()) {
             this.zones_ = GeneratedMessageLite.mutableCopy(abstractProtobufList);
         }
@@ -193,15 +193,15 @@ public final class GdiLiveSession$ActivityStartRequest extends GeneratedMessageL
     }
 
     public static GdiLiveSession$ActivityStartRequest$Builder newBuilder() {
-        return (GdiLiveSession$ActivityStartRequest$Builder) ((GeneratedMessageLite.Builder) DEFAULT_INSTANCE.createBuilder());
+        return (GdiLiveSession$ActivityStartRequest$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static GdiLiveSession$ActivityStartRequest parseDelimitedFrom(InputStream inputStream) {
-        return (GdiLiveSession$ActivityStartRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GdiLiveSession$ActivityStartRequest parseFrom(ByteBuffer byteBuffer) {
-        return (GdiLiveSession$ActivityStartRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser parser() {
@@ -411,46 +411,46 @@ public final class GdiLiveSession$ActivityStartRequest extends GeneratedMessageL
     }
 
     public static GdiLiveSession$ActivityStartRequest$Builder newBuilder(GdiLiveSession$ActivityStartRequest request) {
-        return (GdiLiveSession$ActivityStartRequest$Builder) ((GeneratedMessageLite.Builder) DEFAULT_INSTANCE.createBuilder(request));
+        return (GdiLiveSession$ActivityStartRequest$Builder) DEFAULT_INSTANCE.createBuilder(request);
     }
 
     public static GdiLiveSession$ActivityStartRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiLiveSession$ActivityStartRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GdiLiveSession$ActivityStartRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiLiveSession$ActivityStartRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static GdiLiveSession$ActivityStartRequest parseFrom(ByteString byteString) {
-        return (GdiLiveSession$ActivityStartRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static GdiLiveSession$ActivityStartRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiLiveSession$ActivityStartRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static GdiLiveSession$ActivityStartRequest parseFrom(byte[] bytes) {
-        return (GdiLiveSession$ActivityStartRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static GdiLiveSession$ActivityStartRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiLiveSession$ActivityStartRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
     public static GdiLiveSession$ActivityStartRequest parseFrom(InputStream inputStream) {
-        return (GdiLiveSession$ActivityStartRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GdiLiveSession$ActivityStartRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiLiveSession$ActivityStartRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GdiLiveSession$ActivityStartRequest parseFrom(CodedInputStream codedInputStream) {
-        return (GdiLiveSession$ActivityStartRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static GdiLiveSession$ActivityStartRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiLiveSession$ActivityStartRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

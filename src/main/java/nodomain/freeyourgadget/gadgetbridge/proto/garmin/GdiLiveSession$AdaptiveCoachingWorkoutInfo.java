@@ -94,51 +94,51 @@ public final class GdiLiveSession$AdaptiveCoachingWorkoutInfo extends GeneratedM
     }
 
     public static GdiLiveSession$AdaptiveCoachingWorkoutInfo parseFrom(ByteBuffer data) {
-        return (GdiLiveSession$AdaptiveCoachingWorkoutInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GdiLiveSession$AdaptiveCoachingWorkoutInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-        return (GdiLiveSession$AdaptiveCoachingWorkoutInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GdiLiveSession$AdaptiveCoachingWorkoutInfo parseFrom(ByteString data) {
-        return (GdiLiveSession$AdaptiveCoachingWorkoutInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GdiLiveSession$AdaptiveCoachingWorkoutInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
-        return (GdiLiveSession$AdaptiveCoachingWorkoutInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GdiLiveSession$AdaptiveCoachingWorkoutInfo parseFrom(byte[] data) {
-        return (GdiLiveSession$AdaptiveCoachingWorkoutInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GdiLiveSession$AdaptiveCoachingWorkoutInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-        return (GdiLiveSession$AdaptiveCoachingWorkoutInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GdiLiveSession$AdaptiveCoachingWorkoutInfo parseFrom(InputStream input) {
-        return (GdiLiveSession$AdaptiveCoachingWorkoutInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GdiLiveSession$AdaptiveCoachingWorkoutInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (GdiLiveSession$AdaptiveCoachingWorkoutInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GdiLiveSession$AdaptiveCoachingWorkoutInfo parseDelimitedFrom(InputStream input) {
-        return (GdiLiveSession$AdaptiveCoachingWorkoutInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GdiLiveSession$AdaptiveCoachingWorkoutInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (GdiLiveSession$AdaptiveCoachingWorkoutInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GdiLiveSession$AdaptiveCoachingWorkoutInfo parseFrom(CodedInputStream input) {
-        return (GdiLiveSession$AdaptiveCoachingWorkoutInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GdiLiveSession$AdaptiveCoachingWorkoutInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (GdiLiveSession$AdaptiveCoachingWorkoutInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Parser parser() {

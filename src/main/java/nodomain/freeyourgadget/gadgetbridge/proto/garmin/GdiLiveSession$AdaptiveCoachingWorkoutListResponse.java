@@ -48,7 +48,7 @@ public final class GdiLiveSession$AdaptiveCoachingWorkoutListResponse extends Ge
 
     private void ensureListIsMutable() {
         final Internal.ProtobufList list_ = this.list_;
-        if (!((Internal.ProtobufList) list_).isModifiable()) {
+        if (!list_.isModifiable()) {
             this.list_ = GeneratedMessageLite.mutableCopy(list_);
         }
     }

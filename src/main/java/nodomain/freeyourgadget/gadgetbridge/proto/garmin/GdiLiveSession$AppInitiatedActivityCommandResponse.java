@@ -40,11 +40,11 @@ public final class GdiLiveSession$AppInitiatedActivityCommandResponse extends Ge
     }
 
     public static GdiLiveSession$AppInitiatedActivityCommandResponse parseDelimitedFrom(InputStream stream) {
-        return (GdiLiveSession$AppInitiatedActivityCommandResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
     }
 
     public static GdiLiveSession$AppInitiatedActivityCommandResponse parseFrom(ByteBuffer buffer) {
-        return (GdiLiveSession$AppInitiatedActivityCommandResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
     }
 
     public static Parser parser() {
@@ -131,42 +131,42 @@ public final class GdiLiveSession$AppInitiatedActivityCommandResponse extends Ge
     }
 
     public static GdiLiveSession$AppInitiatedActivityCommandResponse parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
-        return (GdiLiveSession$AppInitiatedActivityCommandResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
     }
 
     public static GdiLiveSession$AppInitiatedActivityCommandResponse parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
-        return (GdiLiveSession$AppInitiatedActivityCommandResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
     }
 
     public static GdiLiveSession$AppInitiatedActivityCommandResponse parseFrom(ByteString data) {
-        return (GdiLiveSession$AppInitiatedActivityCommandResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GdiLiveSession$AppInitiatedActivityCommandResponse parseFrom(ByteString data, ExtensionRegistryLite registry) {
-        return (GdiLiveSession$AppInitiatedActivityCommandResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
     public static GdiLiveSession$AppInitiatedActivityCommandResponse parseFrom(byte[] bytes) {
-        return (GdiLiveSession$AppInitiatedActivityCommandResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static GdiLiveSession$AppInitiatedActivityCommandResponse parseFrom(byte[] bytes, ExtensionRegistryLite registry) {
-        return (GdiLiveSession$AppInitiatedActivityCommandResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
     }
 
     public static GdiLiveSession$AppInitiatedActivityCommandResponse parseFrom(InputStream stream) {
-        return (GdiLiveSession$AppInitiatedActivityCommandResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
     }
 
     public static GdiLiveSession$AppInitiatedActivityCommandResponse parseFrom(InputStream stream, ExtensionRegistryLite registry) {
-        return (GdiLiveSession$AppInitiatedActivityCommandResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
     }
 
     public static GdiLiveSession$AppInitiatedActivityCommandResponse parseFrom(CodedInputStream stream) {
-        return (GdiLiveSession$AppInitiatedActivityCommandResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
     }
 
     public static GdiLiveSession$AppInitiatedActivityCommandResponse parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) {
-        return (GdiLiveSession$AppInitiatedActivityCommandResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
     }
 }

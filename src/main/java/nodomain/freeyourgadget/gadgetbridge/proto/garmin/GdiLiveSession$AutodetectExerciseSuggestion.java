@@ -53,11 +53,11 @@ public final class GdiLiveSession$AutodetectExerciseSuggestion extends Generated
     }
 
     public static GdiLiveSession$AutodetectExerciseSuggestion parseDelimitedFrom(InputStream stream) {
-        return (GdiLiveSession$AutodetectExerciseSuggestion) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
     }
 
     public static GdiLiveSession$AutodetectExerciseSuggestion parseFrom(ByteBuffer buffer) {
-        return (GdiLiveSession$AutodetectExerciseSuggestion) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
     }
 
     public static Parser parser() {
@@ -169,42 +169,42 @@ public final class GdiLiveSession$AutodetectExerciseSuggestion extends Generated
     }
 
     public static GdiLiveSession$AutodetectExerciseSuggestion parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
-        return (GdiLiveSession$AutodetectExerciseSuggestion) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
     }
 
     public static GdiLiveSession$AutodetectExerciseSuggestion parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
-        return (GdiLiveSession$AutodetectExerciseSuggestion) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
     }
 
     public static GdiLiveSession$AutodetectExerciseSuggestion parseFrom(ByteString data) {
-        return (GdiLiveSession$AutodetectExerciseSuggestion) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GdiLiveSession$AutodetectExerciseSuggestion parseFrom(ByteString data, ExtensionRegistryLite registry) {
-        return (GdiLiveSession$AutodetectExerciseSuggestion) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
     public static GdiLiveSession$AutodetectExerciseSuggestion parseFrom(byte[] bytes) {
-        return (GdiLiveSession$AutodetectExerciseSuggestion) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static GdiLiveSession$AutodetectExerciseSuggestion parseFrom(byte[] bytes, ExtensionRegistryLite registry) {
-        return (GdiLiveSession$AutodetectExerciseSuggestion) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
     }
 
     public static GdiLiveSession$AutodetectExerciseSuggestion parseFrom(InputStream stream) {
-        return (GdiLiveSession$AutodetectExerciseSuggestion) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
     }
 
     public static GdiLiveSession$AutodetectExerciseSuggestion parseFrom(InputStream stream, ExtensionRegistryLite registry) {
-        return (GdiLiveSession$AutodetectExerciseSuggestion) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
     }
 
     public static GdiLiveSession$AutodetectExerciseSuggestion parseFrom(CodedInputStream stream) {
-        return (GdiLiveSession$AutodetectExerciseSuggestion) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
     }
 
     public static GdiLiveSession$AutodetectExerciseSuggestion parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) {
-        return (GdiLiveSession$AutodetectExerciseSuggestion) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
     }
 }

@@ -32,11 +32,11 @@ public final class GdiLiveSession$CancelFinalizeTimerRequest extends GeneratedMe
     }
 
     public static GdiLiveSession$CancelFinalizeTimerRequest parseDelimitedFrom(InputStream stream) {
-        return (GdiLiveSession$CancelFinalizeTimerRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
     }
 
     public static GdiLiveSession$CancelFinalizeTimerRequest parseFrom(ByteBuffer buffer) {
-        return (GdiLiveSession$CancelFinalizeTimerRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
     }
 
     public static Parser parser() {
@@ -87,42 +87,42 @@ public final class GdiLiveSession$CancelFinalizeTimerRequest extends GeneratedMe
     }
 
     public static GdiLiveSession$CancelFinalizeTimerRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
-        return (GdiLiveSession$CancelFinalizeTimerRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
     }
 
     public static GdiLiveSession$CancelFinalizeTimerRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
-        return (GdiLiveSession$CancelFinalizeTimerRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
     }
 
     public static GdiLiveSession$CancelFinalizeTimerRequest parseFrom(ByteString data) {
-        return (GdiLiveSession$CancelFinalizeTimerRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GdiLiveSession$CancelFinalizeTimerRequest parseFrom(ByteString data, ExtensionRegistryLite registry) {
-        return (GdiLiveSession$CancelFinalizeTimerRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
     public static GdiLiveSession$CancelFinalizeTimerRequest parseFrom(byte[] bytes) {
-        return (GdiLiveSession$CancelFinalizeTimerRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static GdiLiveSession$CancelFinalizeTimerRequest parseFrom(byte[] bytes, ExtensionRegistryLite registry) {
-        return (GdiLiveSession$CancelFinalizeTimerRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
     }
 
     public static GdiLiveSession$CancelFinalizeTimerRequest parseFrom(InputStream stream) {
-        return (GdiLiveSession$CancelFinalizeTimerRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
     }
 
     public static GdiLiveSession$CancelFinalizeTimerRequest parseFrom(InputStream stream, ExtensionRegistryLite registry) {
-        return (GdiLiveSession$CancelFinalizeTimerRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
     }
 
     public static GdiLiveSession$CancelFinalizeTimerRequest parseFrom(CodedInputStream stream) {
-        return (GdiLiveSession$CancelFinalizeTimerRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
     }
 
     public static GdiLiveSession$CancelFinalizeTimerRequest parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) {
-        return (GdiLiveSession$CancelFinalizeTimerRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
     }
 }

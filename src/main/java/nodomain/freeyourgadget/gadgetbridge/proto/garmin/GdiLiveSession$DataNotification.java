@@ -62,7 +62,7 @@ public final class GdiLiveSession$DataNotification extends GeneratedMessageLite 
 
     private void ensureLastSetMetricsIsMutable() {
         Internal.ProtobufList list = this.lastSetMetrics_;
-        if (((Internal.ProtobufList) list).isModifiable()) {
+        if (list.isModifiable()) {
             return;
         }
         this.lastSetMetrics_ = GeneratedMessageLite.mutableCopy(list);
@@ -70,7 +70,7 @@ public final class GdiLiveSession$DataNotification extends GeneratedMessageLite 
 
     private void ensureMetricsIsMutable() {
         Internal.ProtobufList list = this.metrics_;
-        if (((Internal.ProtobufList) list).isModifiable()) {
+        if (list.isModifiable()) {
             return;
         }
         this.metrics_ = GeneratedMessageLite.mutableCopy(list);

@@ -36,7 +36,7 @@ public final class GdiLiveSession$DeleteRepRequest extends GeneratedMessageLite 
 
     private void addRepIndex(int i) {
         ensureRepIndexIsMutable();
-        Internal.IntList intArrayList = (Internal.IntList) this.repIndex_;
+        Internal.IntList intArrayList = this.repIndex_;
         intArrayList.addInt(i);
     }
 
@@ -79,7 +79,7 @@ public final class GdiLiveSession$DeleteRepRequest extends GeneratedMessageLite 
 
     private void setRepIndex(int i, int value) {
         ensureRepIndexIsMutable();
-        Internal.IntList intArrayList = (Internal.IntList) this.repIndex_;
+        Internal.IntList intArrayList = this.repIndex_;
         intArrayList.setInt(i, value);
     }
 
@@ -119,12 +119,12 @@ public final class GdiLiveSession$DeleteRepRequest extends GeneratedMessageLite 
     }
 
     public int getRepIndex(int i) {
-        Internal.IntList intArrayList = (Internal.IntList) this.repIndex_;
+        Internal.IntList intArrayList = this.repIndex_;
         return intArrayList.getInt(i);
     }
 
     public int getRepIndexCount() {
-        return ((Internal.IntList) this.repIndex_).size();
+        return this.repIndex_.size();
     }
 
     public List<Integer> getRepIndexList() {

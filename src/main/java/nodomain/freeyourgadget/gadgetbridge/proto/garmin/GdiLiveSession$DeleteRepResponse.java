@@ -38,11 +38,11 @@ public final class GdiLiveSession$DeleteRepResponse extends GeneratedMessageLite
     }
 
     public static GdiLiveSession$DeleteRepResponse parseDelimitedFrom(InputStream input) {
-        return (GdiLiveSession$DeleteRepResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GdiLiveSession$DeleteRepResponse parseFrom(ByteBuffer data) {
-        return (GdiLiveSession$DeleteRepResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser parser() {
@@ -110,42 +110,42 @@ public final class GdiLiveSession$DeleteRepResponse extends GeneratedMessageLite
     }
 
     public static GdiLiveSession$DeleteRepResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (GdiLiveSession$DeleteRepResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GdiLiveSession$DeleteRepResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-        return (GdiLiveSession$DeleteRepResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GdiLiveSession$DeleteRepResponse parseFrom(ByteString data) {
-        return (GdiLiveSession$DeleteRepResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GdiLiveSession$DeleteRepResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
-        return (GdiLiveSession$DeleteRepResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GdiLiveSession$DeleteRepResponse parseFrom(byte[] data) {
-        return (GdiLiveSession$DeleteRepResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GdiLiveSession$DeleteRepResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-        return (GdiLiveSession$DeleteRepResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GdiLiveSession$DeleteRepResponse parseFrom(InputStream input) {
-        return (GdiLiveSession$DeleteRepResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GdiLiveSession$DeleteRepResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (GdiLiveSession$DeleteRepResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GdiLiveSession$DeleteRepResponse parseFrom(CodedInputStream input) {
-        return (GdiLiveSession$DeleteRepResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GdiLiveSession$DeleteRepResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (GdiLiveSession$DeleteRepResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

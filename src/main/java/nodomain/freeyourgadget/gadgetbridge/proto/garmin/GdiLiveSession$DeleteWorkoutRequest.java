@@ -38,11 +38,11 @@ public final class GdiLiveSession$DeleteWorkoutRequest extends GeneratedMessageL
     }
 
     public static GdiLiveSession$DeleteWorkoutRequest parseDelimitedFrom(InputStream input) {
-        return (GdiLiveSession$DeleteWorkoutRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GdiLiveSession$DeleteWorkoutRequest parseFrom(ByteBuffer data) {
-        return (GdiLiveSession$DeleteWorkoutRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser parser() {
@@ -98,42 +98,42 @@ public final class GdiLiveSession$DeleteWorkoutRequest extends GeneratedMessageL
     }
 
     public static GdiLiveSession$DeleteWorkoutRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (GdiLiveSession$DeleteWorkoutRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GdiLiveSession$DeleteWorkoutRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-        return (GdiLiveSession$DeleteWorkoutRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GdiLiveSession$DeleteWorkoutRequest parseFrom(ByteString data) {
-        return (GdiLiveSession$DeleteWorkoutRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GdiLiveSession$DeleteWorkoutRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
-        return (GdiLiveSession$DeleteWorkoutRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GdiLiveSession$DeleteWorkoutRequest parseFrom(byte[] data) {
-        return (GdiLiveSession$DeleteWorkoutRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GdiLiveSession$DeleteWorkoutRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-        return (GdiLiveSession$DeleteWorkoutRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GdiLiveSession$DeleteWorkoutRequest parseFrom(InputStream input) {
-        return (GdiLiveSession$DeleteWorkoutRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GdiLiveSession$DeleteWorkoutRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (GdiLiveSession$DeleteWorkoutRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GdiLiveSession$DeleteWorkoutRequest parseFrom(CodedInputStream input) {
-        return (GdiLiveSession$DeleteWorkoutRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GdiLiveSession$DeleteWorkoutRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (GdiLiveSession$DeleteWorkoutRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -89,7 +89,7 @@ public final class GdiLiveSession$FinalizeSetRequest extends GeneratedMessageLit
 
    private void ensureExerciseSuggestionsIsMutable() {
       Internal.ProtobufList list = this.exerciseSuggestions_;
-      if (!((Internal.ProtobufList) list).isModifiable()) {
+      if (!list.isModifiable()) {
          this.exerciseSuggestions_ = GeneratedMessageLite.mutableCopy(list);
       }
    }
@@ -107,51 +107,51 @@ public final class GdiLiveSession$FinalizeSetRequest extends GeneratedMessageLit
    }
 
    public static GdiLiveSession$FinalizeSetRequest parseDelimitedFrom(InputStream input) {
-      return (GdiLiveSession$FinalizeSetRequest)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static GdiLiveSession$FinalizeSetRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) {
-      return (GdiLiveSession$FinalizeSetRequest)parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
    }
 
    public static GdiLiveSession$FinalizeSetRequest parseFrom(ByteBuffer data) {
-      return (GdiLiveSession$FinalizeSetRequest)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static GdiLiveSession$FinalizeSetRequest parseFrom(ByteBuffer data, ExtensionRegistryLite registry) {
-      return (GdiLiveSession$FinalizeSetRequest)parseFrom(DEFAULT_INSTANCE, data, registry);
+      return parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    public static GdiLiveSession$FinalizeSetRequest parseFrom(ByteString data) {
-      return (GdiLiveSession$FinalizeSetRequest)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static GdiLiveSession$FinalizeSetRequest parseFrom(ByteString data, ExtensionRegistryLite registry) {
-      return (GdiLiveSession$FinalizeSetRequest)parseFrom(DEFAULT_INSTANCE, data, registry);
+      return parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    public static GdiLiveSession$FinalizeSetRequest parseFrom(CodedInputStream input) {
-      return (GdiLiveSession$FinalizeSetRequest)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static GdiLiveSession$FinalizeSetRequest parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
-      return (GdiLiveSession$FinalizeSetRequest)parseFrom(DEFAULT_INSTANCE, input, registry);
+      return parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
    public static GdiLiveSession$FinalizeSetRequest parseFrom(InputStream input) {
-      return (GdiLiveSession$FinalizeSetRequest)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static GdiLiveSession$FinalizeSetRequest parseFrom(InputStream input, ExtensionRegistryLite registry) {
-      return (GdiLiveSession$FinalizeSetRequest)parseFrom(DEFAULT_INSTANCE, input, registry);
+      return parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
    public static GdiLiveSession$FinalizeSetRequest parseFrom(byte[] data) {
-      return (GdiLiveSession$FinalizeSetRequest)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static GdiLiveSession$FinalizeSetRequest parseFrom(byte[] data, ExtensionRegistryLite registry) {
-      return (GdiLiveSession$FinalizeSetRequest)parseFrom(DEFAULT_INSTANCE, data, registry);
+      return parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    public static Parser parser() {
@@ -220,7 +220,7 @@ public final class GdiLiveSession$FinalizeSetRequest extends GeneratedMessageLit
                result = current;
                if (current == null) {
                   result = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                  PARSER = (Parser)result;
+                  PARSER = result;
                }
             }
          }

@@ -80,51 +80,51 @@ public final class GdiLiveSession$IntensityTarget extends GeneratedMessageLite i
    }
 
    public static GdiLiveSession$IntensityTarget parseDelimitedFrom(InputStream input) {
-      return (GdiLiveSession$IntensityTarget)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static GdiLiveSession$IntensityTarget parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) {
-      return (GdiLiveSession$IntensityTarget)parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
    }
 
    public static GdiLiveSession$IntensityTarget parseFrom(ByteBuffer data) {
-      return (GdiLiveSession$IntensityTarget)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static GdiLiveSession$IntensityTarget parseFrom(ByteBuffer data, ExtensionRegistryLite registry) {
-      return (GdiLiveSession$IntensityTarget)parseFrom(DEFAULT_INSTANCE, data, registry);
+      return parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    public static GdiLiveSession$IntensityTarget parseFrom(ByteString data) {
-      return (GdiLiveSession$IntensityTarget)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static GdiLiveSession$IntensityTarget parseFrom(ByteString data, ExtensionRegistryLite registry) {
-      return (GdiLiveSession$IntensityTarget)parseFrom(DEFAULT_INSTANCE, data, registry);
+      return parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    public static GdiLiveSession$IntensityTarget parseFrom(CodedInputStream input) {
-      return (GdiLiveSession$IntensityTarget)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static GdiLiveSession$IntensityTarget parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
-      return (GdiLiveSession$IntensityTarget)parseFrom(DEFAULT_INSTANCE, input, registry);
+      return parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
    public static GdiLiveSession$IntensityTarget parseFrom(InputStream input) {
-      return (GdiLiveSession$IntensityTarget)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static GdiLiveSession$IntensityTarget parseFrom(InputStream input, ExtensionRegistryLite registry) {
-      return (GdiLiveSession$IntensityTarget)parseFrom(DEFAULT_INSTANCE, input, registry);
+      return parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
    public static GdiLiveSession$IntensityTarget parseFrom(byte[] data) {
-      return (GdiLiveSession$IntensityTarget)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static GdiLiveSession$IntensityTarget parseFrom(byte[] data, ExtensionRegistryLite registry) {
-      return (GdiLiveSession$IntensityTarget)parseFrom(DEFAULT_INSTANCE, data, registry);
+      return parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    public static Parser parser() {
@@ -178,7 +178,7 @@ public final class GdiLiveSession$IntensityTarget extends GeneratedMessageLite i
                result = current;
                if (current == null) {
                   result = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                  PARSER = (Parser)result;
+                  PARSER = result;
                }
             }
          }

@@ -18,15 +18,15 @@ public final class GdiLiveSession$LapButtonRequest extends GeneratedMessageLite 
     }
 
     public static GdiLiveSession$LapButtonRequest parseFrom(ByteBuffer byteBuffer) {
-        return (GdiLiveSession$LapButtonRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static GdiLiveSession$LapButtonRequest parseDelimitedFrom(InputStream input) {
-        return (GdiLiveSession$LapButtonRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GdiLiveSession$LapButtonRequest parseFrom(InputStream input) {
-        return (GdiLiveSession$LapButtonRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     static {
@@ -48,39 +48,39 @@ public final class GdiLiveSession$LapButtonRequest extends GeneratedMessageLite 
     }
 
     public static GdiLiveSession$LapButtonRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiLiveSession$LapButtonRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static GdiLiveSession$LapButtonRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiLiveSession$LapButtonRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
 
     public static GdiLiveSession$LapButtonRequest parseFrom(ByteString byteString) {
-        return (GdiLiveSession$LapButtonRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static GdiLiveSession$LapButtonRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiLiveSession$LapButtonRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static GdiLiveSession$LapButtonRequest parseFrom(CodedInputStream input) {
-        return (GdiLiveSession$LapButtonRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GdiLiveSession$LapButtonRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiLiveSession$LapButtonRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
 
     public static GdiLiveSession$LapButtonRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiLiveSession$LapButtonRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
 
     public static GdiLiveSession$LapButtonRequest parseFrom(byte[] data) {
-        return (GdiLiveSession$LapButtonRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GdiLiveSession$LapButtonRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiLiveSession$LapButtonRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite

@@ -18,15 +18,15 @@ public final class GdiLiveSession$LapButtonResponse extends GeneratedMessageLite
     }
 
     public static GdiLiveSession$LapButtonResponse parseFrom(ByteBuffer byteBuffer) {
-        return (GdiLiveSession$LapButtonResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static GdiLiveSession$LapButtonResponse parseDelimitedFrom(InputStream input) {
-        return (GdiLiveSession$LapButtonResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GdiLiveSession$LapButtonResponse parseFrom(InputStream input) {
-        return (GdiLiveSession$LapButtonResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     static {
@@ -48,39 +48,39 @@ public final class GdiLiveSession$LapButtonResponse extends GeneratedMessageLite
     }
 
     public static GdiLiveSession$LapButtonResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiLiveSession$LapButtonResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static GdiLiveSession$LapButtonResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiLiveSession$LapButtonResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
 
     public static GdiLiveSession$LapButtonResponse parseFrom(ByteString byteString) {
-        return (GdiLiveSession$LapButtonResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static GdiLiveSession$LapButtonResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiLiveSession$LapButtonResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static GdiLiveSession$LapButtonResponse parseFrom(CodedInputStream input) {
-        return (GdiLiveSession$LapButtonResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GdiLiveSession$LapButtonResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiLiveSession$LapButtonResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
 
     public static GdiLiveSession$LapButtonResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiLiveSession$LapButtonResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
 
     public static GdiLiveSession$LapButtonResponse parseFrom(byte[] data) {
-        return (GdiLiveSession$LapButtonResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GdiLiveSession$LapButtonResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiLiveSession$LapButtonResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite

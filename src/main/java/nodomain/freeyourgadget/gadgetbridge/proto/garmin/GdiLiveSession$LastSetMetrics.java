@@ -46,7 +46,7 @@ public final class GdiLiveSession$LastSetMetrics extends GeneratedMessageLite im
 
     private void ensureMetricsIsMutable() {
         Internal.ProtobufList list = this.metrics_;
-        if (!((Internal.ProtobufList) list).isModifiable()) {
+        if (!list.isModifiable()) {
             this.metrics_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
@@ -63,15 +63,15 @@ public final class GdiLiveSession$LastSetMetrics extends GeneratedMessageLite im
     }
 
     public static GdiLiveSession$LastSetMetrics parseFrom(ByteBuffer byteBuffer) {
-        return (GdiLiveSession$LastSetMetrics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static GdiLiveSession$LastSetMetrics parseDelimitedFrom(InputStream input) {
-        return (GdiLiveSession$LastSetMetrics) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GdiLiveSession$LastSetMetrics parseFrom(InputStream input) {
-        return (GdiLiveSession$LastSetMetrics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     static {
@@ -93,39 +93,39 @@ public final class GdiLiveSession$LastSetMetrics extends GeneratedMessageLite im
     }
 
     public static GdiLiveSession$LastSetMetrics parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiLiveSession$LastSetMetrics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static GdiLiveSession$LastSetMetrics parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiLiveSession$LastSetMetrics) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
 
     public static GdiLiveSession$LastSetMetrics parseFrom(ByteString byteString) {
-        return (GdiLiveSession$LastSetMetrics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static GdiLiveSession$LastSetMetrics parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiLiveSession$LastSetMetrics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static GdiLiveSession$LastSetMetrics parseFrom(CodedInputStream input) {
-        return (GdiLiveSession$LastSetMetrics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GdiLiveSession$LastSetMetrics parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiLiveSession$LastSetMetrics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
 
     public static GdiLiveSession$LastSetMetrics parseFrom(InputStream input, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiLiveSession$LastSetMetrics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
 
     public static GdiLiveSession$LastSetMetrics parseFrom(byte[] data) {
-        return (GdiLiveSession$LastSetMetrics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GdiLiveSession$LastSetMetrics parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiLiveSession$LastSetMetrics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite

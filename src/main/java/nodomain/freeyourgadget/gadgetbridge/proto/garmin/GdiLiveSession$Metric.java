@@ -51,7 +51,7 @@ public final class GdiLiveSession$Metric extends GeneratedMessageLite implements
 
    private void addFloatArr(float value) {
       this.ensureFloatArrIsMutable();
-      ((Internal.FloatList)this.floatArr_).addFloat(value);
+      this.floatArr_.addFloat(value);
    }
 
    private void clearFloatArr() {
@@ -118,7 +118,7 @@ public final class GdiLiveSession$Metric extends GeneratedMessageLite implements
 
    private void setFloatArr(int index, float value) {
       this.ensureFloatArrIsMutable();
-      ((Internal.FloatList)this.floatArr_).setFloat(index, value);
+      this.floatArr_.setFloat(index, value);
    }
 
    private void setFloatVal(float value) {
@@ -191,11 +191,11 @@ public final class GdiLiveSession$Metric extends GeneratedMessageLite implements
    }
 
    public float getFloatArr(int index) {
-      return ((Internal.FloatList)this.floatArr_).getFloat(index);
+      return this.floatArr_.getFloat(index);
    }
 
    public int getFloatArrCount() {
-      return ((Internal.FloatList)this.floatArr_).size();
+      return this.floatArr_.size();
    }
 
    public List<Float> getFloatArrList() {

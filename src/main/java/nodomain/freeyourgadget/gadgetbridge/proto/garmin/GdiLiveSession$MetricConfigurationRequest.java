@@ -36,7 +36,7 @@ public final class GdiLiveSession$MetricConfigurationRequest extends GeneratedMe
 
    private void addRequestedTypes(int value) {
       this.ensureRequestedTypesIsMutable();
-      ((Internal.IntList)this.requestedTypes_).addInt(value);
+      this.requestedTypes_.addInt(value);
    }
 
    private void clearRequestedTypes() {
@@ -73,7 +73,7 @@ public final class GdiLiveSession$MetricConfigurationRequest extends GeneratedMe
 
    private void setRequestedTypes(int index, int value) {
       this.ensureRequestedTypesIsMutable();
-      ((Internal.IntList)this.requestedTypes_).setInt(index, value);
+      this.requestedTypes_.setInt(index, value);
    }
 
    @Override
@@ -110,11 +110,11 @@ public final class GdiLiveSession$MetricConfigurationRequest extends GeneratedMe
    }
 
    public int getRequestedTypes(int index) {
-      return ((Internal.IntList)this.requestedTypes_).getInt(index);
+      return this.requestedTypes_.getInt(index);
    }
 
    public int getRequestedTypesCount() {
-      return ((Internal.IntList)this.requestedTypes_).size();
+      return this.requestedTypes_.size();
    }
 
    public List<Integer> getRequestedTypesList() {

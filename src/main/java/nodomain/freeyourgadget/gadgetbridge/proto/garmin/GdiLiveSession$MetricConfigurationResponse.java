@@ -26,7 +26,7 @@ public final class GdiLiveSession$MetricConfigurationResponse extends GeneratedM
 
     private void addTypes(int value) {
         ensureTypesIsMutable();
-        ((Internal.IntList) this.types_).addInt(value);
+        this.types_.addInt(value);
     }
 
     private void clearTypes() {
@@ -49,13 +49,11 @@ public final class GdiLiveSession$MetricConfigurationResponse extends GeneratedM
     }
 
     public static GdiLiveSession$MetricConfigurationResponse parseDelimitedFrom(InputStream inputStream) {
-        return (GdiLiveSession$MetricConfigurationResponse)
-            GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GdiLiveSession$MetricConfigurationResponse parseFrom(ByteBuffer byteBuffer) {
-        return (GdiLiveSession$MetricConfigurationResponse)
-            GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser parser() {
@@ -64,7 +62,7 @@ public final class GdiLiveSession$MetricConfigurationResponse extends GeneratedM
 
     private void setTypes(int index, int value) {
         ensureTypesIsMutable();
-        ((Internal.IntList) this.types_).setInt(index, value);
+        this.types_.setInt(index, value);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -111,14 +109,14 @@ public final class GdiLiveSession$MetricConfigurationResponse extends GeneratedM
      * @return The types at the given index.
      */
     public int getTypes(int index) {
-        return ((Internal.IntList) this.types_).getInt(index);
+        return this.types_.getInt(index);
     }
 
     /**
      * @return The count of types.
      */
     public int getTypesCount() {
-        return ((Internal.IntList) this.types_).size();
+        return this.types_.size();
     }
 
     /**
@@ -142,52 +140,42 @@ public final class GdiLiveSession$MetricConfigurationResponse extends GeneratedM
     }
 
     public static GdiLiveSession$MetricConfigurationResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiLiveSession$MetricConfigurationResponse)
-            GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GdiLiveSession$MetricConfigurationResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiLiveSession$MetricConfigurationResponse)
-            GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static GdiLiveSession$MetricConfigurationResponse parseFrom(ByteString byteString) {
-        return (GdiLiveSession$MetricConfigurationResponse)
-            GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static GdiLiveSession$MetricConfigurationResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiLiveSession$MetricConfigurationResponse)
-            GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static GdiLiveSession$MetricConfigurationResponse parseFrom(byte[] bytes) {
-        return (GdiLiveSession$MetricConfigurationResponse)
-            GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static GdiLiveSession$MetricConfigurationResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiLiveSession$MetricConfigurationResponse)
-            GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
     public static GdiLiveSession$MetricConfigurationResponse parseFrom(InputStream inputStream) {
-        return (GdiLiveSession$MetricConfigurationResponse)
-            GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GdiLiveSession$MetricConfigurationResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiLiveSession$MetricConfigurationResponse)
-            GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GdiLiveSession$MetricConfigurationResponse parseFrom(CodedInputStream codedInputStream) {
-        return (GdiLiveSession$MetricConfigurationResponse)
-            GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static GdiLiveSession$MetricConfigurationResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiLiveSession$MetricConfigurationResponse)
-            GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

@@ -44,13 +44,11 @@ public final class GdiLiveSession$ModifyWorkoutRequest extends GeneratedMessageL
     }
 
     public static GdiLiveSession$ModifyWorkoutRequest parseDelimitedFrom(InputStream inputStream) {
-        return (GdiLiveSession$ModifyWorkoutRequest)
-            GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GdiLiveSession$ModifyWorkoutRequest parseFrom(ByteBuffer byteBuffer) {
-        return (GdiLiveSession$ModifyWorkoutRequest)
-            GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser parser() {
@@ -201,52 +199,42 @@ public final class GdiLiveSession$ModifyWorkoutRequest extends GeneratedMessageL
     }
 
     public static GdiLiveSession$ModifyWorkoutRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiLiveSession$ModifyWorkoutRequest)
-            GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GdiLiveSession$ModifyWorkoutRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiLiveSession$ModifyWorkoutRequest)
-            GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static GdiLiveSession$ModifyWorkoutRequest parseFrom(ByteString byteString) {
-        return (GdiLiveSession$ModifyWorkoutRequest)
-            GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static GdiLiveSession$ModifyWorkoutRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiLiveSession$ModifyWorkoutRequest)
-            GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static GdiLiveSession$ModifyWorkoutRequest parseFrom(byte[] bytes) {
-        return (GdiLiveSession$ModifyWorkoutRequest)
-            GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static GdiLiveSession$ModifyWorkoutRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiLiveSession$ModifyWorkoutRequest)
-            GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
     public static GdiLiveSession$ModifyWorkoutRequest parseFrom(InputStream inputStream) {
-        return (GdiLiveSession$ModifyWorkoutRequest)
-            GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GdiLiveSession$ModifyWorkoutRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiLiveSession$ModifyWorkoutRequest)
-            GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GdiLiveSession$ModifyWorkoutRequest parseFrom(CodedInputStream codedInputStream) {
-        return (GdiLiveSession$ModifyWorkoutRequest)
-            GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static GdiLiveSession$ModifyWorkoutRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiLiveSession$ModifyWorkoutRequest)
-            GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

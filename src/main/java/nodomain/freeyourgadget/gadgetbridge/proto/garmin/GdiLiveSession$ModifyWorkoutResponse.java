@@ -33,7 +33,7 @@ public final class GdiLiveSession$ModifyWorkoutResponse extends GeneratedMessage
 
     private void addActiveClusters(final int n) {
         this.ensureActiveClustersIsMutable();
-        ((Internal.IntList)this.activeClusters_).addInt(n);
+        this.activeClusters_.addInt(n);
     }
 
     private void addAllActiveClusters(final Iterable<? extends Integer> c) {
@@ -48,7 +48,7 @@ public final class GdiLiveSession$ModifyWorkoutResponse extends GeneratedMessage
 
     private void addSkippedClusters(final int n) {
         this.ensureSkippedClustersIsMutable();
-        ((Internal.IntList)this.skippedClusters_).addInt(n);
+        this.skippedClusters_.addInt(n);
     }
 
     private void clearActiveClusters() {
@@ -86,51 +86,51 @@ public final class GdiLiveSession$ModifyWorkoutResponse extends GeneratedMessage
     }
 
     public static GdiLiveSession$ModifyWorkoutResponse parseDelimitedFrom(final InputStream inputStream) {
-        return (GdiLiveSession$ModifyWorkoutResponse)GeneratedMessageLite.parseDelimitedFrom(GdiLiveSession$ModifyWorkoutResponse.DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(GdiLiveSession$ModifyWorkoutResponse.DEFAULT_INSTANCE, inputStream);
     }
 
     public static GdiLiveSession$ModifyWorkoutResponse parseDelimitedFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiLiveSession$ModifyWorkoutResponse)GeneratedMessageLite.parseDelimitedFrom(GdiLiveSession$ModifyWorkoutResponse.DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(GdiLiveSession$ModifyWorkoutResponse.DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GdiLiveSession$ModifyWorkoutResponse parseFrom(final ByteBuffer byteBuffer) {
-        return (GdiLiveSession$ModifyWorkoutResponse)GeneratedMessageLite.parseFrom(GdiLiveSession$ModifyWorkoutResponse.DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(GdiLiveSession$ModifyWorkoutResponse.DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static GdiLiveSession$ModifyWorkoutResponse parseFrom(final ByteBuffer byteBuffer, final ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiLiveSession$ModifyWorkoutResponse)GeneratedMessageLite.parseFrom(GdiLiveSession$ModifyWorkoutResponse.DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(GdiLiveSession$ModifyWorkoutResponse.DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static GdiLiveSession$ModifyWorkoutResponse parseFrom(final ByteString byteString) {
-        return (GdiLiveSession$ModifyWorkoutResponse)GeneratedMessageLite.parseFrom(GdiLiveSession$ModifyWorkoutResponse.DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(GdiLiveSession$ModifyWorkoutResponse.DEFAULT_INSTANCE, byteString);
     }
 
     public static GdiLiveSession$ModifyWorkoutResponse parseFrom(final ByteString byteString, final ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiLiveSession$ModifyWorkoutResponse)GeneratedMessageLite.parseFrom(GdiLiveSession$ModifyWorkoutResponse.DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(GdiLiveSession$ModifyWorkoutResponse.DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static GdiLiveSession$ModifyWorkoutResponse parseFrom(final CodedInputStream codedInputStream) {
-        return (GdiLiveSession$ModifyWorkoutResponse)GeneratedMessageLite.parseFrom(GdiLiveSession$ModifyWorkoutResponse.DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(GdiLiveSession$ModifyWorkoutResponse.DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static GdiLiveSession$ModifyWorkoutResponse parseFrom(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiLiveSession$ModifyWorkoutResponse)GeneratedMessageLite.parseFrom(GdiLiveSession$ModifyWorkoutResponse.DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(GdiLiveSession$ModifyWorkoutResponse.DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static GdiLiveSession$ModifyWorkoutResponse parseFrom(final InputStream inputStream) {
-        return (GdiLiveSession$ModifyWorkoutResponse)GeneratedMessageLite.parseFrom(GdiLiveSession$ModifyWorkoutResponse.DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(GdiLiveSession$ModifyWorkoutResponse.DEFAULT_INSTANCE, inputStream);
     }
 
     public static GdiLiveSession$ModifyWorkoutResponse parseFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiLiveSession$ModifyWorkoutResponse)GeneratedMessageLite.parseFrom(GdiLiveSession$ModifyWorkoutResponse.DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(GdiLiveSession$ModifyWorkoutResponse.DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GdiLiveSession$ModifyWorkoutResponse parseFrom(final byte[] array) {
-        return (GdiLiveSession$ModifyWorkoutResponse)GeneratedMessageLite.parseFrom(GdiLiveSession$ModifyWorkoutResponse.DEFAULT_INSTANCE, array);
+        return GeneratedMessageLite.parseFrom(GdiLiveSession$ModifyWorkoutResponse.DEFAULT_INSTANCE, array);
     }
 
     public static GdiLiveSession$ModifyWorkoutResponse parseFrom(final byte[] array, final ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiLiveSession$ModifyWorkoutResponse)GeneratedMessageLite.parseFrom(GdiLiveSession$ModifyWorkoutResponse.DEFAULT_INSTANCE, array, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(GdiLiveSession$ModifyWorkoutResponse.DEFAULT_INSTANCE, array, extensionRegistryLite);
     }
 
     public static Parser parser() {
@@ -139,12 +139,12 @@ public final class GdiLiveSession$ModifyWorkoutResponse extends GeneratedMessage
 
     private void setActiveClusters(final int n, final int n2) {
         this.ensureActiveClustersIsMutable();
-        ((Internal.IntList)this.activeClusters_).setInt(n, n2);
+        this.activeClusters_.setInt(n, n2);
     }
 
     private void setSkippedClusters(final int n, final int n2) {
         this.ensureSkippedClustersIsMutable();
-        ((Internal.IntList)this.skippedClusters_).setInt(n, n2);
+        this.skippedClusters_.setInt(n, n2);
     }
 
     @Override
@@ -185,11 +185,11 @@ public final class GdiLiveSession$ModifyWorkoutResponse extends GeneratedMessage
     }
 
     public int getActiveClusters(final int n) {
-        return ((Internal.IntList)this.activeClusters_).getInt(n);
+        return this.activeClusters_.getInt(n);
     }
 
     public int getActiveClustersCount() {
-        return ((Internal.IntList)this.activeClusters_).size();
+        return this.activeClusters_.size();
     }
 
     public List<Integer> getActiveClustersList() {
@@ -197,11 +197,11 @@ public final class GdiLiveSession$ModifyWorkoutResponse extends GeneratedMessage
     }
 
     public int getSkippedClusters(final int n) {
-        return ((Internal.IntList)this.skippedClusters_).getInt(n);
+        return this.skippedClusters_.getInt(n);
     }
 
     public int getSkippedClustersCount() {
-        return ((Internal.IntList)this.skippedClusters_).size();
+        return this.skippedClusters_.size();
     }
 
     public List<Integer> getSkippedClustersList() {

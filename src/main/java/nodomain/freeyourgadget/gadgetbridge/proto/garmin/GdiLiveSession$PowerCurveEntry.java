@@ -49,51 +49,51 @@ public final class GdiLiveSession$PowerCurveEntry extends GeneratedMessageLite i
     }
 
     public static GdiLiveSession$PowerCurveEntry parseDelimitedFrom(final InputStream inputStream) {
-        return (GdiLiveSession$PowerCurveEntry)GeneratedMessageLite.parseDelimitedFrom(GdiLiveSession$PowerCurveEntry.DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(GdiLiveSession$PowerCurveEntry.DEFAULT_INSTANCE, inputStream);
     }
 
     public static GdiLiveSession$PowerCurveEntry parseDelimitedFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiLiveSession$PowerCurveEntry)GeneratedMessageLite.parseDelimitedFrom(GdiLiveSession$PowerCurveEntry.DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(GdiLiveSession$PowerCurveEntry.DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GdiLiveSession$PowerCurveEntry parseFrom(final ByteBuffer byteBuffer) {
-        return (GdiLiveSession$PowerCurveEntry)GeneratedMessageLite.parseFrom(GdiLiveSession$PowerCurveEntry.DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(GdiLiveSession$PowerCurveEntry.DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static GdiLiveSession$PowerCurveEntry parseFrom(final ByteBuffer byteBuffer, final ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiLiveSession$PowerCurveEntry)GeneratedMessageLite.parseFrom(GdiLiveSession$PowerCurveEntry.DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(GdiLiveSession$PowerCurveEntry.DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static GdiLiveSession$PowerCurveEntry parseFrom(final ByteString byteString) {
-        return (GdiLiveSession$PowerCurveEntry)GeneratedMessageLite.parseFrom(GdiLiveSession$PowerCurveEntry.DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(GdiLiveSession$PowerCurveEntry.DEFAULT_INSTANCE, byteString);
     }
 
     public static GdiLiveSession$PowerCurveEntry parseFrom(final ByteString byteString, final ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiLiveSession$PowerCurveEntry)GeneratedMessageLite.parseFrom(GdiLiveSession$PowerCurveEntry.DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(GdiLiveSession$PowerCurveEntry.DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static GdiLiveSession$PowerCurveEntry parseFrom(final CodedInputStream codedInputStream) {
-        return (GdiLiveSession$PowerCurveEntry)GeneratedMessageLite.parseFrom(GdiLiveSession$PowerCurveEntry.DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(GdiLiveSession$PowerCurveEntry.DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static GdiLiveSession$PowerCurveEntry parseFrom(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiLiveSession$PowerCurveEntry)GeneratedMessageLite.parseFrom(GdiLiveSession$PowerCurveEntry.DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(GdiLiveSession$PowerCurveEntry.DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static GdiLiveSession$PowerCurveEntry parseFrom(final InputStream inputStream) {
-        return (GdiLiveSession$PowerCurveEntry)GeneratedMessageLite.parseFrom(GdiLiveSession$PowerCurveEntry.DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(GdiLiveSession$PowerCurveEntry.DEFAULT_INSTANCE, inputStream);
     }
 
     public static GdiLiveSession$PowerCurveEntry parseFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiLiveSession$PowerCurveEntry)GeneratedMessageLite.parseFrom(GdiLiveSession$PowerCurveEntry.DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(GdiLiveSession$PowerCurveEntry.DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GdiLiveSession$PowerCurveEntry parseFrom(final byte[] array) {
-        return (GdiLiveSession$PowerCurveEntry)GeneratedMessageLite.parseFrom(GdiLiveSession$PowerCurveEntry.DEFAULT_INSTANCE, array);
+        return GeneratedMessageLite.parseFrom(GdiLiveSession$PowerCurveEntry.DEFAULT_INSTANCE, array);
     }
 
     public static GdiLiveSession$PowerCurveEntry parseFrom(final byte[] array, final ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiLiveSession$PowerCurveEntry)GeneratedMessageLite.parseFrom(GdiLiveSession$PowerCurveEntry.DEFAULT_INSTANCE, array, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(GdiLiveSession$PowerCurveEntry.DEFAULT_INSTANCE, array, extensionRegistryLite);
     }
 
     public static Parser parser() {

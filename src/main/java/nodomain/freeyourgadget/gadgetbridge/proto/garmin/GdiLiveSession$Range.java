@@ -50,51 +50,51 @@ public final class GdiLiveSession$Range extends GeneratedMessageLite implements 
     }
 
     public static GdiLiveSession$Range parseDelimitedFrom(final InputStream inputStream) {
-        return (GdiLiveSession$Range)GeneratedMessageLite.parseDelimitedFrom(GdiLiveSession$Range.DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(GdiLiveSession$Range.DEFAULT_INSTANCE, inputStream);
     }
 
     public static GdiLiveSession$Range parseDelimitedFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiLiveSession$Range)GeneratedMessageLite.parseDelimitedFrom(GdiLiveSession$Range.DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(GdiLiveSession$Range.DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GdiLiveSession$Range parseFrom(final ByteBuffer byteBuffer) {
-        return (GdiLiveSession$Range)GeneratedMessageLite.parseFrom(GdiLiveSession$Range.DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(GdiLiveSession$Range.DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static GdiLiveSession$Range parseFrom(final ByteBuffer byteBuffer, final ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiLiveSession$Range)GeneratedMessageLite.parseFrom(GdiLiveSession$Range.DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(GdiLiveSession$Range.DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static GdiLiveSession$Range parseFrom(final ByteString byteString) {
-        return (GdiLiveSession$Range)GeneratedMessageLite.parseFrom(GdiLiveSession$Range.DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(GdiLiveSession$Range.DEFAULT_INSTANCE, byteString);
     }
 
     public static GdiLiveSession$Range parseFrom(final ByteString byteString, final ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiLiveSession$Range)GeneratedMessageLite.parseFrom(GdiLiveSession$Range.DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(GdiLiveSession$Range.DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static GdiLiveSession$Range parseFrom(final CodedInputStream codedInputStream) {
-        return (GdiLiveSession$Range)GeneratedMessageLite.parseFrom(GdiLiveSession$Range.DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(GdiLiveSession$Range.DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static GdiLiveSession$Range parseFrom(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiLiveSession$Range)GeneratedMessageLite.parseFrom(GdiLiveSession$Range.DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(GdiLiveSession$Range.DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static GdiLiveSession$Range parseFrom(final InputStream inputStream) {
-        return (GdiLiveSession$Range)GeneratedMessageLite.parseFrom(GdiLiveSession$Range.DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(GdiLiveSession$Range.DEFAULT_INSTANCE, inputStream);
     }
 
     public static GdiLiveSession$Range parseFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiLiveSession$Range)GeneratedMessageLite.parseFrom(GdiLiveSession$Range.DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(GdiLiveSession$Range.DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GdiLiveSession$Range parseFrom(final byte[] array) {
-        return (GdiLiveSession$Range)GeneratedMessageLite.parseFrom(GdiLiveSession$Range.DEFAULT_INSTANCE, array);
+        return GeneratedMessageLite.parseFrom(GdiLiveSession$Range.DEFAULT_INSTANCE, array);
     }
 
     public static GdiLiveSession$Range parseFrom(final byte[] array, final ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiLiveSession$Range)GeneratedMessageLite.parseFrom(GdiLiveSession$Range.DEFAULT_INSTANCE, array, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(GdiLiveSession$Range.DEFAULT_INSTANCE, array, extensionRegistryLite);
     }
 
     public static Parser parser() {

@@ -53,7 +53,7 @@ public final class GdiLiveSession$RepMetrics extends GeneratedMessageLite implem
 
     private void ensureMetricsIsMutable() {
         Internal.ProtobufList metrics_ = this.metrics_;
-        if (!((Internal.ProtobufList) metrics_).isModifiable()) {
+        if (!metrics_.isModifiable()) {
             this.metrics_ = GeneratedMessageLite.mutableCopy(metrics_);
         }
     }
@@ -67,11 +67,11 @@ public final class GdiLiveSession$RepMetrics extends GeneratedMessageLite implem
     }
 
     public static GdiLiveSession$RepMetrics parseDelimitedFrom(InputStream input) {
-        return (GdiLiveSession$RepMetrics) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GdiLiveSession$RepMetrics parseFrom(ByteBuffer data) {
-        return (GdiLiveSession$RepMetrics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser parser() {
@@ -146,42 +146,42 @@ public final class GdiLiveSession$RepMetrics extends GeneratedMessageLite implem
     }
 
     public static GdiLiveSession$RepMetrics parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (GdiLiveSession$RepMetrics) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GdiLiveSession$RepMetrics parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-        return (GdiLiveSession$RepMetrics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GdiLiveSession$RepMetrics parseFrom(ByteString data) {
-        return (GdiLiveSession$RepMetrics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GdiLiveSession$RepMetrics parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
-        return (GdiLiveSession$RepMetrics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GdiLiveSession$RepMetrics parseFrom(byte[] data) {
-        return (GdiLiveSession$RepMetrics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GdiLiveSession$RepMetrics parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-        return (GdiLiveSession$RepMetrics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GdiLiveSession$RepMetrics parseFrom(InputStream input) {
-        return (GdiLiveSession$RepMetrics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GdiLiveSession$RepMetrics parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (GdiLiveSession$RepMetrics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GdiLiveSession$RepMetrics parseFrom(CodedInputStream input) {
-        return (GdiLiveSession$RepMetrics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GdiLiveSession$RepMetrics parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (GdiLiveSession$RepMetrics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

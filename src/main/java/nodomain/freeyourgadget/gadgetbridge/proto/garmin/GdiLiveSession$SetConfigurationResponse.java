@@ -30,11 +30,11 @@ public final class GdiLiveSession$SetConfigurationResponse extends GeneratedMess
     }
 
     public static GdiLiveSession$SetConfigurationResponse parseDelimitedFrom(InputStream stream) {
-        return (GdiLiveSession$SetConfigurationResponse)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
     }
 
     public static GdiLiveSession$SetConfigurationResponse parseFrom(ByteBuffer buffer) {
-        return (GdiLiveSession$SetConfigurationResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
     }
 
     public static Parser parser() {
@@ -82,42 +82,42 @@ public final class GdiLiveSession$SetConfigurationResponse extends GeneratedMess
     }
 
     public static GdiLiveSession$SetConfigurationResponse parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
-        return (GdiLiveSession$SetConfigurationResponse)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
     }
 
     public static GdiLiveSession$SetConfigurationResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
-        return (GdiLiveSession$SetConfigurationResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
     public static GdiLiveSession$SetConfigurationResponse parseFrom(ByteString data) {
-        return (GdiLiveSession$SetConfigurationResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GdiLiveSession$SetConfigurationResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
-        return (GdiLiveSession$SetConfigurationResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GdiLiveSession$SetConfigurationResponse parseFrom(byte[] data) {
-        return (GdiLiveSession$SetConfigurationResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GdiLiveSession$SetConfigurationResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-        return (GdiLiveSession$SetConfigurationResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GdiLiveSession$SetConfigurationResponse parseFrom(InputStream input) {
-        return (GdiLiveSession$SetConfigurationResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GdiLiveSession$SetConfigurationResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (GdiLiveSession$SetConfigurationResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GdiLiveSession$SetConfigurationResponse parseFrom(CodedInputStream input) {
-        return (GdiLiveSession$SetConfigurationResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GdiLiveSession$SetConfigurationResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (GdiLiveSession$SetConfigurationResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

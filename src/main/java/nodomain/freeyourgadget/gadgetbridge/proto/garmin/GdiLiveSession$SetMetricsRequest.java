@@ -36,7 +36,7 @@ public final class GdiLiveSession$SetMetricsRequest extends GeneratedMessageLite
 
     private void addRequestedTypes(int value) {
         ensureRequestedTypesIsMutable();
-        ((Internal.IntList)this.requestedTypes_).addInt(value);
+        this.requestedTypes_.addInt(value);
     }
 
     private void clearRequestedTypes() {
@@ -64,11 +64,11 @@ public final class GdiLiveSession$SetMetricsRequest extends GeneratedMessageLite
     }
 
     public static GdiLiveSession$SetMetricsRequest parseDelimitedFrom(InputStream stream) {
-        return (GdiLiveSession$SetMetricsRequest)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
     }
 
     public static GdiLiveSession$SetMetricsRequest parseFrom(ByteBuffer data) {
-        return (GdiLiveSession$SetMetricsRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser parser() {
@@ -77,7 +77,7 @@ public final class GdiLiveSession$SetMetricsRequest extends GeneratedMessageLite
 
     private void setRequestedTypes(int index, int value) {
         ensureRequestedTypesIsMutable();
-        ((Internal.IntList)this.requestedTypes_).setInt(index, value);
+        this.requestedTypes_.setInt(index, value);
     }
 
     private void setStepIndex(int value) {
@@ -122,11 +122,11 @@ public final class GdiLiveSession$SetMetricsRequest extends GeneratedMessageLite
     }
 
     public int getRequestedTypes(int index) {
-        return ((Internal.IntList)this.requestedTypes_).getInt(index);
+        return this.requestedTypes_.getInt(index);
     }
 
     public int getRequestedTypesCount() {
-        return ((Internal.IntList)this.requestedTypes_).size();
+        return this.requestedTypes_.size();
     }
 
     public List<Integer> getRequestedTypesList() {
@@ -146,42 +146,42 @@ public final class GdiLiveSession$SetMetricsRequest extends GeneratedMessageLite
     }
 
     public static GdiLiveSession$SetMetricsRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
-        return (GdiLiveSession$SetMetricsRequest)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
     }
 
     public static GdiLiveSession$SetMetricsRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
-        return (GdiLiveSession$SetMetricsRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
     public static GdiLiveSession$SetMetricsRequest parseFrom(ByteString data) {
-        return (GdiLiveSession$SetMetricsRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GdiLiveSession$SetMetricsRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
-        return (GdiLiveSession$SetMetricsRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GdiLiveSession$SetMetricsRequest parseFrom(byte[] data) {
-        return (GdiLiveSession$SetMetricsRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GdiLiveSession$SetMetricsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-        return (GdiLiveSession$SetMetricsRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GdiLiveSession$SetMetricsRequest parseFrom(InputStream input) {
-        return (GdiLiveSession$SetMetricsRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GdiLiveSession$SetMetricsRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (GdiLiveSession$SetMetricsRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GdiLiveSession$SetMetricsRequest parseFrom(CodedInputStream input) {
-        return (GdiLiveSession$SetMetricsRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GdiLiveSession$SetMetricsRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (GdiLiveSession$SetMetricsRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

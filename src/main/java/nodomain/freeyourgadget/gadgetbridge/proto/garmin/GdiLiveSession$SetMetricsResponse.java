@@ -59,7 +59,7 @@ public final class GdiLiveSession$SetMetricsResponse extends GeneratedMessageLit
 
     private void ensureSetMetricsIsMutable() {
         Internal.ProtobufList protobufList = this.setMetrics_;
-        if (!((Internal.ProtobufList) protobufList).isModifiable()) {
+        if (!protobufList.isModifiable()) {
             this.setMetrics_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
@@ -73,11 +73,11 @@ public final class GdiLiveSession$SetMetricsResponse extends GeneratedMessageLit
     }
 
     public static GdiLiveSession$SetMetricsResponse parseDelimitedFrom(InputStream stream) {
-        return (GdiLiveSession$SetMetricsResponse)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
     }
 
     public static GdiLiveSession$SetMetricsResponse parseFrom(ByteBuffer data) {
-        return (GdiLiveSession$SetMetricsResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser parser() {
@@ -169,42 +169,42 @@ public final class GdiLiveSession$SetMetricsResponse extends GeneratedMessageLit
     }
 
     public static GdiLiveSession$SetMetricsResponse parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
-        return (GdiLiveSession$SetMetricsResponse)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
     }
 
     public static GdiLiveSession$SetMetricsResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
-        return (GdiLiveSession$SetMetricsResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
     public static GdiLiveSession$SetMetricsResponse parseFrom(ByteString data) {
-        return (GdiLiveSession$SetMetricsResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GdiLiveSession$SetMetricsResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
-        return (GdiLiveSession$SetMetricsResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GdiLiveSession$SetMetricsResponse parseFrom(byte[] data) {
-        return (GdiLiveSession$SetMetricsResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GdiLiveSession$SetMetricsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-        return (GdiLiveSession$SetMetricsResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GdiLiveSession$SetMetricsResponse parseFrom(InputStream input) {
-        return (GdiLiveSession$SetMetricsResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GdiLiveSession$SetMetricsResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (GdiLiveSession$SetMetricsResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GdiLiveSession$SetMetricsResponse parseFrom(CodedInputStream input) {
-        return (GdiLiveSession$SetMetricsResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GdiLiveSession$SetMetricsResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (GdiLiveSession$SetMetricsResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -55,7 +55,7 @@ public final class GdiLiveSession$WorkoutListResponse extends GeneratedMessageLi
 
     private void ensureListIsMutable() {
         Internal.ProtobufList current = this.list_;
-        if (!((Internal.ProtobufList) current).isModifiable()) {
+        if (!current.isModifiable()) {
             this.list_ = GeneratedMessageLite.mutableCopy(current);
         }
     }
@@ -69,11 +69,11 @@ public final class GdiLiveSession$WorkoutListResponse extends GeneratedMessageLi
     }
 
     public static GdiLiveSession$WorkoutListResponse parseDelimitedFrom(InputStream input) {
-        return (GdiLiveSession$WorkoutListResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GdiLiveSession$WorkoutListResponse parseFrom(ByteBuffer data) {
-        return (GdiLiveSession$WorkoutListResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser parser() {
@@ -159,19 +159,19 @@ public final class GdiLiveSession$WorkoutListResponse extends GeneratedMessageLi
     }
 
     public static GdiLiveSession$WorkoutListResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (GdiLiveSession$WorkoutListResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GdiLiveSession$WorkoutListResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-        return (GdiLiveSession$WorkoutListResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GdiLiveSession$WorkoutListResponse parseFrom(ByteString data) {
-        return (GdiLiveSession$WorkoutListResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GdiLiveSession$WorkoutListResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
-        return (GdiLiveSession$WorkoutListResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     private void addList(int index, GdiLiveSession$WorkoutInfo value) {
@@ -181,26 +181,26 @@ public final class GdiLiveSession$WorkoutListResponse extends GeneratedMessageLi
     }
 
     public static GdiLiveSession$WorkoutListResponse parseFrom(byte[] data) {
-        return (GdiLiveSession$WorkoutListResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GdiLiveSession$WorkoutListResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-        return (GdiLiveSession$WorkoutListResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GdiLiveSession$WorkoutListResponse parseFrom(InputStream input) {
-        return (GdiLiveSession$WorkoutListResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GdiLiveSession$WorkoutListResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (GdiLiveSession$WorkoutListResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GdiLiveSession$WorkoutListResponse parseFrom(CodedInputStream input) {
-        return (GdiLiveSession$WorkoutListResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GdiLiveSession$WorkoutListResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (GdiLiveSession$WorkoutListResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

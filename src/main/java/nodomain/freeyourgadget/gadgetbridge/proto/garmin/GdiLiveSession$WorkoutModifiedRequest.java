@@ -32,7 +32,7 @@ public final class GdiLiveSession$WorkoutModifiedRequest extends GeneratedMessag
 
     private void addActiveClusters(int value) {
         this.ensureActiveClustersIsMutable();
-        ((Internal.IntList)this.activeClusters_).addInt(value);
+        this.activeClusters_.addInt(value);
     }
 
     private void addAllActiveClusters(Iterable<? extends Integer> values) {
@@ -47,7 +47,7 @@ public final class GdiLiveSession$WorkoutModifiedRequest extends GeneratedMessag
 
     private void addSkippedClusters(int value) {
         this.ensureSkippedClustersIsMutable();
-        ((Internal.IntList)this.skippedClusters_).addInt(value);
+        this.skippedClusters_.addInt(value);
     }
 
     private void clearActiveClusters() {
@@ -94,12 +94,12 @@ public final class GdiLiveSession$WorkoutModifiedRequest extends GeneratedMessag
 
     private void setActiveClusters(int index, int value) {
         this.ensureActiveClustersIsMutable();
-        ((Internal.IntList)this.activeClusters_).setInt(index, value);
+        this.activeClusters_.setInt(index, value);
     }
 
     private void setSkippedClusters(int index, int value) {
         this.ensureSkippedClustersIsMutable();
-        ((Internal.IntList)this.skippedClusters_).setInt(index, value);
+        this.skippedClusters_.setInt(index, value);
     }
 
     @Override
@@ -146,11 +146,11 @@ public final class GdiLiveSession$WorkoutModifiedRequest extends GeneratedMessag
     }
 
     public int getActiveClusters(int index) {
-        return ((Internal.IntList)this.activeClusters_).getInt(index);
+        return this.activeClusters_.getInt(index);
     }
 
     public int getActiveClustersCount() {
-        return ((Internal.IntList)this.activeClusters_).size();
+        return this.activeClusters_.size();
     }
 
     public List<Integer> getActiveClustersList() {
@@ -158,11 +158,11 @@ public final class GdiLiveSession$WorkoutModifiedRequest extends GeneratedMessag
     }
 
     public int getSkippedClusters(int index) {
-        return ((Internal.IntList)this.skippedClusters_).getInt(index);
+        return this.skippedClusters_.getInt(index);
     }
 
     public int getSkippedClustersCount() {
-        return ((Internal.IntList)this.skippedClusters_).size();
+        return this.skippedClusters_.size();
     }
 
     public List<Integer> getSkippedClustersList() {

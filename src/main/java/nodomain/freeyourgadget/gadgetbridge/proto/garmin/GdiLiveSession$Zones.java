@@ -35,7 +35,7 @@ public final class GdiLiveSession$Zones extends GeneratedMessageLite implements 
 
     private void addHighValues(int i) {
         ensureHighValuesIsMutable();
-        ((Internal.IntList) this.highValues_).addInt(i);
+        this.highValues_.addInt(i);
     }
 
     private void clearHighValues() {
@@ -63,11 +63,11 @@ public final class GdiLiveSession$Zones extends GeneratedMessageLite implements 
     }
 
     public static GdiLiveSession$Zones parseDelimitedFrom(InputStream inputStream) {
-        return (GdiLiveSession$Zones) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GdiLiveSession$Zones parseFrom(ByteBuffer byteBuffer) {
-        return (GdiLiveSession$Zones) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser<GdiLiveSession$Zones> parser() {
@@ -76,7 +76,7 @@ public final class GdiLiveSession$Zones extends GeneratedMessageLite implements 
 
     private void setHighValues(int i, int i2) {
         ensureHighValuesIsMutable();
-        ((Internal.IntList) this.highValues_).setInt(i, i2);
+        this.highValues_.setInt(i, i2);
     }
 
     private void setType(GdiLiveSession$Zones$Type zonesType) {
@@ -119,7 +119,7 @@ public final class GdiLiveSession$Zones extends GeneratedMessageLite implements 
     }
 
     public int getHighValues(int i) {
-        return ((Internal.IntList) this.highValues_).getInt(i);
+        return this.highValues_.getInt(i);
     }
 
     public int getHighValuesCount() {
@@ -151,42 +151,42 @@ public final class GdiLiveSession$Zones extends GeneratedMessageLite implements 
     }
 
     public static GdiLiveSession$Zones parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiLiveSession$Zones) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GdiLiveSession$Zones parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiLiveSession$Zones) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static GdiLiveSession$Zones parseFrom(ByteString byteString) {
-        return (GdiLiveSession$Zones) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static GdiLiveSession$Zones parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiLiveSession$Zones) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static GdiLiveSession$Zones parseFrom(byte[] bArr) {
-        return (GdiLiveSession$Zones) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static GdiLiveSession$Zones parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiLiveSession$Zones) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static GdiLiveSession$Zones parseFrom(InputStream inputStream) {
-        return (GdiLiveSession$Zones) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GdiLiveSession$Zones parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiLiveSession$Zones) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GdiLiveSession$Zones parseFrom(CodedInputStream codedInputStream) {
-        return (GdiLiveSession$Zones) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static GdiLiveSession$Zones parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiLiveSession$Zones) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

@@ -40,15 +40,15 @@ public final class GdiLiveTrack$GroupRideNotification extends GeneratedMessageLi
    }
 
    public static GdiLiveTrack$GroupRideNotification parseDelimitedFrom(InputStream stream) {
-      return (GdiLiveTrack$GroupRideNotification)parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
    public static GdiLiveTrack$GroupRideNotification parseFrom(ByteBuffer buffer) {
-      return (GdiLiveTrack$GroupRideNotification)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
    public static Parser parser() {
-      return (Parser)DEFAULT_INSTANCE.getParserForType();
+      return DEFAULT_INSTANCE.getParserForType();
    }
 
    private void setShareSessionCode(String shareSessionCode) {
@@ -112,42 +112,42 @@ public final class GdiLiveTrack$GroupRideNotification extends GeneratedMessageLi
    }
 
    public static GdiLiveTrack$GroupRideNotification parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
-      return (GdiLiveTrack$GroupRideNotification)parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
    public static GdiLiveTrack$GroupRideNotification parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
-      return (GdiLiveTrack$GroupRideNotification)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
    public static GdiLiveTrack$GroupRideNotification parseFrom(ByteString bytes) {
-      return (GdiLiveTrack$GroupRideNotification)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
    public static GdiLiveTrack$GroupRideNotification parseFrom(ByteString bytes, ExtensionRegistryLite registry) {
-      return (GdiLiveTrack$GroupRideNotification)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
    }
 
    public static GdiLiveTrack$GroupRideNotification parseFrom(byte[] data) {
-      return (GdiLiveTrack$GroupRideNotification)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static GdiLiveTrack$GroupRideNotification parseFrom(byte[] data, ExtensionRegistryLite registry) {
-      return (GdiLiveTrack$GroupRideNotification)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    public static GdiLiveTrack$GroupRideNotification parseFrom(InputStream stream) {
-      return (GdiLiveTrack$GroupRideNotification)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
    public static GdiLiveTrack$GroupRideNotification parseFrom(InputStream stream, ExtensionRegistryLite registry) {
-      return (GdiLiveTrack$GroupRideNotification)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
    public static GdiLiveTrack$GroupRideNotification parseFrom(CodedInputStream stream) {
-      return (GdiLiveTrack$GroupRideNotification)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
    public static GdiLiveTrack$GroupRideNotification parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) {
-      return (GdiLiveTrack$GroupRideNotification)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 }

@@ -38,15 +38,15 @@ public final class GdiLiveTrack$LiveEventSharingNotification extends GeneratedMe
    }
 
    public static GdiLiveTrack$LiveEventSharingNotification parseDelimitedFrom(InputStream stream) {
-      return (GdiLiveTrack$LiveEventSharingNotification)parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
    public static GdiLiveTrack$LiveEventSharingNotification parseFrom(ByteBuffer buffer) {
-      return (GdiLiveTrack$LiveEventSharingNotification)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
    public static Parser parser() {
-      return (Parser)DEFAULT_INSTANCE.getParserForType();
+      return DEFAULT_INSTANCE.getParserForType();
    }
 
    private void setLivetrackRequested(boolean livetrackRequested) {
@@ -100,42 +100,42 @@ public final class GdiLiveTrack$LiveEventSharingNotification extends GeneratedMe
    }
 
    public static GdiLiveTrack$LiveEventSharingNotification parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
-      return (GdiLiveTrack$LiveEventSharingNotification)parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
    public static GdiLiveTrack$LiveEventSharingNotification parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
-      return (GdiLiveTrack$LiveEventSharingNotification)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
    public static GdiLiveTrack$LiveEventSharingNotification parseFrom(ByteString bytes) {
-      return (GdiLiveTrack$LiveEventSharingNotification)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
    public static GdiLiveTrack$LiveEventSharingNotification parseFrom(ByteString bytes, ExtensionRegistryLite registry) {
-      return (GdiLiveTrack$LiveEventSharingNotification)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
    }
 
    public static GdiLiveTrack$LiveEventSharingNotification parseFrom(byte[] data) {
-      return (GdiLiveTrack$LiveEventSharingNotification)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static GdiLiveTrack$LiveEventSharingNotification parseFrom(byte[] data, ExtensionRegistryLite registry) {
-      return (GdiLiveTrack$LiveEventSharingNotification)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    public static GdiLiveTrack$LiveEventSharingNotification parseFrom(InputStream stream) {
-      return (GdiLiveTrack$LiveEventSharingNotification)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
    public static GdiLiveTrack$LiveEventSharingNotification parseFrom(InputStream stream, ExtensionRegistryLite registry) {
-      return (GdiLiveTrack$LiveEventSharingNotification)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
    public static GdiLiveTrack$LiveEventSharingNotification parseFrom(CodedInputStream stream) {
-      return (GdiLiveTrack$LiveEventSharingNotification)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
    public static GdiLiveTrack$LiveEventSharingNotification parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) {
-      return (GdiLiveTrack$LiveEventSharingNotification)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 }

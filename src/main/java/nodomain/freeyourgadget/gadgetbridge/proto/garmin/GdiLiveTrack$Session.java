@@ -54,15 +54,15 @@ public final class GdiLiveTrack$Session extends GeneratedMessageLite implements 
    }
 
    public static GdiLiveTrack$Session parseDelimitedFrom(InputStream stream) {
-      return (GdiLiveTrack$Session)parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
    public static GdiLiveTrack$Session parseFrom(ByteBuffer buffer) {
-      return (GdiLiveTrack$Session)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
    public static Parser parser() {
-      return (Parser)DEFAULT_INSTANCE.getParserForType();
+      return DEFAULT_INSTANCE.getParserForType();
    }
 
    private void setDeviceType(GdiLiveTrack$DeviceType type) {
@@ -176,42 +176,42 @@ public final class GdiLiveTrack$Session extends GeneratedMessageLite implements 
    }
 
    public static GdiLiveTrack$Session parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
-      return (GdiLiveTrack$Session)parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
    public static GdiLiveTrack$Session parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
-      return (GdiLiveTrack$Session)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
    public static GdiLiveTrack$Session parseFrom(ByteString bytes) {
-      return (GdiLiveTrack$Session)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
    public static GdiLiveTrack$Session parseFrom(ByteString bytes, ExtensionRegistryLite registry) {
-      return (GdiLiveTrack$Session)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
    }
 
    public static GdiLiveTrack$Session parseFrom(byte[] data) {
-      return (GdiLiveTrack$Session)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static GdiLiveTrack$Session parseFrom(byte[] data, ExtensionRegistryLite registry) {
-      return (GdiLiveTrack$Session)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    public static GdiLiveTrack$Session parseFrom(InputStream stream) {
-      return (GdiLiveTrack$Session)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
    public static GdiLiveTrack$Session parseFrom(InputStream stream, ExtensionRegistryLite registry) {
-      return (GdiLiveTrack$Session)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
    public static GdiLiveTrack$Session parseFrom(CodedInputStream stream) {
-      return (GdiLiveTrack$Session)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
    public static GdiLiveTrack$Session parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) {
-      return (GdiLiveTrack$Session)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 }

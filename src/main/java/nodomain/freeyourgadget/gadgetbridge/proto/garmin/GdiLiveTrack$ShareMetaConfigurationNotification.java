@@ -71,11 +71,11 @@ public final class GdiLiveTrack$ShareMetaConfigurationNotification extends Gener
     }
 
     public static GdiLiveTrack$ShareMetaConfigurationNotification parseDelimitedFrom(InputStream input) {
-        return (GdiLiveTrack$ShareMetaConfigurationNotification) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GdiLiveTrack$ShareMetaConfigurationNotification parseFrom(ByteBuffer data) {
-        return (GdiLiveTrack$ShareMetaConfigurationNotification) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser parser() {
@@ -205,43 +205,43 @@ public final class GdiLiveTrack$ShareMetaConfigurationNotification extends Gener
     }
 
     public static GdiLiveTrack$ShareMetaConfigurationNotification parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (GdiLiveTrack$ShareMetaConfigurationNotification) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GdiLiveTrack$ShareMetaConfigurationNotification parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-        return (GdiLiveTrack$ShareMetaConfigurationNotification) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GdiLiveTrack$ShareMetaConfigurationNotification parseFrom(ByteString data) {
-        return (GdiLiveTrack$ShareMetaConfigurationNotification) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GdiLiveTrack$ShareMetaConfigurationNotification parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
-        return (GdiLiveTrack$ShareMetaConfigurationNotification) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GdiLiveTrack$ShareMetaConfigurationNotification parseFrom(byte[] data) {
-        return (GdiLiveTrack$ShareMetaConfigurationNotification) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GdiLiveTrack$ShareMetaConfigurationNotification parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-        return (GdiLiveTrack$ShareMetaConfigurationNotification) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GdiLiveTrack$ShareMetaConfigurationNotification parseFrom(InputStream input) {
-        return (GdiLiveTrack$ShareMetaConfigurationNotification) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GdiLiveTrack$ShareMetaConfigurationNotification parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (GdiLiveTrack$ShareMetaConfigurationNotification) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GdiLiveTrack$ShareMetaConfigurationNotification parseFrom(CodedInputStream input) {
-        return (GdiLiveTrack$ShareMetaConfigurationNotification) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GdiLiveTrack$ShareMetaConfigurationNotification parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (GdiLiveTrack$ShareMetaConfigurationNotification) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     static {

@@ -57,11 +57,11 @@ public final class GdiLiveTrack$ShareSocialCredentialsNotification extends Gener
     }
 
     public static GdiLiveTrack$ShareSocialCredentialsNotification parseDelimitedFrom(InputStream input) {
-        return (GdiLiveTrack$ShareSocialCredentialsNotification) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GdiLiveTrack$ShareSocialCredentialsNotification parseFrom(ByteBuffer data) {
-        return (GdiLiveTrack$ShareSocialCredentialsNotification) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser parser() {
@@ -133,43 +133,43 @@ public final class GdiLiveTrack$ShareSocialCredentialsNotification extends Gener
     }
 
     public static GdiLiveTrack$ShareSocialCredentialsNotification parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (GdiLiveTrack$ShareSocialCredentialsNotification) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GdiLiveTrack$ShareSocialCredentialsNotification parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-        return (GdiLiveTrack$ShareSocialCredentialsNotification) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GdiLiveTrack$ShareSocialCredentialsNotification parseFrom(ByteString data) {
-        return (GdiLiveTrack$ShareSocialCredentialsNotification) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GdiLiveTrack$ShareSocialCredentialsNotification parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
-        return (GdiLiveTrack$ShareSocialCredentialsNotification) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GdiLiveTrack$ShareSocialCredentialsNotification parseFrom(byte[] data) {
-        return (GdiLiveTrack$ShareSocialCredentialsNotification) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GdiLiveTrack$ShareSocialCredentialsNotification parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-        return (GdiLiveTrack$ShareSocialCredentialsNotification) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GdiLiveTrack$ShareSocialCredentialsNotification parseFrom(InputStream input) {
-        return (GdiLiveTrack$ShareSocialCredentialsNotification) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GdiLiveTrack$ShareSocialCredentialsNotification parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (GdiLiveTrack$ShareSocialCredentialsNotification) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GdiLiveTrack$ShareSocialCredentialsNotification parseFrom(CodedInputStream input) {
-        return (GdiLiveTrack$ShareSocialCredentialsNotification) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GdiLiveTrack$ShareSocialCredentialsNotification parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (GdiLiveTrack$ShareSocialCredentialsNotification) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     static {

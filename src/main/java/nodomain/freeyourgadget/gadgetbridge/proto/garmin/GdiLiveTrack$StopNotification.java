@@ -52,7 +52,7 @@ public final class GdiLiveTrack$StopNotification extends GeneratedMessageLite im
 
     private void ensureSessionIdsIsMutable() {
         Internal.ProtobufList list = this.sessionIds_;
-        if (((Internal.ProtobufList) list).isModifiable()) {
+        if (list.isModifiable()) {
             return;
         }
         this.sessionIds_ = GeneratedMessageLite.mutableCopy(list);
@@ -67,11 +67,11 @@ public final class GdiLiveTrack$StopNotification extends GeneratedMessageLite im
     }
 
     public static GdiLiveTrack$StopNotification parseDelimitedFrom(InputStream inputStream) {
-        return (GdiLiveTrack$StopNotification) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GdiLiveTrack$StopNotification parseFrom(ByteBuffer byteBuffer) {
-        return (GdiLiveTrack$StopNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser parser() {
@@ -150,43 +150,43 @@ public final class GdiLiveTrack$StopNotification extends GeneratedMessageLite im
     }
 
     public static GdiLiveTrack$StopNotification parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiLiveTrack$StopNotification) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GdiLiveTrack$StopNotification parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiLiveTrack$StopNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static GdiLiveTrack$StopNotification parseFrom(ByteString byteString) {
-        return (GdiLiveTrack$StopNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static GdiLiveTrack$StopNotification parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiLiveTrack$StopNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static GdiLiveTrack$StopNotification parseFrom(byte[] data) {
-        return (GdiLiveTrack$StopNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GdiLiveTrack$StopNotification parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiLiveTrack$StopNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static GdiLiveTrack$StopNotification parseFrom(InputStream inputStream) {
-        return (GdiLiveTrack$StopNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GdiLiveTrack$StopNotification parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiLiveTrack$StopNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GdiLiveTrack$StopNotification parseFrom(CodedInputStream codedInputStream) {
-        return (GdiLiveTrack$StopNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static GdiLiveTrack$StopNotification parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiLiveTrack$StopNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     static {

@@ -275,11 +275,11 @@ public final class GdiRealtimeSettings$ChangeRequest extends GeneratedMessageLit
     }
 
     public static GdiRealtimeSettings$ChangeRequest parseDelimitedFrom(InputStream input) {
-        return (GdiRealtimeSettings$ChangeRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GdiRealtimeSettings$ChangeRequest parseFrom(ByteBuffer data) {
-        return (GdiRealtimeSettings$ChangeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser parser() {
@@ -612,43 +612,43 @@ public final class GdiRealtimeSettings$ChangeRequest extends GeneratedMessageLit
     }
 
     public static GdiRealtimeSettings$ChangeRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (GdiRealtimeSettings$ChangeRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GdiRealtimeSettings$ChangeRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-        return (GdiRealtimeSettings$ChangeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GdiRealtimeSettings$ChangeRequest parseFrom(ByteString data) {
-        return (GdiRealtimeSettings$ChangeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GdiRealtimeSettings$ChangeRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
-        return (GdiRealtimeSettings$ChangeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GdiRealtimeSettings$ChangeRequest parseFrom(byte[] data) {
-        return (GdiRealtimeSettings$ChangeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GdiRealtimeSettings$ChangeRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-        return (GdiRealtimeSettings$ChangeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GdiRealtimeSettings$ChangeRequest parseFrom(InputStream input) {
-        return (GdiRealtimeSettings$ChangeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GdiRealtimeSettings$ChangeRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (GdiRealtimeSettings$ChangeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GdiRealtimeSettings$ChangeRequest parseFrom(CodedInputStream input) {
-        return (GdiRealtimeSettings$ChangeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GdiRealtimeSettings$ChangeRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (GdiRealtimeSettings$ChangeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static final class Time extends GeneratedMessageLite implements MessageLiteOrBuilder {
@@ -685,11 +685,11 @@ public final class GdiRealtimeSettings$ChangeRequest extends GeneratedMessageLit
         }
 
         public static Time parseDelimitedFrom(InputStream input) {
-            return (Time) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Time parseFrom(ByteBuffer data) {
-            return (Time) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Parser parser() {
@@ -752,43 +752,43 @@ public final class GdiRealtimeSettings$ChangeRequest extends GeneratedMessageLit
         }
 
         public static Time parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-            return (Time) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Time parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-            return (Time) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Time parseFrom(ByteString data) {
-            return (Time) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Time parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
-            return (Time) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Time parseFrom(byte[] data) {
-            return (Time) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Time parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-            return (Time) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Time parseFrom(InputStream input) {
-            return (Time) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Time parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-            return (Time) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Time parseFrom(CodedInputStream input) {
-            return (Time) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Time parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-            return (Time) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
     }
 
@@ -826,11 +826,11 @@ public final class GdiRealtimeSettings$ChangeRequest extends GeneratedMessageLit
         }
 
         public static Text parseDelimitedFrom(InputStream input) {
-            return (Text) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Text parseFrom(ByteBuffer data) {
-            return (Text) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Parser parser() {
@@ -903,43 +903,43 @@ public final class GdiRealtimeSettings$ChangeRequest extends GeneratedMessageLit
         }
 
         public static Text parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-            return (Text) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Text parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-            return (Text) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Text parseFrom(ByteString data) {
-            return (Text) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Text parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
-            return (Text) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Text parseFrom(byte[] data) {
-            return (Text) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Text parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-            return (Text) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Text parseFrom(InputStream input) {
-            return (Text) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Text parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-            return (Text) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Text parseFrom(CodedInputStream input) {
-            return (Text) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Text parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-            return (Text) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
     }
 
@@ -979,11 +979,11 @@ public final class GdiRealtimeSettings$ChangeRequest extends GeneratedMessageLit
         }
 
         public static Switch parseDelimitedFrom(InputStream input) {
-            return (Switch) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Switch parseFrom(ByteBuffer data) {
-            return (Switch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Parser parser() {
@@ -1052,43 +1052,43 @@ public final class GdiRealtimeSettings$ChangeRequest extends GeneratedMessageLit
         }
 
         public static Switch parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-            return (Switch) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Switch parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-            return (Switch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Switch parseFrom(ByteString data) {
-            return (Switch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Switch parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
-            return (Switch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Switch parseFrom(byte[] data) {
-            return (Switch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Switch parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-            return (Switch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Switch parseFrom(InputStream input) {
-            return (Switch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Switch parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-            return (Switch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Switch parseFrom(CodedInputStream input) {
-            return (Switch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Switch parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-            return (Switch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
     }
 
@@ -1140,11 +1140,11 @@ public final class GdiRealtimeSettings$ChangeRequest extends GeneratedMessageLit
         }
 
         public static Position parseDelimitedFrom(InputStream input) {
-            return (Position) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Position parseFrom(ByteBuffer data) {
-            return (Position) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Parser parser() {
@@ -1226,43 +1226,43 @@ public final class GdiRealtimeSettings$ChangeRequest extends GeneratedMessageLit
         }
 
         public static Position parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-            return (Position) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Position parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-            return (Position) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Position parseFrom(ByteString data) {
-            return (Position) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Position parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
-            return (Position) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Position parseFrom(byte[] data) {
-            return (Position) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Position parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-            return (Position) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Position parseFrom(InputStream input) {
-            return (Position) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Position parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-            return (Position) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Position parseFrom(CodedInputStream input) {
-            return (Position) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Position parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-            return (Position) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
     }
 
@@ -1300,11 +1300,11 @@ public final class GdiRealtimeSettings$ChangeRequest extends GeneratedMessageLit
         }
 
         public static Option parseDelimitedFrom(InputStream input) {
-            return (Option) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Option parseFrom(ByteBuffer data) {
-            return (Option) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Parser parser() {
@@ -1367,43 +1367,43 @@ public final class GdiRealtimeSettings$ChangeRequest extends GeneratedMessageLit
         }
 
         public static Option parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-            return (Option) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Option parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-            return (Option) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Option parseFrom(ByteString data) {
-            return (Option) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Option parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
-            return (Option) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Option parseFrom(byte[] data) {
-            return (Option) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Option parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-            return (Option) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Option parseFrom(InputStream input) {
-            return (Option) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Option parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-            return (Option) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Option parseFrom(CodedInputStream input) {
-            return (Option) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Option parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-            return (Option) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
     }
 
@@ -1454,11 +1454,11 @@ public final class GdiRealtimeSettings$ChangeRequest extends GeneratedMessageLit
         }
 
         public static NewDate parseDelimitedFrom(InputStream input) {
-            return (NewDate) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static NewDate parseFrom(ByteBuffer data) {
-            return (NewDate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Parser parser() {
@@ -1525,43 +1525,43 @@ public final class GdiRealtimeSettings$ChangeRequest extends GeneratedMessageLit
         }
 
         public static NewDate parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-            return (NewDate) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static NewDate parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-            return (NewDate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static NewDate parseFrom(ByteString data) {
-            return (NewDate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static NewDate parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
-            return (NewDate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static NewDate parseFrom(byte[] data) {
-            return (NewDate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static NewDate parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-            return (NewDate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static NewDate parseFrom(InputStream input) {
-            return (NewDate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static NewDate parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-            return (NewDate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static NewDate parseFrom(CodedInputStream input) {
-            return (NewDate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static NewDate parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-            return (NewDate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
     }
 
@@ -1599,11 +1599,11 @@ public final class GdiRealtimeSettings$ChangeRequest extends GeneratedMessageLit
         }
 
         public static IntegerValue parseDelimitedFrom(InputStream input) {
-            return (IntegerValue) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static IntegerValue parseFrom(ByteBuffer data) {
-            return (IntegerValue) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Parser parser() {
@@ -1666,43 +1666,43 @@ public final class GdiRealtimeSettings$ChangeRequest extends GeneratedMessageLit
         }
 
         public static IntegerValue parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-            return (IntegerValue) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static IntegerValue parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-            return (IntegerValue) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static IntegerValue parseFrom(ByteString data) {
-            return (IntegerValue) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static IntegerValue parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
-            return (IntegerValue) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static IntegerValue parseFrom(byte[] data) {
-            return (IntegerValue) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static IntegerValue parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-            return (IntegerValue) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static IntegerValue parseFrom(InputStream input) {
-            return (IntegerValue) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static IntegerValue parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-            return (IntegerValue) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static IntegerValue parseFrom(CodedInputStream input) {
-            return (IntegerValue) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static IntegerValue parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-            return (IntegerValue) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
     }
 
@@ -1749,11 +1749,11 @@ public final class GdiRealtimeSettings$ChangeRequest extends GeneratedMessageLit
         }
 
         public static Height parseDelimitedFrom(InputStream input) {
-            return (Height) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Height parseFrom(ByteBuffer data) {
-            return (Height) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Parser parser() {
@@ -1835,43 +1835,43 @@ public final class GdiRealtimeSettings$ChangeRequest extends GeneratedMessageLit
         }
 
         public static Height parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-            return (Height) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Height parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-            return (Height) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Height parseFrom(ByteString data) {
-            return (Height) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Height parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
-            return (Height) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Height parseFrom(byte[] data) {
-            return (Height) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Height parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-            return (Height) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Height parseFrom(InputStream input) {
-            return (Height) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Height parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-            return (Height) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Height parseFrom(CodedInputStream input) {
-            return (Height) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Height parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-            return (Height) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
     }
 
@@ -1909,11 +1909,11 @@ public final class GdiRealtimeSettings$ChangeRequest extends GeneratedMessageLit
         }
 
         public static FloatValue parseDelimitedFrom(InputStream input) {
-            return (FloatValue) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static FloatValue parseFrom(ByteBuffer data) {
-            return (FloatValue) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Parser parser() {
@@ -1976,43 +1976,43 @@ public final class GdiRealtimeSettings$ChangeRequest extends GeneratedMessageLit
         }
 
         public static FloatValue parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-            return (FloatValue) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static FloatValue parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-            return (FloatValue) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static FloatValue parseFrom(ByteString data) {
-            return (FloatValue) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static FloatValue parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
-            return (FloatValue) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static FloatValue parseFrom(byte[] data) {
-            return (FloatValue) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static FloatValue parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-            return (FloatValue) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static FloatValue parseFrom(InputStream input) {
-            return (FloatValue) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static FloatValue parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-            return (FloatValue) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static FloatValue parseFrom(CodedInputStream input) {
-            return (FloatValue) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static FloatValue parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-            return (FloatValue) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
     }
 }

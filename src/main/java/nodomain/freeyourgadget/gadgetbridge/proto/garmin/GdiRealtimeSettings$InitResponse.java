@@ -44,7 +44,7 @@ public final class GdiRealtimeSettings$InitResponse extends GeneratedMessageLite
 
     private void addUnk3(int i) {
         ensureUnk3IsMutable();
-        ((Internal.IntList) this.unk3_).addInt(i);
+        this.unk3_.addInt(i);
     }
 
     private void clearPartNumber1() {
@@ -83,11 +83,11 @@ public final class GdiRealtimeSettings$InitResponse extends GeneratedMessageLite
     }
 
     public static GdiRealtimeSettings$InitResponse parseDelimitedFrom(InputStream inputStream) {
-        return (GdiRealtimeSettings$InitResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GdiRealtimeSettings$InitResponse parseFrom(ByteBuffer byteBuffer) {
-        return (GdiRealtimeSettings$InitResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser parser() {
@@ -118,7 +118,7 @@ public final class GdiRealtimeSettings$InitResponse extends GeneratedMessageLite
 
     private void setUnk3(int i, int i2) {
         ensureUnk3IsMutable();
-        ((Internal.IntList) this.unk3_).setInt(i, i2);
+        this.unk3_.setInt(i, i2);
     }
 
     private void setUnk4(int i) {
@@ -177,11 +177,11 @@ public final class GdiRealtimeSettings$InitResponse extends GeneratedMessageLite
     }
 
     public int getUnk3(int i) {
-        return ((Internal.IntList) this.unk3_).getInt(i);
+        return this.unk3_.getInt(i);
     }
 
     public int getUnk3Count() {
-        return ((Internal.IntList) this.unk3_).size();
+        return this.unk3_.size();
     }
 
     public List<Integer> getUnk3List() {
@@ -209,42 +209,42 @@ public final class GdiRealtimeSettings$InitResponse extends GeneratedMessageLite
     }
 
     public static GdiRealtimeSettings$InitResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiRealtimeSettings$InitResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GdiRealtimeSettings$InitResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiRealtimeSettings$InitResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static GdiRealtimeSettings$InitResponse parseFrom(ByteString byteString) {
-        return (GdiRealtimeSettings$InitResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static GdiRealtimeSettings$InitResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiRealtimeSettings$InitResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static GdiRealtimeSettings$InitResponse parseFrom(byte[] bArr) {
-        return (GdiRealtimeSettings$InitResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static GdiRealtimeSettings$InitResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiRealtimeSettings$InitResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static GdiRealtimeSettings$InitResponse parseFrom(InputStream inputStream) {
-        return (GdiRealtimeSettings$InitResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GdiRealtimeSettings$InitResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiRealtimeSettings$InitResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GdiRealtimeSettings$InitResponse parseFrom(CodedInputStream codedInputStream) {
-        return (GdiRealtimeSettings$InitResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static GdiRealtimeSettings$InitResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiRealtimeSettings$InitResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

@@ -56,12 +56,11 @@ public final class GdiRealtimeSettings$IntegerPicker extends GeneratedMessageLit
     }
 
     public static GdiRealtimeSettings$IntegerPicker parseDelimitedFrom(InputStream input) {
-        return (GdiRealtimeSettings$IntegerPicker)
-                GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GdiRealtimeSettings$IntegerPicker parseFrom(ByteBuffer data) {
-        return (GdiRealtimeSettings$IntegerPicker) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser parser() {
@@ -144,48 +143,42 @@ public final class GdiRealtimeSettings$IntegerPicker extends GeneratedMessageLit
     }
 
     public static GdiRealtimeSettings$IntegerPicker parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (GdiRealtimeSettings$IntegerPicker)
-                GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GdiRealtimeSettings$IntegerPicker parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-        return (GdiRealtimeSettings$IntegerPicker) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GdiRealtimeSettings$IntegerPicker parseFrom(ByteString data) {
-        return (GdiRealtimeSettings$IntegerPicker) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GdiRealtimeSettings$IntegerPicker parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
-        return (GdiRealtimeSettings$IntegerPicker)
-                GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GdiRealtimeSettings$IntegerPicker parseFrom(byte[] data) {
-        return (GdiRealtimeSettings$IntegerPicker) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GdiRealtimeSettings$IntegerPicker parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-        return (GdiRealtimeSettings$IntegerPicker)
-                GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GdiRealtimeSettings$IntegerPicker parseFrom(InputStream input) {
-        return (GdiRealtimeSettings$IntegerPicker)
-                GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GdiRealtimeSettings$IntegerPicker parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (GdiRealtimeSettings$IntegerPicker)
-                GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GdiRealtimeSettings$IntegerPicker parseFrom(CodedInputStream input) {
-        return (GdiRealtimeSettings$IntegerPicker) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GdiRealtimeSettings$IntegerPicker parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (GdiRealtimeSettings$IntegerPicker)
-                GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

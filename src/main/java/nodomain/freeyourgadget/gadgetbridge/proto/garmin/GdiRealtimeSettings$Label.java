@@ -82,14 +82,14 @@ public final class GdiRealtimeSettings$Label extends GeneratedMessageLite implem
 
   private void ensureUnk3IsMutable() {
     Internal.ProtobufList internal$ProtobufList = this.unk3_;
-    if (!((Internal.ProtobufList) internal$ProtobufList).isModifiable()) {
+    if (!internal$ProtobufList.isModifiable()) {
       this.unk3_ = GeneratedMessageLite.mutableCopy(internal$ProtobufList);
     }
   }
 
   private void ensureUnk4IsMutable() {
     Internal.ProtobufList internal$ProtobufList = this.unk4_;
-    if (!((Internal.ProtobufList) internal$ProtobufList).isModifiable()) {
+    if (!internal$ProtobufList.isModifiable()) {
       this.unk4_ = GeneratedMessageLite.mutableCopy(internal$ProtobufList);
     }
   }
@@ -103,11 +103,11 @@ public final class GdiRealtimeSettings$Label extends GeneratedMessageLite implem
   }
 
   public static GdiRealtimeSettings$Label parseDelimitedFrom(InputStream input) {
-    return (GdiRealtimeSettings$Label) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
   public static GdiRealtimeSettings$Label parseFrom(ByteBuffer data) {
-    return (GdiRealtimeSettings$Label) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static Parser parser() {
@@ -241,42 +241,42 @@ public final class GdiRealtimeSettings$Label extends GeneratedMessageLite implem
   }
 
   public static GdiRealtimeSettings$Label parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-    return (GdiRealtimeSettings$Label) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static GdiRealtimeSettings$Label parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-    return (GdiRealtimeSettings$Label) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static GdiRealtimeSettings$Label parseFrom(ByteString data) {
-    return (GdiRealtimeSettings$Label) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static GdiRealtimeSettings$Label parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
-    return (GdiRealtimeSettings$Label) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static GdiRealtimeSettings$Label parseFrom(byte[] data) {
-    return (GdiRealtimeSettings$Label) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static GdiRealtimeSettings$Label parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-    return (GdiRealtimeSettings$Label) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static GdiRealtimeSettings$Label parseFrom(InputStream input) {
-    return (GdiRealtimeSettings$Label) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static GdiRealtimeSettings$Label parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-    return (GdiRealtimeSettings$Label) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static GdiRealtimeSettings$Label parseFrom(CodedInputStream input) {
-    return (GdiRealtimeSettings$Label) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static GdiRealtimeSettings$Label parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-    return (GdiRealtimeSettings$Label) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 }

@@ -105,11 +105,11 @@ public final class GdiRealtimeSettings$MenuMessage extends GeneratedMessageLite 
     }
 
     public static GdiRealtimeSettings$MenuMessage parseDelimitedFrom(InputStream input) {
-        return (GdiRealtimeSettings$MenuMessage) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GdiRealtimeSettings$MenuMessage parseFrom(ByteBuffer data) {
-        return (GdiRealtimeSettings$MenuMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser parser() {
@@ -237,43 +237,43 @@ public final class GdiRealtimeSettings$MenuMessage extends GeneratedMessageLite 
     }
 
     public static GdiRealtimeSettings$MenuMessage parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (GdiRealtimeSettings$MenuMessage) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GdiRealtimeSettings$MenuMessage parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-        return (GdiRealtimeSettings$MenuMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GdiRealtimeSettings$MenuMessage parseFrom(ByteString data) {
-        return (GdiRealtimeSettings$MenuMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GdiRealtimeSettings$MenuMessage parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
-        return (GdiRealtimeSettings$MenuMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GdiRealtimeSettings$MenuMessage parseFrom(byte[] data) {
-        return (GdiRealtimeSettings$MenuMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GdiRealtimeSettings$MenuMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-        return (GdiRealtimeSettings$MenuMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GdiRealtimeSettings$MenuMessage parseFrom(InputStream input) {
-        return (GdiRealtimeSettings$MenuMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GdiRealtimeSettings$MenuMessage parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (GdiRealtimeSettings$MenuMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GdiRealtimeSettings$MenuMessage parseFrom(CodedInputStream input) {
-        return (GdiRealtimeSettings$MenuMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GdiRealtimeSettings$MenuMessage parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (GdiRealtimeSettings$MenuMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     private GdiRealtimeSettings$MenuMessage() {

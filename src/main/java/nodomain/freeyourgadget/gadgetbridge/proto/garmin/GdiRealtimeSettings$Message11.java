@@ -31,11 +31,11 @@ public final class GdiRealtimeSettings$Message11 extends GeneratedMessageLite im
     }
 
     public static GdiRealtimeSettings$Message11 parseDelimitedFrom(InputStream input) {
-        return (GdiRealtimeSettings$Message11) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GdiRealtimeSettings$Message11 parseFrom(ByteBuffer data) {
-        return (GdiRealtimeSettings$Message11) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser parser() {
@@ -94,43 +94,43 @@ public final class GdiRealtimeSettings$Message11 extends GeneratedMessageLite im
     }
 
     public static GdiRealtimeSettings$Message11 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (GdiRealtimeSettings$Message11) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GdiRealtimeSettings$Message11 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-        return (GdiRealtimeSettings$Message11) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GdiRealtimeSettings$Message11 parseFrom(ByteString data) {
-        return (GdiRealtimeSettings$Message11) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GdiRealtimeSettings$Message11 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
-        return (GdiRealtimeSettings$Message11) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GdiRealtimeSettings$Message11 parseFrom(byte[] data) {
-        return (GdiRealtimeSettings$Message11) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GdiRealtimeSettings$Message11 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-        return (GdiRealtimeSettings$Message11) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GdiRealtimeSettings$Message11 parseFrom(InputStream input) {
-        return (GdiRealtimeSettings$Message11) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GdiRealtimeSettings$Message11 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (GdiRealtimeSettings$Message11) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GdiRealtimeSettings$Message11 parseFrom(CodedInputStream input) {
-        return (GdiRealtimeSettings$Message11) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GdiRealtimeSettings$Message11 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (GdiRealtimeSettings$Message11) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     private GdiRealtimeSettings$Message11() {

@@ -65,51 +65,51 @@ public final class GdiRealtimeSettings$ScreenDefinitionRequest extends Generated
     }
 
     public static GdiRealtimeSettings$ScreenDefinitionRequest parseDelimitedFrom(InputStream input) {
-        return (GdiRealtimeSettings$ScreenDefinitionRequest)GeneratedMessageLite.parseDelimitedFrom(GdiRealtimeSettings$ScreenDefinitionRequest.DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(GdiRealtimeSettings$ScreenDefinitionRequest.DEFAULT_INSTANCE, input);
     }
 
     public static GdiRealtimeSettings$ScreenDefinitionRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (GdiRealtimeSettings$ScreenDefinitionRequest)GeneratedMessageLite.parseDelimitedFrom(GdiRealtimeSettings$ScreenDefinitionRequest.DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(GdiRealtimeSettings$ScreenDefinitionRequest.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GdiRealtimeSettings$ScreenDefinitionRequest parseFrom(ByteBuffer data) {
-        return (GdiRealtimeSettings$ScreenDefinitionRequest)GeneratedMessageLite.parseFrom(GdiRealtimeSettings$ScreenDefinitionRequest.DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(GdiRealtimeSettings$ScreenDefinitionRequest.DEFAULT_INSTANCE, data);
     }
 
     public static GdiRealtimeSettings$ScreenDefinitionRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-        return (GdiRealtimeSettings$ScreenDefinitionRequest)GeneratedMessageLite.parseFrom(GdiRealtimeSettings$ScreenDefinitionRequest.DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(GdiRealtimeSettings$ScreenDefinitionRequest.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GdiRealtimeSettings$ScreenDefinitionRequest parseFrom(ByteString data) {
-        return (GdiRealtimeSettings$ScreenDefinitionRequest)GeneratedMessageLite.parseFrom(GdiRealtimeSettings$ScreenDefinitionRequest.DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(GdiRealtimeSettings$ScreenDefinitionRequest.DEFAULT_INSTANCE, data);
     }
 
     public static GdiRealtimeSettings$ScreenDefinitionRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
-        return (GdiRealtimeSettings$ScreenDefinitionRequest)GeneratedMessageLite.parseFrom(GdiRealtimeSettings$ScreenDefinitionRequest.DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(GdiRealtimeSettings$ScreenDefinitionRequest.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GdiRealtimeSettings$ScreenDefinitionRequest parseFrom(CodedInputStream input) {
-        return (GdiRealtimeSettings$ScreenDefinitionRequest)GeneratedMessageLite.parseFrom(GdiRealtimeSettings$ScreenDefinitionRequest.DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(GdiRealtimeSettings$ScreenDefinitionRequest.DEFAULT_INSTANCE, input);
     }
 
     public static GdiRealtimeSettings$ScreenDefinitionRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (GdiRealtimeSettings$ScreenDefinitionRequest)GeneratedMessageLite.parseFrom(GdiRealtimeSettings$ScreenDefinitionRequest.DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(GdiRealtimeSettings$ScreenDefinitionRequest.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GdiRealtimeSettings$ScreenDefinitionRequest parseFrom(InputStream input) {
-        return (GdiRealtimeSettings$ScreenDefinitionRequest)GeneratedMessageLite.parseFrom(GdiRealtimeSettings$ScreenDefinitionRequest.DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(GdiRealtimeSettings$ScreenDefinitionRequest.DEFAULT_INSTANCE, input);
     }
 
     public static GdiRealtimeSettings$ScreenDefinitionRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (GdiRealtimeSettings$ScreenDefinitionRequest)GeneratedMessageLite.parseFrom(GdiRealtimeSettings$ScreenDefinitionRequest.DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(GdiRealtimeSettings$ScreenDefinitionRequest.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GdiRealtimeSettings$ScreenDefinitionRequest parseFrom(byte[] data) {
-        return (GdiRealtimeSettings$ScreenDefinitionRequest)GeneratedMessageLite.parseFrom(GdiRealtimeSettings$ScreenDefinitionRequest.DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(GdiRealtimeSettings$ScreenDefinitionRequest.DEFAULT_INSTANCE, data);
     }
 
     public static GdiRealtimeSettings$ScreenDefinitionRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-        return (GdiRealtimeSettings$ScreenDefinitionRequest)GeneratedMessageLite.parseFrom(GdiRealtimeSettings$ScreenDefinitionRequest.DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(GdiRealtimeSettings$ScreenDefinitionRequest.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser parser() {

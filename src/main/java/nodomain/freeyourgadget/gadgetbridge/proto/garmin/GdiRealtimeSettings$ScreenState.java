@@ -69,7 +69,7 @@ public final class GdiRealtimeSettings$ScreenState extends GeneratedMessageLite 
 
     private void ensureStateIsMutable() {
         Internal.ProtobufList list = this.state_;
-        if (((Internal.ProtobufList) list).isModifiable()) {
+        if (list.isModifiable()) {
             return;
         }
         this.state_ = GeneratedMessageLite.mutableCopy(list);
@@ -84,11 +84,11 @@ public final class GdiRealtimeSettings$ScreenState extends GeneratedMessageLite 
     }
 
     public static GdiRealtimeSettings$ScreenState parseDelimitedFrom(InputStream inputStream) {
-        return (GdiRealtimeSettings$ScreenState) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GdiRealtimeSettings$ScreenState parseFrom(ByteBuffer byteBuffer) {
-        return (GdiRealtimeSettings$ScreenState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser parser() {
@@ -202,15 +202,15 @@ public final class GdiRealtimeSettings$ScreenState extends GeneratedMessageLite 
     }
 
     public static GdiRealtimeSettings$ScreenState parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiRealtimeSettings$ScreenState) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GdiRealtimeSettings$ScreenState parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiRealtimeSettings$ScreenState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static GdiRealtimeSettings$ScreenState parseFrom(ByteString byteString) {
-        return (GdiRealtimeSettings$ScreenState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     private void addState(int index, GdiRealtimeSettings$EntryState state) {
@@ -220,30 +220,30 @@ public final class GdiRealtimeSettings$ScreenState extends GeneratedMessageLite 
     }
 
     public static GdiRealtimeSettings$ScreenState parseFrom(byte[] data) {
-        return (GdiRealtimeSettings$ScreenState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GdiRealtimeSettings$ScreenState parseFrom(InputStream inputStream) {
-        return (GdiRealtimeSettings$ScreenState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GdiRealtimeSettings$ScreenState parseFrom(CodedInputStream codedInputStream) {
-        return (GdiRealtimeSettings$ScreenState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static GdiRealtimeSettings$ScreenState parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiRealtimeSettings$ScreenState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static GdiRealtimeSettings$ScreenState parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiRealtimeSettings$ScreenState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static GdiRealtimeSettings$ScreenState parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiRealtimeSettings$ScreenState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GdiRealtimeSettings$ScreenState parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiRealtimeSettings$ScreenState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

@@ -49,7 +49,7 @@ public final class GdiRealtimeSettings$ScreenStateResponse extends GeneratedMess
         if (state == null || state == GdiRealtimeSettings$ScreenState.getDefaultInstance()) {
             this.state_ = value;
         } else {
-            this.state_ = (GdiRealtimeSettings$ScreenState) ((GeneratedMessageLite.Builder) GdiRealtimeSettings$ScreenState.newBuilder(this.state_).mergeFrom((GeneratedMessageLite) value)).buildPartial();
+            this.state_ = (GdiRealtimeSettings$ScreenState) GdiRealtimeSettings$ScreenState.newBuilder(this.state_).mergeFrom((GeneratedMessageLite) value).buildPartial();
         }
         this.bitField0_ |= 2;
     }
@@ -59,11 +59,11 @@ public final class GdiRealtimeSettings$ScreenStateResponse extends GeneratedMess
     }
 
     public static GdiRealtimeSettings$ScreenStateResponse parseDelimitedFrom(InputStream input) {
-        return (GdiRealtimeSettings$ScreenStateResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GdiRealtimeSettings$ScreenStateResponse parseFrom(ByteBuffer data) {
-        return (GdiRealtimeSettings$ScreenStateResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser<GdiRealtimeSettings$ScreenStateResponse> parser() {
@@ -134,42 +134,42 @@ public final class GdiRealtimeSettings$ScreenStateResponse extends GeneratedMess
     }
 
     public static GdiRealtimeSettings$ScreenStateResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (GdiRealtimeSettings$ScreenStateResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GdiRealtimeSettings$ScreenStateResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-        return (GdiRealtimeSettings$ScreenStateResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GdiRealtimeSettings$ScreenStateResponse parseFrom(ByteString data) {
-        return (GdiRealtimeSettings$ScreenStateResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GdiRealtimeSettings$ScreenStateResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
-        return (GdiRealtimeSettings$ScreenStateResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GdiRealtimeSettings$ScreenStateResponse parseFrom(byte[] data) {
-        return (GdiRealtimeSettings$ScreenStateResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GdiRealtimeSettings$ScreenStateResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-        return (GdiRealtimeSettings$ScreenStateResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GdiRealtimeSettings$ScreenStateResponse parseFrom(InputStream input) {
-        return (GdiRealtimeSettings$ScreenStateResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GdiRealtimeSettings$ScreenStateResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (GdiRealtimeSettings$ScreenStateResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GdiRealtimeSettings$ScreenStateResponse parseFrom(CodedInputStream input) {
-        return (GdiRealtimeSettings$ScreenStateResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GdiRealtimeSettings$ScreenStateResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (GdiRealtimeSettings$ScreenStateResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -63,11 +63,11 @@ public final class GdiRealtimeSettings$SortEntry extends GeneratedMessageLite im
         }
 
         public static Message6 parseDelimitedFrom(InputStream input) {
-            return (Message6) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Message6 parseFrom(ByteBuffer data) {
-            return (Message6) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Parser<Message6> parser() {
@@ -136,43 +136,43 @@ public final class GdiRealtimeSettings$SortEntry extends GeneratedMessageLite im
         }
 
         public static Message6 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-            return (Message6) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Message6 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-            return (Message6) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Message6 parseFrom(ByteString data) {
-            return (Message6) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Message6 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
-            return (Message6) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Message6 parseFrom(byte[] data) {
-            return (Message6) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Message6 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-            return (Message6) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Message6 parseFrom(InputStream input) {
-            return (Message6) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Message6 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-            return (Message6) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Message6 parseFrom(CodedInputStream input) {
-            return (Message6) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Message6 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-            return (Message6) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
     }
 
@@ -227,7 +227,7 @@ public final class GdiRealtimeSettings$SortEntry extends GeneratedMessageLite im
         if (unk6 == null || unk6 == Message6.getDefaultInstance()) {
             this.unk6_ = value;
         } else {
-            this.unk6_ = (Message6) ((GeneratedMessageLite.Builder) Message6.newBuilder(this.unk6_).mergeFrom((GeneratedMessageLite) value)).buildPartial();
+            this.unk6_ = (Message6) Message6.newBuilder(this.unk6_).mergeFrom((GeneratedMessageLite) value).buildPartial();
         }
         this.bitField0_ |= 8;
     }
@@ -237,11 +237,11 @@ public final class GdiRealtimeSettings$SortEntry extends GeneratedMessageLite im
     }
 
     public static GdiRealtimeSettings$SortEntry parseDelimitedFrom(InputStream input) {
-        return (GdiRealtimeSettings$SortEntry) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GdiRealtimeSettings$SortEntry parseFrom(ByteBuffer data) {
-        return (GdiRealtimeSettings$SortEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser<GdiRealtimeSettings$SortEntry> parser() {
@@ -340,42 +340,42 @@ public final class GdiRealtimeSettings$SortEntry extends GeneratedMessageLite im
     }
 
     public static GdiRealtimeSettings$SortEntry parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (GdiRealtimeSettings$SortEntry) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GdiRealtimeSettings$SortEntry parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-        return (GdiRealtimeSettings$SortEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GdiRealtimeSettings$SortEntry parseFrom(ByteString data) {
-        return (GdiRealtimeSettings$SortEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GdiRealtimeSettings$SortEntry parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
-        return (GdiRealtimeSettings$SortEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GdiRealtimeSettings$SortEntry parseFrom(byte[] data) {
-        return (GdiRealtimeSettings$SortEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GdiRealtimeSettings$SortEntry parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-        return (GdiRealtimeSettings$SortEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GdiRealtimeSettings$SortEntry parseFrom(InputStream input) {
-        return (GdiRealtimeSettings$SortEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GdiRealtimeSettings$SortEntry parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (GdiRealtimeSettings$SortEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GdiRealtimeSettings$SortEntry parseFrom(CodedInputStream input) {
-        return (GdiRealtimeSettings$SortEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GdiRealtimeSettings$SortEntry parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (GdiRealtimeSettings$SortEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -58,7 +58,7 @@ public final class GdiRealtimeSettings$SortOptions extends GeneratedMessageLite 
 
     private void ensureEntriesIsMutable() {
         Internal.ProtobufList list = this.entries_;
-        if (((Internal.ProtobufList) list).isModifiable()) {
+        if (list.isModifiable()) {
             return;
         }
         this.entries_ = GeneratedMessageLite.mutableCopy(list);

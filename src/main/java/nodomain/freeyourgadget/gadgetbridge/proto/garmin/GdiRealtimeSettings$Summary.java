@@ -136,7 +136,7 @@ public final class GdiRealtimeSettings$Summary extends GeneratedMessageLite
         if (current == null || current == GdiRealtimeSettings$ValueFloat.getDefaultInstance()) {
             this.valueFloat_ = valueFloat;
         } else {
-            this.valueFloat_ = (GdiRealtimeSettings$ValueFloat) GdiRealtimeSettings$ValueFloat.newBuilder(
+            this.valueFloat_ = GdiRealtimeSettings$ValueFloat.newBuilder(
                     this.valueFloat_)
                     .mergeFrom(valueFloat)
                     .buildPartial();

@@ -226,7 +226,7 @@ public final class GdiRealtimeSettings$ValueFloat extends GeneratedMessageLite<G
     }
 
     public static GdiRealtimeSettings$ValueFloat$Builder newBuilder(GdiRealtimeSettings$ValueFloat prototype) {
-        return (GdiRealtimeSettings$ValueFloat$Builder) GdiRealtimeSettings$ValueFloat.DEFAULT_INSTANCE
+        return GdiRealtimeSettings$ValueFloat.DEFAULT_INSTANCE
                 .createBuilder(prototype);
     }
 

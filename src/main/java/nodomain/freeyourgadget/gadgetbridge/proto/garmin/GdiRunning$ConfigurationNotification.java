@@ -55,11 +55,11 @@ public final class GdiRunning$ConfigurationNotification extends GeneratedMessage
     }
 
     public static GdiRunning$ConfigurationNotification parseDelimitedFrom(InputStream input) {
-        return (GdiRunning$ConfigurationNotification) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GdiRunning$ConfigurationNotification parseFrom(ByteBuffer data) {
-        return (GdiRunning$ConfigurationNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser parser() {
@@ -117,42 +117,42 @@ public final class GdiRunning$ConfigurationNotification extends GeneratedMessage
     }
 
     public static GdiRunning$ConfigurationNotification parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (GdiRunning$ConfigurationNotification) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GdiRunning$ConfigurationNotification parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-        return (GdiRunning$ConfigurationNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GdiRunning$ConfigurationNotification parseFrom(ByteString data) {
-        return (GdiRunning$ConfigurationNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GdiRunning$ConfigurationNotification parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
-        return (GdiRunning$ConfigurationNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GdiRunning$ConfigurationNotification parseFrom(byte[] data) {
-        return (GdiRunning$ConfigurationNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GdiRunning$ConfigurationNotification parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-        return (GdiRunning$ConfigurationNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GdiRunning$ConfigurationNotification parseFrom(InputStream input) {
-        return (GdiRunning$ConfigurationNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GdiRunning$ConfigurationNotification parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (GdiRunning$ConfigurationNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GdiRunning$ConfigurationNotification parseFrom(CodedInputStream input) {
-        return (GdiRunning$ConfigurationNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GdiRunning$ConfigurationNotification parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (GdiRunning$ConfigurationNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

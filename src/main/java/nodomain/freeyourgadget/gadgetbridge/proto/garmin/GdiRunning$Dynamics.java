@@ -113,7 +113,7 @@ public final class GdiRunning$Dynamics extends GeneratedMessageLite implements M
         if (current == null || current == GdiRunning$StepSpeedLoss.getDefaultInstance()) {
             this.stepSpeedLossData_ = value;
         } else {
-            this.stepSpeedLossData_ = (GdiRunning$StepSpeedLoss) GdiRunning$StepSpeedLoss.newBuilder(this.stepSpeedLossData_).mergeFrom(value).buildPartial();
+            this.stepSpeedLossData_ = GdiRunning$StepSpeedLoss.newBuilder(this.stepSpeedLossData_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1024;
     }

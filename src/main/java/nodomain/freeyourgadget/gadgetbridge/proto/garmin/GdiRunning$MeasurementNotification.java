@@ -48,7 +48,7 @@ public final class GdiRunning$MeasurementNotification extends GeneratedMessageLi
       Objects.requireNonNull(dynamicsData);
       GdiRunning$Dynamics currentDynamicsData = this.dynamicsData_;
       if (currentDynamicsData != null && currentDynamicsData != GdiRunning$Dynamics.getDefaultInstance()) {
-         this.dynamicsData_ = (GdiRunning$Dynamics)((GeneratedMessageLite.Builder)GdiRunning$Dynamics.newBuilder(this.dynamicsData_).mergeFrom(dynamicsData)).buildPartial();
+         this.dynamicsData_ = (GdiRunning$Dynamics)GdiRunning$Dynamics.newBuilder(this.dynamicsData_).mergeFrom(dynamicsData).buildPartial();
       } else {
          this.dynamicsData_ = dynamicsData;
       }
@@ -60,7 +60,7 @@ public final class GdiRunning$MeasurementNotification extends GeneratedMessageLi
       Objects.requireNonNull(speedDistanceData);
       GdiRunning$SpeedDistance currentSpeedDistanceData = this.speedDistanceData_;
       if (currentSpeedDistanceData != null && currentSpeedDistanceData != GdiRunning$SpeedDistance.getDefaultInstance()) {
-         this.speedDistanceData_ = (GdiRunning$SpeedDistance)((GeneratedMessageLite.Builder)GdiRunning$SpeedDistance.newBuilder(this.speedDistanceData_).mergeFrom(speedDistanceData)).buildPartial();
+         this.speedDistanceData_ = (GdiRunning$SpeedDistance)GdiRunning$SpeedDistance.newBuilder(this.speedDistanceData_).mergeFrom(speedDistanceData).buildPartial();
       } else {
          this.speedDistanceData_ = speedDistanceData;
       }

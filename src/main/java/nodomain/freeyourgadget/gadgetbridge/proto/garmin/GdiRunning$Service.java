@@ -72,7 +72,7 @@ public final class GdiRunning$Service extends GeneratedMessageLite implements Me
         if (gdiRunning$ConfigurationNotification == null || gdiRunning$ConfigurationNotification == GdiRunning$ConfigurationNotification.getDefaultInstance()) {
             this.configurationNotification_ = configurationNotification;
         } else {
-            this.configurationNotification_ = (GdiRunning$ConfigurationNotification) ((GeneratedMessageLite.Builder) GdiRunning$ConfigurationNotification.newBuilder(this.configurationNotification_).mergeFrom(configurationNotification)).buildPartial();
+            this.configurationNotification_ = (GdiRunning$ConfigurationNotification) GdiRunning$ConfigurationNotification.newBuilder(this.configurationNotification_).mergeFrom(configurationNotification).buildPartial();
         }
         this.bitField0_ |= 4;
     }
@@ -83,7 +83,7 @@ public final class GdiRunning$Service extends GeneratedMessageLite implements Me
         if (gdiRunning$ConfigurationRequest == null || gdiRunning$ConfigurationRequest == GdiRunning$ConfigurationRequest.getDefaultInstance()) {
             this.configurationRequest_ = configurationRequest;
         } else {
-            this.configurationRequest_ = (GdiRunning$ConfigurationRequest) ((GeneratedMessageLite.Builder) GdiRunning$ConfigurationRequest.newBuilder(this.configurationRequest_).mergeFrom(configurationRequest)).buildPartial();
+            this.configurationRequest_ = (GdiRunning$ConfigurationRequest) GdiRunning$ConfigurationRequest.newBuilder(this.configurationRequest_).mergeFrom(configurationRequest).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -94,7 +94,7 @@ public final class GdiRunning$Service extends GeneratedMessageLite implements Me
         if (gdiRunning$ConfigurationResponse == null || gdiRunning$ConfigurationResponse == GdiRunning$ConfigurationResponse.getDefaultInstance()) {
             this.configurationResponse_ = configurationResponse;
         } else {
-            this.configurationResponse_ = (GdiRunning$ConfigurationResponse) ((GeneratedMessageLite.Builder) GdiRunning$ConfigurationResponse.newBuilder(this.configurationResponse_).mergeFrom(configurationResponse)).buildPartial();
+            this.configurationResponse_ = (GdiRunning$ConfigurationResponse) GdiRunning$ConfigurationResponse.newBuilder(this.configurationResponse_).mergeFrom(configurationResponse).buildPartial();
         }
         this.bitField0_ |= 2;
     }
@@ -105,7 +105,7 @@ public final class GdiRunning$Service extends GeneratedMessageLite implements Me
         if (gdiRunning$ResetSpeedDistanceCalibrationMetricsRequest == null || gdiRunning$ResetSpeedDistanceCalibrationMetricsRequest == GdiRunning$ResetSpeedDistanceCalibrationMetricsRequest.getDefaultInstance()) {
             this.resetCalibrationRequest_ = resetSpeedDistanceCalibrationMetricsRequest;
         } else {
-            this.resetCalibrationRequest_ = (GdiRunning$ResetSpeedDistanceCalibrationMetricsRequest) ((GeneratedMessageLite.Builder) GdiRunning$ResetSpeedDistanceCalibrationMetricsRequest.newBuilder(this.resetCalibrationRequest_).mergeFrom(resetSpeedDistanceCalibrationMetricsRequest)).buildPartial();
+            this.resetCalibrationRequest_ = (GdiRunning$ResetSpeedDistanceCalibrationMetricsRequest) GdiRunning$ResetSpeedDistanceCalibrationMetricsRequest.newBuilder(this.resetCalibrationRequest_).mergeFrom(resetSpeedDistanceCalibrationMetricsRequest).buildPartial();
         }
         this.bitField0_ |= 8;
     }
@@ -116,7 +116,7 @@ public final class GdiRunning$Service extends GeneratedMessageLite implements Me
         if (gdiRunning$ResetSpeedDistanceCalibrationMetricsResponse == null || gdiRunning$ResetSpeedDistanceCalibrationMetricsResponse == GdiRunning$ResetSpeedDistanceCalibrationMetricsResponse.getDefaultInstance()) {
             this.resetCalibrationResponse_ = resetSpeedDistanceCalibrationMetricsResponse;
         } else {
-            this.resetCalibrationResponse_ = (GdiRunning$ResetSpeedDistanceCalibrationMetricsResponse) ((GeneratedMessageLite.Builder) GdiRunning$ResetSpeedDistanceCalibrationMetricsResponse.newBuilder(this.resetCalibrationResponse_).mergeFrom(resetSpeedDistanceCalibrationMetricsResponse)).buildPartial();
+            this.resetCalibrationResponse_ = (GdiRunning$ResetSpeedDistanceCalibrationMetricsResponse) GdiRunning$ResetSpeedDistanceCalibrationMetricsResponse.newBuilder(this.resetCalibrationResponse_).mergeFrom(resetSpeedDistanceCalibrationMetricsResponse).buildPartial();
         }
         this.bitField0_ |= 16;
     }
@@ -126,11 +126,11 @@ public final class GdiRunning$Service extends GeneratedMessageLite implements Me
     }
 
     public static GdiRunning$Service parseDelimitedFrom(InputStream inputStream) {
-        return (GdiRunning$Service) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GdiRunning$Service parseFrom(ByteBuffer byteBuffer) {
-        return (GdiRunning$Service) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser parser() {
@@ -244,46 +244,46 @@ public final class GdiRunning$Service extends GeneratedMessageLite implements Me
     }
 
     public static GdiRunning$Service$Builder newBuilder(GdiRunning$Service message) {
-        return (GdiRunning$Service$Builder) ((GeneratedMessageLite.Builder) DEFAULT_INSTANCE.createBuilder(message));
+        return (GdiRunning$Service$Builder) DEFAULT_INSTANCE.createBuilder(message);
     }
 
     public static GdiRunning$Service parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiRunning$Service) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GdiRunning$Service parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiRunning$Service) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static GdiRunning$Service parseFrom(ByteString byteString) {
-        return (GdiRunning$Service) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static GdiRunning$Service parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiRunning$Service) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static GdiRunning$Service parseFrom(byte[] bArr) {
-        return (GdiRunning$Service) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static GdiRunning$Service parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiRunning$Service) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static GdiRunning$Service parseFrom(InputStream inputStream) {
-        return (GdiRunning$Service) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GdiRunning$Service parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiRunning$Service) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GdiRunning$Service parseFrom(CodedInputStream codedInputStream) {
-        return (GdiRunning$Service) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static GdiRunning$Service parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiRunning$Service) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

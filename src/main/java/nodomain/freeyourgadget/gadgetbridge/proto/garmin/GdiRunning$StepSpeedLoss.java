@@ -284,7 +284,7 @@ public final class GdiRunning$StepSpeedLoss extends
         return (GdiRunning$StepSpeedLoss$Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static GdiRunning$StepSpeedLoss$Builder newBuilder(nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiRunning$StepSpeedLoss prototype) {
-        return (GdiRunning$StepSpeedLoss$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -37,7 +37,7 @@ public final class GdiSimpleSetup$Feature extends GeneratedMessageLite implement
 
     private void addCompatibilityId(int value) {
         this.ensureCompatibilityIdIsMutable();
-        ((Internal.IntList)this.compatibilityId_).addInt(value);
+        this.compatibilityId_.addInt(value);
     }
 
     private void clearCompatibilityId() {
@@ -69,7 +69,7 @@ public final class GdiSimpleSetup$Feature extends GeneratedMessageLite implement
     }
 
     public static GdiSimpleSetup$Feature parseFrom(ByteBuffer data) {
-        return (GdiSimpleSetup$Feature)GeneratedMessageLite.parseFrom(GdiSimpleSetup$Feature.DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(GdiSimpleSetup$Feature.DEFAULT_INSTANCE, data);
     }
 
     public static Parser parser() {
@@ -78,7 +78,7 @@ public final class GdiSimpleSetup$Feature extends GeneratedMessageLite implement
 
     private void setCompatibilityId(int index, int value) {
         this.ensureCompatibilityIdIsMutable();
-        ((Internal.IntList)this.compatibilityId_).setInt(index, value);
+        this.compatibilityId_.setInt(index, value);
     }
 
     private void setFeatureType(GdiSimpleSetup$FeatureType type) {
@@ -90,7 +90,7 @@ public final class GdiSimpleSetup$Feature extends GeneratedMessageLite implement
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg, Object unused) {
         switch(method.ordinal()) {
             case 0: {
-                return (byte)this.memoizedIsInitialized;
+                return this.memoizedIsInitialized;
             }
             case 1: {
                 this.memoizedIsInitialized = arg == null ? ((byte)0) : ((byte)1);
@@ -130,11 +130,11 @@ public final class GdiSimpleSetup$Feature extends GeneratedMessageLite implement
     }
 
     public int getCompatibilityId(int index) {
-        return ((Internal.IntList)this.compatibilityId_).getInt(index);
+        return this.compatibilityId_.getInt(index);
     }
 
     public int getCompatibilityIdCount() {
-        return ((Internal.IntList)this.compatibilityId_).size();
+        return this.compatibilityId_.size();
     }
 
     public List<Integer> getCompatibilityIdList() {
@@ -163,38 +163,38 @@ public final class GdiSimpleSetup$Feature extends GeneratedMessageLite implement
     }
 
     public static GdiSimpleSetup$Feature parseFrom(ByteBuffer data, ExtensionRegistryLite registry) {
-        return (GdiSimpleSetup$Feature)GeneratedMessageLite.parseFrom(GdiSimpleSetup$Feature.DEFAULT_INSTANCE, data, registry);
+        return GeneratedMessageLite.parseFrom(GdiSimpleSetup$Feature.DEFAULT_INSTANCE, data, registry);
     }
 
     public static GdiSimpleSetup$Feature parseFrom(ByteString data) {
-        return (GdiSimpleSetup$Feature)GeneratedMessageLite.parseFrom(GdiSimpleSetup$Feature.DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(GdiSimpleSetup$Feature.DEFAULT_INSTANCE, data);
     }
 
     public static GdiSimpleSetup$Feature parseFrom(ByteString data, ExtensionRegistryLite registry) {
-        return (GdiSimpleSetup$Feature)GeneratedMessageLite.parseFrom(GdiSimpleSetup$Feature.DEFAULT_INSTANCE, data, registry);
+        return GeneratedMessageLite.parseFrom(GdiSimpleSetup$Feature.DEFAULT_INSTANCE, data, registry);
     }
 
     public static GdiSimpleSetup$Feature parseFrom(byte[] data) {
-        return (GdiSimpleSetup$Feature)GeneratedMessageLite.parseFrom(GdiSimpleSetup$Feature.DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(GdiSimpleSetup$Feature.DEFAULT_INSTANCE, data);
     }
 
     public static GdiSimpleSetup$Feature parseFrom(byte[] data, ExtensionRegistryLite registry) {
-        return (GdiSimpleSetup$Feature)GeneratedMessageLite.parseFrom(GdiSimpleSetup$Feature.DEFAULT_INSTANCE, data, registry);
+        return GeneratedMessageLite.parseFrom(GdiSimpleSetup$Feature.DEFAULT_INSTANCE, data, registry);
     }
 
     public static GdiSimpleSetup$Feature parseFrom(InputStream input) {
-        return (GdiSimpleSetup$Feature)GeneratedMessageLite.parseFrom(GdiSimpleSetup$Feature.DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(GdiSimpleSetup$Feature.DEFAULT_INSTANCE, input);
     }
 
     public static GdiSimpleSetup$Feature parseFrom(InputStream input, ExtensionRegistryLite registry) {
-        return (GdiSimpleSetup$Feature)GeneratedMessageLite.parseFrom(GdiSimpleSetup$Feature.DEFAULT_INSTANCE, input, registry);
+        return GeneratedMessageLite.parseFrom(GdiSimpleSetup$Feature.DEFAULT_INSTANCE, input, registry);
     }
 
     public static GdiSimpleSetup$Feature parseFrom(CodedInputStream input) {
-        return (GdiSimpleSetup$Feature)GeneratedMessageLite.parseFrom(GdiSimpleSetup$Feature.DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(GdiSimpleSetup$Feature.DEFAULT_INSTANCE, input);
     }
 
     public static GdiSimpleSetup$Feature parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
-        return (GdiSimpleSetup$Feature)GeneratedMessageLite.parseFrom(GdiSimpleSetup$Feature.DEFAULT_INSTANCE, input, registry);
+        return GeneratedMessageLite.parseFrom(GdiSimpleSetup$Feature.DEFAULT_INSTANCE, input, registry);
     }
 }

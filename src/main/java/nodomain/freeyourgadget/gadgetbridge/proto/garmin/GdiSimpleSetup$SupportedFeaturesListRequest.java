@@ -32,11 +32,11 @@ public final class GdiSimpleSetup$SupportedFeaturesListRequest extends Generated
    }
 
    public static GdiSimpleSetup$SupportedFeaturesListRequest parseDelimitedFrom(InputStream stream) {
-      return (GdiSimpleSetup$SupportedFeaturesListRequest)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
    public static GdiSimpleSetup$SupportedFeaturesListRequest parseFrom(ByteBuffer buffer) {
-      return (GdiSimpleSetup$SupportedFeaturesListRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
    public static Parser parser() {
@@ -79,42 +79,42 @@ public final class GdiSimpleSetup$SupportedFeaturesListRequest extends Generated
    }
 
    public static GdiSimpleSetup$SupportedFeaturesListRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite lite) {
-      return (GdiSimpleSetup$SupportedFeaturesListRequest)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, lite);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, lite);
    }
 
    public static GdiSimpleSetup$SupportedFeaturesListRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite lite) {
-      return (GdiSimpleSetup$SupportedFeaturesListRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, lite);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, lite);
    }
 
    public static GdiSimpleSetup$SupportedFeaturesListRequest parseFrom(ByteString string) {
-      return (GdiSimpleSetup$SupportedFeaturesListRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, string);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, string);
    }
 
    public static GdiSimpleSetup$SupportedFeaturesListRequest parseFrom(ByteString string, ExtensionRegistryLite lite) {
-      return (GdiSimpleSetup$SupportedFeaturesListRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, string, lite);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, string, lite);
    }
 
    public static GdiSimpleSetup$SupportedFeaturesListRequest parseFrom(byte[] bs) {
-      return (GdiSimpleSetup$SupportedFeaturesListRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bs);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bs);
    }
 
    public static GdiSimpleSetup$SupportedFeaturesListRequest parseFrom(byte[] bs, ExtensionRegistryLite lite) {
-      return (GdiSimpleSetup$SupportedFeaturesListRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bs, lite);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bs, lite);
    }
 
    public static GdiSimpleSetup$SupportedFeaturesListRequest parseFrom(InputStream stream) {
-      return (GdiSimpleSetup$SupportedFeaturesListRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
    public static GdiSimpleSetup$SupportedFeaturesListRequest parseFrom(InputStream stream, ExtensionRegistryLite lite) {
-      return (GdiSimpleSetup$SupportedFeaturesListRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, lite);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, lite);
    }
 
    public static GdiSimpleSetup$SupportedFeaturesListRequest parseFrom(CodedInputStream stream) {
-      return (GdiSimpleSetup$SupportedFeaturesListRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
    public static GdiSimpleSetup$SupportedFeaturesListRequest parseFrom(CodedInputStream stream, ExtensionRegistryLite lite) {
-      return (GdiSimpleSetup$SupportedFeaturesListRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, lite);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, lite);
    }
 }

@@ -50,7 +50,7 @@ public final class GdiSimpleSetup$SupportedFeaturesListResponse extends Generate
 
    private void ensureFeatureIsMutable() {
       Internal.ProtobufList list = this.feature_;
-      if (!((Internal.ProtobufList) list).isModifiable()) {
+      if (!list.isModifiable()) {
          this.feature_ = GeneratedMessageLite.mutableCopy(list);
       }
 
@@ -65,11 +65,11 @@ public final class GdiSimpleSetup$SupportedFeaturesListResponse extends Generate
    }
 
    public static GdiSimpleSetup$SupportedFeaturesListResponse parseDelimitedFrom(InputStream stream) {
-      return (GdiSimpleSetup$SupportedFeaturesListResponse)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
    public static GdiSimpleSetup$SupportedFeaturesListResponse parseFrom(ByteBuffer buffer) {
-      return (GdiSimpleSetup$SupportedFeaturesListResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
    public static Parser parser() {
@@ -153,19 +153,19 @@ public final class GdiSimpleSetup$SupportedFeaturesListResponse extends Generate
    }
 
    public static GdiSimpleSetup$SupportedFeaturesListResponse parseDelimitedFrom(InputStream stream, ExtensionRegistryLite lite) {
-      return (GdiSimpleSetup$SupportedFeaturesListResponse)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, lite);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, lite);
    }
 
    public static GdiSimpleSetup$SupportedFeaturesListResponse parseFrom(ByteBuffer buffer, ExtensionRegistryLite lite) {
-      return (GdiSimpleSetup$SupportedFeaturesListResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, lite);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, lite);
    }
 
    public static GdiSimpleSetup$SupportedFeaturesListResponse parseFrom(ByteString string) {
-      return (GdiSimpleSetup$SupportedFeaturesListResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, string);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, string);
    }
 
    public static GdiSimpleSetup$SupportedFeaturesListResponse parseFrom(ByteString string, ExtensionRegistryLite lite) {
-      return (GdiSimpleSetup$SupportedFeaturesListResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, string, lite);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, string, lite);
    }
 
    private void addFeature(int index, GdiSimpleSetup$Feature feature) {
@@ -175,26 +175,26 @@ public final class GdiSimpleSetup$SupportedFeaturesListResponse extends Generate
    }
 
    public static GdiSimpleSetup$SupportedFeaturesListResponse parseFrom(byte[] bs) {
-      return (GdiSimpleSetup$SupportedFeaturesListResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bs);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bs);
    }
 
    public static GdiSimpleSetup$SupportedFeaturesListResponse parseFrom(byte[] bs, ExtensionRegistryLite lite) {
-      return (GdiSimpleSetup$SupportedFeaturesListResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bs, lite);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bs, lite);
    }
 
    public static GdiSimpleSetup$SupportedFeaturesListResponse parseFrom(InputStream stream) {
-      return (GdiSimpleSetup$SupportedFeaturesListResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
    public static GdiSimpleSetup$SupportedFeaturesListResponse parseFrom(InputStream stream, ExtensionRegistryLite lite) {
-      return (GdiSimpleSetup$SupportedFeaturesListResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, lite);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, lite);
    }
 
    public static GdiSimpleSetup$SupportedFeaturesListResponse parseFrom(CodedInputStream stream) {
-      return (GdiSimpleSetup$SupportedFeaturesListResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
    public static GdiSimpleSetup$SupportedFeaturesListResponse parseFrom(CodedInputStream stream, ExtensionRegistryLite lite) {
-      return (GdiSimpleSetup$SupportedFeaturesListResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, lite);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, lite);
    }
 }

@@ -75,11 +75,11 @@ public final class GdiWaypointTransfer$WaypointRequest extends GeneratedMessageL
     }
 
     public static GdiWaypointTransfer$WaypointRequest parseDelimitedFrom(InputStream input) {
-        return (GdiWaypointTransfer$WaypointRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GdiWaypointTransfer$WaypointRequest parseFrom(ByteBuffer data) {
-        return (GdiWaypointTransfer$WaypointRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser parser() {
@@ -192,47 +192,47 @@ public final class GdiWaypointTransfer$WaypointRequest extends GeneratedMessageL
 
     public static GdiWaypointTransfer$WaypointRequest parseDelimitedFrom(InputStream input,
             ExtensionRegistryLite extensionRegistry) {
-        return (GdiWaypointTransfer$WaypointRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GdiWaypointTransfer$WaypointRequest parseFrom(ByteBuffer data,
             ExtensionRegistryLite extensionRegistry) {
-        return (GdiWaypointTransfer$WaypointRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GdiWaypointTransfer$WaypointRequest parseFrom(ByteString data) {
-        return (GdiWaypointTransfer$WaypointRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GdiWaypointTransfer$WaypointRequest parseFrom(ByteString data,
             ExtensionRegistryLite extensionRegistry) {
-        return (GdiWaypointTransfer$WaypointRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GdiWaypointTransfer$WaypointRequest parseFrom(byte[] data) {
-        return (GdiWaypointTransfer$WaypointRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GdiWaypointTransfer$WaypointRequest parseFrom(byte[] data,
             ExtensionRegistryLite extensionRegistry) {
-        return (GdiWaypointTransfer$WaypointRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GdiWaypointTransfer$WaypointRequest parseFrom(InputStream input) {
-        return (GdiWaypointTransfer$WaypointRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GdiWaypointTransfer$WaypointRequest parseFrom(InputStream input,
             ExtensionRegistryLite extensionRegistry) {
-        return (GdiWaypointTransfer$WaypointRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GdiWaypointTransfer$WaypointRequest parseFrom(CodedInputStream input) {
-        return (GdiWaypointTransfer$WaypointRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GdiWaypointTransfer$WaypointRequest parseFrom(CodedInputStream input,
             ExtensionRegistryLite extensionRegistry) {
-        return (GdiWaypointTransfer$WaypointRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

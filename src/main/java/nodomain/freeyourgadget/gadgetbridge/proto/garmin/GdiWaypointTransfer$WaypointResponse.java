@@ -45,11 +45,11 @@ public final class GdiWaypointTransfer$WaypointResponse extends GeneratedMessage
     }
 
     public static GdiWaypointTransfer$WaypointResponse parseDelimitedFrom(InputStream input) {
-        return (GdiWaypointTransfer$WaypointResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GdiWaypointTransfer$WaypointResponse parseFrom(ByteBuffer data) {
-        return (GdiWaypointTransfer$WaypointResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser parser() {
@@ -117,47 +117,47 @@ public final class GdiWaypointTransfer$WaypointResponse extends GeneratedMessage
 
     public static GdiWaypointTransfer$WaypointResponse parseDelimitedFrom(InputStream input,
             ExtensionRegistryLite extensionRegistry) {
-        return (GdiWaypointTransfer$WaypointResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GdiWaypointTransfer$WaypointResponse parseFrom(ByteBuffer data,
             ExtensionRegistryLite extensionRegistry) {
-        return (GdiWaypointTransfer$WaypointResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GdiWaypointTransfer$WaypointResponse parseFrom(ByteString data) {
-        return (GdiWaypointTransfer$WaypointResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GdiWaypointTransfer$WaypointResponse parseFrom(ByteString data,
             ExtensionRegistryLite extensionRegistry) {
-        return (GdiWaypointTransfer$WaypointResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GdiWaypointTransfer$WaypointResponse parseFrom(byte[] data) {
-        return (GdiWaypointTransfer$WaypointResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GdiWaypointTransfer$WaypointResponse parseFrom(byte[] data,
             ExtensionRegistryLite extensionRegistry) {
-        return (GdiWaypointTransfer$WaypointResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GdiWaypointTransfer$WaypointResponse parseFrom(InputStream input) {
-        return (GdiWaypointTransfer$WaypointResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GdiWaypointTransfer$WaypointResponse parseFrom(InputStream input,
             ExtensionRegistryLite extensionRegistry) {
-        return (GdiWaypointTransfer$WaypointResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GdiWaypointTransfer$WaypointResponse parseFrom(CodedInputStream input) {
-        return (GdiWaypointTransfer$WaypointResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GdiWaypointTransfer$WaypointResponse parseFrom(CodedInputStream input,
             ExtensionRegistryLite extensionRegistry) {
-        return (GdiWaypointTransfer$WaypointResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -78,11 +78,11 @@ public final class GdiWaypointTransfer$WaypointTransferService extends Generated
     }
 
     public static GdiWaypointTransfer$WaypointTransferService parseDelimitedFrom(InputStream input) {
-        return (GdiWaypointTransfer$WaypointTransferService) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GdiWaypointTransfer$WaypointTransferService parseFrom(ByteBuffer data) {
-        return (GdiWaypointTransfer$WaypointTransferService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser parser() {
@@ -165,47 +165,47 @@ public final class GdiWaypointTransfer$WaypointTransferService extends Generated
 
     public static GdiWaypointTransfer$WaypointTransferService parseDelimitedFrom(InputStream input,
             ExtensionRegistryLite extensionRegistry) {
-        return (GdiWaypointTransfer$WaypointTransferService) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GdiWaypointTransfer$WaypointTransferService parseFrom(ByteBuffer data,
             ExtensionRegistryLite extensionRegistry) {
-        return (GdiWaypointTransfer$WaypointTransferService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GdiWaypointTransfer$WaypointTransferService parseFrom(ByteString data) {
-        return (GdiWaypointTransfer$WaypointTransferService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GdiWaypointTransfer$WaypointTransferService parseFrom(ByteString data,
             ExtensionRegistryLite extensionRegistry) {
-        return (GdiWaypointTransfer$WaypointTransferService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GdiWaypointTransfer$WaypointTransferService parseFrom(byte[] data) {
-        return (GdiWaypointTransfer$WaypointTransferService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GdiWaypointTransfer$WaypointTransferService parseFrom(byte[] data,
             ExtensionRegistryLite extensionRegistry) {
-        return (GdiWaypointTransfer$WaypointTransferService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GdiWaypointTransfer$WaypointTransferService parseFrom(InputStream input) {
-        return (GdiWaypointTransfer$WaypointTransferService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GdiWaypointTransfer$WaypointTransferService parseFrom(InputStream input,
             ExtensionRegistryLite extensionRegistry) {
-        return (GdiWaypointTransfer$WaypointTransferService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GdiWaypointTransfer$WaypointTransferService parseFrom(CodedInputStream input) {
-        return (GdiWaypointTransfer$WaypointTransferService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GdiWaypointTransfer$WaypointTransferService parseFrom(CodedInputStream input,
             ExtensionRegistryLite extensionRegistry) {
-        return (GdiWaypointTransfer$WaypointTransferService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -45,11 +45,11 @@ public final class GdiWifiSetup$AccessPointScanCompleteNotification extends Gene
     }
 
     public static GdiWifiSetup$AccessPointScanCompleteNotification parseDelimitedFrom(InputStream inputStream) {
-        return (GdiWifiSetup$AccessPointScanCompleteNotification) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GdiWifiSetup$AccessPointScanCompleteNotification parseFrom(ByteBuffer byteBuffer) {
-        return (GdiWifiSetup$AccessPointScanCompleteNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser parser() {
@@ -108,42 +108,42 @@ public final class GdiWifiSetup$AccessPointScanCompleteNotification extends Gene
     }
 
     public static GdiWifiSetup$AccessPointScanCompleteNotification parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiWifiSetup$AccessPointScanCompleteNotification) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GdiWifiSetup$AccessPointScanCompleteNotification parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiWifiSetup$AccessPointScanCompleteNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static GdiWifiSetup$AccessPointScanCompleteNotification parseFrom(ByteString byteString) {
-        return (GdiWifiSetup$AccessPointScanCompleteNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static GdiWifiSetup$AccessPointScanCompleteNotification parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiWifiSetup$AccessPointScanCompleteNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static GdiWifiSetup$AccessPointScanCompleteNotification parseFrom(byte[] bytes) {
-        return (GdiWifiSetup$AccessPointScanCompleteNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static GdiWifiSetup$AccessPointScanCompleteNotification parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiWifiSetup$AccessPointScanCompleteNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
     public static GdiWifiSetup$AccessPointScanCompleteNotification parseFrom(InputStream inputStream) {
-        return (GdiWifiSetup$AccessPointScanCompleteNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GdiWifiSetup$AccessPointScanCompleteNotification parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiWifiSetup$AccessPointScanCompleteNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GdiWifiSetup$AccessPointScanCompleteNotification parseFrom(CodedInputStream codedInputStream) {
-        return (GdiWifiSetup$AccessPointScanCompleteNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static GdiWifiSetup$AccessPointScanCompleteNotification parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiWifiSetup$AccessPointScanCompleteNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

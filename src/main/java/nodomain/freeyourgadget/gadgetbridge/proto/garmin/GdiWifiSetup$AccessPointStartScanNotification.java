@@ -32,11 +32,11 @@ public final class GdiWifiSetup$AccessPointStartScanNotification extends Generat
     }
 
     public static GdiWifiSetup$AccessPointStartScanNotification parseDelimitedFrom(InputStream input) {
-        return (GdiWifiSetup$AccessPointStartScanNotification) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GdiWifiSetup$AccessPointStartScanNotification parseFrom(ByteBuffer data) {
-        return (GdiWifiSetup$AccessPointStartScanNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser parser() {
@@ -77,42 +77,42 @@ public final class GdiWifiSetup$AccessPointStartScanNotification extends Generat
     }
 
     public static GdiWifiSetup$AccessPointStartScanNotification parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (GdiWifiSetup$AccessPointStartScanNotification) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GdiWifiSetup$AccessPointStartScanNotification parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-        return (GdiWifiSetup$AccessPointStartScanNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GdiWifiSetup$AccessPointStartScanNotification parseFrom(ByteString data) {
-        return (GdiWifiSetup$AccessPointStartScanNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GdiWifiSetup$AccessPointStartScanNotification parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
-        return (GdiWifiSetup$AccessPointStartScanNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GdiWifiSetup$AccessPointStartScanNotification parseFrom(byte[] data) {
-        return (GdiWifiSetup$AccessPointStartScanNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GdiWifiSetup$AccessPointStartScanNotification parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-        return (GdiWifiSetup$AccessPointStartScanNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GdiWifiSetup$AccessPointStartScanNotification parseFrom(InputStream input) {
-        return (GdiWifiSetup$AccessPointStartScanNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GdiWifiSetup$AccessPointStartScanNotification parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (GdiWifiSetup$AccessPointStartScanNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GdiWifiSetup$AccessPointStartScanNotification parseFrom(CodedInputStream input) {
-        return (GdiWifiSetup$AccessPointStartScanNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GdiWifiSetup$AccessPointStartScanNotification parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (GdiWifiSetup$AccessPointStartScanNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

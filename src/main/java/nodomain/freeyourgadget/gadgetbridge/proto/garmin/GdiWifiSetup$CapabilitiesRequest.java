@@ -40,11 +40,11 @@ public final class GdiWifiSetup$CapabilitiesRequest extends GeneratedMessageLite
     }
 
     public static GdiWifiSetup$CapabilitiesRequest parseDelimitedFrom(InputStream input) {
-        return (GdiWifiSetup$CapabilitiesRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GdiWifiSetup$CapabilitiesRequest parseFrom(ByteBuffer data) {
-        return (GdiWifiSetup$CapabilitiesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser parser() {
@@ -99,42 +99,42 @@ public final class GdiWifiSetup$CapabilitiesRequest extends GeneratedMessageLite
     }
 
     public static GdiWifiSetup$CapabilitiesRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (GdiWifiSetup$CapabilitiesRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GdiWifiSetup$CapabilitiesRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-        return (GdiWifiSetup$CapabilitiesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GdiWifiSetup$CapabilitiesRequest parseFrom(ByteString data) {
-        return (GdiWifiSetup$CapabilitiesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GdiWifiSetup$CapabilitiesRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
-        return (GdiWifiSetup$CapabilitiesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GdiWifiSetup$CapabilitiesRequest parseFrom(byte[] data) {
-        return (GdiWifiSetup$CapabilitiesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GdiWifiSetup$CapabilitiesRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-        return (GdiWifiSetup$CapabilitiesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GdiWifiSetup$CapabilitiesRequest parseFrom(InputStream input) {
-        return (GdiWifiSetup$CapabilitiesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GdiWifiSetup$CapabilitiesRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (GdiWifiSetup$CapabilitiesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GdiWifiSetup$CapabilitiesRequest parseFrom(CodedInputStream input) {
-        return (GdiWifiSetup$CapabilitiesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GdiWifiSetup$CapabilitiesRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (GdiWifiSetup$CapabilitiesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -32,11 +32,11 @@ public final class GdiWifiSetup$CapabilitiesResponse extends GeneratedMessageLit
     }
 
     public static GdiWifiSetup$CapabilitiesResponse parseDelimitedFrom(InputStream input) {
-        return (GdiWifiSetup$CapabilitiesResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GdiWifiSetup$CapabilitiesResponse parseFrom(ByteBuffer data) {
-        return (GdiWifiSetup$CapabilitiesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser parser() {
@@ -77,42 +77,42 @@ public final class GdiWifiSetup$CapabilitiesResponse extends GeneratedMessageLit
     }
 
     public static GdiWifiSetup$CapabilitiesResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (GdiWifiSetup$CapabilitiesResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GdiWifiSetup$CapabilitiesResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-        return (GdiWifiSetup$CapabilitiesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GdiWifiSetup$CapabilitiesResponse parseFrom(ByteString data) {
-        return (GdiWifiSetup$CapabilitiesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GdiWifiSetup$CapabilitiesResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
-        return (GdiWifiSetup$CapabilitiesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GdiWifiSetup$CapabilitiesResponse parseFrom(byte[] data) {
-        return (GdiWifiSetup$CapabilitiesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GdiWifiSetup$CapabilitiesResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-        return (GdiWifiSetup$CapabilitiesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GdiWifiSetup$CapabilitiesResponse parseFrom(InputStream input) {
-        return (GdiWifiSetup$CapabilitiesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GdiWifiSetup$CapabilitiesResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (GdiWifiSetup$CapabilitiesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GdiWifiSetup$CapabilitiesResponse parseFrom(CodedInputStream input) {
-        return (GdiWifiSetup$CapabilitiesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GdiWifiSetup$CapabilitiesResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (GdiWifiSetup$CapabilitiesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

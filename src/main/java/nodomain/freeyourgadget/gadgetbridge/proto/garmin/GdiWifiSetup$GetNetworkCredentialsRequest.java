@@ -32,11 +32,11 @@ public final class GdiWifiSetup$GetNetworkCredentialsRequest extends GeneratedMe
     }
 
     public static GdiWifiSetup$GetNetworkCredentialsRequest parseDelimitedFrom(InputStream inputStream) {
-        return (GdiWifiSetup$GetNetworkCredentialsRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GdiWifiSetup$GetNetworkCredentialsRequest parseFrom(ByteBuffer byteBuffer) {
-        return (GdiWifiSetup$GetNetworkCredentialsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser parser() {
@@ -82,42 +82,42 @@ public final class GdiWifiSetup$GetNetworkCredentialsRequest extends GeneratedMe
     }
 
     public static GdiWifiSetup$GetNetworkCredentialsRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiWifiSetup$GetNetworkCredentialsRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GdiWifiSetup$GetNetworkCredentialsRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiWifiSetup$GetNetworkCredentialsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static GdiWifiSetup$GetNetworkCredentialsRequest parseFrom(ByteString byteString) {
-        return (GdiWifiSetup$GetNetworkCredentialsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static GdiWifiSetup$GetNetworkCredentialsRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiWifiSetup$GetNetworkCredentialsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static GdiWifiSetup$GetNetworkCredentialsRequest parseFrom(byte[] data) {
-        return (GdiWifiSetup$GetNetworkCredentialsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GdiWifiSetup$GetNetworkCredentialsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiWifiSetup$GetNetworkCredentialsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static GdiWifiSetup$GetNetworkCredentialsRequest parseFrom(InputStream inputStream) {
-        return (GdiWifiSetup$GetNetworkCredentialsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GdiWifiSetup$GetNetworkCredentialsRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiWifiSetup$GetNetworkCredentialsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GdiWifiSetup$GetNetworkCredentialsRequest parseFrom(CodedInputStream codedInputStream) {
-        return (GdiWifiSetup$GetNetworkCredentialsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static GdiWifiSetup$GetNetworkCredentialsRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiWifiSetup$GetNetworkCredentialsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

@@ -56,11 +56,11 @@ public final class GdiWifiSetup$GetNetworkCredentialsResponse extends GeneratedM
     }
 
     public static GdiWifiSetup$GetNetworkCredentialsResponse parseDelimitedFrom(InputStream inputStream) {
-        return (GdiWifiSetup$GetNetworkCredentialsResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GdiWifiSetup$GetNetworkCredentialsResponse parseFrom(ByteBuffer byteBuffer) {
-        return (GdiWifiSetup$GetNetworkCredentialsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser parser() {
@@ -166,42 +166,42 @@ public final class GdiWifiSetup$GetNetworkCredentialsResponse extends GeneratedM
     }
 
     public static GdiWifiSetup$GetNetworkCredentialsResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiWifiSetup$GetNetworkCredentialsResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GdiWifiSetup$GetNetworkCredentialsResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiWifiSetup$GetNetworkCredentialsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static GdiWifiSetup$GetNetworkCredentialsResponse parseFrom(ByteString byteString) {
-        return (GdiWifiSetup$GetNetworkCredentialsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static GdiWifiSetup$GetNetworkCredentialsResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiWifiSetup$GetNetworkCredentialsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static GdiWifiSetup$GetNetworkCredentialsResponse parseFrom(byte[] data) {
-        return (GdiWifiSetup$GetNetworkCredentialsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GdiWifiSetup$GetNetworkCredentialsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiWifiSetup$GetNetworkCredentialsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static GdiWifiSetup$GetNetworkCredentialsResponse parseFrom(InputStream inputStream) {
-        return (GdiWifiSetup$GetNetworkCredentialsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GdiWifiSetup$GetNetworkCredentialsResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiWifiSetup$GetNetworkCredentialsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GdiWifiSetup$GetNetworkCredentialsResponse parseFrom(CodedInputStream codedInputStream) {
-        return (GdiWifiSetup$GetNetworkCredentialsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static GdiWifiSetup$GetNetworkCredentialsResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiWifiSetup$GetNetworkCredentialsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

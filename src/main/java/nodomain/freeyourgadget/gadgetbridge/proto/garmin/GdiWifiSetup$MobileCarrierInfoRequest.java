@@ -32,15 +32,15 @@ public final class GdiWifiSetup$MobileCarrierInfoRequest extends GeneratedMessag
     }
 
     public static GdiWifiSetup$MobileCarrierInfoRequest parseDelimitedFrom(InputStream input) {
-        return (GdiWifiSetup$MobileCarrierInfoRequest)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GdiWifiSetup$MobileCarrierInfoRequest parseFrom(ByteBuffer data) {
-        return (GdiWifiSetup$MobileCarrierInfoRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser parser() {
-        return (Parser)DEFAULT_INSTANCE.getParserForType();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -89,42 +89,42 @@ public final class GdiWifiSetup$MobileCarrierInfoRequest extends GeneratedMessag
     }
 
     public static GdiWifiSetup$MobileCarrierInfoRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (GdiWifiSetup$MobileCarrierInfoRequest)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GdiWifiSetup$MobileCarrierInfoRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-        return (GdiWifiSetup$MobileCarrierInfoRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GdiWifiSetup$MobileCarrierInfoRequest parseFrom(ByteString data) {
-        return (GdiWifiSetup$MobileCarrierInfoRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GdiWifiSetup$MobileCarrierInfoRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
-        return (GdiWifiSetup$MobileCarrierInfoRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GdiWifiSetup$MobileCarrierInfoRequest parseFrom(byte[] data) {
-        return (GdiWifiSetup$MobileCarrierInfoRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GdiWifiSetup$MobileCarrierInfoRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-        return (GdiWifiSetup$MobileCarrierInfoRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GdiWifiSetup$MobileCarrierInfoRequest parseFrom(InputStream input) {
-        return (GdiWifiSetup$MobileCarrierInfoRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GdiWifiSetup$MobileCarrierInfoRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (GdiWifiSetup$MobileCarrierInfoRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GdiWifiSetup$MobileCarrierInfoRequest parseFrom(CodedInputStream input) {
-        return (GdiWifiSetup$MobileCarrierInfoRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GdiWifiSetup$MobileCarrierInfoRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (GdiWifiSetup$MobileCarrierInfoRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

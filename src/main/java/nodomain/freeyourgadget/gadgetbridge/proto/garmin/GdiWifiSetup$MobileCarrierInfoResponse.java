@@ -76,14 +76,14 @@ public final class GdiWifiSetup$MobileCarrierInfoResponse extends GeneratedMessa
 
     private void ensureIsoCountryCodeIsMutable() {
         Internal.ProtobufList list = this.isoCountryCode_;
-        if(!((Internal.ProtobufList) list).isModifiable()) {
+        if(!list.isModifiable()) {
             this.isoCountryCode_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
 
     private void ensureMobileCountryCodeIsMutable() {
         Internal.ProtobufList list = this.mobileCountryCode_;
-        if(!((Internal.ProtobufList) list).isModifiable()) {
+        if(!list.isModifiable()) {
             this.mobileCountryCode_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
@@ -97,15 +97,15 @@ public final class GdiWifiSetup$MobileCarrierInfoResponse extends GeneratedMessa
     }
 
     public static GdiWifiSetup$MobileCarrierInfoResponse parseDelimitedFrom(InputStream input) {
-        return (GdiWifiSetup$MobileCarrierInfoResponse)GeneratedMessageLite.parseDelimitedFrom(GdiWifiSetup$MobileCarrierInfoResponse.DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(GdiWifiSetup$MobileCarrierInfoResponse.DEFAULT_INSTANCE, input);
     }
 
     public static GdiWifiSetup$MobileCarrierInfoResponse parseFrom(ByteBuffer data) {
-        return (GdiWifiSetup$MobileCarrierInfoResponse)GeneratedMessageLite.parseFrom(GdiWifiSetup$MobileCarrierInfoResponse.DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(GdiWifiSetup$MobileCarrierInfoResponse.DEFAULT_INSTANCE, data);
     }
 
     public static Parser parser() {
-        return (Parser)GdiWifiSetup$MobileCarrierInfoResponse.DEFAULT_INSTANCE.getParserForType();
+        return GdiWifiSetup$MobileCarrierInfoResponse.DEFAULT_INSTANCE.getParserForType();
     }
 
     private void setIsoCountryCode(int index, String value) {
@@ -196,42 +196,42 @@ public final class GdiWifiSetup$MobileCarrierInfoResponse extends GeneratedMessa
     }
 
     public static GdiWifiSetup$MobileCarrierInfoResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (GdiWifiSetup$MobileCarrierInfoResponse)GeneratedMessageLite.parseDelimitedFrom(GdiWifiSetup$MobileCarrierInfoResponse.DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(GdiWifiSetup$MobileCarrierInfoResponse.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GdiWifiSetup$MobileCarrierInfoResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-        return (GdiWifiSetup$MobileCarrierInfoResponse)GeneratedMessageLite.parseFrom(GdiWifiSetup$MobileCarrierInfoResponse.DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(GdiWifiSetup$MobileCarrierInfoResponse.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GdiWifiSetup$MobileCarrierInfoResponse parseFrom(ByteString data) {
-        return (GdiWifiSetup$MobileCarrierInfoResponse)GeneratedMessageLite.parseFrom(GdiWifiSetup$MobileCarrierInfoResponse.DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(GdiWifiSetup$MobileCarrierInfoResponse.DEFAULT_INSTANCE, data);
     }
 
     public static GdiWifiSetup$MobileCarrierInfoResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
-        return (GdiWifiSetup$MobileCarrierInfoResponse)GeneratedMessageLite.parseFrom(GdiWifiSetup$MobileCarrierInfoResponse.DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(GdiWifiSetup$MobileCarrierInfoResponse.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GdiWifiSetup$MobileCarrierInfoResponse parseFrom(byte[] data) {
-        return (GdiWifiSetup$MobileCarrierInfoResponse)GeneratedMessageLite.parseFrom(GdiWifiSetup$MobileCarrierInfoResponse.DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(GdiWifiSetup$MobileCarrierInfoResponse.DEFAULT_INSTANCE, data);
     }
 
     public static GdiWifiSetup$MobileCarrierInfoResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-        return (GdiWifiSetup$MobileCarrierInfoResponse)GeneratedMessageLite.parseFrom(GdiWifiSetup$MobileCarrierInfoResponse.DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(GdiWifiSetup$MobileCarrierInfoResponse.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GdiWifiSetup$MobileCarrierInfoResponse parseFrom(InputStream input) {
-        return (GdiWifiSetup$MobileCarrierInfoResponse)GeneratedMessageLite.parseFrom(GdiWifiSetup$MobileCarrierInfoResponse.DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(GdiWifiSetup$MobileCarrierInfoResponse.DEFAULT_INSTANCE, input);
     }
 
     public static GdiWifiSetup$MobileCarrierInfoResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (GdiWifiSetup$MobileCarrierInfoResponse)GeneratedMessageLite.parseFrom(GdiWifiSetup$MobileCarrierInfoResponse.DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(GdiWifiSetup$MobileCarrierInfoResponse.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GdiWifiSetup$MobileCarrierInfoResponse parseFrom(CodedInputStream input) {
-        return (GdiWifiSetup$MobileCarrierInfoResponse)GeneratedMessageLite.parseFrom(GdiWifiSetup$MobileCarrierInfoResponse.DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(GdiWifiSetup$MobileCarrierInfoResponse.DEFAULT_INSTANCE, input);
     }
 
     public static GdiWifiSetup$MobileCarrierInfoResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (GdiWifiSetup$MobileCarrierInfoResponse)GeneratedMessageLite.parseFrom(GdiWifiSetup$MobileCarrierInfoResponse.DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(GdiWifiSetup$MobileCarrierInfoResponse.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -32,15 +32,15 @@ public final class GdiWifiSetup$OAuthCredentialsRequest extends GeneratedMessage
     }
 
     public static GdiWifiSetup$OAuthCredentialsRequest parseDelimitedFrom(InputStream input) {
-        return (GdiWifiSetup$OAuthCredentialsRequest)GeneratedMessageLite.parseDelimitedFrom(GdiWifiSetup$OAuthCredentialsRequest.DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(GdiWifiSetup$OAuthCredentialsRequest.DEFAULT_INSTANCE, input);
     }
 
     public static GdiWifiSetup$OAuthCredentialsRequest parseFrom(ByteBuffer data) {
-        return (GdiWifiSetup$OAuthCredentialsRequest)GeneratedMessageLite.parseFrom(GdiWifiSetup$OAuthCredentialsRequest.DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(GdiWifiSetup$OAuthCredentialsRequest.DEFAULT_INSTANCE, data);
     }
 
     public static Parser parser() {
-        return (Parser)GdiWifiSetup$OAuthCredentialsRequest.DEFAULT_INSTANCE.getParserForType();
+        return GdiWifiSetup$OAuthCredentialsRequest.DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -86,42 +86,42 @@ public final class GdiWifiSetup$OAuthCredentialsRequest extends GeneratedMessage
     }
 
     public static GdiWifiSetup$OAuthCredentialsRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (GdiWifiSetup$OAuthCredentialsRequest)GeneratedMessageLite.parseDelimitedFrom(GdiWifiSetup$OAuthCredentialsRequest.DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(GdiWifiSetup$OAuthCredentialsRequest.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GdiWifiSetup$OAuthCredentialsRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-        return (GdiWifiSetup$OAuthCredentialsRequest)GeneratedMessageLite.parseFrom(GdiWifiSetup$OAuthCredentialsRequest.DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(GdiWifiSetup$OAuthCredentialsRequest.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GdiWifiSetup$OAuthCredentialsRequest parseFrom(ByteString data) {
-        return (GdiWifiSetup$OAuthCredentialsRequest)GeneratedMessageLite.parseFrom(GdiWifiSetup$OAuthCredentialsRequest.DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(GdiWifiSetup$OAuthCredentialsRequest.DEFAULT_INSTANCE, data);
     }
 
     public static GdiWifiSetup$OAuthCredentialsRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
-        return (GdiWifiSetup$OAuthCredentialsRequest)GeneratedMessageLite.parseFrom(GdiWifiSetup$OAuthCredentialsRequest.DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(GdiWifiSetup$OAuthCredentialsRequest.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GdiWifiSetup$OAuthCredentialsRequest parseFrom(byte[] data) {
-        return (GdiWifiSetup$OAuthCredentialsRequest)GeneratedMessageLite.parseFrom(GdiWifiSetup$OAuthCredentialsRequest.DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(GdiWifiSetup$OAuthCredentialsRequest.DEFAULT_INSTANCE, data);
     }
 
     public static GdiWifiSetup$OAuthCredentialsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-        return (GdiWifiSetup$OAuthCredentialsRequest)GeneratedMessageLite.parseFrom(GdiWifiSetup$OAuthCredentialsRequest.DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(GdiWifiSetup$OAuthCredentialsRequest.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GdiWifiSetup$OAuthCredentialsRequest parseFrom(InputStream input) {
-        return (GdiWifiSetup$OAuthCredentialsRequest)GeneratedMessageLite.parseFrom(GdiWifiSetup$OAuthCredentialsRequest.DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(GdiWifiSetup$OAuthCredentialsRequest.DEFAULT_INSTANCE, input);
     }
 
     public static GdiWifiSetup$OAuthCredentialsRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (GdiWifiSetup$OAuthCredentialsRequest)GeneratedMessageLite.parseFrom(GdiWifiSetup$OAuthCredentialsRequest.DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(GdiWifiSetup$OAuthCredentialsRequest.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GdiWifiSetup$OAuthCredentialsRequest parseFrom(CodedInputStream input) {
-        return (GdiWifiSetup$OAuthCredentialsRequest)GeneratedMessageLite.parseFrom(GdiWifiSetup$OAuthCredentialsRequest.DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(GdiWifiSetup$OAuthCredentialsRequest.DEFAULT_INSTANCE, input);
     }
 
     public static GdiWifiSetup$OAuthCredentialsRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (GdiWifiSetup$OAuthCredentialsRequest)GeneratedMessageLite.parseFrom(GdiWifiSetup$OAuthCredentialsRequest.DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(GdiWifiSetup$OAuthCredentialsRequest.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

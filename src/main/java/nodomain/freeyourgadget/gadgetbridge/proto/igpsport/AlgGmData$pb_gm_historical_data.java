@@ -45,7 +45,7 @@ public final class AlgGmData$pb_gm_historical_data extends GeneratedMessageLite 
 
     private void ensureRecordsIsMutable() {
         Internal.ProtobufList tmp = records_;
-        if (!((Internal.ProtobufList) tmp).isModifiable()) {
+        if (!tmp.isModifiable()) {
             records_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }

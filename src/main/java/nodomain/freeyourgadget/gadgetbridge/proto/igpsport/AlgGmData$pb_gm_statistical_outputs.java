@@ -74,7 +74,7 @@ public final class AlgGmData$pb_gm_statistical_outputs extends GeneratedMessageL
 
     private void addPHRZ(int value) {
         ensurePHRZIsMutable();
-        ((Internal.IntList) pHRZ_).addInt(value);
+        pHRZ_.addInt(value);
     }
 
     private void clearAerobicAbiltiy() {
@@ -245,7 +245,7 @@ public final class AlgGmData$pb_gm_statistical_outputs extends GeneratedMessageL
 
     private void setPHRZ(int index, int value) {
         ensurePHRZIsMutable();
-        ((Internal.IntList) pHRZ_).setInt(index, value);
+        pHRZ_.setInt(index, value);
     }
 
     private void setPWR(int value) {
@@ -401,11 +401,11 @@ public final class AlgGmData$pb_gm_statistical_outputs extends GeneratedMessageL
     }
 
     public int getPHRZ(int index) {
-        return ((Internal.IntList) pHRZ_).getInt(index);
+        return pHRZ_.getInt(index);
     }
 
     public int getPHRZCount() {
-        return ((Internal.IntList) pHRZ_).size();
+        return pHRZ_.size();
     }
 
     public List<Integer> getPHRZList() {

@@ -189,51 +189,51 @@ public final class Back$weather_current_data_message extends GeneratedMessageLit
     }
 
     public static Back$weather_current_data_message parseFrom(ByteBuffer data) {
-        return (Back$weather_current_data_message) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Back$weather_current_data_message parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-        return (Back$weather_current_data_message) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Back$weather_current_data_message parseFrom(ByteString data) {
-        return (Back$weather_current_data_message) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Back$weather_current_data_message parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
-        return (Back$weather_current_data_message) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Back$weather_current_data_message parseFrom(byte[] data) {
-        return (Back$weather_current_data_message) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Back$weather_current_data_message parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-        return (Back$weather_current_data_message) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Back$weather_current_data_message parseFrom(InputStream input) {
-        return (Back$weather_current_data_message) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Back$weather_current_data_message parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (Back$weather_current_data_message) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Back$weather_current_data_message parseDelimitedFrom(InputStream input) {
-        return (Back$weather_current_data_message) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Back$weather_current_data_message parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (Back$weather_current_data_message) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Back$weather_current_data_message parseFrom(CodedInputStream input) {
-        return (Back$weather_current_data_message) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Back$weather_current_data_message parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (Back$weather_current_data_message) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Back$weather_current_data_message$Builder newBuilder() {

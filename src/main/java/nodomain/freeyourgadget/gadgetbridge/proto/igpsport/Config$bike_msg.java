@@ -79,11 +79,11 @@ public final class Config$bike_msg extends GeneratedMessageLite implements Confi
     }
 
     public static Config$bike_msg parseDelimitedFrom(InputStream input) {
-        return (Config$bike_msg) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Config$bike_msg parseFrom(ByteBuffer data) {
-        return (Config$bike_msg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser<Config$bike_msg> parser() {
@@ -228,42 +228,42 @@ public final class Config$bike_msg extends GeneratedMessageLite implements Confi
     }
 
     public static Config$bike_msg parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (Config$bike_msg) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Config$bike_msg parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-        return (Config$bike_msg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Config$bike_msg parseFrom(ByteString data) {
-        return (Config$bike_msg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Config$bike_msg parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
-        return (Config$bike_msg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Config$bike_msg parseFrom(byte[] data) {
-        return (Config$bike_msg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Config$bike_msg parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-        return (Config$bike_msg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Config$bike_msg parseFrom(InputStream input) {
-        return (Config$bike_msg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Config$bike_msg parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (Config$bike_msg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Config$bike_msg parseFrom(CodedInputStream input) {
-        return (Config$bike_msg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Config$bike_msg parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (Config$bike_msg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -78,51 +78,51 @@ public final class Config$mode_msg extends GeneratedMessageLite implements Confi
     }
 
     public static Config$mode_msg parseDelimitedFrom(InputStream input) {
-        return (Config$mode_msg) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Config$mode_msg parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (Config$mode_msg) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Config$mode_msg parseFrom(ByteBuffer data) {
-        return (Config$mode_msg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Config$mode_msg parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-        return (Config$mode_msg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Config$mode_msg parseFrom(ByteString data) {
-        return (Config$mode_msg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Config$mode_msg parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
-        return (Config$mode_msg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Config$mode_msg parseFrom(byte[] data) {
-        return (Config$mode_msg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Config$mode_msg parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-        return (Config$mode_msg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Config$mode_msg parseFrom(InputStream input) {
-        return (Config$mode_msg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Config$mode_msg parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (Config$mode_msg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Config$mode_msg parseFrom(CodedInputStream input) {
-        return (Config$mode_msg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Config$mode_msg parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (Config$mode_msg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Parser<Config$mode_msg> parser() {

@@ -36,11 +36,11 @@ public final class Config$section_data_msg extends GeneratedMessageLite implemen
     }
 
     public int getHrmCount() {
-        return ((Internal.IntList) this.hrm_).size();
+        return this.hrm_.size();
     }
 
     public int getHrm(int i) {
-        return ((Internal.IntList) this.hrm_).getInt(i);
+        return this.hrm_.getInt(i);
     }
 
     private void ensureHrmIsMutable() {
@@ -52,12 +52,12 @@ public final class Config$section_data_msg extends GeneratedMessageLite implemen
 
     private void setHrm(int index, int value) {
         ensureHrmIsMutable();
-        ((Internal.IntList) this.hrm_).setInt(index, value);
+        this.hrm_.setInt(index, value);
     }
 
     private void addHrm(int value) {
         ensureHrmIsMutable();
-        ((Internal.IntList) this.hrm_).addInt(value);
+        this.hrm_.addInt(value);
     }
 
     private void addAllHrm(Iterable<? extends Integer> values) {
@@ -74,11 +74,11 @@ public final class Config$section_data_msg extends GeneratedMessageLite implemen
     }
 
     public int getCadCount() {
-        return ((Internal.IntList) this.cad_).size();
+        return this.cad_.size();
     }
 
     public int getCad(int i) {
-        return ((Internal.IntList) this.cad_).getInt(i);
+        return this.cad_.getInt(i);
     }
 
     private void ensureCadIsMutable() {
@@ -90,12 +90,12 @@ public final class Config$section_data_msg extends GeneratedMessageLite implemen
 
     private void setCad(int index, int value) {
         ensureCadIsMutable();
-        ((Internal.IntList) this.cad_).setInt(index, value);
+        this.cad_.setInt(index, value);
     }
 
     private void addCad(int value) {
         ensureCadIsMutable();
-        ((Internal.IntList) this.cad_).addInt(value);
+        this.cad_.addInt(value);
     }
 
     private void addAllCad(Iterable<? extends Integer> values) {
@@ -112,11 +112,11 @@ public final class Config$section_data_msg extends GeneratedMessageLite implemen
     }
 
     public int getSpdCount() {
-        return ((Internal.IntList) this.spd_).size();
+        return this.spd_.size();
     }
 
     public int getSpd(int i) {
-        return ((Internal.IntList) this.spd_).getInt(i);
+        return this.spd_.getInt(i);
     }
 
     private void ensureSpdIsMutable() {
@@ -128,12 +128,12 @@ public final class Config$section_data_msg extends GeneratedMessageLite implemen
 
     private void setSpd(int index, int value) {
         ensureSpdIsMutable();
-        ((Internal.IntList) this.spd_).setInt(index, value);
+        this.spd_.setInt(index, value);
     }
 
     private void addSpd(int value) {
         ensureSpdIsMutable();
-        ((Internal.IntList) this.spd_).addInt(value);
+        this.spd_.addInt(value);
     }
 
     private void addAllSpd(Iterable<? extends Integer> values) {
@@ -168,11 +168,11 @@ public final class Config$section_data_msg extends GeneratedMessageLite implemen
     }
 
     public int getPowerCount() {
-        return ((Internal.IntList) this.power_).size();
+        return this.power_.size();
     }
 
     public int getPower(int i) {
-        return ((Internal.IntList) this.power_).getInt(i);
+        return this.power_.getInt(i);
     }
 
     private void ensurePowerIsMutable() {
@@ -184,12 +184,12 @@ public final class Config$section_data_msg extends GeneratedMessageLite implemen
 
     private void setPower(int index, int value) {
         ensurePowerIsMutable();
-        ((Internal.IntList) this.power_).setInt(index, value);
+        this.power_.setInt(index, value);
     }
 
     private void addPower(int value) {
         ensurePowerIsMutable();
-        ((Internal.IntList) this.power_).addInt(value);
+        this.power_.addInt(value);
     }
 
     private void addAllPower(Iterable<? extends Integer> values) {
@@ -202,51 +202,51 @@ public final class Config$section_data_msg extends GeneratedMessageLite implemen
     }
 
     public static Config$section_data_msg parseFrom(ByteBuffer data) {
-        return (Config$section_data_msg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Config$section_data_msg parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-        return (Config$section_data_msg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Config$section_data_msg parseFrom(ByteString data) {
-        return (Config$section_data_msg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Config$section_data_msg parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
-        return (Config$section_data_msg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Config$section_data_msg parseFrom(byte[] data) {
-        return (Config$section_data_msg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Config$section_data_msg parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-        return (Config$section_data_msg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Config$section_data_msg parseFrom(InputStream input) {
-        return (Config$section_data_msg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Config$section_data_msg parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (Config$section_data_msg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Config$section_data_msg parseDelimitedFrom(InputStream input) {
-        return (Config$section_data_msg) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Config$section_data_msg parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (Config$section_data_msg) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Config$section_data_msg parseFrom(CodedInputStream input) {
-        return (Config$section_data_msg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Config$section_data_msg parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (Config$section_data_msg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Config$section_data_msg$Builder newBuilder() {

@@ -156,51 +156,51 @@ public final class CyclingData$cycling_data_auto_upload_message extends Generate
     }
 
     public static CyclingData$cycling_data_auto_upload_message parseDelimitedFrom(InputStream input) throws IOException {
-        return (CyclingData$cycling_data_auto_upload_message) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CyclingData$cycling_data_auto_upload_message parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CyclingData$cycling_data_auto_upload_message) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CyclingData$cycling_data_auto_upload_message parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (CyclingData$cycling_data_auto_upload_message) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CyclingData$cycling_data_auto_upload_message parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CyclingData$cycling_data_auto_upload_message) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CyclingData$cycling_data_auto_upload_message parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (CyclingData$cycling_data_auto_upload_message) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CyclingData$cycling_data_auto_upload_message parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CyclingData$cycling_data_auto_upload_message) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CyclingData$cycling_data_auto_upload_message parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (CyclingData$cycling_data_auto_upload_message) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CyclingData$cycling_data_auto_upload_message parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CyclingData$cycling_data_auto_upload_message) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CyclingData$cycling_data_auto_upload_message parseFrom(InputStream input) throws IOException {
-        return (CyclingData$cycling_data_auto_upload_message) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CyclingData$cycling_data_auto_upload_message parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CyclingData$cycling_data_auto_upload_message) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CyclingData$cycling_data_auto_upload_message parseFrom(CodedInputStream input) throws IOException {
-        return (CyclingData$cycling_data_auto_upload_message) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CyclingData$cycling_data_auto_upload_message parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CyclingData$cycling_data_auto_upload_message) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
 }

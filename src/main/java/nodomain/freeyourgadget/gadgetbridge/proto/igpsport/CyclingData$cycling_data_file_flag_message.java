@@ -100,7 +100,7 @@ public final class CyclingData$cycling_data_file_flag_message extends GeneratedM
     }
 
     public static CyclingData$cycling_data_file_flag_message parseDelimitedFrom(InputStream inputStream) {
-        return (CyclingData$cycling_data_file_flag_message) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -177,47 +177,47 @@ public final class CyclingData$cycling_data_file_flag_message extends GeneratedM
     }
 
     public static CyclingData$cycling_data_file_flag_message parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (CyclingData$cycling_data_file_flag_message) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static CyclingData$cycling_data_file_flag_message parseFrom(ByteBuffer byteBuffer) {
-        return (CyclingData$cycling_data_file_flag_message) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static CyclingData$cycling_data_file_flag_message parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
-        return (CyclingData$cycling_data_file_flag_message) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static CyclingData$cycling_data_file_flag_message parseFrom(ByteString byteString) {
-        return (CyclingData$cycling_data_file_flag_message) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static CyclingData$cycling_data_file_flag_message parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
-        return (CyclingData$cycling_data_file_flag_message) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static CyclingData$cycling_data_file_flag_message parseFrom(byte[] bArr) {
-        return (CyclingData$cycling_data_file_flag_message) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static CyclingData$cycling_data_file_flag_message parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
-        return (CyclingData$cycling_data_file_flag_message) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static CyclingData$cycling_data_file_flag_message parseFrom(InputStream inputStream) {
-        return (CyclingData$cycling_data_file_flag_message) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static CyclingData$cycling_data_file_flag_message parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (CyclingData$cycling_data_file_flag_message) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static CyclingData$cycling_data_file_flag_message parseFrom(CodedInputStream codedInputStream) {
-        return (CyclingData$cycling_data_file_flag_message) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static CyclingData$cycling_data_file_flag_message parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (CyclingData$cycling_data_file_flag_message) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Parser parser() {

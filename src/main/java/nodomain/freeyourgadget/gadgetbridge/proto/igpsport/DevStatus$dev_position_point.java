@@ -58,11 +58,11 @@ public final class DevStatus$dev_position_point extends GeneratedMessageLite imp
    }
 
    public static DevStatus$dev_position_point parseDelimitedFrom(InputStream input) {
-      return (DevStatus$dev_position_point)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static DevStatus$dev_position_point parseFrom(ByteBuffer data) {
-      return (DevStatus$dev_position_point)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static Parser parser() {
@@ -200,42 +200,42 @@ public final class DevStatus$dev_position_point extends GeneratedMessageLite imp
    }
 
    public static DevStatus$dev_position_point parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-      return (DevStatus$dev_position_point)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static DevStatus$dev_position_point parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-      return (DevStatus$dev_position_point)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static DevStatus$dev_position_point parseFrom(ByteString data) {
-      return (DevStatus$dev_position_point)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static DevStatus$dev_position_point parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
-      return (DevStatus$dev_position_point)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static DevStatus$dev_position_point parseFrom(byte[] data) {
-      return (DevStatus$dev_position_point)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static DevStatus$dev_position_point parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-      return (DevStatus$dev_position_point)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static DevStatus$dev_position_point parseFrom(InputStream input) {
-      return (DevStatus$dev_position_point)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static DevStatus$dev_position_point parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-      return (DevStatus$dev_position_point)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static DevStatus$dev_position_point parseFrom(CodedInputStream input) {
-      return (DevStatus$dev_position_point)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static DevStatus$dev_position_point parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-      return (DevStatus$dev_position_point)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 }

@@ -58,7 +58,7 @@ public final class DevStatus$dev_position_point_group extends GeneratedMessageLi
 
    private void ensurePositionInfoIsMutable() {
       Internal.ProtobufList list = this.positionInfo_;
-      if (!((Internal.ProtobufList) list).isModifiable()) {
+      if (!list.isModifiable()) {
          this.positionInfo_ = GeneratedMessageLite.mutableCopy(list);
       }
 
@@ -73,11 +73,11 @@ public final class DevStatus$dev_position_point_group extends GeneratedMessageLi
    }
 
    public static DevStatus$dev_position_point_group parseDelimitedFrom(InputStream input) {
-      return (DevStatus$dev_position_point_group)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static DevStatus$dev_position_point_group parseFrom(ByteBuffer data) {
-      return (DevStatus$dev_position_point_group)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static Parser parser() {
@@ -176,42 +176,42 @@ public final class DevStatus$dev_position_point_group extends GeneratedMessageLi
    }
 
    public static DevStatus$dev_position_point_group parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-      return (DevStatus$dev_position_point_group)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static DevStatus$dev_position_point_group parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-      return (DevStatus$dev_position_point_group)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static DevStatus$dev_position_point_group parseFrom(ByteString data) {
-      return (DevStatus$dev_position_point_group)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static DevStatus$dev_position_point_group parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
-      return (DevStatus$dev_position_point_group)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static DevStatus$dev_position_point_group parseFrom(byte[] data) {
-      return (DevStatus$dev_position_point_group)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static DevStatus$dev_position_point_group parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-      return (DevStatus$dev_position_point_group)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static DevStatus$dev_position_point_group parseFrom(InputStream input) {
-      return (DevStatus$dev_position_point_group)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static DevStatus$dev_position_point_group parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-      return (DevStatus$dev_position_point_group)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static DevStatus$dev_position_point_group parseFrom(CodedInputStream input) {
-      return (DevStatus$dev_position_point_group)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static DevStatus$dev_position_point_group parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-      return (DevStatus$dev_position_point_group)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 }

@@ -45,7 +45,7 @@ public final class DeviceInformation$DeviceInfo extends
     }
     private void ensureDeviceImageIsMutable() {
         Internal.ProtobufList tmp = deviceImage_;
-        if (!((Internal.ProtobufList) tmp).isModifiable()) {
+        if (!tmp.isModifiable()) {
             deviceImage_ =
                     GeneratedMessageLite.mutableCopy(tmp);
         }
@@ -265,7 +265,7 @@ public final class DeviceInformation$DeviceInfo extends
      * @return The count of functionTypeList.
      */
     public int getFunctionTypeListCount() {
-        return ((Internal.IntList) functionTypeList_).size();
+        return functionTypeList_.size();
     }
     /**
      * Enumerating the module functions supported by the device
@@ -273,7 +273,7 @@ public final class DeviceInformation$DeviceInfo extends
      * @return The functionTypeList at the given index.
      */
     public DeviceInformation$FunctionType getFunctionTypeList(int index) {
-        DeviceInformation$FunctionType result = DeviceInformation$FunctionType.forNumber(((Internal.IntList) functionTypeList_).getInt(index));
+        DeviceInformation$FunctionType result = DeviceInformation$FunctionType.forNumber(functionTypeList_.getInt(index));
         return result == null ? DeviceInformation$FunctionType.UNRECOGNIZED : result;
     }
     /**
@@ -287,7 +287,7 @@ public final class DeviceInformation$DeviceInfo extends
      * @return The enum numeric value on the wire of functionTypeList at the given index.
      */
     public int getFunctionTypeListValue(int index) {
-        return ((Internal.IntList) functionTypeList_).getInt(index);
+        return functionTypeList_.getInt(index);
     }
     private int functionTypeListMemoizedSerializedSize;
     private void ensureFunctionTypeListIsMutable() {
@@ -306,7 +306,7 @@ public final class DeviceInformation$DeviceInfo extends
             int index, DeviceInformation$FunctionType value) {
         java.lang.Class<?> valueClass = value.getClass();
         ensureFunctionTypeListIsMutable();
-        ((Internal.IntList) functionTypeList_).setInt(index, value.getNumber());
+        functionTypeList_.setInt(index, value.getNumber());
     }
     /**
      * @param value The functionTypeList to add.
@@ -314,7 +314,7 @@ public final class DeviceInformation$DeviceInfo extends
     private void addFunctionTypeList(DeviceInformation$FunctionType value) {
         java.lang.Class<?> valueClass = value.getClass();
         ensureFunctionTypeListIsMutable();
-        ((Internal.IntList) functionTypeList_).addInt(value.getNumber());
+        functionTypeList_.addInt(value.getNumber());
     }
     /**
      * @param values The functionTypeList to add.
@@ -323,7 +323,7 @@ public final class DeviceInformation$DeviceInfo extends
             Iterable<? extends DeviceInformation$FunctionType> values) {
         ensureFunctionTypeListIsMutable();
         for (DeviceInformation$FunctionType value : values) {
-            ((Internal.IntList) functionTypeList_).addInt(value.getNumber());
+            functionTypeList_.addInt(value.getNumber());
         }
     }
     /**
@@ -333,14 +333,14 @@ public final class DeviceInformation$DeviceInfo extends
     private void setFunctionTypeListValue(
             int index, int value) {
         ensureFunctionTypeListIsMutable();
-        ((Internal.IntList) functionTypeList_).setInt(index, value);
+        functionTypeList_.setInt(index, value);
     }
     /**
      * @param value The enum numeric value on the wire for functionTypeList to add.
      */
     private void addFunctionTypeListValue(int value) {
         ensureFunctionTypeListIsMutable();
-        ((Internal.IntList) functionTypeList_).addInt(value);
+        functionTypeList_.addInt(value);
     }
     /**
      * @param values The enum numeric values on the wire for functionTypeList to add.
@@ -349,7 +349,7 @@ public final class DeviceInformation$DeviceInfo extends
             Iterable<java.lang.Integer> values) {
         ensureFunctionTypeListIsMutable();
         for (java.lang.Integer value : values) {
-            ((Internal.IntList) functionTypeList_).addInt(value);
+            functionTypeList_.addInt(value);
         }
     }
 
@@ -415,7 +415,7 @@ public final class DeviceInformation$DeviceInfo extends
     }
     private void ensureMapManualIsMutable() {
         Internal.ProtobufList tmp = mapManual_;
-        if (!((Internal.ProtobufList) tmp).isModifiable()) {
+        if (!tmp.isModifiable()) {
             mapManual_ =
                     GeneratedMessageLite.mutableCopy(tmp);
         }
@@ -483,7 +483,7 @@ public final class DeviceInformation$DeviceInfo extends
     }
     private void ensurePagingInformationIsMutable() {
         Internal.ProtobufList tmp = pagingInformation_;
-        if (!((Internal.ProtobufList) tmp).isModifiable()) {
+        if (!tmp.isModifiable()) {
             pagingInformation_ =
                     GeneratedMessageLite.mutableCopy(tmp);
         }

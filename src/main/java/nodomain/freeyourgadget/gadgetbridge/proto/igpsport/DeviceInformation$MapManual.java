@@ -45,11 +45,11 @@ public final class DeviceInformation$MapManual extends GeneratedMessageLite impl
     }
 
     public static DeviceInformation$MapManual parseDelimitedFrom(InputStream inputStream) {
-        return (DeviceInformation$MapManual) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static DeviceInformation$MapManual parseFrom(ByteBuffer byteBuffer) {
-        return (DeviceInformation$MapManual) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser parser() {
@@ -147,42 +147,42 @@ public final class DeviceInformation$MapManual extends GeneratedMessageLite impl
     }
 
     public static DeviceInformation$MapManual parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (DeviceInformation$MapManual) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static DeviceInformation$MapManual parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
-        return (DeviceInformation$MapManual) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static DeviceInformation$MapManual parseFrom(ByteString byteString) {
-        return (DeviceInformation$MapManual) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static DeviceInformation$MapManual parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
-        return (DeviceInformation$MapManual) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static DeviceInformation$MapManual parseFrom(byte[] bytes) {
-        return (DeviceInformation$MapManual) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static DeviceInformation$MapManual parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
-        return (DeviceInformation$MapManual) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
     public static DeviceInformation$MapManual parseFrom(InputStream inputStream) {
-        return (DeviceInformation$MapManual) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static DeviceInformation$MapManual parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (DeviceInformation$MapManual) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static DeviceInformation$MapManual parseFrom(CodedInputStream codedInputStream) {
-        return (DeviceInformation$MapManual) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static DeviceInformation$MapManual parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (DeviceInformation$MapManual) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

@@ -50,51 +50,51 @@ public final class Factory$data_set_message extends GeneratedMessageLite impleme
    }
 
    public static Factory$data_set_message parseDelimitedFrom(InputStream stream) {
-      return (Factory$data_set_message)parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
    public static Factory$data_set_message parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
-      return (Factory$data_set_message)parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
    public static Factory$data_set_message parseFrom(ByteBuffer buffer) {
-      return (Factory$data_set_message)parseFrom(DEFAULT_INSTANCE, buffer);
+      return parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
    public static Factory$data_set_message parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
-      return (Factory$data_set_message)parseFrom(DEFAULT_INSTANCE, buffer, registry);
+      return parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
    public static Factory$data_set_message parseFrom(ByteString data) {
-      return (Factory$data_set_message)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static Factory$data_set_message parseFrom(ByteString data, ExtensionRegistryLite registry) {
-      return (Factory$data_set_message)parseFrom(DEFAULT_INSTANCE, data, registry);
+      return parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    public static Factory$data_set_message parseFrom(CodedInputStream stream) {
-      return (Factory$data_set_message)parseFrom(DEFAULT_INSTANCE, stream);
+      return parseFrom(DEFAULT_INSTANCE, stream);
    }
 
    public static Factory$data_set_message parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) {
-      return (Factory$data_set_message)parseFrom(DEFAULT_INSTANCE, stream, registry);
+      return parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
    public static Factory$data_set_message parseFrom(InputStream stream) {
-      return (Factory$data_set_message)parseFrom(DEFAULT_INSTANCE, stream);
+      return parseFrom(DEFAULT_INSTANCE, stream);
    }
 
    public static Factory$data_set_message parseFrom(InputStream stream, ExtensionRegistryLite registry) {
-      return (Factory$data_set_message)parseFrom(DEFAULT_INSTANCE, stream, registry);
+      return parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
    public static Factory$data_set_message parseFrom(byte[] bytes) {
-      return (Factory$data_set_message)parseFrom(DEFAULT_INSTANCE, bytes);
+      return parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
    public static Factory$data_set_message parseFrom(byte[] bytes, ExtensionRegistryLite registry) {
-      return (Factory$data_set_message)parseFrom(DEFAULT_INSTANCE, bytes, registry);
+      return parseFrom(DEFAULT_INSTANCE, bytes, registry);
    }
 
    public static Parser parser() {

@@ -44,7 +44,7 @@ public final class Factory$gps_cmd_message extends GeneratedMessageLite implemen
 
    private void ensureGpsCmdIsMutable() {
       Internal.ProtobufList list = this.gpsCmd_;
-      if (!((Internal.ProtobufList) list).isModifiable()) {
+      if (!list.isModifiable()) {
          this.gpsCmd_ = GeneratedMessageLite.mutableCopy(list);
       }
 
@@ -59,11 +59,11 @@ public final class Factory$gps_cmd_message extends GeneratedMessageLite implemen
    }
 
    public static Factory$gps_cmd_message parseDelimitedFrom(InputStream stream) {
-      return (Factory$gps_cmd_message)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
    public static Factory$gps_cmd_message parseFrom(ByteBuffer buffer) {
-      return (Factory$gps_cmd_message)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
    public static Parser parser() {
@@ -129,42 +129,42 @@ public final class Factory$gps_cmd_message extends GeneratedMessageLite implemen
    }
 
    public static Factory$gps_cmd_message parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
-      return (Factory$gps_cmd_message)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
    public static Factory$gps_cmd_message parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
-      return (Factory$gps_cmd_message)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
    public static Factory$gps_cmd_message parseFrom(ByteString data) {
-      return (Factory$gps_cmd_message)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static Factory$gps_cmd_message parseFrom(ByteString data, ExtensionRegistryLite registry) {
-      return (Factory$gps_cmd_message)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    public static Factory$gps_cmd_message parseFrom(byte[] data) {
-      return (Factory$gps_cmd_message)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static Factory$gps_cmd_message parseFrom(byte[] data, ExtensionRegistryLite registry) {
-      return (Factory$gps_cmd_message)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    public static Factory$gps_cmd_message parseFrom(InputStream stream) {
-      return (Factory$gps_cmd_message)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
    public static Factory$gps_cmd_message parseFrom(InputStream stream, ExtensionRegistryLite registry) {
-      return (Factory$gps_cmd_message)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
    public static Factory$gps_cmd_message parseFrom(CodedInputStream stream) {
-      return (Factory$gps_cmd_message)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
    public static Factory$gps_cmd_message parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) {
-      return (Factory$gps_cmd_message)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 }

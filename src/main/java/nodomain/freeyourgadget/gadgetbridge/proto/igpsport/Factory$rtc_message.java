@@ -112,7 +112,7 @@ public final class Factory$rtc_message extends
     return (Factory$rtc_message$Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Factory$rtc_message$Builder newBuilder(Factory$rtc_message prototype) {
-    return (Factory$rtc_message$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @Override

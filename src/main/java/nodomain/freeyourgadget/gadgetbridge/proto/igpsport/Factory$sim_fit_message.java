@@ -142,7 +142,7 @@ public final class Factory$sim_fit_message extends
     return (Factory$sim_fit_message$Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Factory$sim_fit_message$Builder newBuilder(Factory$sim_fit_message prototype) {
-    return (Factory$sim_fit_message$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @Override

@@ -142,7 +142,7 @@ public final class Factory$sun_time_message extends
     return (Factory$sun_time_message$Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Factory$sun_time_message$Builder newBuilder(Factory$sun_time_message prototype) {
-    return (Factory$sun_time_message$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @Override

@@ -53,11 +53,11 @@ public final class GeneralFileOperation$file_extra_Info extends GeneratedMessage
     }
     
     public static GeneralFileOperation$file_extra_Info parseDelimitedFrom(final InputStream inputStream) {
-        return (GeneralFileOperation$file_extra_Info)GeneratedMessageLite.parseDelimitedFrom(GeneralFileOperation$file_extra_Info.DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(GeneralFileOperation$file_extra_Info.DEFAULT_INSTANCE, inputStream);
     }
     
     public static GeneralFileOperation$file_extra_Info parseFrom(final ByteBuffer byteBuffer) {
-        return (GeneralFileOperation$file_extra_Info)GeneratedMessageLite.parseFrom(GeneralFileOperation$file_extra_Info.DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(GeneralFileOperation$file_extra_Info.DEFAULT_INSTANCE, byteBuffer);
     }
     
     public static Parser parser() {
@@ -160,42 +160,42 @@ public final class GeneralFileOperation$file_extra_Info extends GeneratedMessage
     }
     
     public static GeneralFileOperation$file_extra_Info parseDelimitedFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistryLite) {
-        return (GeneralFileOperation$file_extra_Info)GeneratedMessageLite.parseDelimitedFrom(GeneralFileOperation$file_extra_Info.DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(GeneralFileOperation$file_extra_Info.DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
     
     public static GeneralFileOperation$file_extra_Info parseFrom(final ByteBuffer byteBuffer, final ExtensionRegistryLite extensionRegistryLite) {
-        return (GeneralFileOperation$file_extra_Info)GeneratedMessageLite.parseFrom(GeneralFileOperation$file_extra_Info.DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(GeneralFileOperation$file_extra_Info.DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
     
     public static GeneralFileOperation$file_extra_Info parseFrom(final ByteString byteString) {
-        return (GeneralFileOperation$file_extra_Info)GeneratedMessageLite.parseFrom(GeneralFileOperation$file_extra_Info.DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(GeneralFileOperation$file_extra_Info.DEFAULT_INSTANCE, byteString);
     }
     
     public static GeneralFileOperation$file_extra_Info parseFrom(final ByteString byteString, final ExtensionRegistryLite extensionRegistryLite) {
-        return (GeneralFileOperation$file_extra_Info)GeneratedMessageLite.parseFrom(GeneralFileOperation$file_extra_Info.DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(GeneralFileOperation$file_extra_Info.DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
     
     public static GeneralFileOperation$file_extra_Info parseFrom(final byte[] array) {
-        return (GeneralFileOperation$file_extra_Info)GeneratedMessageLite.parseFrom(GeneralFileOperation$file_extra_Info.DEFAULT_INSTANCE, array);
+        return GeneratedMessageLite.parseFrom(GeneralFileOperation$file_extra_Info.DEFAULT_INSTANCE, array);
     }
     
     public static GeneralFileOperation$file_extra_Info parseFrom(final byte[] array, final ExtensionRegistryLite extensionRegistryLite) {
-        return (GeneralFileOperation$file_extra_Info)GeneratedMessageLite.parseFrom(GeneralFileOperation$file_extra_Info.DEFAULT_INSTANCE, array, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(GeneralFileOperation$file_extra_Info.DEFAULT_INSTANCE, array, extensionRegistryLite);
     }
     
     public static GeneralFileOperation$file_extra_Info parseFrom(final InputStream inputStream) {
-        return (GeneralFileOperation$file_extra_Info)GeneratedMessageLite.parseFrom(GeneralFileOperation$file_extra_Info.DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(GeneralFileOperation$file_extra_Info.DEFAULT_INSTANCE, inputStream);
     }
     
     public static GeneralFileOperation$file_extra_Info parseFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistryLite) {
-        return (GeneralFileOperation$file_extra_Info)GeneratedMessageLite.parseFrom(GeneralFileOperation$file_extra_Info.DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(GeneralFileOperation$file_extra_Info.DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
     
     public static GeneralFileOperation$file_extra_Info parseFrom(final CodedInputStream codedInputStream) {
-        return (GeneralFileOperation$file_extra_Info)GeneratedMessageLite.parseFrom(GeneralFileOperation$file_extra_Info.DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(GeneralFileOperation$file_extra_Info.DEFAULT_INSTANCE, codedInputStream);
     }
     
     public static GeneralFileOperation$file_extra_Info parseFrom(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite) {
-        return (GeneralFileOperation$file_extra_Info)GeneratedMessageLite.parseFrom(GeneralFileOperation$file_extra_Info.DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(GeneralFileOperation$file_extra_Info.DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

@@ -82,11 +82,11 @@ public final class Map$map_data_message extends GeneratedMessageLite implements 
     }
 
     public static Map$map_data_message parseDelimitedFrom(InputStream input) {
-        return (Map$map_data_message) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Map$map_data_message parseFrom(ByteBuffer data) {
-        return (Map$map_data_message) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser parser() {
@@ -262,42 +262,42 @@ public final class Map$map_data_message extends GeneratedMessageLite implements 
     }
 
     public static Map$map_data_message parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (Map$map_data_message) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Map$map_data_message parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-        return (Map$map_data_message) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Map$map_data_message parseFrom(ByteString data) {
-        return (Map$map_data_message) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Map$map_data_message parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
-        return (Map$map_data_message) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Map$map_data_message parseFrom(byte[] data) {
-        return (Map$map_data_message) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Map$map_data_message parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-        return (Map$map_data_message) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Map$map_data_message parseFrom(InputStream input) {
-        return (Map$map_data_message) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Map$map_data_message parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (Map$map_data_message) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Map$map_data_message parseFrom(CodedInputStream input) {
-        return (Map$map_data_message) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Map$map_data_message parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (Map$map_data_message) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

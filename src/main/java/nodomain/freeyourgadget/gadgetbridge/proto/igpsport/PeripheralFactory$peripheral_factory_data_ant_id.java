@@ -63,15 +63,15 @@ public final class PeripheralFactory$peripheral_factory_data_ant_id extends Gene
     }
 
     public static PeripheralFactory$peripheral_factory_data_ant_id parseDelimitedFrom(InputStream is) {
-        return (PeripheralFactory$peripheral_factory_data_ant_id) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, is);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, is);
     }
 
     public static PeripheralFactory$peripheral_factory_data_ant_id parseDelimitedFrom(InputStream is, ExtensionRegistryLite extensionRegistry) {
-        return (PeripheralFactory$peripheral_factory_data_ant_id) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, is, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, is, extensionRegistry);
     }
 
     public static Parser parser() {
-        return (Parser) DEFAULT_INSTANCE.getParserForType();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     public int getAntId() {
@@ -83,43 +83,43 @@ public final class PeripheralFactory$peripheral_factory_data_ant_id extends Gene
     }
 
     public static PeripheralFactory$peripheral_factory_data_ant_id parseFrom(ByteBuffer data) {
-        return (PeripheralFactory$peripheral_factory_data_ant_id) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PeripheralFactory$peripheral_factory_data_ant_id parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-        return (PeripheralFactory$peripheral_factory_data_ant_id) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PeripheralFactory$peripheral_factory_data_ant_id parseFrom(ByteString data) {
-        return (PeripheralFactory$peripheral_factory_data_ant_id) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PeripheralFactory$peripheral_factory_data_ant_id parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
-        return (PeripheralFactory$peripheral_factory_data_ant_id) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PeripheralFactory$peripheral_factory_data_ant_id parseFrom(byte[] data) {
-        return (PeripheralFactory$peripheral_factory_data_ant_id) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PeripheralFactory$peripheral_factory_data_ant_id parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-        return (PeripheralFactory$peripheral_factory_data_ant_id) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PeripheralFactory$peripheral_factory_data_ant_id parseFrom(InputStream is) {
-        return (PeripheralFactory$peripheral_factory_data_ant_id) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, is);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, is);
     }
 
     public static PeripheralFactory$peripheral_factory_data_ant_id parseFrom(InputStream is, ExtensionRegistryLite extensionRegistry) {
-        return (PeripheralFactory$peripheral_factory_data_ant_id) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, is, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, is, extensionRegistry);
     }
 
     public static PeripheralFactory$peripheral_factory_data_ant_id parseFrom(CodedInputStream input) {
-        return (PeripheralFactory$peripheral_factory_data_ant_id) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PeripheralFactory$peripheral_factory_data_ant_id parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (PeripheralFactory$peripheral_factory_data_ant_id) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     private PeripheralFactory$peripheral_factory_data_ant_id() {

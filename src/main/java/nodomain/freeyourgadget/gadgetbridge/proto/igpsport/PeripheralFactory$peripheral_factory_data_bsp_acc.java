@@ -67,15 +67,15 @@ public final class PeripheralFactory$peripheral_factory_data_bsp_acc extends Gen
     }
 
     public static PeripheralFactory$peripheral_factory_data_bsp_acc parseDelimitedFrom(InputStream is) {
-        return (PeripheralFactory$peripheral_factory_data_bsp_acc) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, is);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, is);
     }
 
     public static PeripheralFactory$peripheral_factory_data_bsp_acc parseDelimitedFrom(InputStream is, ExtensionRegistryLite extensionRegistry) {
-        return (PeripheralFactory$peripheral_factory_data_bsp_acc) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, is, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, is, extensionRegistry);
     }
 
     public static Parser parser() {
-        return (Parser) DEFAULT_INSTANCE.getParserForType();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     public int getXAxisVal() {
@@ -95,43 +95,43 @@ public final class PeripheralFactory$peripheral_factory_data_bsp_acc extends Gen
     }
 
     public static PeripheralFactory$peripheral_factory_data_bsp_acc parseFrom(ByteBuffer data) {
-        return (PeripheralFactory$peripheral_factory_data_bsp_acc) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PeripheralFactory$peripheral_factory_data_bsp_acc parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-        return (PeripheralFactory$peripheral_factory_data_bsp_acc) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PeripheralFactory$peripheral_factory_data_bsp_acc parseFrom(ByteString data) {
-        return (PeripheralFactory$peripheral_factory_data_bsp_acc) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PeripheralFactory$peripheral_factory_data_bsp_acc parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
-        return (PeripheralFactory$peripheral_factory_data_bsp_acc) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PeripheralFactory$peripheral_factory_data_bsp_acc parseFrom(byte[] data) {
-        return (PeripheralFactory$peripheral_factory_data_bsp_acc) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PeripheralFactory$peripheral_factory_data_bsp_acc parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-        return (PeripheralFactory$peripheral_factory_data_bsp_acc) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PeripheralFactory$peripheral_factory_data_bsp_acc parseFrom(InputStream is) {
-        return (PeripheralFactory$peripheral_factory_data_bsp_acc) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, is);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, is);
     }
 
     public static PeripheralFactory$peripheral_factory_data_bsp_acc parseFrom(InputStream is, ExtensionRegistryLite extensionRegistry) {
-        return (PeripheralFactory$peripheral_factory_data_bsp_acc) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, is, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, is, extensionRegistry);
     }
 
     public static PeripheralFactory$peripheral_factory_data_bsp_acc parseFrom(CodedInputStream input) {
-        return (PeripheralFactory$peripheral_factory_data_bsp_acc) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PeripheralFactory$peripheral_factory_data_bsp_acc parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (PeripheralFactory$peripheral_factory_data_bsp_acc) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     private PeripheralFactory$peripheral_factory_data_bsp_acc() {

@@ -150,7 +150,7 @@ public final class PeripheralFactory$peripheral_factory_data_bsp_radar_test exte
     }
 
     public PeripheralFactory$peripheral_factory_data_bsp_radar_raw getRadarTestData(int index) {
-        return (PeripheralFactory$peripheral_factory_data_bsp_radar_raw) this.radarTestData_.get(index);
+        return this.radarTestData_.get(index);
     }
 
     public int getRadarTestDataCount() {

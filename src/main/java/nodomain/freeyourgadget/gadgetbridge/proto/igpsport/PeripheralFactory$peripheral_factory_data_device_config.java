@@ -86,14 +86,13 @@ public final class PeripheralFactory$peripheral_factory_data_device_config exten
     public static PeripheralFactory$peripheral_factory_data_device_config parseDelimitedFrom(
             InputStream input)
     {
-        return (PeripheralFactory$peripheral_factory_data_device_config)
-                GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PeripheralFactory$peripheral_factory_data_device_config parseFrom(
             ByteBuffer data)
     {
-        return (PeripheralFactory$peripheral_factory_data_device_config) GeneratedMessageLite
+        return GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -199,70 +198,69 @@ public final class PeripheralFactory$peripheral_factory_data_device_config exten
     public static PeripheralFactory$peripheral_factory_data_device_config parseDelimitedFrom(
             InputStream input, ExtensionRegistryLite extensionRegistry)
     {
-        return (PeripheralFactory$peripheral_factory_data_device_config)
-                GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PeripheralFactory$peripheral_factory_data_device_config parseFrom(
             ByteBuffer data, ExtensionRegistryLite extensionRegistry)
     {
-        return (PeripheralFactory$peripheral_factory_data_device_config) GeneratedMessageLite
+        return GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PeripheralFactory$peripheral_factory_data_device_config parseFrom(
             ByteString data)
     {
-        return (PeripheralFactory$peripheral_factory_data_device_config) GeneratedMessageLite
+        return GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PeripheralFactory$peripheral_factory_data_device_config parseFrom(
             ByteString data, ExtensionRegistryLite extensionRegistry)
     {
-        return (PeripheralFactory$peripheral_factory_data_device_config) GeneratedMessageLite
+        return GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PeripheralFactory$peripheral_factory_data_device_config parseFrom(
             byte[] data)
     {
-        return (PeripheralFactory$peripheral_factory_data_device_config) GeneratedMessageLite
+        return GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PeripheralFactory$peripheral_factory_data_device_config parseFrom(
             byte[] data, ExtensionRegistryLite extensionRegistry)
     {
-        return (PeripheralFactory$peripheral_factory_data_device_config) GeneratedMessageLite
+        return GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PeripheralFactory$peripheral_factory_data_device_config parseFrom(
             InputStream input)
     {
-        return (PeripheralFactory$peripheral_factory_data_device_config) GeneratedMessageLite
+        return GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PeripheralFactory$peripheral_factory_data_device_config parseFrom(
             InputStream input, ExtensionRegistryLite extensionRegistry)
     {
-        return (PeripheralFactory$peripheral_factory_data_device_config) GeneratedMessageLite
+        return GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PeripheralFactory$peripheral_factory_data_device_config parseFrom(
             CodedInputStream input)
     {
-        return (PeripheralFactory$peripheral_factory_data_device_config) GeneratedMessageLite
+        return GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PeripheralFactory$peripheral_factory_data_device_config parseFrom(
             CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     {
-        return (PeripheralFactory$peripheral_factory_data_device_config) GeneratedMessageLite
+        return GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

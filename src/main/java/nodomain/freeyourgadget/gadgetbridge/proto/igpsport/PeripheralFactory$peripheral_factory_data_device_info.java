@@ -114,14 +114,14 @@ public final class PeripheralFactory$peripheral_factory_data_device_info extends
     public static PeripheralFactory$peripheral_factory_data_device_info parseDelimitedFrom(
             InputStream input)
     {
-        return (PeripheralFactory$peripheral_factory_data_device_info) GeneratedMessageLite
+        return GeneratedMessageLite
                 .parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PeripheralFactory$peripheral_factory_data_device_info parseFrom(
             ByteBuffer data)
     {
-        return (PeripheralFactory$peripheral_factory_data_device_info) GeneratedMessageLite
+        return GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -274,70 +274,69 @@ public final class PeripheralFactory$peripheral_factory_data_device_info extends
     public static PeripheralFactory$peripheral_factory_data_device_info parseDelimitedFrom(
             InputStream input, ExtensionRegistryLite extensionRegistry)
     {
-        return (PeripheralFactory$peripheral_factory_data_device_info)
-                GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PeripheralFactory$peripheral_factory_data_device_info parseFrom(
             ByteBuffer data, ExtensionRegistryLite extensionRegistry)
     {
-        return (PeripheralFactory$peripheral_factory_data_device_info) GeneratedMessageLite
+        return GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PeripheralFactory$peripheral_factory_data_device_info parseFrom(
             ByteString data)
     {
-        return (PeripheralFactory$peripheral_factory_data_device_info) GeneratedMessageLite
+        return GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PeripheralFactory$peripheral_factory_data_device_info parseFrom(
             ByteString data, ExtensionRegistryLite extensionRegistry)
     {
-        return (PeripheralFactory$peripheral_factory_data_device_info) GeneratedMessageLite
+        return GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PeripheralFactory$peripheral_factory_data_device_info parseFrom(
             byte[] data)
     {
-        return (PeripheralFactory$peripheral_factory_data_device_info) GeneratedMessageLite
+        return GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PeripheralFactory$peripheral_factory_data_device_info parseFrom(
             byte[] data, ExtensionRegistryLite extensionRegistry)
     {
-        return (PeripheralFactory$peripheral_factory_data_device_info) GeneratedMessageLite
+        return GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PeripheralFactory$peripheral_factory_data_device_info parseFrom(
             InputStream input)
     {
-        return (PeripheralFactory$peripheral_factory_data_device_info) GeneratedMessageLite
+        return GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PeripheralFactory$peripheral_factory_data_device_info parseFrom(
             InputStream input, ExtensionRegistryLite extensionRegistry)
     {
-        return (PeripheralFactory$peripheral_factory_data_device_info) GeneratedMessageLite
+        return GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PeripheralFactory$peripheral_factory_data_device_info parseFrom(
             CodedInputStream input)
     {
-        return (PeripheralFactory$peripheral_factory_data_device_info) GeneratedMessageLite
+        return GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PeripheralFactory$peripheral_factory_data_device_info parseFrom(
             CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     {
-        return (PeripheralFactory$peripheral_factory_data_device_info) GeneratedMessageLite
+        return GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

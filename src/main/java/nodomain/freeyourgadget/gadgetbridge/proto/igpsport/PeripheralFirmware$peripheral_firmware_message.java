@@ -104,51 +104,51 @@ public final class PeripheralFirmware$peripheral_firmware_message extends Genera
     }
 
     public static PeripheralFirmware$peripheral_firmware_message parseDelimitedFrom(InputStream inputStream) {
-        return (PeripheralFirmware$peripheral_firmware_message) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static PeripheralFirmware$peripheral_firmware_message parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (PeripheralFirmware$peripheral_firmware_message) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static PeripheralFirmware$peripheral_firmware_message parseFrom(ByteBuffer byteBuffer) {
-        return (PeripheralFirmware$peripheral_firmware_message) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static PeripheralFirmware$peripheral_firmware_message parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
-        return (PeripheralFirmware$peripheral_firmware_message) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static PeripheralFirmware$peripheral_firmware_message parseFrom(ByteString byteString) {
-        return (PeripheralFirmware$peripheral_firmware_message) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static PeripheralFirmware$peripheral_firmware_message parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
-        return (PeripheralFirmware$peripheral_firmware_message) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static PeripheralFirmware$peripheral_firmware_message parseFrom(byte[] bytes) {
-        return (PeripheralFirmware$peripheral_firmware_message) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static PeripheralFirmware$peripheral_firmware_message parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
-        return (PeripheralFirmware$peripheral_firmware_message) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
     public static PeripheralFirmware$peripheral_firmware_message parseFrom(InputStream inputStream) {
-        return (PeripheralFirmware$peripheral_firmware_message) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static PeripheralFirmware$peripheral_firmware_message parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (PeripheralFirmware$peripheral_firmware_message) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static PeripheralFirmware$peripheral_firmware_message parseFrom(CodedInputStream codedInputStream) {
-        return (PeripheralFirmware$peripheral_firmware_message) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static PeripheralFirmware$peripheral_firmware_message parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (PeripheralFirmware$peripheral_firmware_message) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     private void setBinPacketData(ByteString byteString) {

@@ -146,11 +146,11 @@ public final class PeripheralInfo$peripheral_info_message extends GeneratedMessa
    }
 
    public static PeripheralInfo$peripheral_info_message parseDelimitedFrom(InputStream stream) {
-      return (PeripheralInfo$peripheral_info_message)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
    public static PeripheralInfo$peripheral_info_message parseFrom(ByteBuffer buffer) {
-      return (PeripheralInfo$peripheral_info_message)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
    public static Parser parser() {
@@ -378,42 +378,42 @@ public final class PeripheralInfo$peripheral_info_message extends GeneratedMessa
    }
 
    public static PeripheralInfo$peripheral_info_message parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
-      return (PeripheralInfo$peripheral_info_message)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
    public static PeripheralInfo$peripheral_info_message parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
-      return (PeripheralInfo$peripheral_info_message)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
    public static PeripheralInfo$peripheral_info_message parseFrom(ByteString data) {
-      return (PeripheralInfo$peripheral_info_message)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static PeripheralInfo$peripheral_info_message parseFrom(ByteString data, ExtensionRegistryLite registry) {
-      return (PeripheralInfo$peripheral_info_message)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    public static PeripheralInfo$peripheral_info_message parseFrom(byte[] data) {
-      return (PeripheralInfo$peripheral_info_message)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static PeripheralInfo$peripheral_info_message parseFrom(byte[] data, ExtensionRegistryLite registry) {
-      return (PeripheralInfo$peripheral_info_message)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    public static PeripheralInfo$peripheral_info_message parseFrom(InputStream stream) {
-      return (PeripheralInfo$peripheral_info_message)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
    public static PeripheralInfo$peripheral_info_message parseFrom(InputStream stream, ExtensionRegistryLite registry) {
-      return (PeripheralInfo$peripheral_info_message)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
    public static PeripheralInfo$peripheral_info_message parseFrom(CodedInputStream stream) {
-      return (PeripheralInfo$peripheral_info_message)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
    public static PeripheralInfo$peripheral_info_message parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) {
-      return (PeripheralInfo$peripheral_info_message)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 }

@@ -42,51 +42,51 @@ public final class PeripheralLight$auto_low_cfg extends GeneratedMessageLite imp
     }
 
     public static PeripheralLight$auto_low_cfg parseDelimitedFrom(InputStream inputStream) {
-        return (PeripheralLight$auto_low_cfg) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static PeripheralLight$auto_low_cfg parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (PeripheralLight$auto_low_cfg) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static PeripheralLight$auto_low_cfg parseFrom(ByteBuffer byteBuffer) {
-        return (PeripheralLight$auto_low_cfg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static PeripheralLight$auto_low_cfg parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
-        return (PeripheralLight$auto_low_cfg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static PeripheralLight$auto_low_cfg parseFrom(ByteString byteString) {
-        return (PeripheralLight$auto_low_cfg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static PeripheralLight$auto_low_cfg parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
-        return (PeripheralLight$auto_low_cfg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static PeripheralLight$auto_low_cfg parseFrom(CodedInputStream codedInputStream) {
-        return (PeripheralLight$auto_low_cfg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static PeripheralLight$auto_low_cfg parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (PeripheralLight$auto_low_cfg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static PeripheralLight$auto_low_cfg parseFrom(InputStream inputStream) {
-        return (PeripheralLight$auto_low_cfg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static PeripheralLight$auto_low_cfg parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (PeripheralLight$auto_low_cfg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static PeripheralLight$auto_low_cfg parseFrom(byte[] bArr) {
-        return (PeripheralLight$auto_low_cfg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static PeripheralLight$auto_low_cfg parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
-        return (PeripheralLight$auto_low_cfg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static Parser parser() {

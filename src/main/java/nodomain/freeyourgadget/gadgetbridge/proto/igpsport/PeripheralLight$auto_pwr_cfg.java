@@ -38,11 +38,11 @@ public final class PeripheralLight$auto_pwr_cfg extends GeneratedMessageLite imp
     }
 
     public static PeripheralLight$auto_pwr_cfg parseDelimitedFrom(InputStream input) {
-        return (PeripheralLight$auto_pwr_cfg) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PeripheralLight$auto_pwr_cfg parseFrom(ByteBuffer data) {
-        return (PeripheralLight$auto_pwr_cfg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser parser() {
@@ -94,42 +94,42 @@ public final class PeripheralLight$auto_pwr_cfg extends GeneratedMessageLite imp
     }
 
     public static PeripheralLight$auto_pwr_cfg parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (PeripheralLight$auto_pwr_cfg) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PeripheralLight$auto_pwr_cfg parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-        return (PeripheralLight$auto_pwr_cfg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PeripheralLight$auto_pwr_cfg parseFrom(ByteString data) {
-        return (PeripheralLight$auto_pwr_cfg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PeripheralLight$auto_pwr_cfg parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
-        return (PeripheralLight$auto_pwr_cfg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PeripheralLight$auto_pwr_cfg parseFrom(byte[] data) {
-        return (PeripheralLight$auto_pwr_cfg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PeripheralLight$auto_pwr_cfg parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-        return (PeripheralLight$auto_pwr_cfg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PeripheralLight$auto_pwr_cfg parseFrom(InputStream input) {
-        return (PeripheralLight$auto_pwr_cfg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PeripheralLight$auto_pwr_cfg parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (PeripheralLight$auto_pwr_cfg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PeripheralLight$auto_pwr_cfg parseFrom(CodedInputStream input) {
-        return (PeripheralLight$auto_pwr_cfg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PeripheralLight$auto_pwr_cfg parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (PeripheralLight$auto_pwr_cfg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

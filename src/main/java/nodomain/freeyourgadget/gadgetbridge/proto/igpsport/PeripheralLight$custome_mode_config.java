@@ -62,11 +62,11 @@ public final class PeripheralLight$custome_mode_config extends GeneratedMessageL
     }
 
     public static PeripheralLight$custome_mode_config parseDelimitedFrom(InputStream input) {
-        return (PeripheralLight$custome_mode_config) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PeripheralLight$custome_mode_config parseFrom(ByteBuffer data) {
-        return (PeripheralLight$custome_mode_config) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser parser() {
@@ -159,42 +159,42 @@ public final class PeripheralLight$custome_mode_config extends GeneratedMessageL
     }
 
     public static PeripheralLight$custome_mode_config parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (PeripheralLight$custome_mode_config) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PeripheralLight$custome_mode_config parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-        return (PeripheralLight$custome_mode_config) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PeripheralLight$custome_mode_config parseFrom(ByteString data) {
-        return (PeripheralLight$custome_mode_config) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PeripheralLight$custome_mode_config parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
-        return (PeripheralLight$custome_mode_config) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PeripheralLight$custome_mode_config parseFrom(byte[] data) {
-        return (PeripheralLight$custome_mode_config) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PeripheralLight$custome_mode_config parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-        return (PeripheralLight$custome_mode_config) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PeripheralLight$custome_mode_config parseFrom(InputStream input) {
-        return (PeripheralLight$custome_mode_config) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PeripheralLight$custome_mode_config parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (PeripheralLight$custome_mode_config) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PeripheralLight$custome_mode_config parseFrom(CodedInputStream input) {
-        return (PeripheralLight$custome_mode_config) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PeripheralLight$custome_mode_config parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (PeripheralLight$custome_mode_config) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -38,11 +38,11 @@ public final class PeripheralLightApp$blt_bat_pct extends GeneratedMessageLite i
     }
 
     public static PeripheralLightApp$blt_bat_pct parseDelimitedFrom(InputStream input) {
-        return (PeripheralLightApp$blt_bat_pct) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PeripheralLightApp$blt_bat_pct parseFrom(ByteBuffer data) {
-        return (PeripheralLightApp$blt_bat_pct) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser parser() {
@@ -94,42 +94,42 @@ public final class PeripheralLightApp$blt_bat_pct extends GeneratedMessageLite i
     }
 
     public static PeripheralLightApp$blt_bat_pct parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (PeripheralLightApp$blt_bat_pct) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PeripheralLightApp$blt_bat_pct parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-        return (PeripheralLightApp$blt_bat_pct) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PeripheralLightApp$blt_bat_pct parseFrom(ByteString data) {
-        return (PeripheralLightApp$blt_bat_pct) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PeripheralLightApp$blt_bat_pct parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
-        return (PeripheralLightApp$blt_bat_pct) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PeripheralLightApp$blt_bat_pct parseFrom(byte[] data) {
-        return (PeripheralLightApp$blt_bat_pct) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PeripheralLightApp$blt_bat_pct parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-        return (PeripheralLightApp$blt_bat_pct) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PeripheralLightApp$blt_bat_pct parseFrom(InputStream input) {
-        return (PeripheralLightApp$blt_bat_pct) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PeripheralLightApp$blt_bat_pct parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (PeripheralLightApp$blt_bat_pct) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PeripheralLightApp$blt_bat_pct parseFrom(CodedInputStream input) {
-        return (PeripheralLightApp$blt_bat_pct) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PeripheralLightApp$blt_bat_pct parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (PeripheralLightApp$blt_bat_pct) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

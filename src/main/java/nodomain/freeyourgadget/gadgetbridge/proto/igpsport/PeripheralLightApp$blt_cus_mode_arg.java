@@ -66,7 +66,7 @@ public final class PeripheralLightApp$blt_cus_mode_arg extends GeneratedMessageL
 
     private void ensureCusModeIsMutable() {
         Internal.ProtobufList list = this.cusMode_;
-        if(((Internal.ProtobufList) list).isModifiable()) {
+        if(list.isModifiable()) {
             return;
         }
         this.cusMode_ = GeneratedMessageLite.mutableCopy(list);
@@ -166,51 +166,51 @@ public final class PeripheralLightApp$blt_cus_mode_arg extends GeneratedMessageL
     }
 
     public static PeripheralLightApp$blt_cus_mode_arg parseDelimitedFrom(InputStream input) {
-        return (PeripheralLightApp$blt_cus_mode_arg)GeneratedMessageLite.parseDelimitedFrom(PeripheralLightApp$blt_cus_mode_arg.DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(PeripheralLightApp$blt_cus_mode_arg.DEFAULT_INSTANCE, input);
     }
 
     public static PeripheralLightApp$blt_cus_mode_arg parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (PeripheralLightApp$blt_cus_mode_arg)GeneratedMessageLite.parseDelimitedFrom(PeripheralLightApp$blt_cus_mode_arg.DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(PeripheralLightApp$blt_cus_mode_arg.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PeripheralLightApp$blt_cus_mode_arg parseFrom(ByteBuffer data) {
-        return (PeripheralLightApp$blt_cus_mode_arg)GeneratedMessageLite.parseFrom(PeripheralLightApp$blt_cus_mode_arg.DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(PeripheralLightApp$blt_cus_mode_arg.DEFAULT_INSTANCE, data);
     }
 
     public static PeripheralLightApp$blt_cus_mode_arg parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-        return (PeripheralLightApp$blt_cus_mode_arg)GeneratedMessageLite.parseFrom(PeripheralLightApp$blt_cus_mode_arg.DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(PeripheralLightApp$blt_cus_mode_arg.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PeripheralLightApp$blt_cus_mode_arg parseFrom(ByteString data) {
-        return (PeripheralLightApp$blt_cus_mode_arg)GeneratedMessageLite.parseFrom(PeripheralLightApp$blt_cus_mode_arg.DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(PeripheralLightApp$blt_cus_mode_arg.DEFAULT_INSTANCE, data);
     }
 
     public static PeripheralLightApp$blt_cus_mode_arg parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
-        return (PeripheralLightApp$blt_cus_mode_arg)GeneratedMessageLite.parseFrom(PeripheralLightApp$blt_cus_mode_arg.DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(PeripheralLightApp$blt_cus_mode_arg.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PeripheralLightApp$blt_cus_mode_arg parseFrom(CodedInputStream input) {
-        return (PeripheralLightApp$blt_cus_mode_arg)GeneratedMessageLite.parseFrom(PeripheralLightApp$blt_cus_mode_arg.DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(PeripheralLightApp$blt_cus_mode_arg.DEFAULT_INSTANCE, input);
     }
 
     public static PeripheralLightApp$blt_cus_mode_arg parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (PeripheralLightApp$blt_cus_mode_arg)GeneratedMessageLite.parseFrom(PeripheralLightApp$blt_cus_mode_arg.DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(PeripheralLightApp$blt_cus_mode_arg.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PeripheralLightApp$blt_cus_mode_arg parseFrom(InputStream input) {
-        return (PeripheralLightApp$blt_cus_mode_arg)GeneratedMessageLite.parseFrom(PeripheralLightApp$blt_cus_mode_arg.DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(PeripheralLightApp$blt_cus_mode_arg.DEFAULT_INSTANCE, input);
     }
 
     public static PeripheralLightApp$blt_cus_mode_arg parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (PeripheralLightApp$blt_cus_mode_arg)GeneratedMessageLite.parseFrom(PeripheralLightApp$blt_cus_mode_arg.DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(PeripheralLightApp$blt_cus_mode_arg.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PeripheralLightApp$blt_cus_mode_arg parseFrom(byte[] data) {
-        return (PeripheralLightApp$blt_cus_mode_arg)GeneratedMessageLite.parseFrom(PeripheralLightApp$blt_cus_mode_arg.DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(PeripheralLightApp$blt_cus_mode_arg.DEFAULT_INSTANCE, data);
     }
 
     public static PeripheralLightApp$blt_cus_mode_arg parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-        return (PeripheralLightApp$blt_cus_mode_arg)GeneratedMessageLite.parseFrom(PeripheralLightApp$blt_cus_mode_arg.DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(PeripheralLightApp$blt_cus_mode_arg.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser parser() {

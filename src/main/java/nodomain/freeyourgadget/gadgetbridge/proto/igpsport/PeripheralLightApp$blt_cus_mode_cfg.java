@@ -54,11 +54,11 @@ public final class PeripheralLightApp$blt_cus_mode_cfg extends GeneratedMessageL
         }
 
         public static spe_flicker_cycle parseDelimitedFrom(InputStream in) {
-            return (spe_flicker_cycle) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, in);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, in);
         }
 
         public static spe_flicker_cycle parseFrom(ByteBuffer byteBuffer) {
-            return (spe_flicker_cycle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
         public static Parser parser() {
@@ -113,47 +113,47 @@ public final class PeripheralLightApp$blt_cus_mode_cfg extends GeneratedMessageL
         }
 
         public static PeripheralLightApp$blt_cus_mode_cfg$spe_flicker_cycle$Builder newBuilder(spe_flicker_cycle flicker_cycle) {
-            return (PeripheralLightApp$blt_cus_mode_cfg$spe_flicker_cycle$Builder) ((GeneratedMessageLite.Builder) DEFAULT_INSTANCE.createBuilder(flicker_cycle));
+            return (PeripheralLightApp$blt_cus_mode_cfg$spe_flicker_cycle$Builder) DEFAULT_INSTANCE.createBuilder(flicker_cycle);
         }
 
         public static spe_flicker_cycle parseDelimitedFrom(InputStream in, ExtensionRegistryLite extensionRegistryLite) {
-            return (spe_flicker_cycle) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, in, extensionRegistryLite);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, in, extensionRegistryLite);
         }
 
         public static spe_flicker_cycle parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
-            return (spe_flicker_cycle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
         public static spe_flicker_cycle parseFrom(ByteString byteString) {
-            return (spe_flicker_cycle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
         public static spe_flicker_cycle parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
-            return (spe_flicker_cycle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
         }
 
         public static spe_flicker_cycle parseFrom(byte[] bytes) {
-            return (spe_flicker_cycle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
         public static spe_flicker_cycle parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
-            return (spe_flicker_cycle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
         }
 
         public static spe_flicker_cycle parseFrom(InputStream in) {
-            return (spe_flicker_cycle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, in);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, in);
         }
 
         public static spe_flicker_cycle parseFrom(InputStream in, ExtensionRegistryLite extensionRegistryLite) {
-            return (spe_flicker_cycle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, in, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, in, extensionRegistryLite);
         }
 
         public static spe_flicker_cycle parseFrom(CodedInputStream codedInputStream) {
-            return (spe_flicker_cycle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
         public static spe_flicker_cycle parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
-            return (spe_flicker_cycle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
         }
     }
 
@@ -185,11 +185,11 @@ public final class PeripheralLightApp$blt_cus_mode_cfg extends GeneratedMessageL
         }
 
         public static spe_lighten_ratio parseDelimitedFrom(InputStream in) {
-            return (spe_lighten_ratio) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, in);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, in);
         }
 
         public static spe_lighten_ratio parseFrom(ByteBuffer byteBuffer) {
-            return (spe_lighten_ratio) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
         public static Parser parser() {
@@ -244,47 +244,47 @@ public final class PeripheralLightApp$blt_cus_mode_cfg extends GeneratedMessageL
         }
 
         public static PeripheralLightApp$blt_cus_mode_cfg$spe_lighten_ratio$Builder newBuilder(spe_lighten_ratio ratio) {
-            return (PeripheralLightApp$blt_cus_mode_cfg$spe_lighten_ratio$Builder) ((GeneratedMessageLite.Builder) DEFAULT_INSTANCE.createBuilder(ratio));
+            return (PeripheralLightApp$blt_cus_mode_cfg$spe_lighten_ratio$Builder) DEFAULT_INSTANCE.createBuilder(ratio);
         }
 
         public static spe_lighten_ratio parseDelimitedFrom(InputStream in, ExtensionRegistryLite extensionRegistryLite) {
-            return (spe_lighten_ratio) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, in, extensionRegistryLite);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, in, extensionRegistryLite);
         }
 
         public static spe_lighten_ratio parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
-            return (spe_lighten_ratio) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
         public static spe_lighten_ratio parseFrom(ByteString byteString) {
-            return (spe_lighten_ratio) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
         public static spe_lighten_ratio parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
-            return (spe_lighten_ratio) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
         }
 
         public static spe_lighten_ratio parseFrom(byte[] bytes) {
-            return (spe_lighten_ratio) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
         public static spe_lighten_ratio parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
-            return (spe_lighten_ratio) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
         }
 
         public static spe_lighten_ratio parseFrom(InputStream in) {
-            return (spe_lighten_ratio) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, in);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, in);
         }
 
         public static spe_lighten_ratio parseFrom(InputStream in, ExtensionRegistryLite extensionRegistryLite) {
-            return (spe_lighten_ratio) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, in, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, in, extensionRegistryLite);
         }
 
         public static spe_lighten_ratio parseFrom(CodedInputStream codedInputStream) {
-            return (spe_lighten_ratio) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
         public static spe_lighten_ratio parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
-            return (spe_lighten_ratio) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
         }
     }
 
@@ -327,7 +327,7 @@ public final class PeripheralLightApp$blt_cus_mode_cfg extends GeneratedMessageL
 
     private void ensureLightnessMapIsMutable() {
         Internal.ProtobufList protobufList = this.lightnessMap_;
-        if (!((Internal.ProtobufList) protobufList).isModifiable()) {
+        if (!protobufList.isModifiable()) {
             this.lightnessMap_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
@@ -365,11 +365,11 @@ public final class PeripheralLightApp$blt_cus_mode_cfg extends GeneratedMessageL
     }
 
     public static PeripheralLightApp$blt_cus_mode_cfg parseDelimitedFrom(InputStream in) {
-        return (PeripheralLightApp$blt_cus_mode_cfg) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, in);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, in);
     }
 
     public static PeripheralLightApp$blt_cus_mode_cfg parseFrom(ByteBuffer byteBuffer) {
-        return (PeripheralLightApp$blt_cus_mode_cfg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser parser() {
@@ -490,23 +490,23 @@ public final class PeripheralLightApp$blt_cus_mode_cfg extends GeneratedMessageL
     }
 
     public static PeripheralLightApp$blt_cus_mode_cfg$Builder newBuilder(PeripheralLightApp$blt_cus_mode_cfg prototype) {
-        return (PeripheralLightApp$blt_cus_mode_cfg$Builder) ((GeneratedMessageLite.Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+        return (PeripheralLightApp$blt_cus_mode_cfg$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static PeripheralLightApp$blt_cus_mode_cfg parseDelimitedFrom(InputStream in, ExtensionRegistryLite extensionRegistryLite) {
-        return (PeripheralLightApp$blt_cus_mode_cfg) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, in, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, in, extensionRegistryLite);
     }
 
     public static PeripheralLightApp$blt_cus_mode_cfg parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
-        return (PeripheralLightApp$blt_cus_mode_cfg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static PeripheralLightApp$blt_cus_mode_cfg parseFrom(ByteString byteString) {
-        return (PeripheralLightApp$blt_cus_mode_cfg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static PeripheralLightApp$blt_cus_mode_cfg parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
-        return (PeripheralLightApp$blt_cus_mode_cfg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     private void addLightnessMap(int i, PeripheralLightApp$blt_spe_lightness peripheralLightApp$blt_spe_lightness) {
@@ -516,26 +516,26 @@ public final class PeripheralLightApp$blt_cus_mode_cfg extends GeneratedMessageL
     }
 
     public static PeripheralLightApp$blt_cus_mode_cfg parseFrom(byte[] bytes) {
-        return (PeripheralLightApp$blt_cus_mode_cfg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static PeripheralLightApp$blt_cus_mode_cfg parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
-        return (PeripheralLightApp$blt_cus_mode_cfg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
     public static PeripheralLightApp$blt_cus_mode_cfg parseFrom(InputStream in) {
-        return (PeripheralLightApp$blt_cus_mode_cfg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, in);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, in);
     }
 
     public static PeripheralLightApp$blt_cus_mode_cfg parseFrom(InputStream in, ExtensionRegistryLite extensionRegistryLite) {
-        return (PeripheralLightApp$blt_cus_mode_cfg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, in, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, in, extensionRegistryLite);
     }
 
     public static PeripheralLightApp$blt_cus_mode_cfg parseFrom(CodedInputStream codedInputStream) {
-        return (PeripheralLightApp$blt_cus_mode_cfg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static PeripheralLightApp$blt_cus_mode_cfg parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (PeripheralLightApp$blt_cus_mode_cfg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

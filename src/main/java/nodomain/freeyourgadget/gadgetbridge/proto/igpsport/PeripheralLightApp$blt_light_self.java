@@ -42,11 +42,11 @@ public final class PeripheralLightApp$blt_light_self extends GeneratedMessageLit
     }
 
     public static PeripheralLightApp$blt_light_self parseDelimitedFrom(InputStream inputStream) {
-        return (PeripheralLightApp$blt_light_self) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static PeripheralLightApp$blt_light_self parseFrom(ByteBuffer byteBuffer) {
-        return (PeripheralLightApp$blt_light_self) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser parser() {
@@ -159,42 +159,42 @@ public final class PeripheralLightApp$blt_light_self extends GeneratedMessageLit
     }
 
     public static PeripheralLightApp$blt_light_self parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (PeripheralLightApp$blt_light_self) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static PeripheralLightApp$blt_light_self parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
-        return (PeripheralLightApp$blt_light_self) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static PeripheralLightApp$blt_light_self parseFrom(ByteString byteString) {
-        return (PeripheralLightApp$blt_light_self) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static PeripheralLightApp$blt_light_self parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
-        return (PeripheralLightApp$blt_light_self) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static PeripheralLightApp$blt_light_self parseFrom(byte[] bArr) {
-        return (PeripheralLightApp$blt_light_self) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static PeripheralLightApp$blt_light_self parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
-        return (PeripheralLightApp$blt_light_self) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static PeripheralLightApp$blt_light_self parseFrom(InputStream inputStream) {
-        return (PeripheralLightApp$blt_light_self) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static PeripheralLightApp$blt_light_self parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (PeripheralLightApp$blt_light_self) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static PeripheralLightApp$blt_light_self parseFrom(CodedInputStream codedInputStream) {
-        return (PeripheralLightApp$blt_light_self) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static PeripheralLightApp$blt_light_self parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (PeripheralLightApp$blt_light_self) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

@@ -55,11 +55,11 @@ public final class PeripheralLightApp$blt_mode_sup extends GeneratedMessageLite 
         }
 
         public static blt_mode_editable parseDelimitedFrom(InputStream inputStream) {
-            return (blt_mode_editable) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static blt_mode_editable parseFrom(ByteBuffer byteBuffer) {
-            return (blt_mode_editable) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
         public static Parser<blt_mode_editable> parser() {
@@ -111,43 +111,43 @@ public final class PeripheralLightApp$blt_mode_sup extends GeneratedMessageLite 
         }
 
         public static blt_mode_editable parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
-            return (blt_mode_editable) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         public static blt_mode_editable parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
-            return (blt_mode_editable) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
         public static blt_mode_editable parseFrom(ByteString byteString) {
-            return (blt_mode_editable) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
         public static blt_mode_editable parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
-            return (blt_mode_editable) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
         }
 
         public static blt_mode_editable parseFrom(byte[] bytes) {
-            return (blt_mode_editable) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
         public static blt_mode_editable parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
-            return (blt_mode_editable) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
         }
 
         public static blt_mode_editable parseFrom(InputStream inputStream) {
-            return (blt_mode_editable) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static blt_mode_editable parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
-            return (blt_mode_editable) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         public static blt_mode_editable parseFrom(CodedInputStream codedInputStream) {
-            return (blt_mode_editable) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
         public static blt_mode_editable parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
-            return (blt_mode_editable) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
         }
     }
 
@@ -186,11 +186,11 @@ public final class PeripheralLightApp$blt_mode_sup extends GeneratedMessageLite 
     }
 
     public static PeripheralLightApp$blt_mode_sup parseDelimitedFrom(InputStream inputStream) {
-        return (PeripheralLightApp$blt_mode_sup) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static PeripheralLightApp$blt_mode_sup parseFrom(ByteBuffer byteBuffer) {
-        return (PeripheralLightApp$blt_mode_sup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser<PeripheralLightApp$blt_mode_sup> parser() {
@@ -298,42 +298,42 @@ public final class PeripheralLightApp$blt_mode_sup extends GeneratedMessageLite 
     }
 
     public static PeripheralLightApp$blt_mode_sup parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (PeripheralLightApp$blt_mode_sup) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static PeripheralLightApp$blt_mode_sup parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
-        return (PeripheralLightApp$blt_mode_sup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static PeripheralLightApp$blt_mode_sup parseFrom(ByteString byteString) {
-        return (PeripheralLightApp$blt_mode_sup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static PeripheralLightApp$blt_mode_sup parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
-        return (PeripheralLightApp$blt_mode_sup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static PeripheralLightApp$blt_mode_sup parseFrom(byte[] bytes) {
-        return (PeripheralLightApp$blt_mode_sup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static PeripheralLightApp$blt_mode_sup parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
-        return (PeripheralLightApp$blt_mode_sup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
     public static PeripheralLightApp$blt_mode_sup parseFrom(InputStream inputStream) {
-        return (PeripheralLightApp$blt_mode_sup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static PeripheralLightApp$blt_mode_sup parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (PeripheralLightApp$blt_mode_sup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static PeripheralLightApp$blt_mode_sup parseFrom(CodedInputStream codedInputStream) {
-        return (PeripheralLightApp$blt_mode_sup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static PeripheralLightApp$blt_mode_sup parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (PeripheralLightApp$blt_mode_sup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

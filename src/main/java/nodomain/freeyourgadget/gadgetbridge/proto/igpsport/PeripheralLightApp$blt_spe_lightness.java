@@ -41,11 +41,11 @@ public final class PeripheralLightApp$blt_spe_lightness extends GeneratedMessage
     }
 
     public static PeripheralLightApp$blt_spe_lightness parseDelimitedFrom(InputStream inputStream) {
-        return (PeripheralLightApp$blt_spe_lightness) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static PeripheralLightApp$blt_spe_lightness parseFrom(ByteBuffer byteBuffer) {
-        return (PeripheralLightApp$blt_spe_lightness) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser parser() {
@@ -105,42 +105,42 @@ public final class PeripheralLightApp$blt_spe_lightness extends GeneratedMessage
     }
 
     public static PeripheralLightApp$blt_spe_lightness parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (PeripheralLightApp$blt_spe_lightness) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static PeripheralLightApp$blt_spe_lightness parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
-        return (PeripheralLightApp$blt_spe_lightness) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static PeripheralLightApp$blt_spe_lightness parseFrom(ByteString byteString) {
-        return (PeripheralLightApp$blt_spe_lightness) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static PeripheralLightApp$blt_spe_lightness parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
-        return (PeripheralLightApp$blt_spe_lightness) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static PeripheralLightApp$blt_spe_lightness parseFrom(byte[] bytes) {
-        return (PeripheralLightApp$blt_spe_lightness) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static PeripheralLightApp$blt_spe_lightness parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
-        return (PeripheralLightApp$blt_spe_lightness) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
     public static PeripheralLightApp$blt_spe_lightness parseFrom(InputStream inputStream) {
-        return (PeripheralLightApp$blt_spe_lightness) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static PeripheralLightApp$blt_spe_lightness parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (PeripheralLightApp$blt_spe_lightness) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static PeripheralLightApp$blt_spe_lightness parseFrom(CodedInputStream codedInputStream) {
-        return (PeripheralLightApp$blt_spe_lightness) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static PeripheralLightApp$blt_spe_lightness parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (PeripheralLightApp$blt_spe_lightness) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

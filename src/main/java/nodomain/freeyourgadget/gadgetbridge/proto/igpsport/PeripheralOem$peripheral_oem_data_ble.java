@@ -43,51 +43,51 @@ public final class PeripheralOem$peripheral_oem_data_ble extends GeneratedMessag
     }
 
     public static PeripheralOem$peripheral_oem_data_ble parseFrom(ByteBuffer byteBuffer) {
-        return (PeripheralOem$peripheral_oem_data_ble) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static PeripheralOem$peripheral_oem_data_ble parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
-        return (PeripheralOem$peripheral_oem_data_ble) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static PeripheralOem$peripheral_oem_data_ble parseFrom(ByteString byteString) {
-        return (PeripheralOem$peripheral_oem_data_ble) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static PeripheralOem$peripheral_oem_data_ble parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
-        return (PeripheralOem$peripheral_oem_data_ble) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static PeripheralOem$peripheral_oem_data_ble parseFrom(byte[] bytes) {
-        return (PeripheralOem$peripheral_oem_data_ble) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static PeripheralOem$peripheral_oem_data_ble parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
-        return (PeripheralOem$peripheral_oem_data_ble) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
     public static PeripheralOem$peripheral_oem_data_ble parseFrom(InputStream inputStream) {
-        return (PeripheralOem$peripheral_oem_data_ble) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static PeripheralOem$peripheral_oem_data_ble parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (PeripheralOem$peripheral_oem_data_ble) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static PeripheralOem$peripheral_oem_data_ble parseDelimitedFrom(InputStream inputStream) {
-        return (PeripheralOem$peripheral_oem_data_ble) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static PeripheralOem$peripheral_oem_data_ble parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (PeripheralOem$peripheral_oem_data_ble) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static PeripheralOem$peripheral_oem_data_ble parseFrom(CodedInputStream codedInputStream) {
-        return (PeripheralOem$peripheral_oem_data_ble) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static PeripheralOem$peripheral_oem_data_ble parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (PeripheralOem$peripheral_oem_data_ble) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static PeripheralOem$peripheral_oem_data_ble$Builder newBuilder() {
@@ -95,7 +95,7 @@ public final class PeripheralOem$peripheral_oem_data_ble extends GeneratedMessag
     }
 
     public static PeripheralOem$peripheral_oem_data_ble$Builder newBuilder(PeripheralOem$peripheral_oem_data_ble prototype) {
-        return (PeripheralOem$peripheral_oem_data_ble$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     static {

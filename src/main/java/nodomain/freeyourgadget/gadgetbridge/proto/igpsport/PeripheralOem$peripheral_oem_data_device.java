@@ -80,51 +80,51 @@ public final class PeripheralOem$peripheral_oem_data_device extends GeneratedMes
     }
 
     public static PeripheralOem$peripheral_oem_data_device parseFrom(ByteBuffer byteBuffer) {
-        return (PeripheralOem$peripheral_oem_data_device) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static PeripheralOem$peripheral_oem_data_device parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
-        return (PeripheralOem$peripheral_oem_data_device) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static PeripheralOem$peripheral_oem_data_device parseFrom(ByteString byteString) {
-        return (PeripheralOem$peripheral_oem_data_device) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static PeripheralOem$peripheral_oem_data_device parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
-        return (PeripheralOem$peripheral_oem_data_device) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static PeripheralOem$peripheral_oem_data_device parseFrom(byte[] bytes) {
-        return (PeripheralOem$peripheral_oem_data_device) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static PeripheralOem$peripheral_oem_data_device parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
-        return (PeripheralOem$peripheral_oem_data_device) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
     public static PeripheralOem$peripheral_oem_data_device parseFrom(InputStream inputStream) {
-        return (PeripheralOem$peripheral_oem_data_device) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static PeripheralOem$peripheral_oem_data_device parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (PeripheralOem$peripheral_oem_data_device) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static PeripheralOem$peripheral_oem_data_device parseDelimitedFrom(InputStream inputStream) {
-        return (PeripheralOem$peripheral_oem_data_device) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static PeripheralOem$peripheral_oem_data_device parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (PeripheralOem$peripheral_oem_data_device) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static PeripheralOem$peripheral_oem_data_device parseFrom(CodedInputStream codedInputStream) {
-        return (PeripheralOem$peripheral_oem_data_device) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static PeripheralOem$peripheral_oem_data_device parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (PeripheralOem$peripheral_oem_data_device) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static PeripheralOem$peripheral_oem_data_device$Builder newBuilder() {
@@ -132,7 +132,7 @@ public final class PeripheralOem$peripheral_oem_data_device extends GeneratedMes
     }
 
     public static PeripheralOem$peripheral_oem_data_device$Builder newBuilder(PeripheralOem$peripheral_oem_data_device prototype) {
-        return (PeripheralOem$peripheral_oem_data_device$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     static {

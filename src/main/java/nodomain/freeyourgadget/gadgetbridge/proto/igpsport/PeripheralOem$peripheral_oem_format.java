@@ -153,7 +153,7 @@ public final class PeripheralOem$peripheral_oem_format extends GeneratedMessageL
         if (current == null || current == PeripheralOem$peripheral_oem_message.getDefaultInstance()) {
             this.message_ = message;
         } else {
-            this.message_ = (PeripheralOem$peripheral_oem_message) PeripheralOem$peripheral_oem_message.newBuilder(this.message_).mergeFrom(message).buildPartial();
+            this.message_ = PeripheralOem$peripheral_oem_message.newBuilder(this.message_).mergeFrom(message).buildPartial();
         }
     }
 
@@ -162,51 +162,51 @@ public final class PeripheralOem$peripheral_oem_format extends GeneratedMessageL
     }
 
     public static PeripheralOem$peripheral_oem_format parseFrom(ByteBuffer byteBuffer) {
-        return (PeripheralOem$peripheral_oem_format) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static PeripheralOem$peripheral_oem_format parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
-        return (PeripheralOem$peripheral_oem_format) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static PeripheralOem$peripheral_oem_format parseFrom(ByteString byteString) {
-        return (PeripheralOem$peripheral_oem_format) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static PeripheralOem$peripheral_oem_format parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
-        return (PeripheralOem$peripheral_oem_format) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static PeripheralOem$peripheral_oem_format parseFrom(byte[] bytes) {
-        return (PeripheralOem$peripheral_oem_format) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static PeripheralOem$peripheral_oem_format parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
-        return (PeripheralOem$peripheral_oem_format) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
     public static PeripheralOem$peripheral_oem_format parseFrom(InputStream inputStream) {
-        return (PeripheralOem$peripheral_oem_format) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static PeripheralOem$peripheral_oem_format parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (PeripheralOem$peripheral_oem_format) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static PeripheralOem$peripheral_oem_format parseDelimitedFrom(InputStream inputStream) {
-        return (PeripheralOem$peripheral_oem_format) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static PeripheralOem$peripheral_oem_format parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (PeripheralOem$peripheral_oem_format) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static PeripheralOem$peripheral_oem_format parseFrom(CodedInputStream codedInputStream) {
-        return (PeripheralOem$peripheral_oem_format) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static PeripheralOem$peripheral_oem_format parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (PeripheralOem$peripheral_oem_format) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static PeripheralOem$peripheral_oem_format$Builder newBuilder() {
@@ -214,7 +214,7 @@ public final class PeripheralOem$peripheral_oem_format extends GeneratedMessageL
     }
 
     public static PeripheralOem$peripheral_oem_format$Builder newBuilder(PeripheralOem$peripheral_oem_format prototype) {
-        return (PeripheralOem$peripheral_oem_format$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     static {

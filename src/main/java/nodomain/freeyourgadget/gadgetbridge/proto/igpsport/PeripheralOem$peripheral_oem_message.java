@@ -49,7 +49,7 @@ public final class PeripheralOem$peripheral_oem_message extends GeneratedMessage
         if (current == null || current == PeripheralOem$peripheral_oem_data_ble.getDefaultInstance()) {
             this.bleInfo_ = bleInfo;
         } else {
-            this.bleInfo_ = (PeripheralOem$peripheral_oem_data_ble) PeripheralOem$peripheral_oem_data_ble.newBuilder(this.bleInfo_).mergeFrom(bleInfo).buildPartial();
+            this.bleInfo_ = PeripheralOem$peripheral_oem_data_ble.newBuilder(this.bleInfo_).mergeFrom(bleInfo).buildPartial();
         }
     }
 
@@ -83,7 +83,7 @@ public final class PeripheralOem$peripheral_oem_message extends GeneratedMessage
         if (current == null || current == PeripheralOem$peripheral_oem_data_device.getDefaultInstance()) {
             this.deviceInfo_ = deviceInfo;
         } else {
-            this.deviceInfo_ = (PeripheralOem$peripheral_oem_data_device) PeripheralOem$peripheral_oem_data_device.newBuilder(this.deviceInfo_).mergeFrom(deviceInfo).buildPartial();
+            this.deviceInfo_ = PeripheralOem$peripheral_oem_data_device.newBuilder(this.deviceInfo_).mergeFrom(deviceInfo).buildPartial();
         }
     }
 
@@ -126,51 +126,51 @@ public final class PeripheralOem$peripheral_oem_message extends GeneratedMessage
     }
 
     public static PeripheralOem$peripheral_oem_message parseFrom(ByteBuffer byteBuffer) {
-        return (PeripheralOem$peripheral_oem_message) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static PeripheralOem$peripheral_oem_message parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
-        return (PeripheralOem$peripheral_oem_message) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static PeripheralOem$peripheral_oem_message parseFrom(ByteString byteString) {
-        return (PeripheralOem$peripheral_oem_message) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static PeripheralOem$peripheral_oem_message parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
-        return (PeripheralOem$peripheral_oem_message) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static PeripheralOem$peripheral_oem_message parseFrom(byte[] bytes) {
-        return (PeripheralOem$peripheral_oem_message) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static PeripheralOem$peripheral_oem_message parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
-        return (PeripheralOem$peripheral_oem_message) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
     public static PeripheralOem$peripheral_oem_message parseFrom(InputStream inputStream) {
-        return (PeripheralOem$peripheral_oem_message) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static PeripheralOem$peripheral_oem_message parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (PeripheralOem$peripheral_oem_message) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static PeripheralOem$peripheral_oem_message parseDelimitedFrom(InputStream inputStream) {
-        return (PeripheralOem$peripheral_oem_message) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static PeripheralOem$peripheral_oem_message parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (PeripheralOem$peripheral_oem_message) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static PeripheralOem$peripheral_oem_message parseFrom(CodedInputStream codedInputStream) {
-        return (PeripheralOem$peripheral_oem_message) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static PeripheralOem$peripheral_oem_message parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (PeripheralOem$peripheral_oem_message) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static PeripheralOem$peripheral_oem_message$Builder newBuilder() {
@@ -178,7 +178,7 @@ public final class PeripheralOem$peripheral_oem_message extends GeneratedMessage
     }
 
     public static PeripheralOem$peripheral_oem_message$Builder newBuilder(PeripheralOem$peripheral_oem_message prototype) {
-        return (PeripheralOem$peripheral_oem_message$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     static {

@@ -60,14 +60,14 @@ public final class PeripheralRadar$peripheral_radar_message extends GeneratedMes
 
     private void ensureAccInfoIsMutable() {
         Internal.ProtobufList internal$ProtobufList = this.accInfo_;
-        if (!((Internal.ProtobufList) internal$ProtobufList).isModifiable()) {
+        if (!internal$ProtobufList.isModifiable()) {
             this.accInfo_ = GeneratedMessageLite.mutableCopy(internal$ProtobufList);
         }
     }
 
     private void ensureRadarInfoIsMutable() {
         Internal.ProtobufList internal$ProtobufList = this.radarInfo_;
-        if (!((Internal.ProtobufList) internal$ProtobufList).isModifiable()) {
+        if (!internal$ProtobufList.isModifiable()) {
             this.radarInfo_ = GeneratedMessageLite.mutableCopy(internal$ProtobufList);
         }
     }
@@ -81,11 +81,11 @@ public final class PeripheralRadar$peripheral_radar_message extends GeneratedMes
     }
 
     public static PeripheralRadar$peripheral_radar_message parseDelimitedFrom(InputStream inputStream) {
-        return (PeripheralRadar$peripheral_radar_message) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static PeripheralRadar$peripheral_radar_message parseFrom(ByteBuffer byteBuffer) {
-        return (PeripheralRadar$peripheral_radar_message) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser parser() {
@@ -191,19 +191,19 @@ public final class PeripheralRadar$peripheral_radar_message extends GeneratedMes
     }
 
     public static PeripheralRadar$peripheral_radar_message parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (PeripheralRadar$peripheral_radar_message) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static PeripheralRadar$peripheral_radar_message parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
-        return (PeripheralRadar$peripheral_radar_message) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static PeripheralRadar$peripheral_radar_message parseFrom(ByteString byteString) {
-        return (PeripheralRadar$peripheral_radar_message) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static PeripheralRadar$peripheral_radar_message parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
-        return (PeripheralRadar$peripheral_radar_message) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     private void addAccInfo(int i, PeripheralRadar$peripheral_acc_message peripheralRadar$peripheral_acc_message) {
@@ -219,26 +219,26 @@ public final class PeripheralRadar$peripheral_radar_message extends GeneratedMes
     }
 
     public static PeripheralRadar$peripheral_radar_message parseFrom(byte[] bArr) {
-        return (PeripheralRadar$peripheral_radar_message) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static PeripheralRadar$peripheral_radar_message parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
-        return (PeripheralRadar$peripheral_radar_message) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static PeripheralRadar$peripheral_radar_message parseFrom(InputStream inputStream) {
-        return (PeripheralRadar$peripheral_radar_message) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static PeripheralRadar$peripheral_radar_message parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (PeripheralRadar$peripheral_radar_message) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static PeripheralRadar$peripheral_radar_message parseFrom(CodedInputStream codedInputStream) {
-        return (PeripheralRadar$peripheral_radar_message) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static PeripheralRadar$peripheral_radar_message parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (PeripheralRadar$peripheral_radar_message) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

@@ -47,11 +47,11 @@ public final class RealTimeTrace$real_time_trace_fit_message extends GeneratedMe
     }
 
     public static RealTimeTrace$real_time_trace_fit_message parseDelimitedFrom(InputStream inputStream) {
-        return (RealTimeTrace$real_time_trace_fit_message) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static RealTimeTrace$real_time_trace_fit_message parseFrom(ByteBuffer byteBuffer) {
-        return (RealTimeTrace$real_time_trace_fit_message) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser parser() {
@@ -130,42 +130,42 @@ public final class RealTimeTrace$real_time_trace_fit_message extends GeneratedMe
     }
 
     public static RealTimeTrace$real_time_trace_fit_message parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (RealTimeTrace$real_time_trace_fit_message) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static RealTimeTrace$real_time_trace_fit_message parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
-        return (RealTimeTrace$real_time_trace_fit_message) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static RealTimeTrace$real_time_trace_fit_message parseFrom(ByteString byteString) {
-        return (RealTimeTrace$real_time_trace_fit_message) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static RealTimeTrace$real_time_trace_fit_message parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
-        return (RealTimeTrace$real_time_trace_fit_message) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static RealTimeTrace$real_time_trace_fit_message parseFrom(byte[] bytes) {
-        return (RealTimeTrace$real_time_trace_fit_message) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static RealTimeTrace$real_time_trace_fit_message parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
-        return (RealTimeTrace$real_time_trace_fit_message) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
     public static RealTimeTrace$real_time_trace_fit_message parseFrom(InputStream inputStream) {
-        return (RealTimeTrace$real_time_trace_fit_message) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static RealTimeTrace$real_time_trace_fit_message parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (RealTimeTrace$real_time_trace_fit_message) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static RealTimeTrace$real_time_trace_fit_message parseFrom(CodedInputStream codedInputStream) {
-        return (RealTimeTrace$real_time_trace_fit_message) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static RealTimeTrace$real_time_trace_fit_message parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (RealTimeTrace$real_time_trace_fit_message) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

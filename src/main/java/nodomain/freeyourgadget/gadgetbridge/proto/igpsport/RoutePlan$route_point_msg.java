@@ -44,11 +44,11 @@ public final class RoutePlan$route_point_msg extends GeneratedMessageLite implem
    }
 
    public static RoutePlan$route_point_msg parseDelimitedFrom(InputStream stream) {
-      return (RoutePlan$route_point_msg)parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
    public static RoutePlan$route_point_msg parseFrom(ByteBuffer buffer) {
-      return (RoutePlan$route_point_msg)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
    public static Parser parser() {
@@ -91,7 +91,7 @@ public final class RoutePlan$route_point_msg extends GeneratedMessageLite implem
                result = current;
                if (current == null) {
                   result = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                  PARSER = (Parser)result;
+                  PARSER = result;
                }
             }
          }
@@ -137,42 +137,42 @@ public final class RoutePlan$route_point_msg extends GeneratedMessageLite implem
    }
 
    public static RoutePlan$route_point_msg parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
-      return (RoutePlan$route_point_msg)parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
    public static RoutePlan$route_point_msg parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
-      return (RoutePlan$route_point_msg)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
    public static RoutePlan$route_point_msg parseFrom(ByteString data) {
-      return (RoutePlan$route_point_msg)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static RoutePlan$route_point_msg parseFrom(ByteString data, ExtensionRegistryLite registry) {
-      return (RoutePlan$route_point_msg)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    public static RoutePlan$route_point_msg parseFrom(byte[] data) {
-      return (RoutePlan$route_point_msg)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static RoutePlan$route_point_msg parseFrom(byte[] data, ExtensionRegistryLite registry) {
-      return (RoutePlan$route_point_msg)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    public static RoutePlan$route_point_msg parseFrom(InputStream stream) {
-      return (RoutePlan$route_point_msg)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
    public static RoutePlan$route_point_msg parseFrom(InputStream stream, ExtensionRegistryLite registry) {
-      return (RoutePlan$route_point_msg)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
    public static RoutePlan$route_point_msg parseFrom(CodedInputStream stream) {
-      return (RoutePlan$route_point_msg)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
    public static RoutePlan$route_point_msg parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) {
-      return (RoutePlan$route_point_msg)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 }

@@ -239,51 +239,51 @@ public final class UserConfig$user_config_data_msg extends GeneratedMessageLite 
     }
 
     public static UserConfig$user_config_data_msg parseFrom(ByteString data) {
-        return (UserConfig$user_config_data_msg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UserConfig$user_config_data_msg parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
-        return (UserConfig$user_config_data_msg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UserConfig$user_config_data_msg parseFrom(byte[] data) {
-        return (UserConfig$user_config_data_msg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UserConfig$user_config_data_msg parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-        return (UserConfig$user_config_data_msg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UserConfig$user_config_data_msg parseFrom(InputStream input) {
-        return (UserConfig$user_config_data_msg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UserConfig$user_config_data_msg parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (UserConfig$user_config_data_msg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UserConfig$user_config_data_msg parseDelimitedFrom(InputStream input) {
-        return (UserConfig$user_config_data_msg) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UserConfig$user_config_data_msg parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (UserConfig$user_config_data_msg) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UserConfig$user_config_data_msg parseFrom(CodedInputStream input) {
-        return (UserConfig$user_config_data_msg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UserConfig$user_config_data_msg parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (UserConfig$user_config_data_msg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UserConfig$user_config_data_msg parseFrom(ByteBuffer data) {
-        return (UserConfig$user_config_data_msg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UserConfig$user_config_data_msg parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-        return (UserConfig$user_config_data_msg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser parser() {

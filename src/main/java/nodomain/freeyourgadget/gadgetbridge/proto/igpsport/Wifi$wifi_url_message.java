@@ -75,11 +75,11 @@ public final class Wifi$wifi_url_message extends GeneratedMessageLite implements
     }
 
     public static Wifi$wifi_url_message parseDelimitedFrom(InputStream input) {
-        return (Wifi$wifi_url_message) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Wifi$wifi_url_message parseFrom(ByteBuffer data) {
-        return (Wifi$wifi_url_message) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser parser() {
@@ -249,47 +249,47 @@ public final class Wifi$wifi_url_message extends GeneratedMessageLite implements
     }
 
     public static Wifi$wifi_url_message$Builder newBuilder(Wifi$wifi_url_message prototype) {
-        return (Wifi$wifi_url_message$Builder) ((Wifi$wifi_url_message$Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+        return ((Wifi$wifi_url_message$Builder) DEFAULT_INSTANCE.createBuilder(prototype));
     }
 
     public static Wifi$wifi_url_message parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (Wifi$wifi_url_message) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Wifi$wifi_url_message parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-        return (Wifi$wifi_url_message) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Wifi$wifi_url_message parseFrom(ByteString data) {
-        return (Wifi$wifi_url_message) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Wifi$wifi_url_message parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
-        return (Wifi$wifi_url_message) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Wifi$wifi_url_message parseFrom(byte[] data) {
-        return (Wifi$wifi_url_message) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Wifi$wifi_url_message parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-        return (Wifi$wifi_url_message) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Wifi$wifi_url_message parseFrom(InputStream input) {
-        return (Wifi$wifi_url_message) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Wifi$wifi_url_message parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (Wifi$wifi_url_message) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Wifi$wifi_url_message parseFrom(CodedInputStream input) {
-        return (Wifi$wifi_url_message) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Wifi$wifi_url_message parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (Wifi$wifi_url_message) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     static {

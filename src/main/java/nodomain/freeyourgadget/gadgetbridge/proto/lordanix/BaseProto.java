@@ -180,7 +180,7 @@ public final class BaseProto {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(nodomain.freeyourgadget.gadgetbridge.proto.lordanix.BaseProto.version_info prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**
@@ -780,7 +780,7 @@ public final class BaseProto {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(nodomain.freeyourgadget.gadgetbridge.proto.lordanix.BaseProto.sport_data prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**
@@ -1509,7 +1509,7 @@ public final class BaseProto {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(nodomain.freeyourgadget.gadgetbridge.proto.lordanix.BaseProto.day_sleep_data prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**
@@ -1929,7 +1929,7 @@ public final class BaseProto {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(nodomain.freeyourgadget.gadgetbridge.proto.lordanix.BaseProto.sleep_data prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**
@@ -2299,7 +2299,7 @@ public final class BaseProto {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(nodomain.freeyourgadget.gadgetbridge.proto.lordanix.BaseProto.battery_info prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**
@@ -2727,7 +2727,7 @@ public final class BaseProto {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(nodomain.freeyourgadget.gadgetbridge.proto.lordanix.BaseProto.single_alarm_clock prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**
@@ -3197,7 +3197,7 @@ public final class BaseProto {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(nodomain.freeyourgadget.gadgetbridge.proto.lordanix.BaseProto.steps_info prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**
@@ -3593,7 +3593,7 @@ public final class BaseProto {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(nodomain.freeyourgadget.gadgetbridge.proto.lordanix.BaseProto.hr_info prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

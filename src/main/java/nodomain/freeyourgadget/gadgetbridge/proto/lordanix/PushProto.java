@@ -190,7 +190,7 @@ public final class PushProto {
         }
 
         public static Builder newBuilder(message_push prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends

@@ -47,51 +47,51 @@ public final class ActivitySyncRequestToday extends GeneratedMessageLite impleme
     }
 
     public static ActivitySyncRequestToday parseFrom(ByteBuffer data) {
-        return (ActivitySyncRequestToday) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ActivitySyncRequestToday parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-        return (ActivitySyncRequestToday) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ActivitySyncRequestToday parseFrom(ByteString data) {
-        return (ActivitySyncRequestToday) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ActivitySyncRequestToday parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
-        return (ActivitySyncRequestToday) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ActivitySyncRequestToday parseFrom(byte[] data) {
-        return (ActivitySyncRequestToday) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ActivitySyncRequestToday parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-        return (ActivitySyncRequestToday) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ActivitySyncRequestToday parseFrom(InputStream input) {
-        return (ActivitySyncRequestToday) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ActivitySyncRequestToday parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (ActivitySyncRequestToday) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ActivitySyncRequestToday parseDelimitedFrom(InputStream input) {
-        return (ActivitySyncRequestToday) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ActivitySyncRequestToday parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (ActivitySyncRequestToday) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ActivitySyncRequestToday parseFrom(CodedInputStream input) {
-        return (ActivitySyncRequestToday) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ActivitySyncRequestToday parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (ActivitySyncRequestToday) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ActivitySyncRequestToday$Builder newBuilder() {

@@ -83,7 +83,7 @@ public final class Alarms extends GeneratedMessageLite implements MessageLiteOrB
 
     private void ensureAlarmIsMutable() {
         Internal.ProtobufList tmp = this.alarm_;
-        if (!((Internal.ProtobufList) tmp).isModifiable())
+        if (!tmp.isModifiable())
             this.alarm_ = GeneratedMessageLite.mutableCopy(tmp);
     }
 

@@ -37,12 +37,12 @@ public final class Auth extends GeneratedMessageLite
   
   public static Auth parseDelimitedFrom(InputStream paramInputStream)
   {
-    return (Auth)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, paramInputStream);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, paramInputStream);
   }
   
   public static Auth parseFrom(ByteBuffer paramByteBuffer)
   {
-    return (Auth)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteBuffer);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteBuffer);
   }
   
   public static Parser<Auth> parser()
@@ -91,52 +91,52 @@ public final class Auth extends GeneratedMessageLite
   
   public static Auth parseDelimitedFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
   {
-    return (Auth)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, paramInputStream, paramExtensionRegistryLite);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, paramInputStream, paramExtensionRegistryLite);
   }
   
   public static Auth parseFrom(ByteBuffer paramByteBuffer, ExtensionRegistryLite paramExtensionRegistryLite)
   {
-    return (Auth)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteBuffer, paramExtensionRegistryLite);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteBuffer, paramExtensionRegistryLite);
   }
   
   public static Auth parseFrom(ByteString paramByteString)
   {
-    return (Auth)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteString);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteString);
   }
   
   public static Auth parseFrom(ByteString paramByteString, ExtensionRegistryLite paramExtensionRegistryLite)
   {
-    return (Auth)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteString, paramExtensionRegistryLite);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteString, paramExtensionRegistryLite);
   }
   
   public static Auth parseFrom(byte[] paramArrayOfByte)
   {
-    return (Auth)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramArrayOfByte);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramArrayOfByte);
   }
   
   public static Auth parseFrom(byte[] paramArrayOfByte, ExtensionRegistryLite paramExtensionRegistryLite)
   {
-    return (Auth)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramArrayOfByte, paramExtensionRegistryLite);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramArrayOfByte, paramExtensionRegistryLite);
   }
   
   public static Auth parseFrom(InputStream paramInputStream)
   {
-    return (Auth)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramInputStream);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramInputStream);
   }
   
   public static Auth parseFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
   {
-    return (Auth)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramInputStream, paramExtensionRegistryLite);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramInputStream, paramExtensionRegistryLite);
   }
   
   public static Auth parseFrom(CodedInputStream paramCodedInputStream)
   {
-    return (Auth)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramCodedInputStream);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramCodedInputStream);
   }
   
   public static Auth parseFrom(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
   {
-    return (Auth)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramCodedInputStream, paramExtensionRegistryLite);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramCodedInputStream, paramExtensionRegistryLite);
   }
   
   public static final class AppConfirm
@@ -201,12 +201,12 @@ public final class Auth extends GeneratedMessageLite
     
     public static AppConfirm parseDelimitedFrom(InputStream paramInputStream)
     {
-      return (AppConfirm)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, paramInputStream);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, paramInputStream);
     }
     
     public static AppConfirm parseFrom(ByteBuffer paramByteBuffer)
     {
-      return (AppConfirm)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteBuffer);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteBuffer);
     }
     
     public static Parser<AppConfirm> parser()
@@ -304,52 +304,52 @@ public final class Auth extends GeneratedMessageLite
     
     public static AppConfirm parseDelimitedFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
     {
-      return (AppConfirm)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, paramInputStream, paramExtensionRegistryLite);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, paramInputStream, paramExtensionRegistryLite);
     }
     
     public static AppConfirm parseFrom(ByteBuffer paramByteBuffer, ExtensionRegistryLite paramExtensionRegistryLite)
     {
-      return (AppConfirm)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteBuffer, paramExtensionRegistryLite);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteBuffer, paramExtensionRegistryLite);
     }
     
     public static AppConfirm parseFrom(ByteString paramByteString)
     {
-      return (AppConfirm)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteString);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteString);
     }
     
     public static AppConfirm parseFrom(ByteString paramByteString, ExtensionRegistryLite paramExtensionRegistryLite)
     {
-      return (AppConfirm)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteString, paramExtensionRegistryLite);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteString, paramExtensionRegistryLite);
     }
     
     public static AppConfirm parseFrom(byte[] paramArrayOfByte)
     {
-      return (AppConfirm)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramArrayOfByte);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramArrayOfByte);
     }
     
     public static AppConfirm parseFrom(byte[] paramArrayOfByte, ExtensionRegistryLite paramExtensionRegistryLite)
     {
-      return (AppConfirm)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramArrayOfByte, paramExtensionRegistryLite);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramArrayOfByte, paramExtensionRegistryLite);
     }
     
     public static AppConfirm parseFrom(InputStream paramInputStream)
     {
-      return (AppConfirm)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramInputStream);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramInputStream);
     }
     
     public static AppConfirm parseFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
     {
-      return (AppConfirm)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramInputStream, paramExtensionRegistryLite);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramInputStream, paramExtensionRegistryLite);
     }
     
     public static AppConfirm parseFrom(CodedInputStream paramCodedInputStream)
     {
-      return (AppConfirm)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramCodedInputStream);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramCodedInputStream);
     }
     
     public static AppConfirm parseFrom(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
     {
-      return (AppConfirm)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramCodedInputStream, paramExtensionRegistryLite);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramCodedInputStream, paramExtensionRegistryLite);
     }
   }
   
@@ -407,12 +407,12 @@ public final class Auth extends GeneratedMessageLite
     
     public static DeviceConfirm parseDelimitedFrom(InputStream paramInputStream)
     {
-      return (DeviceConfirm)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, paramInputStream);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, paramInputStream);
     }
     
     public static DeviceConfirm parseFrom(ByteBuffer paramByteBuffer)
     {
-      return (DeviceConfirm)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteBuffer);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteBuffer);
     }
     
     public static Parser<DeviceConfirm> parser()
@@ -530,52 +530,52 @@ public final class Auth extends GeneratedMessageLite
     
     public static DeviceConfirm parseDelimitedFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
     {
-      return (DeviceConfirm)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, paramInputStream, paramExtensionRegistryLite);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, paramInputStream, paramExtensionRegistryLite);
     }
     
     public static DeviceConfirm parseFrom(ByteBuffer paramByteBuffer, ExtensionRegistryLite paramExtensionRegistryLite)
     {
-      return (DeviceConfirm)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteBuffer, paramExtensionRegistryLite);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteBuffer, paramExtensionRegistryLite);
     }
     
     public static DeviceConfirm parseFrom(ByteString paramByteString)
     {
-      return (DeviceConfirm)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteString);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteString);
     }
     
     public static DeviceConfirm parseFrom(ByteString paramByteString, ExtensionRegistryLite paramExtensionRegistryLite)
     {
-      return (DeviceConfirm)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteString, paramExtensionRegistryLite);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteString, paramExtensionRegistryLite);
     }
     
     public static DeviceConfirm parseFrom(byte[] paramArrayOfByte)
     {
-      return (DeviceConfirm)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramArrayOfByte);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramArrayOfByte);
     }
     
     public static DeviceConfirm parseFrom(byte[] paramArrayOfByte, ExtensionRegistryLite paramExtensionRegistryLite)
     {
-      return (DeviceConfirm)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramArrayOfByte, paramExtensionRegistryLite);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramArrayOfByte, paramExtensionRegistryLite);
     }
     
     public static DeviceConfirm parseFrom(InputStream paramInputStream)
     {
-      return (DeviceConfirm)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramInputStream);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramInputStream);
     }
     
     public static DeviceConfirm parseFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
     {
-      return (DeviceConfirm)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramInputStream, paramExtensionRegistryLite);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramInputStream, paramExtensionRegistryLite);
     }
     
     public static DeviceConfirm parseFrom(CodedInputStream paramCodedInputStream)
     {
-      return (DeviceConfirm)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramCodedInputStream);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramCodedInputStream);
     }
     
     public static DeviceConfirm parseFrom(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
     {
-      return (DeviceConfirm)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramCodedInputStream, paramExtensionRegistryLite);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramCodedInputStream, paramExtensionRegistryLite);
     }
   }
   
@@ -630,12 +630,12 @@ public final class Auth extends GeneratedMessageLite
     
     public static DeviceVerify parseDelimitedFrom(InputStream paramInputStream)
     {
-      return (DeviceVerify)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, paramInputStream);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, paramInputStream);
     }
     
     public static DeviceVerify parseFrom(ByteBuffer paramByteBuffer)
     {
-      return (DeviceVerify)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteBuffer);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteBuffer);
     }
     
     public static Parser<DeviceVerify> parser()
@@ -733,52 +733,52 @@ public final class Auth extends GeneratedMessageLite
     
     public static DeviceVerify parseDelimitedFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
     {
-      return (DeviceVerify)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, paramInputStream, paramExtensionRegistryLite);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, paramInputStream, paramExtensionRegistryLite);
     }
     
     public static DeviceVerify parseFrom(ByteBuffer paramByteBuffer, ExtensionRegistryLite paramExtensionRegistryLite)
     {
-      return (DeviceVerify)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteBuffer, paramExtensionRegistryLite);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteBuffer, paramExtensionRegistryLite);
     }
     
     public static DeviceVerify parseFrom(ByteString paramByteString)
     {
-      return (DeviceVerify)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteString);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteString);
     }
     
     public static DeviceVerify parseFrom(ByteString paramByteString, ExtensionRegistryLite paramExtensionRegistryLite)
     {
-      return (DeviceVerify)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteString, paramExtensionRegistryLite);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteString, paramExtensionRegistryLite);
     }
     
     public static DeviceVerify parseFrom(byte[] paramArrayOfByte)
     {
-      return (DeviceVerify)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramArrayOfByte);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramArrayOfByte);
     }
     
     public static DeviceVerify parseFrom(byte[] paramArrayOfByte, ExtensionRegistryLite paramExtensionRegistryLite)
     {
-      return (DeviceVerify)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramArrayOfByte, paramExtensionRegistryLite);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramArrayOfByte, paramExtensionRegistryLite);
     }
     
     public static DeviceVerify parseFrom(InputStream paramInputStream)
     {
-      return (DeviceVerify)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramInputStream);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramInputStream);
     }
     
     public static DeviceVerify parseFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
     {
-      return (DeviceVerify)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramInputStream, paramExtensionRegistryLite);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramInputStream, paramExtensionRegistryLite);
     }
     
     public static DeviceVerify parseFrom(CodedInputStream paramCodedInputStream)
     {
-      return (DeviceVerify)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramCodedInputStream);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramCodedInputStream);
     }
     
     public static DeviceVerify parseFrom(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
     {
-      return (DeviceVerify)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramCodedInputStream, paramExtensionRegistryLite);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramCodedInputStream, paramExtensionRegistryLite);
     }
   }
   
@@ -846,12 +846,12 @@ public final class Auth extends GeneratedMessageLite
     
     public static AppVerify parseDelimitedFrom(InputStream paramInputStream)
     {
-      return (AppVerify)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, paramInputStream);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, paramInputStream);
     }
     
     public static AppVerify parseFrom(ByteBuffer paramByteBuffer)
     {
-      return (AppVerify)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteBuffer);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteBuffer);
     }
     
     public static Parser<AppVerify> parser()
@@ -982,52 +982,52 @@ public final class Auth extends GeneratedMessageLite
     
     public static AppVerify parseDelimitedFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
     {
-      return (AppVerify)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, paramInputStream, paramExtensionRegistryLite);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, paramInputStream, paramExtensionRegistryLite);
     }
     
     public static AppVerify parseFrom(ByteBuffer paramByteBuffer, ExtensionRegistryLite paramExtensionRegistryLite)
     {
-      return (AppVerify)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteBuffer, paramExtensionRegistryLite);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteBuffer, paramExtensionRegistryLite);
     }
     
     public static AppVerify parseFrom(ByteString paramByteString)
     {
-      return (AppVerify)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteString);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteString);
     }
     
     public static AppVerify parseFrom(ByteString paramByteString, ExtensionRegistryLite paramExtensionRegistryLite)
     {
-      return (AppVerify)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteString, paramExtensionRegistryLite);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteString, paramExtensionRegistryLite);
     }
     
     public static AppVerify parseFrom(byte[] paramArrayOfByte)
     {
-      return (AppVerify)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramArrayOfByte);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramArrayOfByte);
     }
     
     public static AppVerify parseFrom(byte[] paramArrayOfByte, ExtensionRegistryLite paramExtensionRegistryLite)
     {
-      return (AppVerify)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramArrayOfByte, paramExtensionRegistryLite);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramArrayOfByte, paramExtensionRegistryLite);
     }
     
     public static AppVerify parseFrom(InputStream paramInputStream)
     {
-      return (AppVerify)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramInputStream);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramInputStream);
     }
     
     public static AppVerify parseFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
     {
-      return (AppVerify)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramInputStream, paramExtensionRegistryLite);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramInputStream, paramExtensionRegistryLite);
     }
     
     public static AppVerify parseFrom(CodedInputStream paramCodedInputStream)
     {
-      return (AppVerify)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramCodedInputStream);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramCodedInputStream);
     }
     
     public static AppVerify parseFrom(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
     {
-      return (AppVerify)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramCodedInputStream, paramExtensionRegistryLite);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramCodedInputStream, paramExtensionRegistryLite);
     }
   }
 }

@@ -50,7 +50,7 @@ public final class Calendar extends GeneratedMessageLite
             calendarSync_ = list;
         } else
         {
-            calendarSync_ = (CalendarInfo.List)((GeneratedMessageLite.Builder)CalendarInfo.List.newBuilder(calendarSync_).mergeFrom(list)).buildPartial();
+            calendarSync_ = (CalendarInfo.List)CalendarInfo.List.newBuilder(calendarSync_).mergeFrom(list).buildPartial();
         }
         bitField0_ = bitField0_ | 1;
     }

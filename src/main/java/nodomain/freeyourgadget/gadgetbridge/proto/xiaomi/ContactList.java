@@ -45,7 +45,7 @@ public final class ContactList extends GeneratedMessageLite implements MessageLi
 
    private void ensureContactInfoIsMutable() {
       Internal.ProtobufList list = this.contactInfo_;
-      if (!((Internal.ProtobufList) list).isModifiable()) {
+      if (!list.isModifiable()) {
          this.contactInfo_ = GeneratedMessageLite.mutableCopy(list);
       }
 

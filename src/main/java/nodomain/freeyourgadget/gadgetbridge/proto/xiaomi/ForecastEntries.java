@@ -46,7 +46,7 @@ public final class ForecastEntries extends GeneratedMessageLite implements Messa
 
     private void ensureEntryIsMutable() {
         Internal.ProtobufList tmp = this.entry_;
-        if (!((Internal.ProtobufList) tmp).isModifiable()) {
+        if (!tmp.isModifiable()) {
             this.entry_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }

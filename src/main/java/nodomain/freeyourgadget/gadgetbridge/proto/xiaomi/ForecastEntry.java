@@ -49,7 +49,7 @@ public final class ForecastEntry extends GeneratedMessageLite implements Forecas
         if (weatherUnitValue == null || weatherUnitValue == WeatherUnitValue.getDefaultInstance()) {
             this.aqi_ = value;
         } else {
-            this.aqi_ = (WeatherUnitValue) ((GeneratedMessageLite.Builder) WeatherUnitValue.newBuilder(this.aqi_).mergeFrom(value)).buildPartial();
+            this.aqi_ = (WeatherUnitValue) WeatherUnitValue.newBuilder(this.aqi_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -80,7 +80,7 @@ public final class ForecastEntry extends GeneratedMessageLite implements Forecas
         if (weatherRange == null || weatherRange == WeatherRange.getDefaultInstance()) {
             this.conditionRange_ = value;
         } else {
-            this.conditionRange_ = (WeatherRange) ((GeneratedMessageLite.Builder) WeatherRange.newBuilder(this.conditionRange_).mergeFrom(value)).buildPartial();
+            this.conditionRange_ = (WeatherRange) WeatherRange.newBuilder(this.conditionRange_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 2;
     }
@@ -111,7 +111,7 @@ public final class ForecastEntry extends GeneratedMessageLite implements Forecas
         if (weatherRange == null || weatherRange == WeatherRange.getDefaultInstance()) {
             this.temperatureRange_ = value;
         } else {
-            this.temperatureRange_ = (WeatherRange) ((GeneratedMessageLite.Builder) WeatherRange.newBuilder(this.temperatureRange_).mergeFrom(value)).buildPartial();
+            this.temperatureRange_ = (WeatherRange) WeatherRange.newBuilder(this.temperatureRange_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 4;
     }
@@ -170,7 +170,7 @@ public final class ForecastEntry extends GeneratedMessageLite implements Forecas
         if (weatherSunriseSunset == null || weatherSunriseSunset == WeatherSunriseSunset.getDefaultInstance()) {
             this.sunriseSunset_ = value;
         } else {
-            this.sunriseSunset_ = (WeatherSunriseSunset) ((GeneratedMessageLite.Builder) WeatherSunriseSunset.newBuilder(this.sunriseSunset_).mergeFrom(value)).buildPartial();
+            this.sunriseSunset_ = (WeatherSunriseSunset) WeatherSunriseSunset.newBuilder(this.sunriseSunset_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 16;
     }
@@ -201,7 +201,7 @@ public final class ForecastEntry extends GeneratedMessageLite implements Forecas
         if (weatherUnitValue == null || weatherUnitValue == WeatherUnitValue.getDefaultInstance()) {
             this.wind_ = value;
         } else {
-            this.wind_ = (WeatherUnitValue) ((GeneratedMessageLite.Builder) WeatherUnitValue.newBuilder(this.wind_).mergeFrom(value)).buildPartial();
+            this.wind_ = (WeatherUnitValue) WeatherUnitValue.newBuilder(this.wind_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 32;
     }
@@ -221,51 +221,51 @@ public final class ForecastEntry extends GeneratedMessageLite implements Forecas
     }
 
     public static ForecastEntry parseFrom(ByteBuffer data) {
-        return (ForecastEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ForecastEntry parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-        return (ForecastEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ForecastEntry parseFrom(ByteString data) {
-        return (ForecastEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ForecastEntry parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
-        return (ForecastEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ForecastEntry parseFrom(byte[] data) {
-        return (ForecastEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ForecastEntry parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-        return (ForecastEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ForecastEntry parseFrom(InputStream input) {
-        return (ForecastEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ForecastEntry parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (ForecastEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ForecastEntry parseDelimitedFrom(InputStream input) {
-        return (ForecastEntry) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ForecastEntry parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (ForecastEntry) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ForecastEntry parseFrom(CodedInputStream input) {
-        return (ForecastEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ForecastEntry parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (ForecastEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ForecastEntry$Builder newBuilder() {

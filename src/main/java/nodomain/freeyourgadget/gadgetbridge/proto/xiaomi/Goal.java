@@ -42,51 +42,51 @@ public final class Goal extends GeneratedMessageLite implements GoalOrBuilder {
     }
 
     public static Goal parseFrom(ByteBuffer data) {
-        return (Goal) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Goal parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-        return (Goal) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Goal parseFrom(ByteString data) {
-        return (Goal) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Goal parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
-        return (Goal) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Goal parseFrom(byte[] data) {
-        return (Goal) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Goal parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-        return (Goal) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Goal parseFrom(InputStream input) {
-        return (Goal) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Goal parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (Goal) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Goal parseDelimitedFrom(InputStream input) {
-        return (Goal) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Goal parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (Goal) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Goal parseFrom(CodedInputStream input) {
-        return (Goal) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Goal parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (Goal) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Goal$Builder newBuilder() {

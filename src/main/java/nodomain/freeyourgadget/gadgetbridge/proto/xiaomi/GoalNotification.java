@@ -64,7 +64,7 @@ public final class GoalNotification extends GeneratedMessageLite implements Mess
     }
 
     public static GoalNotification parseFrom(ByteBuffer data) {
-        return (GoalNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     @Override
@@ -114,47 +114,47 @@ public final class GoalNotification extends GeneratedMessageLite implements Mess
     }
 
     public static GoalNotification parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-        return (GoalNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GoalNotification parseFrom(ByteString data) {
-        return (GoalNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GoalNotification parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
-        return (GoalNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GoalNotification parseFrom(byte[] data) {
-        return (GoalNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GoalNotification parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-        return (GoalNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GoalNotification parseFrom(InputStream input) {
-        return (GoalNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GoalNotification parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (GoalNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GoalNotification parseFrom(CodedInputStream input) {
-        return (GoalNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GoalNotification parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (GoalNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GoalNotification parseDelimitedFrom(InputStream input) {
-        return (GoalNotification) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GoalNotification parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (GoalNotification) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GoalNotification$Builder newBuilder() {

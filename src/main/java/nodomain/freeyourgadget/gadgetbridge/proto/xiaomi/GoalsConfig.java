@@ -48,7 +48,7 @@ public final class GoalsConfig extends GeneratedMessageLite implements MessageLi
 
     private void ensureCurrentGoalsIsMutable() {
         Internal.ProtobufList tmp = this.currentGoals_;
-        if (!((Internal.ProtobufList) tmp).isModifiable()) {
+        if (!tmp.isModifiable()) {
             this.currentGoals_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -107,7 +107,7 @@ public final class GoalsConfig extends GeneratedMessageLite implements MessageLi
 
     private void ensureSupportedGoalsIsMutable() {
         Internal.ProtobufList tmp = this.supportedGoals_;
-        if (!((Internal.ProtobufList) tmp).isModifiable()) {
+        if (!tmp.isModifiable()) {
             this.supportedGoals_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -139,7 +139,7 @@ public final class GoalsConfig extends GeneratedMessageLite implements MessageLi
     }
 
     public static GoalsConfig parseFrom(ByteBuffer data) {
-        return (GoalsConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public final void addSupportedGoals(Goal value) {
@@ -195,47 +195,47 @@ public final class GoalsConfig extends GeneratedMessageLite implements MessageLi
     }
 
     public static GoalsConfig parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-        return (GoalsConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GoalsConfig parseFrom(ByteString data) {
-        return (GoalsConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GoalsConfig parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
-        return (GoalsConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GoalsConfig parseFrom(byte[] data) {
-        return (GoalsConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GoalsConfig parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-        return (GoalsConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GoalsConfig parseFrom(InputStream input) {
-        return (GoalsConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GoalsConfig parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (GoalsConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GoalsConfig parseFrom(CodedInputStream input) {
-        return (GoalsConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GoalsConfig parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (GoalsConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GoalsConfig parseDelimitedFrom(InputStream input) {
-        return (GoalsConfig) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GoalsConfig parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (GoalsConfig) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GoalsConfig$Builder newBuilder() {

@@ -283,7 +283,7 @@ public final class Health extends GeneratedMessageLite implements MessageLiteOrB
    private void mergeUserInfo(UserInfo userInfo) {
       Objects.requireNonNull(userInfo);
       if (this.userInfo_ != null && this.userInfo_ != UserInfo.getDefaultInstance()) {
-         this.userInfo_ = (UserInfo)UserInfo.newBuilder(this.userInfo_).mergeFrom(userInfo).buildPartial();
+         this.userInfo_ = UserInfo.newBuilder(this.userInfo_).mergeFrom(userInfo).buildPartial();
       } else {
          this.userInfo_ = userInfo;
       }
@@ -294,7 +294,7 @@ public final class Health extends GeneratedMessageLite implements MessageLiteOrB
    private void mergeVitalityScore(VitalityScore vitalityScore) {
       Objects.requireNonNull(vitalityScore);
       if (this.vitalityScore_ != null && this.vitalityScore_ != VitalityScore.getDefaultInstance()) {
-         this.vitalityScore_ = (VitalityScore)VitalityScore.newBuilder(this.vitalityScore_).mergeFrom(vitalityScore).buildPartial();
+         this.vitalityScore_ = VitalityScore.newBuilder(this.vitalityScore_).mergeFrom(vitalityScore).buildPartial();
       } else {
          this.vitalityScore_ = vitalityScore;
       }
@@ -384,11 +384,11 @@ public final class Health extends GeneratedMessageLite implements MessageLiteOrB
    }
 
    public static Health parseDelimitedFrom(InputStream stream) {
-      return (Health)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
    public static Health parseFrom(ByteBuffer buffer) {
-      return (Health)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
    public static Parser parser() {
@@ -933,42 +933,42 @@ public final class Health extends GeneratedMessageLite implements MessageLiteOrB
    }
 
    public static Health parseDelimitedFrom(InputStream stream, ExtensionRegistryLite lite) {
-      return (Health)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, lite);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, lite);
    }
 
    public static Health parseFrom(ByteBuffer buffer, ExtensionRegistryLite lite) {
-      return (Health)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, lite);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, lite);
    }
 
    public static Health parseFrom(ByteString string) {
-      return (Health)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, string);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, string);
    }
 
    public static Health parseFrom(ByteString string, ExtensionRegistryLite lite) {
-      return (Health)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, string, lite);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, string, lite);
    }
 
    public static Health parseFrom(byte[] bs) {
-      return (Health)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bs);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bs);
    }
 
    public static Health parseFrom(byte[] bs, ExtensionRegistryLite lite) {
-      return (Health)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bs, lite);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bs, lite);
    }
 
    public static Health parseFrom(InputStream stream) {
-      return (Health)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
    public static Health parseFrom(InputStream stream, ExtensionRegistryLite lite) {
-      return (Health)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, lite);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, lite);
    }
 
    public static Health parseFrom(CodedInputStream stream) {
-      return (Health)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
    public static Health parseFrom(CodedInputStream stream, ExtensionRegistryLite lite) {
-      return (Health)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, lite);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, lite);
    }
 }

@@ -117,7 +117,7 @@ public final class Notification extends GeneratedMessageLite implements MessageL
    private void mergeCannedMessages(ReplyMsg value) {
       Objects.requireNonNull(value);
       if (this.cannedMessages_ != null && this.cannedMessages_ != ReplyMsg.getDefaultInstance()) {
-         this.cannedMessages_ = (ReplyMsg)((Builder)ReplyMsg.newBuilder(this.cannedMessages_).mergeFrom(value)).buildPartial();
+         this.cannedMessages_ = (ReplyMsg)ReplyMsg.newBuilder(this.cannedMessages_).mergeFrom(value).buildPartial();
       } else {
          this.cannedMessages_ = value;
       }
@@ -128,7 +128,7 @@ public final class Notification extends GeneratedMessageLite implements MessageL
    private void mergeNotification2(Notification2 value) {
       Objects.requireNonNull(value);
       if (this.notification2_ != null && this.notification2_ != Notification2.getDefaultInstance()) {
-         this.notification2_ = (Notification2)((Builder)Notification2.newBuilder(this.notification2_).mergeFrom(value)).buildPartial();
+         this.notification2_ = (Notification2)Notification2.newBuilder(this.notification2_).mergeFrom(value).buildPartial();
       } else {
          this.notification2_ = value;
       }
@@ -139,7 +139,7 @@ public final class Notification extends GeneratedMessageLite implements MessageL
    private void mergeNotificationDismiss(NotificationDismiss value) {
       Objects.requireNonNull(value);
       if (this.notificationDismiss_ != null && this.notificationDismiss_ != NotificationDismiss.getDefaultInstance()) {
-         this.notificationDismiss_ = (NotificationDismiss)((Builder)NotificationDismiss.newBuilder(this.notificationDismiss_).mergeFrom(value)).buildPartial();
+         this.notificationDismiss_ = (NotificationDismiss)NotificationDismiss.newBuilder(this.notificationDismiss_).mergeFrom(value).buildPartial();
       } else {
          this.notificationDismiss_ = value;
       }
@@ -150,7 +150,7 @@ public final class Notification extends GeneratedMessageLite implements MessageL
    private void mergeNotificationIconQuery(NotificationIconPackage value) {
       Objects.requireNonNull(value);
       if (this.notificationIconQuery_ != null && this.notificationIconQuery_ != NotificationIconPackage.getDefaultInstance()) {
-         this.notificationIconQuery_ = (NotificationIconPackage)((Builder)NotificationIconPackage.newBuilder(this.notificationIconQuery_).mergeFrom(value)).buildPartial();
+         this.notificationIconQuery_ = (NotificationIconPackage)NotificationIconPackage.newBuilder(this.notificationIconQuery_).mergeFrom(value).buildPartial();
       } else {
          this.notificationIconQuery_ = value;
       }
@@ -161,7 +161,7 @@ public final class Notification extends GeneratedMessageLite implements MessageL
    private void mergeNotificationIconReply(NotificationIconPackage value) {
       Objects.requireNonNull(value);
       if (this.notificationIconReply_ != null && this.notificationIconReply_ != NotificationIconPackage.getDefaultInstance()) {
-         this.notificationIconReply_ = (NotificationIconPackage)((Builder)NotificationIconPackage.newBuilder(this.notificationIconReply_).mergeFrom(value)).buildPartial();
+         this.notificationIconReply_ = (NotificationIconPackage)NotificationIconPackage.newBuilder(this.notificationIconReply_).mergeFrom(value).buildPartial();
       } else {
          this.notificationIconReply_ = value;
       }
@@ -172,7 +172,7 @@ public final class Notification extends GeneratedMessageLite implements MessageL
    private void mergeNotificationIconRequest(NotificationIconRequest value) {
       Objects.requireNonNull(value);
       if (this.notificationIconRequest_ != null && this.notificationIconRequest_ != NotificationIconRequest.getDefaultInstance()) {
-         this.notificationIconRequest_ = (NotificationIconRequest)((Builder)NotificationIconRequest.newBuilder(this.notificationIconRequest_).mergeFrom(value)).buildPartial();
+         this.notificationIconRequest_ = (NotificationIconRequest)NotificationIconRequest.newBuilder(this.notificationIconRequest_).mergeFrom(value).buildPartial();
       } else {
          this.notificationIconRequest_ = value;
       }
@@ -211,51 +211,51 @@ public final class Notification extends GeneratedMessageLite implements MessageL
    }
 
    public static Notification parseDelimitedFrom(InputStream input) throws IOException {
-      return (Notification)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static Notification parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (Notification)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static Notification parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (Notification)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static Notification parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (Notification)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static Notification parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (Notification)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static Notification parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (Notification)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static Notification parseFrom(CodedInputStream input) throws IOException {
-      return (Notification)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static Notification parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (Notification)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static Notification parseFrom(InputStream input) throws IOException {
-      return (Notification)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static Notification parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (Notification)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static Notification parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (Notification)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static Notification parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (Notification)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static Parser parser() {

@@ -53,7 +53,7 @@ public final class NotificationDismiss extends GeneratedMessageLite implements M
 
     private void ensureNotificationIdIsMutable() {
         Internal.ProtobufList internal$ProtobufList = this.notificationId_;
-        if (((Internal.ProtobufList) internal$ProtobufList).isModifiable()) {
+        if (internal$ProtobufList.isModifiable()) {
             return;
         }
         this.notificationId_ = GeneratedMessageLite.mutableCopy(internal$ProtobufList);
@@ -68,11 +68,11 @@ public final class NotificationDismiss extends GeneratedMessageLite implements M
     }
 
     public static NotificationDismiss parseDelimitedFrom(InputStream inputStream) {
-        return (NotificationDismiss) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static NotificationDismiss parseFrom(ByteBuffer byteBuffer) {
-        return (NotificationDismiss) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser parser() {
@@ -145,42 +145,42 @@ public final class NotificationDismiss extends GeneratedMessageLite implements M
     }
 
     public static NotificationDismiss parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (NotificationDismiss) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static NotificationDismiss parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
-        return (NotificationDismiss) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static NotificationDismiss parseFrom(ByteString byteString) {
-        return (NotificationDismiss) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static NotificationDismiss parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
-        return (NotificationDismiss) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static NotificationDismiss parseFrom(byte[] bytes) {
-        return (NotificationDismiss) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static NotificationDismiss parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
-        return (NotificationDismiss) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
     public static NotificationDismiss parseFrom(InputStream inputStream) {
-        return (NotificationDismiss) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static NotificationDismiss parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (NotificationDismiss) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static NotificationDismiss parseFrom(CodedInputStream codedInputStream) {
-        return (NotificationDismiss) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static NotificationDismiss parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (NotificationDismiss) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

@@ -57,7 +57,7 @@ public final class Phonebook extends GeneratedMessageLite implements MessageLite
         if (contactInfo2 == null || contactInfo2 == ContactInfo.getDefaultInstance()) {
             this.contactInfo_ = contactInfo;
         } else {
-            this.contactInfo_ = (ContactInfo) ((GeneratedMessageLite.Builder) ContactInfo.newBuilder(this.contactInfo_).mergeFrom((GeneratedMessageLite) contactInfo)).buildPartial();
+            this.contactInfo_ = (ContactInfo) ContactInfo.newBuilder(this.contactInfo_).mergeFrom((GeneratedMessageLite) contactInfo).buildPartial();
         }
         this.bitField0_ |= 2;
     }
@@ -68,7 +68,7 @@ public final class Phonebook extends GeneratedMessageLite implements MessageLite
         if (contactList2 == null || contactList2 == ContactList.getDefaultInstance()) {
             this.contactList_ = contactList;
         } else {
-            this.contactList_ = (ContactList) ((GeneratedMessageLite.Builder) ContactList.newBuilder(this.contactList_).mergeFrom((GeneratedMessageLite) contactList)).buildPartial();
+            this.contactList_ = (ContactList) ContactList.newBuilder(this.contactList_).mergeFrom((GeneratedMessageLite) contactList).buildPartial();
         }
         this.bitField0_ |= 4;
     }
@@ -78,11 +78,11 @@ public final class Phonebook extends GeneratedMessageLite implements MessageLite
     }
 
     public static Phonebook parseDelimitedFrom(InputStream inputStream) {
-        return (Phonebook) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static Phonebook parseFrom(ByteBuffer byteBuffer) {
-        return (Phonebook) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser parser() {
@@ -183,42 +183,42 @@ public final class Phonebook extends GeneratedMessageLite implements MessageLite
     }
 
     public static Phonebook parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (Phonebook) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static Phonebook parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
-        return (Phonebook) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static Phonebook parseFrom(ByteString byteString) {
-        return (Phonebook) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static Phonebook parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
-        return (Phonebook) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static Phonebook parseFrom(byte[] bArr) {
-        return (Phonebook) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static Phonebook parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
-        return (Phonebook) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static Phonebook parseFrom(InputStream inputStream) {
-        return (Phonebook) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static Phonebook parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (Phonebook) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static Phonebook parseFrom(CodedInputStream codedInputStream) {
-        return (Phonebook) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static Phonebook parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (Phonebook) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

@@ -66,14 +66,14 @@ public final class RawSensorBatch extends GeneratedMessageLite implements Messag
 
     private void ensureAccelIsMutable() {
         Internal.ProtobufList protobufList = this.accel_;
-        if (!((Internal.ProtobufList) protobufList).isModifiable()) {
+        if (!protobufList.isModifiable()) {
             this.accel_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
 
     private void ensureGyroIsMutable() {
         Internal.ProtobufList protobufList = this.gyro_;
-        if (!((Internal.ProtobufList) protobufList).isModifiable()) {
+        if (!protobufList.isModifiable()) {
             this.gyro_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
@@ -87,11 +87,11 @@ public final class RawSensorBatch extends GeneratedMessageLite implements Messag
     }
 
     public static RawSensorBatch parseDelimitedFrom(InputStream inputStream) {
-        return (RawSensorBatch) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static RawSensorBatch parseFrom(ByteBuffer byteBuffer) {
-        return (RawSensorBatch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser parser() {
@@ -195,19 +195,19 @@ public final class RawSensorBatch extends GeneratedMessageLite implements Messag
     }
 
     public static RawSensorBatch parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (RawSensorBatch) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static RawSensorBatch parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
-        return (RawSensorBatch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static RawSensorBatch parseFrom(ByteString byteString) {
-        return (RawSensorBatch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static RawSensorBatch parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
-        return (RawSensorBatch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     private void addAccel(int i, AxisSensor axisSensor) {
@@ -223,26 +223,26 @@ public final class RawSensorBatch extends GeneratedMessageLite implements Messag
     }
 
     public static RawSensorBatch parseFrom(byte[] bArr) {
-        return (RawSensorBatch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static RawSensorBatch parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
-        return (RawSensorBatch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static RawSensorBatch parseFrom(InputStream inputStream) {
-        return (RawSensorBatch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static RawSensorBatch parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (RawSensorBatch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static RawSensorBatch parseFrom(CodedInputStream codedInputStream) {
-        return (RawSensorBatch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static RawSensorBatch parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (RawSensorBatch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

@@ -79,51 +79,51 @@ public final class RealTimeStats extends GeneratedMessageLite implements Message
     }
 
     public static RealTimeStats parseDelimitedFrom(InputStream input) {
-        return (RealTimeStats) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RealTimeStats parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (RealTimeStats) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static RealTimeStats parseFrom(ByteBuffer data) {
-        return (RealTimeStats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, (java.nio.ByteBuffer) data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RealTimeStats parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-        return (RealTimeStats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, (java.nio.ByteBuffer) data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RealTimeStats parseFrom(ByteString data) {
-        return (RealTimeStats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, (ByteString) data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RealTimeStats parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
-        return (RealTimeStats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, (ByteString) data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RealTimeStats parseFrom(CodedInputStream input) {
-        return (RealTimeStats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, (CodedInputStream) input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RealTimeStats parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (RealTimeStats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, (CodedInputStream) input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static RealTimeStats parseFrom(InputStream input) {
-        return (RealTimeStats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RealTimeStats parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (RealTimeStats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static RealTimeStats parseFrom(byte[] data) {
-        return (RealTimeStats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RealTimeStats parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-        return (RealTimeStats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser parser() {

@@ -56,51 +56,51 @@ public final class RelaxReminder extends GeneratedMessageLite implements Message
     }
 
     public static RelaxReminder parseDelimitedFrom(InputStream input) {
-        return (RelaxReminder) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RelaxReminder parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (RelaxReminder) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static RelaxReminder parseFrom(ByteBuffer data) {
-        return (RelaxReminder) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, (java.nio.ByteBuffer) data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RelaxReminder parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-        return (RelaxReminder) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, (java.nio.ByteBuffer) data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RelaxReminder parseFrom(ByteString data) {
-        return (RelaxReminder) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, (ByteString) data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RelaxReminder parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
-        return (RelaxReminder) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, (ByteString) data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RelaxReminder parseFrom(CodedInputStream input) {
-        return (RelaxReminder) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, (CodedInputStream) input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RelaxReminder parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (RelaxReminder) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, (CodedInputStream) input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static RelaxReminder parseFrom(InputStream input) {
-        return (RelaxReminder) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RelaxReminder parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (RelaxReminder) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static RelaxReminder parseFrom(byte[] data) {
-        return (RelaxReminder) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RelaxReminder parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-        return (RelaxReminder) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser parser() {

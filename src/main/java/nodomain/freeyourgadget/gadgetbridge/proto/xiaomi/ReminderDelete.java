@@ -42,7 +42,7 @@ public final class ReminderDelete extends GeneratedMessageLite implements Messag
 
     private void addId(int value) {
         ensureIdIsMutable();
-        ((Internal.IntList) this.id_).addInt(value);
+        this.id_.addInt(value);
     }
 
     private void clearId() {
@@ -69,51 +69,51 @@ public final class ReminderDelete extends GeneratedMessageLite implements Messag
     }
 
     public static ReminderDelete parseDelimitedFrom(InputStream input) {
-        return (ReminderDelete) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ReminderDelete parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (ReminderDelete) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ReminderDelete parseFrom(ByteBuffer data) {
-        return (ReminderDelete) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, (java.nio.ByteBuffer) data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ReminderDelete parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-        return (ReminderDelete) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, (java.nio.ByteBuffer) data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ReminderDelete parseFrom(ByteString data) {
-        return (ReminderDelete) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, (ByteString) data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ReminderDelete parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
-        return (ReminderDelete) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, (ByteString) data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ReminderDelete parseFrom(CodedInputStream input) {
-        return (ReminderDelete) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, (CodedInputStream) input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ReminderDelete parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (ReminderDelete) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, (CodedInputStream) input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ReminderDelete parseFrom(InputStream input) {
-        return (ReminderDelete) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ReminderDelete parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (ReminderDelete) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ReminderDelete parseFrom(byte[] data) {
-        return (ReminderDelete) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ReminderDelete parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-        return (ReminderDelete) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser parser() {
@@ -122,7 +122,7 @@ public final class ReminderDelete extends GeneratedMessageLite implements Messag
 
     private void setId(int index, int value) {
         ensureIdIsMutable();
-        ((Internal.IntList) this.id_).setInt(index, value);
+        this.id_.setInt(index, value);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -158,13 +158,13 @@ public final class ReminderDelete extends GeneratedMessageLite implements Messag
     public int getId(int index) {
         Internal.IntList id;
         id = this.id_;
-        return ((Internal.IntList) id).getInt(index);
+        return id.getInt(index);
     }
 
     public int getIdCount() {
         Internal.IntList id;
         id = this.id_;
-        return ((Internal.IntList) id).size();
+        return id.size();
     }
 
     public List<Integer> getIdList() {

@@ -62,7 +62,7 @@ public final class Reminders extends GeneratedMessageLite implements MessageLite
   private void ensureReminderIsMutable()
   {
     Internal.ProtobufList list = reminder_;
-    if(!((Internal.ProtobufList) list).isModifiable()) {
+    if(!list.isModifiable()) {
       reminder_ = GeneratedMessageLite.mutableCopy(list);
     }
   }

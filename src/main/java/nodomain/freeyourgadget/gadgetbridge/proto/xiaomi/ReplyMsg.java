@@ -75,7 +75,7 @@ public final class ReplyMsg extends GeneratedMessageLite implements MessageLiteO
   private void ensureReplyIsMutable()
   {
     Internal.ProtobufList list = reply_;
-    if(!((Internal.ProtobufList) list).isModifiable()) {
+    if(!list.isModifiable()) {
       reply_ = GeneratedMessageLite.mutableCopy(list);
     }
   }

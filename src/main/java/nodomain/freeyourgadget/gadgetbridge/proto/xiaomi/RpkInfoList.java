@@ -63,11 +63,11 @@ public final class RpkInfoList extends GeneratedMessageLite implements RpkInfoLi
     }
 
     public static RpkInfoList parseDelimitedFrom(InputStream in) {
-        return (RpkInfoList) parseDelimitedFrom(DEFAULT_INSTANCE, in);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, in);
     }
 
     public static RpkInfoList parseFrom(ByteBuffer data) {
-        return (RpkInfoList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser<RpkInfoList> parser() {
@@ -197,43 +197,43 @@ public final class RpkInfoList extends GeneratedMessageLite implements RpkInfoLi
     }
 
     public static RpkInfoList parseDelimitedFrom(InputStream in, ExtensionRegistryLite extensionRegistry) {
-        return (RpkInfoList) parseDelimitedFrom(DEFAULT_INSTANCE, in, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, in, extensionRegistry);
     }
 
     public static RpkInfoList parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-        return (RpkInfoList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RpkInfoList parseFrom(ByteString data) {
-        return (RpkInfoList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RpkInfoList parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
-        return (RpkInfoList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RpkInfoList parseFrom(CodedInputStream input) {
-        return (RpkInfoList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RpkInfoList parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (RpkInfoList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static RpkInfoList parseFrom(InputStream input) {
-        return (RpkInfoList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RpkInfoList parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (RpkInfoList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static RpkInfoList parseFrom(byte[] data) {
-        return (RpkInfoList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RpkInfoList parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-        return (RpkInfoList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     static {

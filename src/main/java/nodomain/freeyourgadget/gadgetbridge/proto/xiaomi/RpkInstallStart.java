@@ -34,11 +34,11 @@ public final class RpkInstallStart extends GeneratedMessageLite implements Messa
     }
 
     public static RpkInstallStart parseDelimitedFrom(InputStream in) {
-        return (RpkInstallStart) parseDelimitedFrom(DEFAULT_INSTANCE, in);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, in);
     }
 
     public static RpkInstallStart parseFrom(ByteBuffer data) {
-        return (RpkInstallStart) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser<RpkInstallStart> parser() {
@@ -95,43 +95,43 @@ public final class RpkInstallStart extends GeneratedMessageLite implements Messa
     }
 
     public static RpkInstallStart parseDelimitedFrom(InputStream in, ExtensionRegistryLite extensionRegistry) {
-        return (RpkInstallStart) parseDelimitedFrom(DEFAULT_INSTANCE, in, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, in, extensionRegistry);
     }
 
     public static RpkInstallStart parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-        return (RpkInstallStart) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RpkInstallStart parseFrom(ByteString data) {
-        return (RpkInstallStart) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RpkInstallStart parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
-        return (RpkInstallStart) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RpkInstallStart parseFrom(CodedInputStream input) {
-        return (RpkInstallStart) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RpkInstallStart parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (RpkInstallStart) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static RpkInstallStart parseFrom(InputStream input) {
-        return (RpkInstallStart) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RpkInstallStart parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (RpkInstallStart) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static RpkInstallStart parseFrom(byte[] data) {
-        return (RpkInstallStart) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RpkInstallStart parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-        return (RpkInstallStart) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     static {

@@ -53,11 +53,11 @@ public final class RpkLaunch extends GeneratedMessageLite implements MessageLite
     }
 
     public static RpkLaunch parseDelimitedFrom(InputStream in) {
-        return (RpkLaunch) parseDelimitedFrom(DEFAULT_INSTANCE, in);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, in);
     }
 
     public static RpkLaunch parseFrom(ByteBuffer data) {
-        return (RpkLaunch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser<RpkLaunch> parser() {
@@ -138,43 +138,43 @@ public final class RpkLaunch extends GeneratedMessageLite implements MessageLite
     }
 
     public static RpkLaunch parseDelimitedFrom(InputStream in, ExtensionRegistryLite extensionRegistry) {
-        return (RpkLaunch) parseDelimitedFrom(DEFAULT_INSTANCE, in, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, in, extensionRegistry);
     }
 
     public static RpkLaunch parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-        return (RpkLaunch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RpkLaunch parseFrom(ByteString data) {
-        return (RpkLaunch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RpkLaunch parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
-        return (RpkLaunch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RpkLaunch parseFrom(CodedInputStream input) {
-        return (RpkLaunch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RpkLaunch parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (RpkLaunch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static RpkLaunch parseFrom(InputStream input) {
-        return (RpkLaunch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RpkLaunch parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (RpkLaunch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static RpkLaunch parseFrom(byte[] data) {
-        return (RpkLaunch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RpkLaunch parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-        return (RpkLaunch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     static {

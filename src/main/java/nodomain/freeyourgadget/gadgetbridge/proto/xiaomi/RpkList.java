@@ -53,7 +53,7 @@ public final class RpkList extends GeneratedMessageLite implements MessageLiteOr
 
    private void ensureRpkInfoIsMutable() {
       Internal.ProtobufList list = this.rpkInfo_;
-      if (!((Internal.ProtobufList) list).isModifiable()) {
+      if (!list.isModifiable()) {
          this.rpkInfo_ = GeneratedMessageLite.mutableCopy(list);
       }
    }
@@ -71,51 +71,51 @@ public final class RpkList extends GeneratedMessageLite implements MessageLiteOr
    }
 
    public static RpkList parseDelimitedFrom(InputStream input) {
-      return (RpkList)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static RpkList parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-      return (RpkList)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static RpkList parseFrom(ByteBuffer data) {
-      return (RpkList)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static RpkList parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-      return (RpkList)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static RpkList parseFrom(ByteString data) {
-      return (RpkList)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static RpkList parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
-      return (RpkList)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static RpkList parseFrom(CodedInputStream input) {
-      return (RpkList)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static RpkList parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-      return (RpkList)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static RpkList parseFrom(InputStream input) {
-      return (RpkList)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static RpkList parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-      return (RpkList)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static RpkList parseFrom(byte[] data) {
-      return (RpkList)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static RpkList parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-      return (RpkList)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static Parser parser() {

@@ -70,51 +70,51 @@ public final class RpkMessage extends GeneratedMessageLite implements MessageLit
    }
 
    public static RpkMessage parseDelimitedFrom(InputStream input) {
-      return (RpkMessage)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static RpkMessage parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-      return (RpkMessage)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static RpkMessage parseFrom(ByteBuffer data) {
-      return (RpkMessage)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static RpkMessage parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-      return (RpkMessage)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static RpkMessage parseFrom(ByteString data) {
-      return (RpkMessage)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static RpkMessage parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
-      return (RpkMessage)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static RpkMessage parseFrom(CodedInputStream input) {
-      return (RpkMessage)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static RpkMessage parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-      return (RpkMessage)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static RpkMessage parseFrom(InputStream input) {
-      return (RpkMessage)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static RpkMessage parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-      return (RpkMessage)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static RpkMessage parseFrom(byte[] data) {
-      return (RpkMessage)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static RpkMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-      return (RpkMessage)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static Parser parser() {

@@ -71,51 +71,51 @@ public final class RpkSessionEnd extends GeneratedMessageLite implements Message
    }
 
    public static RpkSessionEnd parseDelimitedFrom(InputStream input) {
-      return (RpkSessionEnd)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static RpkSessionEnd parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-      return (RpkSessionEnd)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static RpkSessionEnd parseFrom(ByteBuffer data) {
-      return (RpkSessionEnd)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static RpkSessionEnd parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-      return (RpkSessionEnd)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static RpkSessionEnd parseFrom(ByteString data) {
-      return (RpkSessionEnd)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static RpkSessionEnd parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
-      return (RpkSessionEnd)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static RpkSessionEnd parseFrom(CodedInputStream input) {
-      return (RpkSessionEnd)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static RpkSessionEnd parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-      return (RpkSessionEnd)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static RpkSessionEnd parseFrom(InputStream input) {
-      return (RpkSessionEnd)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static RpkSessionEnd parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-      return (RpkSessionEnd)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static RpkSessionEnd parseFrom(byte[] data) {
-      return (RpkSessionEnd)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static RpkSessionEnd parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-      return (RpkSessionEnd)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static Parser parser() {

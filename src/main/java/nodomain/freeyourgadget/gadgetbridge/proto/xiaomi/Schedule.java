@@ -229,7 +229,7 @@ public final class Schedule
         SleepMode sleepMode = sleepMode_;
         if (sleepMode != null &&
                 sleepMode != SleepMode.getDefaultInstance()) {
-            sleepMode_ = (SleepMode) SleepMode.newBuilder(sleepMode_).mergeFrom(value).buildPartial();
+            sleepMode_ = SleepMode.newBuilder(sleepMode_).mergeFrom(value).buildPartial();
         } else {
             sleepMode_ = value;
         }

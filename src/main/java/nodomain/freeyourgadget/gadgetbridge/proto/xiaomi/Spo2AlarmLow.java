@@ -45,11 +45,11 @@ public final class Spo2AlarmLow extends GeneratedMessageLite implements MessageL
     }
 
     public static Spo2AlarmLow parseDelimitedFrom(InputStream inputStream) {
-        return (Spo2AlarmLow) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static Spo2AlarmLow parseFrom(ByteBuffer byteBuffer) {
-        return (Spo2AlarmLow) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser parser() {
@@ -119,42 +119,42 @@ public final class Spo2AlarmLow extends GeneratedMessageLite implements MessageL
     }
 
     public static Spo2AlarmLow parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (Spo2AlarmLow) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static Spo2AlarmLow parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
-        return (Spo2AlarmLow) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static Spo2AlarmLow parseFrom(ByteString byteString) {
-        return (Spo2AlarmLow) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static Spo2AlarmLow parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
-        return (Spo2AlarmLow) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static Spo2AlarmLow parseFrom(byte[] data) {
-        return (Spo2AlarmLow) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Spo2AlarmLow parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) {
-        return (Spo2AlarmLow) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static Spo2AlarmLow parseFrom(InputStream inputStream) {
-        return (Spo2AlarmLow) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static Spo2AlarmLow parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (Spo2AlarmLow) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static Spo2AlarmLow parseFrom(CodedInputStream codedInputStream) {
-        return (Spo2AlarmLow) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static Spo2AlarmLow parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (Spo2AlarmLow) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

@@ -131,11 +131,11 @@ public final class StandingReminder extends GeneratedMessageLite implements Mess
    }
 
    public static StandingReminder parseDelimitedFrom(InputStream stream) {
-      return (StandingReminder)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
    public static StandingReminder parseFrom(ByteBuffer buffer) {
-      return (StandingReminder)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
    public static Parser parser() {
@@ -338,42 +338,42 @@ public final class StandingReminder extends GeneratedMessageLite implements Mess
    }
 
    public static StandingReminder parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
-      return (StandingReminder)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
    public static StandingReminder parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
-      return (StandingReminder)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
    public static StandingReminder parseFrom(ByteString data) {
-      return (StandingReminder)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static StandingReminder parseFrom(ByteString data, ExtensionRegistryLite registry) {
-      return (StandingReminder)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    public static StandingReminder parseFrom(byte[] data) {
-      return (StandingReminder)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static StandingReminder parseFrom(byte[] data, ExtensionRegistryLite registry) {
-      return (StandingReminder)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    public static StandingReminder parseFrom(InputStream stream) {
-      return (StandingReminder)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
    public static StandingReminder parseFrom(InputStream stream, ExtensionRegistryLite registry) {
-      return (StandingReminder)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
    public static StandingReminder parseFrom(CodedInputStream stream) {
-      return (StandingReminder)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
    public static StandingReminder parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) {
-      return (StandingReminder)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 }

@@ -62,11 +62,11 @@ public final class Stress extends GeneratedMessageLite implements MessageLiteOrB
    }
 
    public static Stress parseDelimitedFrom(InputStream stream) {
-      return (Stress)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
    public static Stress parseFrom(ByteBuffer buffer) {
-      return (Stress)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
    public static Parser parser() {
@@ -165,42 +165,42 @@ public final class Stress extends GeneratedMessageLite implements MessageLiteOrB
    }
 
    public static Stress parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
-      return (Stress)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
    public static Stress parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
-      return (Stress)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
    public static Stress parseFrom(ByteString data) {
-      return (Stress)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static Stress parseFrom(ByteString data, ExtensionRegistryLite registry) {
-      return (Stress)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    public static Stress parseFrom(byte[] data) {
-      return (Stress)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static Stress parseFrom(byte[] data, ExtensionRegistryLite registry) {
-      return (Stress)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    public static Stress parseFrom(InputStream stream) {
-      return (Stress)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
    public static Stress parseFrom(InputStream stream, ExtensionRegistryLite registry) {
-      return (Stress)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
    public static Stress parseFrom(CodedInputStream stream) {
-      return (Stress)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
    public static Stress parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) {
-      return (Stress)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 }

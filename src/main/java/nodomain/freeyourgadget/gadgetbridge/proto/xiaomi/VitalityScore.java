@@ -74,11 +74,11 @@ public final class VitalityScore extends GeneratedMessageLite<VitalityScore, Vit
     }
 
     public static VitalityScore parseDelimitedFrom(InputStream input) throws IOException {
-        return (VitalityScore) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static VitalityScore parseFrom(ByteBuffer paramByteBuffer) throws InvalidProtocolBufferException {
-        return (VitalityScore) parseFrom(DEFAULT_INSTANCE, paramByteBuffer);
+        return parseFrom(DEFAULT_INSTANCE, paramByteBuffer);
     }
 
     public static Parser parser() {
@@ -172,47 +172,47 @@ public final class VitalityScore extends GeneratedMessageLite<VitalityScore, Vit
     }
 
     public static VitalityScore.Builder newBuilder(VitalityScore prototype) {
-        return (VitalityScore.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static VitalityScore parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (VitalityScore) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static VitalityScore parseFrom(ByteBuffer paramByteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (VitalityScore) parseFrom(DEFAULT_INSTANCE, paramByteBuffer, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, paramByteBuffer, extensionRegistry);
     }
 
     public static VitalityScore parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (VitalityScore) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static VitalityScore parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (VitalityScore) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static VitalityScore parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (VitalityScore) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static VitalityScore parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (VitalityScore) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static VitalityScore parseFrom(InputStream input) throws IOException {
-        return (VitalityScore) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static VitalityScore parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (VitalityScore) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static VitalityScore parseFrom(CodedInputStream input) throws IOException {
-        return (VitalityScore) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static VitalityScore parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (VitalityScore) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     static {

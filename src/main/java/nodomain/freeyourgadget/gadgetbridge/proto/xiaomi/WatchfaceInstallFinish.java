@@ -57,11 +57,11 @@ public final class WatchfaceInstallFinish extends GeneratedMessageLite implement
     }
 
     public static WatchfaceInstallFinish parseDelimitedFrom(InputStream inputStream) {
-        return (WatchfaceInstallFinish) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static WatchfaceInstallFinish parseFrom(ByteBuffer byteBuffer) {
-        return (WatchfaceInstallFinish) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser parser() {
@@ -167,43 +167,43 @@ public final class WatchfaceInstallFinish extends GeneratedMessageLite implement
     }
 
     public static WatchfaceInstallFinish parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (WatchfaceInstallFinish) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static WatchfaceInstallFinish parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
-        return (WatchfaceInstallFinish) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static WatchfaceInstallFinish parseFrom(ByteString byteString) {
-        return (WatchfaceInstallFinish) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static WatchfaceInstallFinish parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
-        return (WatchfaceInstallFinish) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static WatchfaceInstallFinish parseFrom(byte[] data) {
-        return (WatchfaceInstallFinish) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static WatchfaceInstallFinish parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) {
-        return (WatchfaceInstallFinish) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static WatchfaceInstallFinish parseFrom(InputStream inputStream) {
-        return (WatchfaceInstallFinish) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static WatchfaceInstallFinish parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (WatchfaceInstallFinish) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static WatchfaceInstallFinish parseFrom(CodedInputStream codedInputStream) {
-        return (WatchfaceInstallFinish) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static WatchfaceInstallFinish parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (WatchfaceInstallFinish) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     static {

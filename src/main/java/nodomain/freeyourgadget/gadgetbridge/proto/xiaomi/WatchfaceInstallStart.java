@@ -43,11 +43,11 @@ public final class WatchfaceInstallStart extends GeneratedMessageLite implements
     }
 
     public static WatchfaceInstallStart parseDelimitedFrom(InputStream inputStream) {
-        return (WatchfaceInstallStart) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static WatchfaceInstallStart parseFrom(ByteBuffer byteBuffer) {
-        return (WatchfaceInstallStart) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser parser() {
@@ -127,43 +127,43 @@ public final class WatchfaceInstallStart extends GeneratedMessageLite implements
     }
 
     public static WatchfaceInstallStart parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (WatchfaceInstallStart) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static WatchfaceInstallStart parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
-        return (WatchfaceInstallStart) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static WatchfaceInstallStart parseFrom(ByteString byteString) {
-        return (WatchfaceInstallStart) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static WatchfaceInstallStart parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
-        return (WatchfaceInstallStart) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static WatchfaceInstallStart parseFrom(byte[] data) {
-        return (WatchfaceInstallStart) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static WatchfaceInstallStart parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) {
-        return (WatchfaceInstallStart) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static WatchfaceInstallStart parseFrom(InputStream inputStream) {
-        return (WatchfaceInstallStart) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static WatchfaceInstallStart parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (WatchfaceInstallStart) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static WatchfaceInstallStart parseFrom(CodedInputStream codedInputStream) {
-        return (WatchfaceInstallStart) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static WatchfaceInstallStart parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (WatchfaceInstallStart) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     static {

@@ -41,7 +41,7 @@ public final class WatchfaceList extends GeneratedMessageLite implements Message
 
     private void ensureWatchfaceIsMutable() {
         Internal.ProtobufList list = this.watchface_;
-        if (!((Internal.ProtobufList) list).isModifiable()) {
+        if (!list.isModifiable()) {
             this.watchface_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
@@ -55,11 +55,11 @@ public final class WatchfaceList extends GeneratedMessageLite implements Message
     }
 
     public static WatchfaceList parseDelimitedFrom(InputStream inputStream) {
-        return (WatchfaceList) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static WatchfaceList parseFrom(ByteBuffer byteBuffer) {
-        return (WatchfaceList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser parser() {
@@ -134,19 +134,19 @@ public final class WatchfaceList extends GeneratedMessageLite implements Message
     }
 
     public static WatchfaceList parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (WatchfaceList) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static WatchfaceList parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
-        return (WatchfaceList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static WatchfaceList parseFrom(ByteString byteString) {
-        return (WatchfaceList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static WatchfaceList parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
-        return (WatchfaceList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     private void addWatchface(int i, WatchfaceInfo watchfaceInfo) {
@@ -156,27 +156,27 @@ public final class WatchfaceList extends GeneratedMessageLite implements Message
     }
 
     public static WatchfaceList parseFrom(byte[] data) {
-        return (WatchfaceList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static WatchfaceList parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) {
-        return (WatchfaceList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static WatchfaceList parseFrom(InputStream inputStream) {
-        return (WatchfaceList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static WatchfaceList parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (WatchfaceList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static WatchfaceList parseFrom(CodedInputStream codedInputStream) {
-        return (WatchfaceList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static WatchfaceList parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (WatchfaceList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     static {

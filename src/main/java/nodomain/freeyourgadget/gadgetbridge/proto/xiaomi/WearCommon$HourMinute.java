@@ -48,11 +48,11 @@ public final class WearCommon$HourMinute extends GeneratedMessageLite implements
     }
 
     public static WearCommon$HourMinute parseDelimitedFrom(InputStream inputStream) {
-        return (WearCommon$HourMinute) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static WearCommon$HourMinute parseFrom(ByteBuffer byteBuffer) {
-        return (WearCommon$HourMinute) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser parser() {
@@ -123,42 +123,42 @@ public final class WearCommon$HourMinute extends GeneratedMessageLite implements
     }
 
     public static WearCommon$HourMinute parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (WearCommon$HourMinute) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static WearCommon$HourMinute parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
-        return (WearCommon$HourMinute) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static WearCommon$HourMinute parseFrom(ByteString byteString) {
-        return (WearCommon$HourMinute) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static WearCommon$HourMinute parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
-        return (WearCommon$HourMinute) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static WearCommon$HourMinute parseFrom(byte[] bArr) {
-        return (WearCommon$HourMinute) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static WearCommon$HourMinute parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
-        return (WearCommon$HourMinute) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static WearCommon$HourMinute parseFrom(InputStream inputStream) {
-        return (WearCommon$HourMinute) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static WearCommon$HourMinute parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (WearCommon$HourMinute) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static WearCommon$HourMinute parseFrom(CodedInputStream codedInputStream) {
-        return (WearCommon$HourMinute) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static WearCommon$HourMinute parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (WearCommon$HourMinute) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

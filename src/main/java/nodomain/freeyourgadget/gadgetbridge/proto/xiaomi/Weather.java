@@ -142,14 +142,13 @@ public final class Weather extends GeneratedMessageLite implements MessageLiteOr
     }
 
     public static Weather parseDelimitedFrom(InputStream inputStream) {
-        return (Weather)
-              GeneratedMessageLite.parseDelimitedFrom(
+        return GeneratedMessageLite.parseDelimitedFrom(
                     DEFAULT_INSTANCE,
                     inputStream);
     }
 
     public static Weather parseFrom(ByteBuffer byteBuffer) {
-        return (Weather) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
               DEFAULT_INSTANCE,
               byteBuffer);
     }
@@ -303,8 +302,7 @@ public final class Weather extends GeneratedMessageLite implements MessageLiteOr
 
     public static Weather parseDelimitedFrom(
           InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (Weather)
-              GeneratedMessageLite.parseDelimitedFrom(
+        return GeneratedMessageLite.parseDelimitedFrom(
                     DEFAULT_INSTANCE,
                     inputStream,
                     extensionRegistryLite);
@@ -312,60 +310,51 @@ public final class Weather extends GeneratedMessageLite implements MessageLiteOr
 
     public static Weather parseFrom(
           ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
-        return (Weather)
-              GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static Weather parseFrom(ByteString byteString) {
-        return (Weather)
-              GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, byteString);
     }
 
     public static Weather parseFrom(
           ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
-        return (Weather)
-              GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static Weather parseFrom(byte[] bArr) {
-        return (Weather)
-              GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, bArr);
     }
 
     public static Weather parseFrom(
           byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
-        return (Weather)
-              GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static Weather parseFrom(InputStream inputStream) {
-        return (Weather)
-              GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, inputStream);
     }
 
     public static Weather parseFrom(
           InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (Weather)
-              GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static Weather parseFrom(CodedInputStream codedInputStream) {
-        return (Weather)
-              GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static Weather parseFrom(
           CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (Weather)
-              GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

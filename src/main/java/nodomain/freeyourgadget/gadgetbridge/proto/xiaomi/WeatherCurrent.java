@@ -190,11 +190,11 @@ public final class WeatherCurrent extends GeneratedMessageLite implements Messag
     }
 
     public static WeatherCurrent parseDelimitedFrom(InputStream input) {
-        return (WeatherCurrent) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static WeatherCurrent parseFrom(ByteBuffer data) {
-        return (WeatherCurrent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser parser() {
@@ -376,42 +376,42 @@ public final class WeatherCurrent extends GeneratedMessageLite implements Messag
     }
 
     public static WeatherCurrent parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (WeatherCurrent) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static WeatherCurrent parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-        return (WeatherCurrent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static WeatherCurrent parseFrom(ByteString data) {
-        return (WeatherCurrent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static WeatherCurrent parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
-        return (WeatherCurrent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static WeatherCurrent parseFrom(byte[] data) {
-        return (WeatherCurrent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static WeatherCurrent parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-        return (WeatherCurrent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static WeatherCurrent parseFrom(InputStream input) {
-        return (WeatherCurrent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static WeatherCurrent parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (WeatherCurrent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static WeatherCurrent parseFrom(CodedInputStream input) {
-        return (WeatherCurrent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static WeatherCurrent parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (WeatherCurrent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

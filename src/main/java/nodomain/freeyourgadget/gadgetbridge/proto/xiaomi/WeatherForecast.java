@@ -76,11 +76,11 @@ public final class WeatherForecast extends GeneratedMessageLite implements Messa
     }
 
     public static WeatherForecast parseDelimitedFrom(InputStream input) {
-        return (WeatherForecast) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static WeatherForecast parseFrom(ByteBuffer data) {
-        return (WeatherForecast) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser parser() {
@@ -161,42 +161,42 @@ public final class WeatherForecast extends GeneratedMessageLite implements Messa
     }
 
     public static WeatherForecast parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (WeatherForecast) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static WeatherForecast parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-        return (WeatherForecast) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static WeatherForecast parseFrom(ByteString data) {
-        return (WeatherForecast) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static WeatherForecast parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
-        return (WeatherForecast) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static WeatherForecast parseFrom(byte[] data) {
-        return (WeatherForecast) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static WeatherForecast parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-        return (WeatherForecast) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static WeatherForecast parseFrom(InputStream input) {
-        return (WeatherForecast) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static WeatherForecast parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (WeatherForecast) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static WeatherForecast parseFrom(CodedInputStream input) {
-        return (WeatherForecast) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static WeatherForecast parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (WeatherForecast) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

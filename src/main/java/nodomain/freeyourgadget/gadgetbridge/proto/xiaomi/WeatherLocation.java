@@ -40,11 +40,11 @@ public final class WeatherLocation extends GeneratedMessageLite implements Weath
     }
 
     public static WeatherLocation parseDelimitedFrom(InputStream stream) {
-        return (WeatherLocation) parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, stream);
     }
 
     public static WeatherLocation parseFrom(ByteBuffer buffer) {
-        return (WeatherLocation) parseFrom(DEFAULT_INSTANCE, buffer);
+        return parseFrom(DEFAULT_INSTANCE, buffer);
     }
 
     public static Parser parser() {
@@ -139,46 +139,46 @@ public final class WeatherLocation extends GeneratedMessageLite implements Weath
     }
 
     public static WeatherLocation parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
-        return (WeatherLocation) parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
     }
 
     public static WeatherLocation parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
-        return (WeatherLocation) parseFrom(DEFAULT_INSTANCE, buffer, registry);
+        return parseFrom(DEFAULT_INSTANCE, buffer, registry);
     }
 
     private WeatherLocation() {
     }
 
     public static WeatherLocation parseFrom(ByteString bytes) {
-        return (WeatherLocation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static WeatherLocation parseFrom(ByteString bytes, ExtensionRegistryLite registry) {
-        return (WeatherLocation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
     }
 
     public static WeatherLocation parseFrom(byte[] data) {
-        return (WeatherLocation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static WeatherLocation parseFrom(byte[] data, ExtensionRegistryLite registry) {
-        return (WeatherLocation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
     public static WeatherLocation parseFrom(InputStream stream) {
-        return (WeatherLocation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
     }
 
     public static WeatherLocation parseFrom(InputStream stream, ExtensionRegistryLite registry) {
-        return (WeatherLocation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
     }
 
     public static WeatherLocation parseFrom(CodedInputStream stream) {
-        return (WeatherLocation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
     }
 
     public static WeatherLocation parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) {
-        return (WeatherLocation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
     }
 
     static {

@@ -39,7 +39,7 @@ public final class WeatherLocations extends GeneratedMessageLite implements Mess
 
     private void ensureLocationIsMutable() {
         Internal.ProtobufList list = this.location_;
-        if (((Internal.ProtobufList) list).isModifiable()) {
+        if (list.isModifiable()) {
             return;
         }
         this.location_ = GeneratedMessageLite.mutableCopy(list);
@@ -54,11 +54,11 @@ public final class WeatherLocations extends GeneratedMessageLite implements Mess
     }
 
     public static WeatherLocations parseDelimitedFrom(InputStream stream) {
-        return (WeatherLocations) parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, stream);
     }
 
     public static WeatherLocations parseFrom(ByteBuffer buffer) {
-        return (WeatherLocations) parseFrom(DEFAULT_INSTANCE, buffer);
+        return parseFrom(DEFAULT_INSTANCE, buffer);
     }
 
     public static Parser parser() {
@@ -138,22 +138,22 @@ public final class WeatherLocations extends GeneratedMessageLite implements Mess
     }
 
     public static WeatherLocations parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
-        return (WeatherLocations) parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
     }
 
     public static WeatherLocations parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
-        return (WeatherLocations) parseFrom(DEFAULT_INSTANCE, buffer, registry);
+        return parseFrom(DEFAULT_INSTANCE, buffer, registry);
     }
 
     private WeatherLocations() {
     }
 
     public static WeatherLocations parseFrom(ByteString bytes) {
-        return (WeatherLocations) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static WeatherLocations parseFrom(ByteString bytes, ExtensionRegistryLite registry) {
-        return (WeatherLocations) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
     }
 
     private void addLocation(int index, WeatherLocation location) {
@@ -163,27 +163,27 @@ public final class WeatherLocations extends GeneratedMessageLite implements Mess
     }
 
     public static WeatherLocations parseFrom(byte[] data) {
-        return (WeatherLocations) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static WeatherLocations parseFrom(byte[] data, ExtensionRegistryLite registry) {
-        return (WeatherLocations) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
     public static WeatherLocations parseFrom(InputStream stream) {
-        return (WeatherLocations) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
     }
 
     public static WeatherLocations parseFrom(InputStream stream, ExtensionRegistryLite registry) {
-        return (WeatherLocations) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
     }
 
     public static WeatherLocations parseFrom(CodedInputStream stream) {
-        return (WeatherLocations) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
     }
 
     public static WeatherLocations parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) {
-        return (WeatherLocations) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
     }
 
     static {

@@ -79,11 +79,11 @@ public final class WeatherMetadata extends GeneratedMessageLite implements Messa
    }
 
    public static WeatherMetadata parseDelimitedFrom(InputStream input) {
-      return (WeatherMetadata)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static WeatherMetadata parseFrom(ByteBuffer data) {
-      return (WeatherMetadata)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static Parser parser() {
@@ -276,42 +276,42 @@ public final class WeatherMetadata extends GeneratedMessageLite implements Messa
    }
 
    public static WeatherMetadata parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) {
-      return (WeatherMetadata)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
    }
 
    public static WeatherMetadata parseFrom(ByteBuffer data, ExtensionRegistryLite registry) {
-      return (WeatherMetadata)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    public static WeatherMetadata parseFrom(ByteString data) {
-      return (WeatherMetadata)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static WeatherMetadata parseFrom(ByteString data, ExtensionRegistryLite registry) {
-      return (WeatherMetadata)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    public static WeatherMetadata parseFrom(byte[] data) {
-      return (WeatherMetadata)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static WeatherMetadata parseFrom(byte[] data, ExtensionRegistryLite registry) {
-      return (WeatherMetadata)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    public static WeatherMetadata parseFrom(InputStream input) {
-      return (WeatherMetadata)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static WeatherMetadata parseFrom(InputStream input, ExtensionRegistryLite registry) {
-      return (WeatherMetadata)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
    public static WeatherMetadata parseFrom(CodedInputStream input) {
-      return (WeatherMetadata)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static WeatherMetadata parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
-      return (WeatherMetadata)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 }

@@ -47,11 +47,11 @@ public final class WeatherPrefs extends GeneratedMessageLite implements MessageL
    }
 
    public static WeatherPrefs parseDelimitedFrom(InputStream input) {
-      return (WeatherPrefs)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static WeatherPrefs parseFrom(ByteBuffer data) {
-      return (WeatherPrefs)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static Parser parser() {
@@ -137,42 +137,42 @@ public final class WeatherPrefs extends GeneratedMessageLite implements MessageL
    }
 
    public static WeatherPrefs parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) {
-      return (WeatherPrefs)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
    }
 
    public static WeatherPrefs parseFrom(ByteBuffer data, ExtensionRegistryLite registry) {
-      return (WeatherPrefs)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    public static WeatherPrefs parseFrom(ByteString data) {
-      return (WeatherPrefs)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static WeatherPrefs parseFrom(ByteString data, ExtensionRegistryLite registry) {
-      return (WeatherPrefs)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    public static WeatherPrefs parseFrom(byte[] data) {
-      return (WeatherPrefs)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static WeatherPrefs parseFrom(byte[] data, ExtensionRegistryLite registry) {
-      return (WeatherPrefs)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    public static WeatherPrefs parseFrom(InputStream input) {
-      return (WeatherPrefs)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static WeatherPrefs parseFrom(InputStream input, ExtensionRegistryLite registry) {
-      return (WeatherPrefs)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
    public static WeatherPrefs parseFrom(CodedInputStream input) {
-      return (WeatherPrefs)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static WeatherPrefs parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
-      return (WeatherPrefs)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 }

@@ -49,11 +49,11 @@ public final class WeatherRange extends GeneratedMessageLite implements MessageL
    }
 
    public static WeatherRange parseDelimitedFrom(InputStream input) {
-      return (WeatherRange)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static WeatherRange parseFrom(ByteBuffer data) {
-      return (WeatherRange)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static Parser parser() {
@@ -146,42 +146,42 @@ public final class WeatherRange extends GeneratedMessageLite implements MessageL
    }
 
    public static WeatherRange parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) {
-      return (WeatherRange)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
    }
 
    public static WeatherRange parseFrom(ByteBuffer data, ExtensionRegistryLite registry) {
-      return (WeatherRange)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    public static WeatherRange parseFrom(ByteString data) {
-      return (WeatherRange)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static WeatherRange parseFrom(ByteString data, ExtensionRegistryLite registry) {
-      return (WeatherRange)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    public static WeatherRange parseFrom(byte[] data) {
-      return (WeatherRange)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static WeatherRange parseFrom(byte[] data, ExtensionRegistryLite registry) {
-      return (WeatherRange)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    public static WeatherRange parseFrom(InputStream input) {
-      return (WeatherRange)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static WeatherRange parseFrom(InputStream input, ExtensionRegistryLite registry) {
-      return (WeatherRange)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
    public static WeatherRange parseFrom(CodedInputStream input) {
-      return (WeatherRange)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static WeatherRange parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
-      return (WeatherRange)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 }

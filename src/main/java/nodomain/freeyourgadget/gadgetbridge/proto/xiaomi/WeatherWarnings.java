@@ -53,7 +53,7 @@ public final class WeatherWarnings extends GeneratedMessageLite implements Messa
     // The list may be a shared immutable instance, so copy it before the first modification.
     private void ensureWarningIsMutable() {
         Internal.ProtobufList list = warning_;
-        if (!((Internal.ProtobufList) list).isModifiable()) {
+        if (!list.isModifiable()) {
             warning_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
@@ -132,51 +132,51 @@ public final class WeatherWarnings extends GeneratedMessageLite implements Messa
     }
 
     public static WeatherWarnings parseFrom(ByteBuffer byteBuffer) {
-        return (WeatherWarnings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static WeatherWarnings parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
-        return (WeatherWarnings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static WeatherWarnings parseFrom(ByteString byteString) {
-        return (WeatherWarnings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static WeatherWarnings parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
-        return (WeatherWarnings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static WeatherWarnings parseFrom(byte[] bytes) {
-        return (WeatherWarnings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static WeatherWarnings parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
-        return (WeatherWarnings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
     public static WeatherWarnings parseFrom(InputStream inputStream) {
-        return (WeatherWarnings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static WeatherWarnings parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (WeatherWarnings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static WeatherWarnings parseDelimitedFrom(InputStream inputStream) {
-        return (WeatherWarnings) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static WeatherWarnings parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (WeatherWarnings) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static WeatherWarnings parseFrom(CodedInputStream codedInputStream) {
-        return (WeatherWarnings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static WeatherWarnings parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (WeatherWarnings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static WeatherWarnings$Builder newBuilder() {

@@ -239,51 +239,51 @@ public final class WorkoutLocation extends GeneratedMessageLite implements Messa
     }
 
     public static WorkoutLocation parseFrom(ByteBuffer data) {
-        return (WorkoutLocation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static WorkoutLocation parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-        return (WorkoutLocation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static WorkoutLocation parseFrom(ByteString data) {
-        return (WorkoutLocation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static WorkoutLocation parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
-        return (WorkoutLocation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static WorkoutLocation parseFrom(byte[] data) {
-        return (WorkoutLocation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static WorkoutLocation parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-        return (WorkoutLocation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static WorkoutLocation parseFrom(InputStream input) {
-        return (WorkoutLocation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static WorkoutLocation parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (WorkoutLocation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static WorkoutLocation parseDelimitedFrom(InputStream input) {
-        return (WorkoutLocation) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static WorkoutLocation parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (WorkoutLocation) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static WorkoutLocation parseFrom(CodedInputStream input) {
-        return (WorkoutLocation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static WorkoutLocation parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (WorkoutLocation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static WorkoutLocation$Builder newBuilder() {

@@ -56,11 +56,11 @@ public final class WorkoutOpenReply extends GeneratedMessageLite implements Mess
     }
 
     public static WorkoutOpenReply parseDelimitedFrom(InputStream inputStream) {
-        return (WorkoutOpenReply) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static WorkoutOpenReply parseFrom(ByteBuffer byteBuffer) {
-        return (WorkoutOpenReply) parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser parser() {
@@ -142,42 +142,42 @@ public final class WorkoutOpenReply extends GeneratedMessageLite implements Mess
     }
 
     public static WorkoutOpenReply parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (WorkoutOpenReply) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static WorkoutOpenReply parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
-        return (WorkoutOpenReply) parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static WorkoutOpenReply parseFrom(ByteString byteString) {
-        return (WorkoutOpenReply) parseFrom(DEFAULT_INSTANCE, byteString);
+        return parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static WorkoutOpenReply parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
-        return (WorkoutOpenReply) parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static WorkoutOpenReply parseFrom(byte[] bytes) {
-        return (WorkoutOpenReply) parseFrom(DEFAULT_INSTANCE, bytes);
+        return parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static WorkoutOpenReply parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
-        return (WorkoutOpenReply) parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
     public static WorkoutOpenReply parseFrom(InputStream inputStream) {
-        return (WorkoutOpenReply) parseFrom(DEFAULT_INSTANCE, inputStream);
+        return parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static WorkoutOpenReply parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (WorkoutOpenReply) parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static WorkoutOpenReply parseFrom(CodedInputStream codedInputStream) {
-        return (WorkoutOpenReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static WorkoutOpenReply parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (WorkoutOpenReply) parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

@@ -52,11 +52,11 @@ public final class WorkoutOpenWatch extends GeneratedMessageLite implements Mess
     }
 
     public static WorkoutOpenWatch parseDelimitedFrom(InputStream inputStream) {
-        return (WorkoutOpenWatch) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static WorkoutOpenWatch parseFrom(ByteBuffer byteBuffer) {
-        return (WorkoutOpenWatch) parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser parser() {
@@ -138,42 +138,42 @@ public final class WorkoutOpenWatch extends GeneratedMessageLite implements Mess
     }
 
     public static WorkoutOpenWatch parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (WorkoutOpenWatch) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static WorkoutOpenWatch parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
-        return (WorkoutOpenWatch) parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static WorkoutOpenWatch parseFrom(ByteString byteString) {
-        return (WorkoutOpenWatch) parseFrom(DEFAULT_INSTANCE, byteString);
+        return parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static WorkoutOpenWatch parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
-        return (WorkoutOpenWatch) parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static WorkoutOpenWatch parseFrom(byte[] bytes) {
-        return (WorkoutOpenWatch) parseFrom(DEFAULT_INSTANCE, bytes);
+        return parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static WorkoutOpenWatch parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
-        return (WorkoutOpenWatch) parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
     public static WorkoutOpenWatch parseFrom(InputStream inputStream) {
-        return (WorkoutOpenWatch) parseFrom(DEFAULT_INSTANCE, inputStream);
+        return parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static WorkoutOpenWatch parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (WorkoutOpenWatch) parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static WorkoutOpenWatch parseFrom(CodedInputStream codedInputStream) {
-        return (WorkoutOpenWatch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static WorkoutOpenWatch parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (WorkoutOpenWatch) parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

@@ -67,11 +67,11 @@ public final class WorkoutStatsPhone extends GeneratedMessageLite implements Mes
     }
 
     public static WorkoutStatsPhone parseDelimitedFrom(InputStream inputStream) {
-        return (WorkoutStatsPhone) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static WorkoutStatsPhone parseFrom(ByteBuffer byteBuffer) {
-        return (WorkoutStatsPhone) parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser parser() {
@@ -166,42 +166,42 @@ public final class WorkoutStatsPhone extends GeneratedMessageLite implements Mes
     }
 
     public static WorkoutStatsPhone parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (WorkoutStatsPhone) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static WorkoutStatsPhone parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
-        return (WorkoutStatsPhone) parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static WorkoutStatsPhone parseFrom(ByteString byteString) {
-        return (WorkoutStatsPhone) parseFrom(DEFAULT_INSTANCE, byteString);
+        return parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static WorkoutStatsPhone parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
-        return (WorkoutStatsPhone) parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static WorkoutStatsPhone parseFrom(byte[] bytes) {
-        return (WorkoutStatsPhone) parseFrom(DEFAULT_INSTANCE, bytes);
+        return parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static WorkoutStatsPhone parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
-        return (WorkoutStatsPhone) parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
     public static WorkoutStatsPhone parseFrom(InputStream inputStream) {
-        return (WorkoutStatsPhone) parseFrom(DEFAULT_INSTANCE, inputStream);
+        return parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static WorkoutStatsPhone parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (WorkoutStatsPhone) parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static WorkoutStatsPhone parseFrom(CodedInputStream codedInputStream) {
-        return (WorkoutStatsPhone) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static WorkoutStatsPhone parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (WorkoutStatsPhone) parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

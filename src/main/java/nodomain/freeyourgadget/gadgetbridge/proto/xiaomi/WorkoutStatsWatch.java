@@ -59,11 +59,11 @@ public final class WorkoutStatsWatch extends GeneratedMessageLite implements Mes
     }
 
     public static WorkoutStatsWatch parseDelimitedFrom(InputStream inputStream) {
-        return (WorkoutStatsWatch) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static WorkoutStatsWatch parseFrom(ByteBuffer byteBuffer) {
-        return (WorkoutStatsWatch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser parser() {
@@ -157,42 +157,42 @@ public final class WorkoutStatsWatch extends GeneratedMessageLite implements Mes
     }
 
     public static WorkoutStatsWatch parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (WorkoutStatsWatch) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static WorkoutStatsWatch parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
-        return (WorkoutStatsWatch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static WorkoutStatsWatch parseFrom(ByteString byteString) {
-        return (WorkoutStatsWatch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static WorkoutStatsWatch parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
-        return (WorkoutStatsWatch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static WorkoutStatsWatch parseFrom(byte[] bytes) {
-        return (WorkoutStatsWatch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static WorkoutStatsWatch parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
-        return (WorkoutStatsWatch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
     public static WorkoutStatsWatch parseFrom(InputStream inputStream) {
-        return (WorkoutStatsWatch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static WorkoutStatsWatch parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (WorkoutStatsWatch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static WorkoutStatsWatch parseFrom(CodedInputStream codedInputStream) {
-        return (WorkoutStatsWatch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static WorkoutStatsWatch parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (WorkoutStatsWatch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

@@ -106,11 +106,11 @@ public final class WorkoutStatusWatch extends GeneratedMessageLite implements Me
     }
 
     public static WorkoutStatusWatch parseDelimitedFrom(InputStream inputStream) {
-        return (WorkoutStatusWatch) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static WorkoutStatusWatch parseFrom(ByteBuffer byteBuffer) {
-        return (WorkoutStatusWatch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser parser() {
@@ -246,42 +246,42 @@ public final class WorkoutStatusWatch extends GeneratedMessageLite implements Me
     }
 
     public static WorkoutStatusWatch parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (WorkoutStatusWatch) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static WorkoutStatusWatch parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
-        return (WorkoutStatusWatch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static WorkoutStatusWatch parseFrom(ByteString byteString) {
-        return (WorkoutStatusWatch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static WorkoutStatusWatch parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
-        return (WorkoutStatusWatch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static WorkoutStatusWatch parseFrom(byte[] bytes) {
-        return (WorkoutStatusWatch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static WorkoutStatusWatch parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
-        return (WorkoutStatusWatch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
     public static WorkoutStatusWatch parseFrom(InputStream inputStream) {
-        return (WorkoutStatusWatch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static WorkoutStatusWatch parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (WorkoutStatusWatch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static WorkoutStatusWatch parseFrom(CodedInputStream codedInputStream) {
-        return (WorkoutStatusWatch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static WorkoutStatusWatch parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (WorkoutStatusWatch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

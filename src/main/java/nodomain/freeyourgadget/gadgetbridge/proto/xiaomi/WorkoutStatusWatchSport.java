@@ -40,11 +40,11 @@ public final class WorkoutStatusWatchSport extends GeneratedMessageLite implemen
    }
 
    public static WorkoutStatusWatchSport parseDelimitedFrom(InputStream input) {
-      return (WorkoutStatusWatchSport)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static WorkoutStatusWatchSport parseFrom(ByteBuffer buffer) {
-      return (WorkoutStatusWatchSport)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
    public static Parser parser() {
@@ -110,42 +110,42 @@ public final class WorkoutStatusWatchSport extends GeneratedMessageLite implemen
    }
 
    public static WorkoutStatusWatchSport parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-      return (WorkoutStatusWatchSport)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static WorkoutStatusWatchSport parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) {
-      return (WorkoutStatusWatchSport)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
    }
 
    public static WorkoutStatusWatchSport parseFrom(ByteString data) {
-      return (WorkoutStatusWatchSport)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static WorkoutStatusWatchSport parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
-      return (WorkoutStatusWatchSport)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static WorkoutStatusWatchSport parseFrom(CodedInputStream input) {
-      return (WorkoutStatusWatchSport)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static WorkoutStatusWatchSport parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-      return (WorkoutStatusWatchSport)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static WorkoutStatusWatchSport parseFrom(InputStream input) {
-      return (WorkoutStatusWatchSport)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static WorkoutStatusWatchSport parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-      return (WorkoutStatusWatchSport)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static WorkoutStatusWatchSport parseFrom(byte[] bytes) {
-      return (WorkoutStatusWatchSport)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
    public static WorkoutStatusWatchSport parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
-      return (WorkoutStatusWatchSport)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
    }
 }

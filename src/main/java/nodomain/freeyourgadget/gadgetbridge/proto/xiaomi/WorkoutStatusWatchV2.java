@@ -75,11 +75,11 @@ public final class WorkoutStatusWatchV2 extends GeneratedMessageLite implements 
    }
 
    public static WorkoutStatusWatchV2 parseDelimitedFrom(InputStream input) {
-      return (WorkoutStatusWatchV2)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static WorkoutStatusWatchV2 parseFrom(ByteBuffer buffer) {
-      return (WorkoutStatusWatchV2)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
    public static Parser parser() {
@@ -212,42 +212,42 @@ public final class WorkoutStatusWatchV2 extends GeneratedMessageLite implements 
    }
 
    public static WorkoutStatusWatchV2 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-      return (WorkoutStatusWatchV2)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static WorkoutStatusWatchV2 parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) {
-      return (WorkoutStatusWatchV2)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
    }
 
    public static WorkoutStatusWatchV2 parseFrom(ByteString data) {
-      return (WorkoutStatusWatchV2)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static WorkoutStatusWatchV2 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
-      return (WorkoutStatusWatchV2)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static WorkoutStatusWatchV2 parseFrom(CodedInputStream input) {
-      return (WorkoutStatusWatchV2)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static WorkoutStatusWatchV2 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-      return (WorkoutStatusWatchV2)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static WorkoutStatusWatchV2 parseFrom(InputStream input) {
-      return (WorkoutStatusWatchV2)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static WorkoutStatusWatchV2 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-      return (WorkoutStatusWatchV2)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static WorkoutStatusWatchV2 parseFrom(byte[] bytes) {
-      return (WorkoutStatusWatchV2)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
    public static WorkoutStatusWatchV2 parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
-      return (WorkoutStatusWatchV2)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
    }
 }

@@ -40,11 +40,11 @@ public final class WorkoutStatusWatchV2Sport extends GeneratedMessageLite implem
    }
 
    public static WorkoutStatusWatchV2Sport parseDelimitedFrom(InputStream input) {
-      return (WorkoutStatusWatchV2Sport)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static WorkoutStatusWatchV2Sport parseFrom(ByteBuffer buffer) {
-      return (WorkoutStatusWatchV2Sport)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
    public static Parser parser() {
@@ -110,42 +110,42 @@ public final class WorkoutStatusWatchV2Sport extends GeneratedMessageLite implem
    }
 
    public static WorkoutStatusWatchV2Sport parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-      return (WorkoutStatusWatchV2Sport)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static WorkoutStatusWatchV2Sport parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) {
-      return (WorkoutStatusWatchV2Sport)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
    }
 
    public static WorkoutStatusWatchV2Sport parseFrom(ByteString data) {
-      return (WorkoutStatusWatchV2Sport)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static WorkoutStatusWatchV2Sport parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
-      return (WorkoutStatusWatchV2Sport)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static WorkoutStatusWatchV2Sport parseFrom(CodedInputStream input) {
-      return (WorkoutStatusWatchV2Sport)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static WorkoutStatusWatchV2Sport parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-      return (WorkoutStatusWatchV2Sport)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static WorkoutStatusWatchV2Sport parseFrom(InputStream input) {
-      return (WorkoutStatusWatchV2Sport)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static WorkoutStatusWatchV2Sport parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-      return (WorkoutStatusWatchV2Sport)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static WorkoutStatusWatchV2Sport parseFrom(byte[] bytes) {
-      return (WorkoutStatusWatchV2Sport)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
    public static WorkoutStatusWatchV2Sport parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
-      return (WorkoutStatusWatchV2Sport)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
    }
 }

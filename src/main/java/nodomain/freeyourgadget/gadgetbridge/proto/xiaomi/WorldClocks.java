@@ -52,7 +52,7 @@ public final class WorldClocks extends GeneratedMessageLite implements MessageLi
 
     private void ensureWorldClockIsMutable() {
         Internal.ProtobufList list = this.worldClock_;
-        if (!((Internal.ProtobufList) list).isModifiable()) {
+        if (!list.isModifiable()) {
             this.worldClock_ = GeneratedMessageLite.mutableCopy(list);
         }
     }

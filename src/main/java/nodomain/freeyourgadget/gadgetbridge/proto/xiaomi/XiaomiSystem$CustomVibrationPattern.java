@@ -74,7 +74,7 @@ public final class XiaomiSystem$CustomVibrationPattern extends GeneratedMessageL
 
     private void ensureVibrationIsMutable() {
         Internal.ProtobufList protobufList = this.vibration_;
-        if (!((Internal.ProtobufList) protobufList).isModifiable()) {
+        if (!protobufList.isModifiable()) {
             this.vibration_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
@@ -88,11 +88,11 @@ public final class XiaomiSystem$CustomVibrationPattern extends GeneratedMessageL
     }
 
     public static XiaomiSystem$CustomVibrationPattern parseDelimitedFrom(InputStream inputStream) {
-        return (XiaomiSystem$CustomVibrationPattern) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static XiaomiSystem$CustomVibrationPattern parseFrom(ByteBuffer byteBuffer) {
-        return (XiaomiSystem$CustomVibrationPattern) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser parser() {
@@ -219,19 +219,19 @@ public final class XiaomiSystem$CustomVibrationPattern extends GeneratedMessageL
     }
 
     public static XiaomiSystem$CustomVibrationPattern parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (XiaomiSystem$CustomVibrationPattern) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static XiaomiSystem$CustomVibrationPattern parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
-        return (XiaomiSystem$CustomVibrationPattern) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static XiaomiSystem$CustomVibrationPattern parseFrom(ByteString byteString) {
-        return (XiaomiSystem$CustomVibrationPattern) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static XiaomiSystem$CustomVibrationPattern parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
-        return (XiaomiSystem$CustomVibrationPattern) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     private void addVibration(int i, XiaomiSystem$Vibration vibration) {
@@ -241,26 +241,26 @@ public final class XiaomiSystem$CustomVibrationPattern extends GeneratedMessageL
     }
 
     public static XiaomiSystem$CustomVibrationPattern parseFrom(byte[] bytes) {
-        return (XiaomiSystem$CustomVibrationPattern) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static XiaomiSystem$CustomVibrationPattern parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
-        return (XiaomiSystem$CustomVibrationPattern) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
     public static XiaomiSystem$CustomVibrationPattern parseFrom(InputStream inputStream) {
-        return (XiaomiSystem$CustomVibrationPattern) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static XiaomiSystem$CustomVibrationPattern parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (XiaomiSystem$CustomVibrationPattern) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static XiaomiSystem$CustomVibrationPattern parseFrom(CodedInputStream codedInputStream) {
-        return (XiaomiSystem$CustomVibrationPattern) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static XiaomiSystem$CustomVibrationPattern parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (XiaomiSystem$CustomVibrationPattern) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

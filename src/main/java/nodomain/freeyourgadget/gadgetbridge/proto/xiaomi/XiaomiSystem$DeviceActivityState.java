@@ -45,11 +45,11 @@ public final class XiaomiSystem$DeviceActivityState extends GeneratedMessageLite
     }
 
     public static XiaomiSystem$DeviceActivityState parseDelimitedFrom(InputStream inputStream) {
-        return (XiaomiSystem$DeviceActivityState) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static XiaomiSystem$DeviceActivityState parseFrom(ByteBuffer byteBuffer) {
-        return (XiaomiSystem$DeviceActivityState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser parser() {
@@ -122,42 +122,42 @@ public final class XiaomiSystem$DeviceActivityState extends GeneratedMessageLite
     }
 
     public static XiaomiSystem$DeviceActivityState parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (XiaomiSystem$DeviceActivityState) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static XiaomiSystem$DeviceActivityState parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
-        return (XiaomiSystem$DeviceActivityState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static XiaomiSystem$DeviceActivityState parseFrom(ByteString byteString) {
-        return (XiaomiSystem$DeviceActivityState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static XiaomiSystem$DeviceActivityState parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
-        return (XiaomiSystem$DeviceActivityState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static XiaomiSystem$DeviceActivityState parseFrom(byte[] bytes) {
-        return (XiaomiSystem$DeviceActivityState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static XiaomiSystem$DeviceActivityState parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
-        return (XiaomiSystem$DeviceActivityState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
     public static XiaomiSystem$DeviceActivityState parseFrom(InputStream inputStream) {
-        return (XiaomiSystem$DeviceActivityState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static XiaomiSystem$DeviceActivityState parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (XiaomiSystem$DeviceActivityState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static XiaomiSystem$DeviceActivityState parseFrom(CodedInputStream codedInputStream) {
-        return (XiaomiSystem$DeviceActivityState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static XiaomiSystem$DeviceActivityState parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (XiaomiSystem$DeviceActivityState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

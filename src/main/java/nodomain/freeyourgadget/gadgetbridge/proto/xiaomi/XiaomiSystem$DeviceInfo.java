@@ -142,55 +142,55 @@ public final class XiaomiSystem$DeviceInfo extends GeneratedMessageLite implemen
     }
 
     public static XiaomiSystem$DeviceInfo parseFrom(ByteBuffer data) {
-        return (XiaomiSystem$DeviceInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static XiaomiSystem$DeviceInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-        return (XiaomiSystem$DeviceInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static XiaomiSystem$DeviceInfo parseFrom(ByteString data) {
-        return (XiaomiSystem$DeviceInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static XiaomiSystem$DeviceInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
-        return (XiaomiSystem$DeviceInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static XiaomiSystem$DeviceInfo parseFrom(byte[] data) {
-        return (XiaomiSystem$DeviceInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static XiaomiSystem$DeviceInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-        return (XiaomiSystem$DeviceInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static XiaomiSystem$DeviceInfo parseFrom(InputStream input) {
-        return (XiaomiSystem$DeviceInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static XiaomiSystem$DeviceInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (XiaomiSystem$DeviceInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static XiaomiSystem$DeviceInfo parseDelimitedFrom(InputStream input) {
-        return (XiaomiSystem$DeviceInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static XiaomiSystem$DeviceInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (XiaomiSystem$DeviceInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static XiaomiSystem$DeviceInfo parseFrom(CodedInputStream input) {
-        return (XiaomiSystem$DeviceInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static XiaomiSystem$DeviceInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (XiaomiSystem$DeviceInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static XiaomiSystem$DeviceInfo$Builder newBuilder() {
-        return (XiaomiSystem$DeviceInfo$Builder) ((XiaomiSystem$DeviceInfo$Builder) DEFAULT_INSTANCE.createBuilder());
+        return ((XiaomiSystem$DeviceInfo$Builder) DEFAULT_INSTANCE.createBuilder());
     }
 
     public static XiaomiSystem$DeviceInfo$Builder newBuilder(XiaomiSystem$DeviceInfo prototype) {

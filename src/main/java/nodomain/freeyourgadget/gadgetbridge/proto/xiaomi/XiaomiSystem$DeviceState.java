@@ -121,7 +121,7 @@ public final class XiaomiSystem$DeviceState extends GeneratedMessageLite impleme
         if (this.activityState_ == null || this.activityState_ == XiaomiSystem$DeviceActivityState.getDefaultInstance()) {
             this.activityState_ = value;
         } else {
-            this.activityState_ = (XiaomiSystem$DeviceActivityState) ((XiaomiSystem$DeviceActivityState$Builder) XiaomiSystem$DeviceActivityState.newBuilder(this.activityState_)).mergeFrom(value).buildPartial();
+            this.activityState_ = (XiaomiSystem$DeviceActivityState) XiaomiSystem$DeviceActivityState.newBuilder(this.activityState_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 16;
     }
@@ -132,55 +132,55 @@ public final class XiaomiSystem$DeviceState extends GeneratedMessageLite impleme
     }
 
     public static XiaomiSystem$DeviceState parseFrom(ByteBuffer data) {
-        return (XiaomiSystem$DeviceState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static XiaomiSystem$DeviceState parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-        return (XiaomiSystem$DeviceState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static XiaomiSystem$DeviceState parseFrom(ByteString data) {
-        return (XiaomiSystem$DeviceState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static XiaomiSystem$DeviceState parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
-        return (XiaomiSystem$DeviceState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static XiaomiSystem$DeviceState parseFrom(byte[] data) {
-        return (XiaomiSystem$DeviceState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static XiaomiSystem$DeviceState parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-        return (XiaomiSystem$DeviceState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static XiaomiSystem$DeviceState parseFrom(InputStream input) {
-        return (XiaomiSystem$DeviceState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static XiaomiSystem$DeviceState parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (XiaomiSystem$DeviceState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static XiaomiSystem$DeviceState parseDelimitedFrom(InputStream input) {
-        return (XiaomiSystem$DeviceState) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static XiaomiSystem$DeviceState parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (XiaomiSystem$DeviceState) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static XiaomiSystem$DeviceState parseFrom(CodedInputStream input) {
-        return (XiaomiSystem$DeviceState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static XiaomiSystem$DeviceState parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (XiaomiSystem$DeviceState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static XiaomiSystem$DeviceState$Builder newBuilder() {
-        return (XiaomiSystem$DeviceState$Builder) ((XiaomiSystem$DeviceState$Builder) DEFAULT_INSTANCE.createBuilder());
+        return ((XiaomiSystem$DeviceState$Builder) DEFAULT_INSTANCE.createBuilder());
     }
 
     public static XiaomiSystem$DeviceState$Builder newBuilder(XiaomiSystem$DeviceState prototype) {

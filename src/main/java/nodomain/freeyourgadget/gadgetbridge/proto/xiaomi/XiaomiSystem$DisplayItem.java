@@ -91,11 +91,11 @@ public final class XiaomiSystem$DisplayItem extends GeneratedMessageLite impleme
     }
 
     public static XiaomiSystem$DisplayItem parseDelimitedFrom(InputStream inputStream) {
-        return (XiaomiSystem$DisplayItem) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static XiaomiSystem$DisplayItem parseFrom(ByteBuffer byteBuffer) {
-        return (XiaomiSystem$DisplayItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser parser() {
@@ -239,42 +239,42 @@ public final class XiaomiSystem$DisplayItem extends GeneratedMessageLite impleme
     }
 
     public static XiaomiSystem$DisplayItem parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (XiaomiSystem$DisplayItem) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static XiaomiSystem$DisplayItem parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
-        return (XiaomiSystem$DisplayItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static XiaomiSystem$DisplayItem parseFrom(ByteString byteString) {
-        return (XiaomiSystem$DisplayItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static XiaomiSystem$DisplayItem parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
-        return (XiaomiSystem$DisplayItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static XiaomiSystem$DisplayItem parseFrom(byte[] data) {
-        return (XiaomiSystem$DisplayItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static XiaomiSystem$DisplayItem parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) {
-        return (XiaomiSystem$DisplayItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static XiaomiSystem$DisplayItem parseFrom(InputStream inputStream) {
-        return (XiaomiSystem$DisplayItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static XiaomiSystem$DisplayItem parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (XiaomiSystem$DisplayItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static XiaomiSystem$DisplayItem parseFrom(CodedInputStream codedInputStream) {
-        return (XiaomiSystem$DisplayItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static XiaomiSystem$DisplayItem parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (XiaomiSystem$DisplayItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

@@ -45,7 +45,7 @@ public final class XiaomiSystem$DisplayItems extends GeneratedMessageLite implem
 
     private void ensureDisplayItemIsMutable() {
         Internal.ProtobufList list = this.displayItem_;
-        if (((Internal.ProtobufList) list).isModifiable()) {
+        if (list.isModifiable()) {
             return;
         }
         this.displayItem_ = GeneratedMessageLite.mutableCopy(list);
@@ -60,11 +60,11 @@ public final class XiaomiSystem$DisplayItems extends GeneratedMessageLite implem
     }
 
     public static XiaomiSystem$DisplayItems parseDelimitedFrom(InputStream inputStream) {
-        return (XiaomiSystem$DisplayItems) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static XiaomiSystem$DisplayItems parseFrom(ByteBuffer byteBuffer) {
-        return (XiaomiSystem$DisplayItems) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser parser() {
@@ -141,19 +141,19 @@ public final class XiaomiSystem$DisplayItems extends GeneratedMessageLite implem
     }
 
     public static XiaomiSystem$DisplayItems parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (XiaomiSystem$DisplayItems) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static XiaomiSystem$DisplayItems parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
-        return (XiaomiSystem$DisplayItems) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static XiaomiSystem$DisplayItems parseFrom(ByteString byteString) {
-        return (XiaomiSystem$DisplayItems) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static XiaomiSystem$DisplayItems parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
-        return (XiaomiSystem$DisplayItems) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     private void addDisplayItem(int i, XiaomiSystem$DisplayItem item) {
@@ -163,26 +163,26 @@ public final class XiaomiSystem$DisplayItems extends GeneratedMessageLite implem
     }
 
     public static XiaomiSystem$DisplayItems parseFrom(byte[] data) {
-        return (XiaomiSystem$DisplayItems) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static XiaomiSystem$DisplayItems parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) {
-        return (XiaomiSystem$DisplayItems) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static XiaomiSystem$DisplayItems parseFrom(InputStream inputStream) {
-        return (XiaomiSystem$DisplayItems) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static XiaomiSystem$DisplayItems parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (XiaomiSystem$DisplayItems) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static XiaomiSystem$DisplayItems parseFrom(CodedInputStream codedInputStream) {
-        return (XiaomiSystem$DisplayItems) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static XiaomiSystem$DisplayItems parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (XiaomiSystem$DisplayItems) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

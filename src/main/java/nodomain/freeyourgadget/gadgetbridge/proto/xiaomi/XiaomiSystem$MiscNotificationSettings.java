@@ -52,11 +52,11 @@ public final class XiaomiSystem$MiscNotificationSettings extends GeneratedMessag
     }
 
     public static XiaomiSystem$MiscNotificationSettings parseDelimitedFrom(InputStream stream) {
-        return (XiaomiSystem$MiscNotificationSettings) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
     }
 
     public static XiaomiSystem$MiscNotificationSettings parseFrom(ByteBuffer buffer) {
-        return (XiaomiSystem$MiscNotificationSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
     }
 
     public static Parser parser() {
@@ -152,42 +152,42 @@ public final class XiaomiSystem$MiscNotificationSettings extends GeneratedMessag
     }
 
     public static XiaomiSystem$MiscNotificationSettings parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
-        return (XiaomiSystem$MiscNotificationSettings) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
     }
 
     public static XiaomiSystem$MiscNotificationSettings parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
-        return (XiaomiSystem$MiscNotificationSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
     }
 
     public static XiaomiSystem$MiscNotificationSettings parseFrom(ByteString data) {
-        return (XiaomiSystem$MiscNotificationSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static XiaomiSystem$MiscNotificationSettings parseFrom(ByteString data, ExtensionRegistryLite registry) {
-        return (XiaomiSystem$MiscNotificationSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
     public static XiaomiSystem$MiscNotificationSettings parseFrom(byte[] data) {
-        return (XiaomiSystem$MiscNotificationSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static XiaomiSystem$MiscNotificationSettings parseFrom(byte[] data, ExtensionRegistryLite registry) {
-        return (XiaomiSystem$MiscNotificationSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
     public static XiaomiSystem$MiscNotificationSettings parseFrom(InputStream stream) {
-        return (XiaomiSystem$MiscNotificationSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
     }
 
     public static XiaomiSystem$MiscNotificationSettings parseFrom(InputStream stream, ExtensionRegistryLite registry) {
-        return (XiaomiSystem$MiscNotificationSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
     }
 
     public static XiaomiSystem$MiscNotificationSettings parseFrom(CodedInputStream stream) {
-        return (XiaomiSystem$MiscNotificationSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
     }
 
     public static XiaomiSystem$MiscNotificationSettings parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) {
-        return (XiaomiSystem$MiscNotificationSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
     }
 }

@@ -38,11 +38,11 @@ public final class XiaomiSystem$MiscSettingGet extends GeneratedMessageLite impl
     }
 
     public static XiaomiSystem$MiscSettingGet parseDelimitedFrom(InputStream stream) {
-        return (XiaomiSystem$MiscSettingGet) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
     }
 
     public static XiaomiSystem$MiscSettingGet parseFrom(ByteBuffer buffer) {
-        return (XiaomiSystem$MiscSettingGet) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
     }
 
     public static Parser parser() {
@@ -106,42 +106,42 @@ public final class XiaomiSystem$MiscSettingGet extends GeneratedMessageLite impl
     }
 
     public static XiaomiSystem$MiscSettingGet parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
-        return (XiaomiSystem$MiscSettingGet) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
     }
 
     public static XiaomiSystem$MiscSettingGet parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
-        return (XiaomiSystem$MiscSettingGet) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
     }
 
     public static XiaomiSystem$MiscSettingGet parseFrom(ByteString data) {
-        return (XiaomiSystem$MiscSettingGet) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static XiaomiSystem$MiscSettingGet parseFrom(ByteString data, ExtensionRegistryLite registry) {
-        return (XiaomiSystem$MiscSettingGet) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
     public static XiaomiSystem$MiscSettingGet parseFrom(byte[] data) {
-        return (XiaomiSystem$MiscSettingGet) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static XiaomiSystem$MiscSettingGet parseFrom(byte[] data, ExtensionRegistryLite registry) {
-        return (XiaomiSystem$MiscSettingGet) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
     public static XiaomiSystem$MiscSettingGet parseFrom(InputStream stream) {
-        return (XiaomiSystem$MiscSettingGet) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
     }
 
     public static XiaomiSystem$MiscSettingGet parseFrom(InputStream stream, ExtensionRegistryLite registry) {
-        return (XiaomiSystem$MiscSettingGet) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
     }
 
     public static XiaomiSystem$MiscSettingGet parseFrom(CodedInputStream stream) {
-        return (XiaomiSystem$MiscSettingGet) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
     }
 
     public static XiaomiSystem$MiscSettingGet parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) {
-        return (XiaomiSystem$MiscSettingGet) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
     }
 }

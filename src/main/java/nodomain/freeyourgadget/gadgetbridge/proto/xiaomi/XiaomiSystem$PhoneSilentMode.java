@@ -38,11 +38,11 @@ public final class XiaomiSystem$PhoneSilentMode extends GeneratedMessageLite imp
     }
 
     public static XiaomiSystem$PhoneSilentMode parseDelimitedFrom(InputStream stream) {
-        return (XiaomiSystem$PhoneSilentMode) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
     }
 
     public static XiaomiSystem$PhoneSilentMode parseFrom(ByteBuffer data) {
-        return (XiaomiSystem$PhoneSilentMode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser parser() {
@@ -100,42 +100,42 @@ public final class XiaomiSystem$PhoneSilentMode extends GeneratedMessageLite imp
     }
 
     public static XiaomiSystem$PhoneSilentMode parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
-        return (XiaomiSystem$PhoneSilentMode) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
     }
 
     public static XiaomiSystem$PhoneSilentMode parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-        return (XiaomiSystem$PhoneSilentMode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static XiaomiSystem$PhoneSilentMode parseFrom(ByteString data) {
-        return (XiaomiSystem$PhoneSilentMode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static XiaomiSystem$PhoneSilentMode parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
-        return (XiaomiSystem$PhoneSilentMode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static XiaomiSystem$PhoneSilentMode parseFrom(byte[] data) {
-        return (XiaomiSystem$PhoneSilentMode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static XiaomiSystem$PhoneSilentMode parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-        return (XiaomiSystem$PhoneSilentMode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static XiaomiSystem$PhoneSilentMode parseFrom(InputStream stream) {
-        return (XiaomiSystem$PhoneSilentMode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
     }
 
     public static XiaomiSystem$PhoneSilentMode parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
-        return (XiaomiSystem$PhoneSilentMode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
     }
 
     public static XiaomiSystem$PhoneSilentMode parseFrom(CodedInputStream input) {
-        return (XiaomiSystem$PhoneSilentMode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static XiaomiSystem$PhoneSilentMode parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (XiaomiSystem$PhoneSilentMode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

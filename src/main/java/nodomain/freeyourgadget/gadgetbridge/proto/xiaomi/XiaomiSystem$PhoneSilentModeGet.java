@@ -38,11 +38,11 @@ public final class XiaomiSystem$PhoneSilentModeGet extends GeneratedMessageLite 
     }
 
     public static XiaomiSystem$PhoneSilentModeGet parseDelimitedFrom(InputStream stream) {
-        return (XiaomiSystem$PhoneSilentModeGet) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
     }
 
     public static XiaomiSystem$PhoneSilentModeGet parseFrom(ByteBuffer data) {
-        return (XiaomiSystem$PhoneSilentModeGet) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser parser() {
@@ -100,42 +100,42 @@ public final class XiaomiSystem$PhoneSilentModeGet extends GeneratedMessageLite 
     }
 
     public static XiaomiSystem$PhoneSilentModeGet parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
-        return (XiaomiSystem$PhoneSilentModeGet) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
     }
 
     public static XiaomiSystem$PhoneSilentModeGet parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-        return (XiaomiSystem$PhoneSilentModeGet) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static XiaomiSystem$PhoneSilentModeGet parseFrom(ByteString data) {
-        return (XiaomiSystem$PhoneSilentModeGet) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static XiaomiSystem$PhoneSilentModeGet parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
-        return (XiaomiSystem$PhoneSilentModeGet) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static XiaomiSystem$PhoneSilentModeGet parseFrom(byte[] data) {
-        return (XiaomiSystem$PhoneSilentModeGet) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static XiaomiSystem$PhoneSilentModeGet parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-        return (XiaomiSystem$PhoneSilentModeGet) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static XiaomiSystem$PhoneSilentModeGet parseFrom(InputStream stream) {
-        return (XiaomiSystem$PhoneSilentModeGet) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
     }
 
     public static XiaomiSystem$PhoneSilentModeGet parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
-        return (XiaomiSystem$PhoneSilentModeGet) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
     }
 
     public static XiaomiSystem$PhoneSilentModeGet parseFrom(CodedInputStream input) {
-        return (XiaomiSystem$PhoneSilentModeGet) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static XiaomiSystem$PhoneSilentModeGet parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (XiaomiSystem$PhoneSilentModeGet) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -51,11 +51,11 @@ public final class XiaomiSystem$PhoneSilentModeSet extends GeneratedMessageLite 
     }
 
     public static XiaomiSystem$PhoneSilentModeSet parseDelimitedFrom(InputStream stream) {
-        return (XiaomiSystem$PhoneSilentModeSet) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
     }
 
     public static XiaomiSystem$PhoneSilentModeSet parseFrom(ByteBuffer data) {
-        return (XiaomiSystem$PhoneSilentModeSet) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser parser() {
@@ -115,42 +115,42 @@ public final class XiaomiSystem$PhoneSilentModeSet extends GeneratedMessageLite 
     }
 
     public static XiaomiSystem$PhoneSilentModeSet parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
-        return (XiaomiSystem$PhoneSilentModeSet) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
     }
 
     public static XiaomiSystem$PhoneSilentModeSet parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-        return (XiaomiSystem$PhoneSilentModeSet) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static XiaomiSystem$PhoneSilentModeSet parseFrom(ByteString data) {
-        return (XiaomiSystem$PhoneSilentModeSet) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static XiaomiSystem$PhoneSilentModeSet parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
-        return (XiaomiSystem$PhoneSilentModeSet) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static XiaomiSystem$PhoneSilentModeSet parseFrom(byte[] data) {
-        return (XiaomiSystem$PhoneSilentModeSet) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static XiaomiSystem$PhoneSilentModeSet parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-        return (XiaomiSystem$PhoneSilentModeSet) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static XiaomiSystem$PhoneSilentModeSet parseFrom(InputStream stream) {
-        return (XiaomiSystem$PhoneSilentModeSet) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
     }
 
     public static XiaomiSystem$PhoneSilentModeSet parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
-        return (XiaomiSystem$PhoneSilentModeSet) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
     }
 
     public static XiaomiSystem$PhoneSilentModeSet parseFrom(CodedInputStream input) {
-        return (XiaomiSystem$PhoneSilentModeSet) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static XiaomiSystem$PhoneSilentModeSet parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (XiaomiSystem$PhoneSilentModeSet) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -74,9 +74,9 @@ implements MessageLiteOrBuilder
     private void ensureSimpleWidgetIsMutable() {
         Internal.ProtobufList protobufList;
         Internal.ProtobufList list = this.simpleWidget_;
-        boolean isMutable = ((Internal.ProtobufList) list).isModifiable();
+        boolean isMutable = list.isModifiable();
         if(!isMutable) {
-            protobufList = GeneratedMessageLite.mutableCopy(((Internal.ProtobufList)list));
+            protobufList = GeneratedMessageLite.mutableCopy(list);
             this.simpleWidget_ = protobufList;
         }
     }
@@ -94,51 +94,51 @@ implements MessageLiteOrBuilder
     }
 
     public static XiaomiSystem$SimpleWidgets parseDelimitedFrom(InputStream input) {
-        return (XiaomiSystem$SimpleWidgets)GeneratedMessageLite.parseDelimitedFrom(XiaomiSystem$SimpleWidgets.DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(XiaomiSystem$SimpleWidgets.DEFAULT_INSTANCE, input);
     }
 
     public static XiaomiSystem$SimpleWidgets parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (XiaomiSystem$SimpleWidgets)GeneratedMessageLite.parseDelimitedFrom(XiaomiSystem$SimpleWidgets.DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(XiaomiSystem$SimpleWidgets.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static XiaomiSystem$SimpleWidgets parseFrom(ByteBuffer data) {
-        return (XiaomiSystem$SimpleWidgets)GeneratedMessageLite.parseFrom(XiaomiSystem$SimpleWidgets.DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(XiaomiSystem$SimpleWidgets.DEFAULT_INSTANCE, data);
     }
 
     public static XiaomiSystem$SimpleWidgets parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-        return (XiaomiSystem$SimpleWidgets)GeneratedMessageLite.parseFrom(XiaomiSystem$SimpleWidgets.DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(XiaomiSystem$SimpleWidgets.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static XiaomiSystem$SimpleWidgets parseFrom(ByteString data) {
-        return (XiaomiSystem$SimpleWidgets)GeneratedMessageLite.parseFrom(XiaomiSystem$SimpleWidgets.DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(XiaomiSystem$SimpleWidgets.DEFAULT_INSTANCE, data);
     }
 
     public static XiaomiSystem$SimpleWidgets parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
-        return (XiaomiSystem$SimpleWidgets)GeneratedMessageLite.parseFrom(XiaomiSystem$SimpleWidgets.DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(XiaomiSystem$SimpleWidgets.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static XiaomiSystem$SimpleWidgets parseFrom(CodedInputStream input) {
-        return (XiaomiSystem$SimpleWidgets)GeneratedMessageLite.parseFrom(XiaomiSystem$SimpleWidgets.DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(XiaomiSystem$SimpleWidgets.DEFAULT_INSTANCE, input);
     }
 
     public static XiaomiSystem$SimpleWidgets parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (XiaomiSystem$SimpleWidgets)GeneratedMessageLite.parseFrom(XiaomiSystem$SimpleWidgets.DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(XiaomiSystem$SimpleWidgets.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static XiaomiSystem$SimpleWidgets parseFrom(InputStream input) {
-        return (XiaomiSystem$SimpleWidgets)GeneratedMessageLite.parseFrom(XiaomiSystem$SimpleWidgets.DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(XiaomiSystem$SimpleWidgets.DEFAULT_INSTANCE, input);
     }
 
     public static XiaomiSystem$SimpleWidgets parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (XiaomiSystem$SimpleWidgets)GeneratedMessageLite.parseFrom(XiaomiSystem$SimpleWidgets.DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(XiaomiSystem$SimpleWidgets.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static XiaomiSystem$SimpleWidgets parseFrom(byte[] data) {
-        return (XiaomiSystem$SimpleWidgets)GeneratedMessageLite.parseFrom(XiaomiSystem$SimpleWidgets.DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(XiaomiSystem$SimpleWidgets.DEFAULT_INSTANCE, data);
     }
 
     public static XiaomiSystem$SimpleWidgets parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-        return (XiaomiSystem$SimpleWidgets)GeneratedMessageLite.parseFrom(XiaomiSystem$SimpleWidgets.DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(XiaomiSystem$SimpleWidgets.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser parser() {

@@ -74,51 +74,51 @@ implements XiaomiSystem$VibrationOrBuilder
     }
 
     public static XiaomiSystem$Vibration parseDelimitedFrom(InputStream input) {
-        return (XiaomiSystem$Vibration)GeneratedMessageLite.parseDelimitedFrom(XiaomiSystem$Vibration.DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(XiaomiSystem$Vibration.DEFAULT_INSTANCE, input);
     }
 
     public static XiaomiSystem$Vibration parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (XiaomiSystem$Vibration)GeneratedMessageLite.parseDelimitedFrom(XiaomiSystem$Vibration.DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(XiaomiSystem$Vibration.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static XiaomiSystem$Vibration parseFrom(ByteBuffer data) {
-        return (XiaomiSystem$Vibration)GeneratedMessageLite.parseFrom(XiaomiSystem$Vibration.DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(XiaomiSystem$Vibration.DEFAULT_INSTANCE, data);
     }
 
     public static XiaomiSystem$Vibration parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-        return (XiaomiSystem$Vibration)GeneratedMessageLite.parseFrom(XiaomiSystem$Vibration.DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(XiaomiSystem$Vibration.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static XiaomiSystem$Vibration parseFrom(ByteString data) {
-        return (XiaomiSystem$Vibration)GeneratedMessageLite.parseFrom(XiaomiSystem$Vibration.DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(XiaomiSystem$Vibration.DEFAULT_INSTANCE, data);
     }
 
     public static XiaomiSystem$Vibration parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
-        return (XiaomiSystem$Vibration)GeneratedMessageLite.parseFrom(XiaomiSystem$Vibration.DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(XiaomiSystem$Vibration.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static XiaomiSystem$Vibration parseFrom(CodedInputStream input) {
-        return (XiaomiSystem$Vibration)GeneratedMessageLite.parseFrom(XiaomiSystem$Vibration.DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(XiaomiSystem$Vibration.DEFAULT_INSTANCE, input);
     }
 
     public static XiaomiSystem$Vibration parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (XiaomiSystem$Vibration)GeneratedMessageLite.parseFrom(XiaomiSystem$Vibration.DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(XiaomiSystem$Vibration.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static XiaomiSystem$Vibration parseFrom(InputStream input) {
-        return (XiaomiSystem$Vibration)GeneratedMessageLite.parseFrom(XiaomiSystem$Vibration.DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(XiaomiSystem$Vibration.DEFAULT_INSTANCE, input);
     }
 
     public static XiaomiSystem$Vibration parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (XiaomiSystem$Vibration)GeneratedMessageLite.parseFrom(XiaomiSystem$Vibration.DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(XiaomiSystem$Vibration.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static XiaomiSystem$Vibration parseFrom(byte[] data) {
-        return (XiaomiSystem$Vibration)GeneratedMessageLite.parseFrom(XiaomiSystem$Vibration.DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(XiaomiSystem$Vibration.DEFAULT_INSTANCE, data);
     }
 
     public static XiaomiSystem$Vibration parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-        return (XiaomiSystem$Vibration)GeneratedMessageLite.parseFrom(XiaomiSystem$Vibration.DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(XiaomiSystem$Vibration.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser parser() {

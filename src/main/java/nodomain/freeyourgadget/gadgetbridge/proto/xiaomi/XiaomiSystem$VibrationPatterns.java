@@ -72,7 +72,7 @@ public final class XiaomiSystem$VibrationPatterns extends GeneratedMessageLite i
 
     private void ensureCustomVibrationPatternIsMutable() {
         Internal.ProtobufList list = this.customVibrationPattern_;
-        if (((Internal.ProtobufList) list).isModifiable()) {
+        if (list.isModifiable()) {
             return;
         }
         this.customVibrationPattern_ = GeneratedMessageLite.mutableCopy(list);
@@ -80,7 +80,7 @@ public final class XiaomiSystem$VibrationPatterns extends GeneratedMessageLite i
 
     private void ensureNotificationTypeIsMutable() {
         Internal.ProtobufList list = this.notificationType_;
-        if (((Internal.ProtobufList) list).isModifiable()) {
+        if (list.isModifiable()) {
             return;
         }
         this.notificationType_ = GeneratedMessageLite.mutableCopy(list);

@@ -35,7 +35,7 @@ public final class XiaomiSystem$VibrationRemove extends GeneratedMessageLite imp
 
     public final void addId(int i) {
         ensureIdIsMutable();
-        ((Internal.IntList) this.id_).addInt(i);
+        this.id_.addInt(i);
     }
 
     private void clearId() {
@@ -72,7 +72,7 @@ public final class XiaomiSystem$VibrationRemove extends GeneratedMessageLite imp
 
     private void setId(int i, int i2) {
         ensureIdIsMutable();
-        ((Internal.IntList) this.id_).setInt(i, i2);
+        this.id_.setInt(i, i2);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -106,7 +106,7 @@ public final class XiaomiSystem$VibrationRemove extends GeneratedMessageLite imp
     }
 
     public int getId(int i) {
-        return ((Internal.IntList) this.id_).getInt(i);
+        return this.id_.getInt(i);
     }
 
     public int getIdCount() {

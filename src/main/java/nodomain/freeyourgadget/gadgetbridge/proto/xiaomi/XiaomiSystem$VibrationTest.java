@@ -50,7 +50,7 @@ public final class XiaomiSystem$VibrationTest extends GeneratedMessageLite imple
 
     private void ensureVibrationIsMutable() {
         Internal.ProtobufList list = this.vibration_;
-        if (!((Internal.ProtobufList) list).isModifiable()) {
+        if (!list.isModifiable()) {
             this.vibration_ = GeneratedMessageLite.mutableCopy(list);
         }
     }

@@ -51,7 +51,7 @@ public final class XiaomiSystem$WidgetParts extends GeneratedMessageLite impleme
 
    private void ensureWidgetPartIsMutable() {
       Internal.ProtobufList list = this.widgetPart_;
-      if (!((Internal.ProtobufList) list).isModifiable()) {
+      if (!list.isModifiable()) {
          this.widgetPart_ = GeneratedMessageLite.mutableCopy(list);
       }
 

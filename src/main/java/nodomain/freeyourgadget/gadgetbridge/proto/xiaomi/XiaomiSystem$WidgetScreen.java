@@ -71,7 +71,7 @@ public final class XiaomiSystem$WidgetScreen extends GeneratedMessageLite
 
     private void ensureWidgetPartIsMutable() {
         Internal.ProtobufList protobufList = this.widgetPart_;
-        if (!((Internal.ProtobufList) protobufList).isModifiable()) {
+        if (!protobufList.isModifiable()) {
             this.widgetPart_ = mutableCopy(protobufList);
         }
     }
@@ -89,19 +89,19 @@ public final class XiaomiSystem$WidgetScreen extends GeneratedMessageLite
     }
 
     public static XiaomiSystem$WidgetScreen parseDelimitedFrom(InputStream inputStream) {
-        return (XiaomiSystem$WidgetScreen) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static XiaomiSystem$WidgetScreen parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (XiaomiSystem$WidgetScreen) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static XiaomiSystem$WidgetScreen parseFrom(ByteBuffer byteBuffer) {
-        return (XiaomiSystem$WidgetScreen) parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static XiaomiSystem$WidgetScreen parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
-        return (XiaomiSystem$WidgetScreen) parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static Parser parser() {
@@ -203,34 +203,34 @@ public final class XiaomiSystem$WidgetScreen extends GeneratedMessageLite
     }
 
     public static XiaomiSystem$WidgetScreen parseFrom(ByteString byteString) {
-        return (XiaomiSystem$WidgetScreen) parseFrom(DEFAULT_INSTANCE, byteString);
+        return parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static XiaomiSystem$WidgetScreen parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
-        return (XiaomiSystem$WidgetScreen) parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static XiaomiSystem$WidgetScreen parseFrom(CodedInputStream codedInputStream) {
-        return (XiaomiSystem$WidgetScreen) parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static XiaomiSystem$WidgetScreen parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (XiaomiSystem$WidgetScreen) parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static XiaomiSystem$WidgetScreen parseFrom(InputStream inputStream) {
-        return (XiaomiSystem$WidgetScreen) parseFrom(DEFAULT_INSTANCE, inputStream);
+        return parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static XiaomiSystem$WidgetScreen parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (XiaomiSystem$WidgetScreen) parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static XiaomiSystem$WidgetScreen parseFrom(byte[] bytes) {
-        return (XiaomiSystem$WidgetScreen) parseFrom(DEFAULT_INSTANCE, bytes);
+        return parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static XiaomiSystem$WidgetScreen parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
-        return (XiaomiSystem$WidgetScreen) parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 }

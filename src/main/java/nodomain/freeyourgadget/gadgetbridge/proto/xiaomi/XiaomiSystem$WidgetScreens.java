@@ -67,7 +67,7 @@ public final class XiaomiSystem$WidgetScreens extends GeneratedMessageLite imple
 
     private void ensureWidgetScreenIsMutable() {
         Internal.ProtobufList protobufList = this.widgetScreen_;
-        if (!((Internal.ProtobufList) protobufList).isModifiable()) {
+        if (!protobufList.isModifiable()) {
             this.widgetScreen_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
@@ -94,11 +94,11 @@ public final class XiaomiSystem$WidgetScreens extends GeneratedMessageLite imple
     }
 
     public static XiaomiSystem$WidgetScreens parseDelimitedFrom(InputStream inputStream) {
-        return (XiaomiSystem$WidgetScreens) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static XiaomiSystem$WidgetScreens parseFrom(ByteBuffer byteBuffer) {
-        return (XiaomiSystem$WidgetScreens) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser parser() {
@@ -206,42 +206,42 @@ public final class XiaomiSystem$WidgetScreens extends GeneratedMessageLite imple
     }
 
     public static XiaomiSystem$WidgetScreens parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (XiaomiSystem$WidgetScreens) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static XiaomiSystem$WidgetScreens parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
-        return (XiaomiSystem$WidgetScreens) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static XiaomiSystem$WidgetScreens parseFrom(ByteString byteString) {
-        return (XiaomiSystem$WidgetScreens) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static XiaomiSystem$WidgetScreens parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
-        return (XiaomiSystem$WidgetScreens) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static XiaomiSystem$WidgetScreens parseFrom(byte[] bytes) {
-        return (XiaomiSystem$WidgetScreens) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static XiaomiSystem$WidgetScreens parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
-        return (XiaomiSystem$WidgetScreens) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
     public static XiaomiSystem$WidgetScreens parseFrom(InputStream inputStream) {
-        return (XiaomiSystem$WidgetScreens) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static XiaomiSystem$WidgetScreens parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (XiaomiSystem$WidgetScreens) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static XiaomiSystem$WidgetScreens parseFrom(CodedInputStream codedInputStream) {
-        return (XiaomiSystem$WidgetScreens) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static XiaomiSystem$WidgetScreens parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (XiaomiSystem$WidgetScreens) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

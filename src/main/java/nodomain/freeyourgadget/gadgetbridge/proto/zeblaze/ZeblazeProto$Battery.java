@@ -41,11 +41,11 @@ public final class ZeblazeProto$Battery extends GeneratedMessageLite implements 
     }
 
     public static ZeblazeProto$Battery parseDelimitedFrom(InputStream inputStream) {
-        return (ZeblazeProto$Battery) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ZeblazeProto$Battery parseFrom(ByteBuffer byteBuffer) {
-        return (ZeblazeProto$Battery) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser parser() {
@@ -126,42 +126,42 @@ public final class ZeblazeProto$Battery extends GeneratedMessageLite implements 
     }
 
     public static ZeblazeProto$Battery parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (ZeblazeProto$Battery) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static ZeblazeProto$Battery parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
-        return (ZeblazeProto$Battery) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static ZeblazeProto$Battery parseFrom(ByteString byteString) {
-        return (ZeblazeProto$Battery) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static ZeblazeProto$Battery parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
-        return (ZeblazeProto$Battery) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static ZeblazeProto$Battery parseFrom(byte[] data) {
-        return (ZeblazeProto$Battery) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ZeblazeProto$Battery parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) {
-        return (ZeblazeProto$Battery) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static ZeblazeProto$Battery parseFrom(InputStream inputStream) {
-        return (ZeblazeProto$Battery) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ZeblazeProto$Battery parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (ZeblazeProto$Battery) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static ZeblazeProto$Battery parseFrom(CodedInputStream codedInputStream) {
-        return (ZeblazeProto$Battery) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static ZeblazeProto$Battery parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (ZeblazeProto$Battery) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

@@ -47,11 +47,11 @@ public final class ZeblazeProto$DeviceInfoWrapper extends GeneratedMessageLite i
     }
 
     public static ZeblazeProto$DeviceInfoWrapper parseDelimitedFrom(InputStream inputStream) {
-        return (ZeblazeProto$DeviceInfoWrapper) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ZeblazeProto$DeviceInfoWrapper parseFrom(ByteBuffer byteBuffer) {
-        return (ZeblazeProto$DeviceInfoWrapper) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser parser() {
@@ -121,42 +121,42 @@ public final class ZeblazeProto$DeviceInfoWrapper extends GeneratedMessageLite i
     }
 
     public static ZeblazeProto$DeviceInfoWrapper parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (ZeblazeProto$DeviceInfoWrapper) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static ZeblazeProto$DeviceInfoWrapper parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
-        return (ZeblazeProto$DeviceInfoWrapper) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static ZeblazeProto$DeviceInfoWrapper parseFrom(ByteString byteString) {
-        return (ZeblazeProto$DeviceInfoWrapper) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static ZeblazeProto$DeviceInfoWrapper parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
-        return (ZeblazeProto$DeviceInfoWrapper) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static ZeblazeProto$DeviceInfoWrapper parseFrom(byte[] data) {
-        return (ZeblazeProto$DeviceInfoWrapper) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ZeblazeProto$DeviceInfoWrapper parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) {
-        return (ZeblazeProto$DeviceInfoWrapper) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static ZeblazeProto$DeviceInfoWrapper parseFrom(InputStream inputStream) {
-        return (ZeblazeProto$DeviceInfoWrapper) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ZeblazeProto$DeviceInfoWrapper parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (ZeblazeProto$DeviceInfoWrapper) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static ZeblazeProto$DeviceInfoWrapper parseFrom(CodedInputStream codedInputStream) {
-        return (ZeblazeProto$DeviceInfoWrapper) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static ZeblazeProto$DeviceInfoWrapper parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (ZeblazeProto$DeviceInfoWrapper) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

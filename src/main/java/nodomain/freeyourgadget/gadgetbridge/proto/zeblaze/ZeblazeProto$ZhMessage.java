@@ -59,11 +59,11 @@ public final class ZeblazeProto$ZhMessage extends GeneratedMessageLite implement
     }
 
     public static ZeblazeProto$ZhMessage parseDelimitedFrom(InputStream inputStream) {
-        return (ZeblazeProto$ZhMessage) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ZeblazeProto$ZhMessage parseFrom(ByteBuffer byteBuffer) {
-        return (ZeblazeProto$ZhMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser parser() {
@@ -146,42 +146,42 @@ public final class ZeblazeProto$ZhMessage extends GeneratedMessageLite implement
     }
 
     public static ZeblazeProto$ZhMessage parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (ZeblazeProto$ZhMessage) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static ZeblazeProto$ZhMessage parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
-        return (ZeblazeProto$ZhMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static ZeblazeProto$ZhMessage parseFrom(ByteString byteString) {
-        return (ZeblazeProto$ZhMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static ZeblazeProto$ZhMessage parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
-        return (ZeblazeProto$ZhMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static ZeblazeProto$ZhMessage parseFrom(byte[] data) {
-        return (ZeblazeProto$ZhMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ZeblazeProto$ZhMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) {
-        return (ZeblazeProto$ZhMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static ZeblazeProto$ZhMessage parseFrom(InputStream inputStream) {
-        return (ZeblazeProto$ZhMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ZeblazeProto$ZhMessage parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (ZeblazeProto$ZhMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static ZeblazeProto$ZhMessage parseFrom(CodedInputStream codedInputStream) {
-        return (ZeblazeProto$ZhMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static ZeblazeProto$ZhMessage parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (ZeblazeProto$ZhMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

@@ -67,23 +67,23 @@ public final class AntiTheftAlarmService extends GeneratedMessageLite implements
     }
 
     public static AntiTheftAlarmService parseDelimitedFrom(InputStream input) {
-        return (AntiTheftAlarmService) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AntiTheftAlarmService parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (AntiTheftAlarmService) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static AntiTheftAlarmService parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
-        return (AntiTheftAlarmService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AntiTheftAlarmService parseFrom(ByteBuffer data) {
-        return (AntiTheftAlarmService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AntiTheftAlarmService parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-        return (AntiTheftAlarmService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser parser() {
@@ -91,30 +91,30 @@ public final class AntiTheftAlarmService extends GeneratedMessageLite implements
     }
 
     public static AntiTheftAlarmService parseFrom(ByteString data) {
-        return (AntiTheftAlarmService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AntiTheftAlarmService parseFrom(byte[] data) {
-        return (AntiTheftAlarmService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AntiTheftAlarmService parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-        return (AntiTheftAlarmService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AntiTheftAlarmService parseFrom(InputStream input) {
-        return (AntiTheftAlarmService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AntiTheftAlarmService parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (AntiTheftAlarmService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static AntiTheftAlarmService parseFrom(CodedInputStream input) {
-        return (AntiTheftAlarmService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AntiTheftAlarmService parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (AntiTheftAlarmService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -67,23 +67,23 @@ public final class BikePowerService extends GeneratedMessageLite implements Mess
     }
 
     public static BikePowerService parseDelimitedFrom(InputStream input) {
-        return (BikePowerService) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static BikePowerService parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (BikePowerService) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static BikePowerService parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
-        return (BikePowerService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static BikePowerService parseFrom(ByteBuffer data) {
-        return (BikePowerService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static BikePowerService parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-        return (BikePowerService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser parser() {
@@ -91,30 +91,30 @@ public final class BikePowerService extends GeneratedMessageLite implements Mess
     }
 
     public static BikePowerService parseFrom(ByteString data) {
-        return (BikePowerService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static BikePowerService parseFrom(byte[] data) {
-        return (BikePowerService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static BikePowerService parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-        return (BikePowerService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static BikePowerService parseFrom(InputStream input) {
-        return (BikePowerService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static BikePowerService parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (BikePowerService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static BikePowerService parseFrom(CodedInputStream input) {
-        return (BikePowerService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static BikePowerService parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (BikePowerService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

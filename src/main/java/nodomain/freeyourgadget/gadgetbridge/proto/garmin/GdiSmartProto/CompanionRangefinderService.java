@@ -67,23 +67,23 @@ public final class CompanionRangefinderService extends GeneratedMessageLite impl
     }
 
     public static CompanionRangefinderService parseDelimitedFrom(InputStream input) {
-        return (CompanionRangefinderService) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CompanionRangefinderService parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (CompanionRangefinderService) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CompanionRangefinderService parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
-        return (CompanionRangefinderService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CompanionRangefinderService parseFrom(ByteBuffer data) {
-        return (CompanionRangefinderService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CompanionRangefinderService parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-        return (CompanionRangefinderService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser parser() {
@@ -91,30 +91,30 @@ public final class CompanionRangefinderService extends GeneratedMessageLite impl
     }
 
     public static CompanionRangefinderService parseFrom(ByteString data) {
-        return (CompanionRangefinderService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CompanionRangefinderService parseFrom(byte[] data) {
-        return (CompanionRangefinderService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CompanionRangefinderService parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-        return (CompanionRangefinderService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CompanionRangefinderService parseFrom(InputStream input) {
-        return (CompanionRangefinderService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CompanionRangefinderService parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (CompanionRangefinderService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CompanionRangefinderService parseFrom(CodedInputStream input) {
-        return (CompanionRangefinderService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CompanionRangefinderService parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (CompanionRangefinderService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

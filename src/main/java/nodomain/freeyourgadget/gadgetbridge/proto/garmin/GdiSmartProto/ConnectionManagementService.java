@@ -67,23 +67,23 @@ public final class ConnectionManagementService extends GeneratedMessageLite impl
     }
 
     public static ConnectionManagementService parseDelimitedFrom(InputStream input) {
-        return (ConnectionManagementService) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ConnectionManagementService parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (ConnectionManagementService) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ConnectionManagementService parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
-        return (ConnectionManagementService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ConnectionManagementService parseFrom(ByteBuffer data) {
-        return (ConnectionManagementService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ConnectionManagementService parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-        return (ConnectionManagementService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser parser() {
@@ -91,30 +91,30 @@ public final class ConnectionManagementService extends GeneratedMessageLite impl
     }
 
     public static ConnectionManagementService parseFrom(ByteString data) {
-        return (ConnectionManagementService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ConnectionManagementService parseFrom(byte[] data) {
-        return (ConnectionManagementService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ConnectionManagementService parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-        return (ConnectionManagementService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ConnectionManagementService parseFrom(InputStream input) {
-        return (ConnectionManagementService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ConnectionManagementService parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (ConnectionManagementService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ConnectionManagementService parseFrom(CodedInputStream input) {
-        return (ConnectionManagementService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ConnectionManagementService parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (ConnectionManagementService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -72,51 +72,51 @@ public final class ExpresspayCommandService extends GeneratedMessageLite impleme
     }
 
     public static ExpresspayCommandService parseFrom(InputStream input) {
-        return (ExpresspayCommandService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ExpresspayCommandService parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (ExpresspayCommandService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ExpresspayCommandService parseDelimitedFrom(InputStream input) {
-        return (ExpresspayCommandService) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ExpresspayCommandService parseFrom(ByteBuffer data) {
-        return (ExpresspayCommandService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ExpresspayCommandService parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-        return (ExpresspayCommandService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ExpresspayCommandService parseFrom(CodedInputStream input) {
-        return (ExpresspayCommandService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ExpresspayCommandService parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (ExpresspayCommandService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ExpresspayCommandService parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (ExpresspayCommandService) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ExpresspayCommandService parseFrom(ByteString data) {
-        return (ExpresspayCommandService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ExpresspayCommandService parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
-        return (ExpresspayCommandService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ExpresspayCommandService parseFrom(byte[] data) {
-        return (ExpresspayCommandService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ExpresspayCommandService parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-        return (ExpresspayCommandService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser parser() {

@@ -72,51 +72,51 @@ public final class HSADataService extends GeneratedMessageLite implements Messag
     }
 
     public static HSADataService parseFrom(InputStream input) {
-        return (HSADataService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static HSADataService parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (HSADataService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static HSADataService parseDelimitedFrom(InputStream input) {
-        return (HSADataService) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static HSADataService parseFrom(ByteBuffer data) {
-        return (HSADataService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static HSADataService parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-        return (HSADataService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static HSADataService parseFrom(CodedInputStream input) {
-        return (HSADataService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static HSADataService parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (HSADataService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static HSADataService parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (HSADataService) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static HSADataService parseFrom(ByteString data) {
-        return (HSADataService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static HSADataService parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
-        return (HSADataService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static HSADataService parseFrom(byte[] data) {
-        return (HSADataService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static HSADataService parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-        return (HSADataService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser parser() {

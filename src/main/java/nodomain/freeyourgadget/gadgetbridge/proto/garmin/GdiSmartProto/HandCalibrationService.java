@@ -72,51 +72,51 @@ public final class HandCalibrationService extends GeneratedMessageLite implement
     }
 
     public static HandCalibrationService parseFrom(InputStream input) {
-        return (HandCalibrationService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static HandCalibrationService parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (HandCalibrationService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static HandCalibrationService parseDelimitedFrom(InputStream input) {
-        return (HandCalibrationService) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static HandCalibrationService parseFrom(ByteBuffer data) {
-        return (HandCalibrationService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static HandCalibrationService parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-        return (HandCalibrationService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static HandCalibrationService parseFrom(CodedInputStream input) {
-        return (HandCalibrationService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static HandCalibrationService parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (HandCalibrationService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static HandCalibrationService parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (HandCalibrationService) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static HandCalibrationService parseFrom(ByteString data) {
-        return (HandCalibrationService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static HandCalibrationService parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
-        return (HandCalibrationService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static HandCalibrationService parseFrom(byte[] data) {
-        return (HandCalibrationService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static HandCalibrationService parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-        return (HandCalibrationService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser parser() {

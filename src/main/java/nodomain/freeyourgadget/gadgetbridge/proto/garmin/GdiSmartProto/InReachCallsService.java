@@ -72,51 +72,51 @@ public final class InReachCallsService extends GeneratedMessageLite implements M
     }
 
     public static InReachCallsService parseFrom(InputStream input) {
-        return (InReachCallsService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static InReachCallsService parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (InReachCallsService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static InReachCallsService parseDelimitedFrom(InputStream input) {
-        return (InReachCallsService) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static InReachCallsService parseFrom(ByteBuffer data) {
-        return (InReachCallsService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static InReachCallsService parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-        return (InReachCallsService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static InReachCallsService parseFrom(CodedInputStream input) {
-        return (InReachCallsService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static InReachCallsService parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (InReachCallsService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static InReachCallsService parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (InReachCallsService) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static InReachCallsService parseFrom(ByteString data) {
-        return (InReachCallsService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static InReachCallsService parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
-        return (InReachCallsService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static InReachCallsService parseFrom(byte[] data) {
-        return (InReachCallsService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static InReachCallsService parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-        return (InReachCallsService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser parser() {

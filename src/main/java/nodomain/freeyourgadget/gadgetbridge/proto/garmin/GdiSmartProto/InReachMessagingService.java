@@ -229,11 +229,11 @@ public final class InReachMessagingService extends GeneratedMessageLite implemen
   }
 
   public static InReachMessagingService parseDelimitedFrom(InputStream input) {
-    return (InReachMessagingService)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
   public static InReachMessagingService parseFrom(ByteBuffer data) {
-    return (InReachMessagingService)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static Parser parser() {
@@ -524,43 +524,43 @@ public final class InReachMessagingService extends GeneratedMessageLite implemen
   }
 
   public static InReachMessagingService parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-    return (InReachMessagingService)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static InReachMessagingService parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-    return (InReachMessagingService)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static InReachMessagingService parseFrom(ByteString data) {
-    return (InReachMessagingService)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static InReachMessagingService parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
-    return (InReachMessagingService)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static InReachMessagingService parseFrom(byte[] data) {
-    return (InReachMessagingService)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static InReachMessagingService parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-    return (InReachMessagingService)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static InReachMessagingService parseFrom(InputStream input) {
-    return (InReachMessagingService)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static InReachMessagingService parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-    return (InReachMessagingService)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static InReachMessagingService parseFrom(CodedInputStream input) {
-    return (InReachMessagingService)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static InReachMessagingService parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-    return (InReachMessagingService)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static final class Message14 extends GeneratedMessageLite implements MessageLiteOrBuilder {
@@ -592,11 +592,11 @@ public final class InReachMessagingService extends GeneratedMessageLite implemen
     }
 
     public static InReachMessagingService.Message14 parseDelimitedFrom(InputStream input) {
-      return (InReachMessagingService.Message14)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static InReachMessagingService.Message14 parseFrom(ByteBuffer data) {
-      return (InReachMessagingService.Message14)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser parser() {
@@ -662,43 +662,43 @@ public final class InReachMessagingService extends GeneratedMessageLite implemen
     }
 
     public static InReachMessagingService.Message14 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-      return (InReachMessagingService.Message14)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static InReachMessagingService.Message14 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-      return (InReachMessagingService.Message14)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static InReachMessagingService.Message14 parseFrom(ByteString data) {
-      return (InReachMessagingService.Message14)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static InReachMessagingService.Message14 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
-      return (InReachMessagingService.Message14)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static InReachMessagingService.Message14 parseFrom(byte[] data) {
-      return (InReachMessagingService.Message14)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static InReachMessagingService.Message14 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-      return (InReachMessagingService.Message14)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static InReachMessagingService.Message14 parseFrom(InputStream input) {
-      return (InReachMessagingService.Message14)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static InReachMessagingService.Message14 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-      return (InReachMessagingService.Message14)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static InReachMessagingService.Message14 parseFrom(CodedInputStream input) {
-      return (InReachMessagingService.Message14)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static InReachMessagingService.Message14 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-      return (InReachMessagingService.Message14)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
   }
 
@@ -731,11 +731,11 @@ public final class InReachMessagingService extends GeneratedMessageLite implemen
     }
 
     public static InReachMessagingService.Message18 parseDelimitedFrom(InputStream input) {
-      return (InReachMessagingService.Message18)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static InReachMessagingService.Message18 parseFrom(ByteBuffer data) {
-      return (InReachMessagingService.Message18)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser parser() {
@@ -801,43 +801,43 @@ public final class InReachMessagingService extends GeneratedMessageLite implemen
     }
 
     public static InReachMessagingService.Message18 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-      return (InReachMessagingService.Message18)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static InReachMessagingService.Message18 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-      return (InReachMessagingService.Message18)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static InReachMessagingService.Message18 parseFrom(ByteString data) {
-      return (InReachMessagingService.Message18)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static InReachMessagingService.Message18 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
-      return (InReachMessagingService.Message18)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static InReachMessagingService.Message18 parseFrom(byte[] data) {
-      return (InReachMessagingService.Message18)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static InReachMessagingService.Message18 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-      return (InReachMessagingService.Message18)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static InReachMessagingService.Message18 parseFrom(InputStream input) {
-      return (InReachMessagingService.Message18)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static InReachMessagingService.Message18 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-      return (InReachMessagingService.Message18)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static InReachMessagingService.Message18 parseFrom(CodedInputStream input) {
-      return (InReachMessagingService.Message18)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static InReachMessagingService.Message18 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-      return (InReachMessagingService.Message18)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
   }
 
@@ -884,11 +884,11 @@ public final class InReachMessagingService extends GeneratedMessageLite implemen
     }
 
     public static InReachMessagingService.Message2 parseDelimitedFrom(InputStream input) {
-      return (InReachMessagingService.Message2)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static InReachMessagingService.Message2 parseFrom(ByteBuffer data) {
-      return (InReachMessagingService.Message2)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser parser() {
@@ -960,43 +960,43 @@ public final class InReachMessagingService extends GeneratedMessageLite implemen
     }
 
     public static InReachMessagingService.Message2 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-      return (InReachMessagingService.Message2)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static InReachMessagingService.Message2 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-      return (InReachMessagingService.Message2)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static InReachMessagingService.Message2 parseFrom(ByteString data) {
-      return (InReachMessagingService.Message2)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static InReachMessagingService.Message2 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
-      return (InReachMessagingService.Message2)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static InReachMessagingService.Message2 parseFrom(byte[] data) {
-      return (InReachMessagingService.Message2)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static InReachMessagingService.Message2 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-      return (InReachMessagingService.Message2)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static InReachMessagingService.Message2 parseFrom(InputStream input) {
-      return (InReachMessagingService.Message2)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static InReachMessagingService.Message2 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-      return (InReachMessagingService.Message2)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static InReachMessagingService.Message2 parseFrom(CodedInputStream input) {
-      return (InReachMessagingService.Message2)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static InReachMessagingService.Message2 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-      return (InReachMessagingService.Message2)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static final class Message1 extends GeneratedMessageLite implements MessageLiteOrBuilder {
@@ -1052,7 +1052,7 @@ public final class InReachMessagingService extends GeneratedMessageLite implemen
 
       private void ensureUnk12IsMutable() {
         Internal.ProtobufList list = this.unk12_;
-        boolean mutable = ((Internal.ProtobufList) list).isModifiable();
+        boolean mutable = list.isModifiable();
         if (!mutable) {
           this.unk12_ = GeneratedMessageLite.mutableCopy(list);
         }
@@ -1067,11 +1067,11 @@ public final class InReachMessagingService extends GeneratedMessageLite implemen
       }
 
       public static InReachMessagingService.Message2.Message1 parseDelimitedFrom(InputStream input) {
-        return (InReachMessagingService.Message2.Message1)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
 
       public static InReachMessagingService.Message2.Message1 parseFrom(ByteBuffer data) {
-        return (InReachMessagingService.Message2.Message1)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static Parser parser() {
@@ -1208,19 +1208,19 @@ public final class InReachMessagingService extends GeneratedMessageLite implemen
       }
 
       public static InReachMessagingService.Message2.Message1 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (InReachMessagingService.Message2.Message1)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static InReachMessagingService.Message2.Message1 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-        return (InReachMessagingService.Message2.Message1)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static InReachMessagingService.Message2.Message1 parseFrom(ByteString data) {
-        return (InReachMessagingService.Message2.Message1)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static InReachMessagingService.Message2.Message1 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
-        return (InReachMessagingService.Message2.Message1)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       private void addUnk12(int index, InReachMessagingService.Message2.Message1.Message12 value) {
@@ -1230,27 +1230,27 @@ public final class InReachMessagingService extends GeneratedMessageLite implemen
       }
 
       public static InReachMessagingService.Message2.Message1 parseFrom(byte[] data) {
-        return (InReachMessagingService.Message2.Message1)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static InReachMessagingService.Message2.Message1 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-        return (InReachMessagingService.Message2.Message1)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static InReachMessagingService.Message2.Message1 parseFrom(InputStream input) {
-        return (InReachMessagingService.Message2.Message1)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
 
       public static InReachMessagingService.Message2.Message1 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (InReachMessagingService.Message2.Message1)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static InReachMessagingService.Message2.Message1 parseFrom(CodedInputStream input) {
-        return (InReachMessagingService.Message2.Message1)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
 
       public static InReachMessagingService.Message2.Message1 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (InReachMessagingService.Message2.Message1)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static final class Message12 extends GeneratedMessageLite implements InReachMessagingService$Message2$Message1$Message12OrBuilder {
@@ -1296,11 +1296,11 @@ public final class InReachMessagingService extends GeneratedMessageLite implemen
         }
 
         public static InReachMessagingService.Message2.Message1.Message12 parseDelimitedFrom(InputStream input) {
-          return (InReachMessagingService.Message2.Message1.Message12)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+          return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static InReachMessagingService.Message2.Message1.Message12 parseFrom(ByteBuffer data) {
-          return (InReachMessagingService.Message2.Message1.Message12)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Parser parser() {
@@ -1406,43 +1406,43 @@ public final class InReachMessagingService extends GeneratedMessageLite implemen
         }
 
         public static InReachMessagingService.Message2.Message1.Message12 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-          return (InReachMessagingService.Message2.Message1.Message12)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+          return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static InReachMessagingService.Message2.Message1.Message12 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-          return (InReachMessagingService.Message2.Message1.Message12)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static InReachMessagingService.Message2.Message1.Message12 parseFrom(ByteString data) {
-          return (InReachMessagingService.Message2.Message1.Message12)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static InReachMessagingService.Message2.Message1.Message12 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
-          return (InReachMessagingService.Message2.Message1.Message12)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static InReachMessagingService.Message2.Message1.Message12 parseFrom(byte[] data) {
-          return (InReachMessagingService.Message2.Message1.Message12)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static InReachMessagingService.Message2.Message1.Message12 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-          return (InReachMessagingService.Message2.Message1.Message12)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static InReachMessagingService.Message2.Message1.Message12 parseFrom(InputStream input) {
-          return (InReachMessagingService.Message2.Message1.Message12)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static InReachMessagingService.Message2.Message1.Message12 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-          return (InReachMessagingService.Message2.Message1.Message12)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static InReachMessagingService.Message2.Message1.Message12 parseFrom(CodedInputStream input) {
-          return (InReachMessagingService.Message2.Message1.Message12)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static InReachMessagingService.Message2.Message1.Message12 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-          return (InReachMessagingService.Message2.Message1.Message12)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
       }
     }
@@ -1477,11 +1477,11 @@ public final class InReachMessagingService extends GeneratedMessageLite implemen
     }
 
     public static InReachMessagingService.Message25 parseDelimitedFrom(InputStream input) {
-      return (InReachMessagingService.Message25)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static InReachMessagingService.Message25 parseFrom(ByteBuffer data) {
-      return (InReachMessagingService.Message25)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser parser() {
@@ -1547,43 +1547,43 @@ public final class InReachMessagingService extends GeneratedMessageLite implemen
     }
 
     public static InReachMessagingService.Message25 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-      return (InReachMessagingService.Message25)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static InReachMessagingService.Message25 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-      return (InReachMessagingService.Message25)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static InReachMessagingService.Message25 parseFrom(ByteString data) {
-      return (InReachMessagingService.Message25)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static InReachMessagingService.Message25 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
-      return (InReachMessagingService.Message25)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static InReachMessagingService.Message25 parseFrom(byte[] data) {
-      return (InReachMessagingService.Message25)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static InReachMessagingService.Message25 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-      return (InReachMessagingService.Message25)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static InReachMessagingService.Message25 parseFrom(InputStream input) {
-      return (InReachMessagingService.Message25)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static InReachMessagingService.Message25 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-      return (InReachMessagingService.Message25)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static InReachMessagingService.Message25 parseFrom(CodedInputStream input) {
-      return (InReachMessagingService.Message25)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static InReachMessagingService.Message25 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-      return (InReachMessagingService.Message25)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
   }
 
@@ -1616,11 +1616,11 @@ public final class InReachMessagingService extends GeneratedMessageLite implemen
     }
 
     public static InReachMessagingService.Message41 parseDelimitedFrom(InputStream input) {
-      return (InReachMessagingService.Message41)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static InReachMessagingService.Message41 parseFrom(ByteBuffer data) {
-      return (InReachMessagingService.Message41)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser parser() {
@@ -1686,43 +1686,43 @@ public final class InReachMessagingService extends GeneratedMessageLite implemen
     }
 
     public static InReachMessagingService.Message41 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-      return (InReachMessagingService.Message41)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static InReachMessagingService.Message41 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-      return (InReachMessagingService.Message41)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static InReachMessagingService.Message41 parseFrom(ByteString data) {
-      return (InReachMessagingService.Message41)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static InReachMessagingService.Message41 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
-      return (InReachMessagingService.Message41)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static InReachMessagingService.Message41 parseFrom(byte[] data) {
-      return (InReachMessagingService.Message41)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static InReachMessagingService.Message41 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-      return (InReachMessagingService.Message41)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static InReachMessagingService.Message41 parseFrom(InputStream input) {
-      return (InReachMessagingService.Message41)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static InReachMessagingService.Message41 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-      return (InReachMessagingService.Message41)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static InReachMessagingService.Message41 parseFrom(CodedInputStream input) {
-      return (InReachMessagingService.Message41)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static InReachMessagingService.Message41 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-      return (InReachMessagingService.Message41)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
   }
 
@@ -1755,11 +1755,11 @@ public final class InReachMessagingService extends GeneratedMessageLite implemen
     }
 
     public static InReachMessagingService.Message43 parseDelimitedFrom(InputStream input) {
-      return (InReachMessagingService.Message43)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static InReachMessagingService.Message43 parseFrom(ByteBuffer data) {
-      return (InReachMessagingService.Message43)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser parser() {
@@ -1825,43 +1825,43 @@ public final class InReachMessagingService extends GeneratedMessageLite implemen
     }
 
     public static InReachMessagingService.Message43 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-      return (InReachMessagingService.Message43)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static InReachMessagingService.Message43 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-      return (InReachMessagingService.Message43)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static InReachMessagingService.Message43 parseFrom(ByteString data) {
-      return (InReachMessagingService.Message43)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static InReachMessagingService.Message43 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
-      return (InReachMessagingService.Message43)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static InReachMessagingService.Message43 parseFrom(byte[] data) {
-      return (InReachMessagingService.Message43)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static InReachMessagingService.Message43 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-      return (InReachMessagingService.Message43)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static InReachMessagingService.Message43 parseFrom(InputStream input) {
-      return (InReachMessagingService.Message43)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static InReachMessagingService.Message43 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-      return (InReachMessagingService.Message43)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static InReachMessagingService.Message43 parseFrom(CodedInputStream input) {
-      return (InReachMessagingService.Message43)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static InReachMessagingService.Message43 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-      return (InReachMessagingService.Message43)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
   }
 
@@ -1886,11 +1886,11 @@ public final class InReachMessagingService extends GeneratedMessageLite implemen
     }
 
     public static InReachMessagingService.Message45 parseDelimitedFrom(InputStream input) {
-      return (InReachMessagingService.Message45)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static InReachMessagingService.Message45 parseFrom(ByteBuffer data) {
-      return (InReachMessagingService.Message45)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser parser() {
@@ -1936,43 +1936,43 @@ public final class InReachMessagingService extends GeneratedMessageLite implemen
     }
 
     public static InReachMessagingService.Message45 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-      return (InReachMessagingService.Message45)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static InReachMessagingService.Message45 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-      return (InReachMessagingService.Message45)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static InReachMessagingService.Message45 parseFrom(ByteString data) {
-      return (InReachMessagingService.Message45)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static InReachMessagingService.Message45 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
-      return (InReachMessagingService.Message45)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static InReachMessagingService.Message45 parseFrom(byte[] data) {
-      return (InReachMessagingService.Message45)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static InReachMessagingService.Message45 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-      return (InReachMessagingService.Message45)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static InReachMessagingService.Message45 parseFrom(InputStream input) {
-      return (InReachMessagingService.Message45)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static InReachMessagingService.Message45 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-      return (InReachMessagingService.Message45)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static InReachMessagingService.Message45 parseFrom(CodedInputStream input) {
-      return (InReachMessagingService.Message45)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static InReachMessagingService.Message45 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-      return (InReachMessagingService.Message45)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
   }
 
@@ -2114,11 +2114,11 @@ public final class InReachMessagingService extends GeneratedMessageLite implemen
     }
 
     public static InReachMessagingService.Message4 parseDelimitedFrom(InputStream input) {
-      return (InReachMessagingService.Message4)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static InReachMessagingService.Message4 parseFrom(ByteBuffer data) {
-      return (InReachMessagingService.Message4)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser parser() {
@@ -2432,43 +2432,43 @@ public final class InReachMessagingService extends GeneratedMessageLite implemen
     }
 
     public static InReachMessagingService.Message4 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-      return (InReachMessagingService.Message4)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static InReachMessagingService.Message4 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-      return (InReachMessagingService.Message4)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static InReachMessagingService.Message4 parseFrom(ByteString data) {
-      return (InReachMessagingService.Message4)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static InReachMessagingService.Message4 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
-      return (InReachMessagingService.Message4)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static InReachMessagingService.Message4 parseFrom(byte[] data) {
-      return (InReachMessagingService.Message4)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static InReachMessagingService.Message4 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-      return (InReachMessagingService.Message4)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static InReachMessagingService.Message4 parseFrom(InputStream input) {
-      return (InReachMessagingService.Message4)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static InReachMessagingService.Message4 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-      return (InReachMessagingService.Message4)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static InReachMessagingService.Message4 parseFrom(CodedInputStream input) {
-      return (InReachMessagingService.Message4)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static InReachMessagingService.Message4 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-      return (InReachMessagingService.Message4)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static final class Message4x extends GeneratedMessageLite implements MessageLiteOrBuilder {
@@ -2500,11 +2500,11 @@ public final class InReachMessagingService extends GeneratedMessageLite implemen
       }
 
       public static InReachMessagingService.Message4.Message4x parseDelimitedFrom(InputStream input) {
-        return (InReachMessagingService.Message4.Message4x)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
 
       public static InReachMessagingService.Message4.Message4x parseFrom(ByteBuffer data) {
-        return (InReachMessagingService.Message4.Message4x)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static Parser parser() {
@@ -2570,43 +2570,43 @@ public final class InReachMessagingService extends GeneratedMessageLite implemen
       }
 
       public static InReachMessagingService.Message4.Message4x parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (InReachMessagingService.Message4.Message4x)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static InReachMessagingService.Message4.Message4x parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-        return (InReachMessagingService.Message4.Message4x)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static InReachMessagingService.Message4.Message4x parseFrom(ByteString data) {
-        return (InReachMessagingService.Message4.Message4x)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static InReachMessagingService.Message4.Message4x parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
-        return (InReachMessagingService.Message4.Message4x)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static InReachMessagingService.Message4.Message4x parseFrom(byte[] data) {
-        return (InReachMessagingService.Message4.Message4x)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static InReachMessagingService.Message4.Message4x parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-        return (InReachMessagingService.Message4.Message4x)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static InReachMessagingService.Message4.Message4x parseFrom(InputStream input) {
-        return (InReachMessagingService.Message4.Message4x)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
 
       public static InReachMessagingService.Message4.Message4x parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (InReachMessagingService.Message4.Message4x)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static InReachMessagingService.Message4.Message4x parseFrom(CodedInputStream input) {
-        return (InReachMessagingService.Message4.Message4x)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
 
       public static InReachMessagingService.Message4.Message4x parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (InReachMessagingService.Message4.Message4x)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
     }
   }
@@ -2640,11 +2640,11 @@ public final class InReachMessagingService extends GeneratedMessageLite implemen
     }
 
     public static InReachMessagingService.Message6 parseDelimitedFrom(InputStream input) {
-      return (InReachMessagingService.Message6)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static InReachMessagingService.Message6 parseFrom(ByteBuffer data) {
-      return (InReachMessagingService.Message6)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser parser() {
@@ -2710,43 +2710,43 @@ public final class InReachMessagingService extends GeneratedMessageLite implemen
     }
 
     public static InReachMessagingService.Message6 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-      return (InReachMessagingService.Message6)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static InReachMessagingService.Message6 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-      return (InReachMessagingService.Message6)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static InReachMessagingService.Message6 parseFrom(ByteString data) {
-      return (InReachMessagingService.Message6)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static InReachMessagingService.Message6 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
-      return (InReachMessagingService.Message6)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static InReachMessagingService.Message6 parseFrom(byte[] data) {
-      return (InReachMessagingService.Message6)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static InReachMessagingService.Message6 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-      return (InReachMessagingService.Message6)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static InReachMessagingService.Message6 parseFrom(InputStream input) {
-      return (InReachMessagingService.Message6)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static InReachMessagingService.Message6 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-      return (InReachMessagingService.Message6)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static InReachMessagingService.Message6 parseFrom(CodedInputStream input) {
-      return (InReachMessagingService.Message6)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static InReachMessagingService.Message6 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-      return (InReachMessagingService.Message6)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
   }
 }

@@ -32,11 +32,11 @@ public final class InternationalGolfService extends GeneratedMessageLite impleme
     }
 
     public static InternationalGolfService parseDelimitedFrom(InputStream stream) throws IOException {
-        return (InternationalGolfService)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
     }
 
     public static InternationalGolfService parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
-        return (InternationalGolfService)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
     }
 
     public static Parser parser() {
@@ -86,42 +86,42 @@ public final class InternationalGolfService extends GeneratedMessageLite impleme
     }
 
     public static InternationalGolfService parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
-        return (InternationalGolfService)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
     }
 
     public static InternationalGolfService parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-        return (InternationalGolfService)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
     }
 
     public static InternationalGolfService parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (InternationalGolfService)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static InternationalGolfService parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-        return (InternationalGolfService)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
     public static InternationalGolfService parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (InternationalGolfService)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static InternationalGolfService parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-        return (InternationalGolfService)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
     public static InternationalGolfService parseFrom(InputStream stream) throws IOException {
-        return (InternationalGolfService)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
     }
 
     public static InternationalGolfService parseFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
-        return (InternationalGolfService)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
     }
 
     public static InternationalGolfService parseFrom(CodedInputStream input) throws IOException {
-        return (InternationalGolfService)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static InternationalGolfService parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
-        return (InternationalGolfService)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 }

@@ -32,11 +32,11 @@ public final class IopMessageService extends GeneratedMessageLite implements Mes
     }
 
     public static IopMessageService parseDelimitedFrom(InputStream stream) throws IOException {
-        return (IopMessageService)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
     }
 
     public static IopMessageService parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
-        return (IopMessageService)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
     }
 
     public static Parser parser() {
@@ -86,42 +86,42 @@ public final class IopMessageService extends GeneratedMessageLite implements Mes
     }
 
     public static IopMessageService parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
-        return (IopMessageService)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
     }
 
     public static IopMessageService parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-        return (IopMessageService)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
     }
 
     public static IopMessageService parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (IopMessageService)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static IopMessageService parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-        return (IopMessageService)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
     public static IopMessageService parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (IopMessageService)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static IopMessageService parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-        return (IopMessageService)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
     public static IopMessageService parseFrom(InputStream stream) throws IOException {
-        return (IopMessageService)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
     }
 
     public static IopMessageService parseFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
-        return (IopMessageService)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
     }
 
     public static IopMessageService parseFrom(CodedInputStream input) throws IOException {
-        return (IopMessageService)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static IopMessageService parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
-        return (IopMessageService)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 }

@@ -32,11 +32,11 @@ public final class KidDeviceService extends GeneratedMessageLite implements Mess
     }
 
     public static KidDeviceService parseDelimitedFrom(InputStream stream) throws IOException {
-        return (KidDeviceService)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
     }
 
     public static KidDeviceService parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
-        return (KidDeviceService)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
     }
 
     public static Parser parser() {
@@ -86,42 +86,42 @@ public final class KidDeviceService extends GeneratedMessageLite implements Mess
     }
 
     public static KidDeviceService parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
-        return (KidDeviceService)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
     }
 
     public static KidDeviceService parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-        return (KidDeviceService)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
     }
 
     public static KidDeviceService parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (KidDeviceService)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static KidDeviceService parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-        return (KidDeviceService)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
     public static KidDeviceService parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (KidDeviceService)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static KidDeviceService parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-        return (KidDeviceService)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
     public static KidDeviceService parseFrom(InputStream stream) throws IOException {
-        return (KidDeviceService)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
     }
 
     public static KidDeviceService parseFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
-        return (KidDeviceService)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
     }
 
     public static KidDeviceService parseFrom(CodedInputStream input) throws IOException {
-        return (KidDeviceService)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static KidDeviceService parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
-        return (KidDeviceService)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 }

@@ -32,11 +32,11 @@ public final class LiveSyncService extends GeneratedMessageLite implements Messa
    }
 
    public static LiveSyncService parseDelimitedFrom(InputStream input) {
-      return (LiveSyncService)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static LiveSyncService parseFrom(ByteBuffer buffer) {
-      return (LiveSyncService)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
    public static Parser parser() {
@@ -82,42 +82,42 @@ public final class LiveSyncService extends GeneratedMessageLite implements Messa
    }
 
    public static LiveSyncService parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) {
-      return (LiveSyncService)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
    }
 
    public static LiveSyncService parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
-      return (LiveSyncService)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
    public static LiveSyncService parseFrom(ByteString data) {
-      return (LiveSyncService)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static LiveSyncService parseFrom(ByteString data, ExtensionRegistryLite registry) {
-      return (LiveSyncService)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    public static LiveSyncService parseFrom(byte[] bytes) {
-      return (LiveSyncService)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
    public static LiveSyncService parseFrom(byte[] bytes, ExtensionRegistryLite registry) {
-      return (LiveSyncService)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
    }
 
    public static LiveSyncService parseFrom(InputStream input) {
-      return (LiveSyncService)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static LiveSyncService parseFrom(InputStream input, ExtensionRegistryLite registry) {
-      return (LiveSyncService)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
    public static LiveSyncService parseFrom(CodedInputStream input) {
-      return (LiveSyncService)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static LiveSyncService parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
-      return (LiveSyncService)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 }

@@ -32,11 +32,11 @@ public final class LiveTrackMessagingService extends GeneratedMessageLite implem
    }
 
    public static LiveTrackMessagingService parseDelimitedFrom(InputStream input) {
-      return (LiveTrackMessagingService)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static LiveTrackMessagingService parseFrom(ByteBuffer buffer) {
-      return (LiveTrackMessagingService)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
    public static Parser parser() {
@@ -82,42 +82,42 @@ public final class LiveTrackMessagingService extends GeneratedMessageLite implem
    }
 
    public static LiveTrackMessagingService parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) {
-      return (LiveTrackMessagingService)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
    }
 
    public static LiveTrackMessagingService parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
-      return (LiveTrackMessagingService)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
    public static LiveTrackMessagingService parseFrom(ByteString data) {
-      return (LiveTrackMessagingService)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static LiveTrackMessagingService parseFrom(ByteString data, ExtensionRegistryLite registry) {
-      return (LiveTrackMessagingService)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    public static LiveTrackMessagingService parseFrom(byte[] bytes) {
-      return (LiveTrackMessagingService)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
    public static LiveTrackMessagingService parseFrom(byte[] bytes, ExtensionRegistryLite registry) {
-      return (LiveTrackMessagingService)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
    }
 
    public static LiveTrackMessagingService parseFrom(InputStream input) {
-      return (LiveTrackMessagingService)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static LiveTrackMessagingService parseFrom(InputStream input, ExtensionRegistryLite registry) {
-      return (LiveTrackMessagingService)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
    public static LiveTrackMessagingService parseFrom(CodedInputStream input) {
-      return (LiveTrackMessagingService)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static LiveTrackMessagingService parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
-      return (LiveTrackMessagingService)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 }

@@ -32,11 +32,11 @@ public final class MessengerOnDeviceService extends GeneratedMessageLite impleme
    }
 
    public static MessengerOnDeviceService parseDelimitedFrom(InputStream input) {
-      return (MessengerOnDeviceService)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static MessengerOnDeviceService parseFrom(ByteBuffer buffer) {
-      return (MessengerOnDeviceService)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
    public static Parser parser() {
@@ -82,42 +82,42 @@ public final class MessengerOnDeviceService extends GeneratedMessageLite impleme
    }
 
    public static MessengerOnDeviceService parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) {
-      return (MessengerOnDeviceService)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
    }
 
    public static MessengerOnDeviceService parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
-      return (MessengerOnDeviceService)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
    public static MessengerOnDeviceService parseFrom(ByteString data) {
-      return (MessengerOnDeviceService)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static MessengerOnDeviceService parseFrom(ByteString data, ExtensionRegistryLite registry) {
-      return (MessengerOnDeviceService)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    public static MessengerOnDeviceService parseFrom(byte[] bytes) {
-      return (MessengerOnDeviceService)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
    public static MessengerOnDeviceService parseFrom(byte[] bytes, ExtensionRegistryLite registry) {
-      return (MessengerOnDeviceService)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
    }
 
    public static MessengerOnDeviceService parseFrom(InputStream input) {
-      return (MessengerOnDeviceService)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static MessengerOnDeviceService parseFrom(InputStream input, ExtensionRegistryLite registry) {
-      return (MessengerOnDeviceService)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
    public static MessengerOnDeviceService parseFrom(CodedInputStream input) {
-      return (MessengerOnDeviceService)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static MessengerOnDeviceService parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
-      return (MessengerOnDeviceService)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 }

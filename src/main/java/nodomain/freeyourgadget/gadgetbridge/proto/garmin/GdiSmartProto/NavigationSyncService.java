@@ -32,11 +32,11 @@ public final class NavigationSyncService extends GeneratedMessageLite implements
    }
 
    public static NavigationSyncService parseDelimitedFrom(InputStream input) {
-      return (NavigationSyncService)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static NavigationSyncService parseFrom(ByteBuffer buffer) {
-      return (NavigationSyncService)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
    public static Parser parser() {
@@ -82,42 +82,42 @@ public final class NavigationSyncService extends GeneratedMessageLite implements
    }
 
    public static NavigationSyncService parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) {
-      return (NavigationSyncService)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
    }
 
    public static NavigationSyncService parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
-      return (NavigationSyncService)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
    public static NavigationSyncService parseFrom(ByteString data) {
-      return (NavigationSyncService)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static NavigationSyncService parseFrom(ByteString data, ExtensionRegistryLite registry) {
-      return (NavigationSyncService)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    public static NavigationSyncService parseFrom(byte[] bytes) {
-      return (NavigationSyncService)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
    public static NavigationSyncService parseFrom(byte[] bytes, ExtensionRegistryLite registry) {
-      return (NavigationSyncService)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
    }
 
    public static NavigationSyncService parseFrom(InputStream input) {
-      return (NavigationSyncService)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static NavigationSyncService parseFrom(InputStream input, ExtensionRegistryLite registry) {
-      return (NavigationSyncService)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
    public static NavigationSyncService parseFrom(CodedInputStream input) {
-      return (NavigationSyncService)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static NavigationSyncService parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
-      return (NavigationSyncService)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 }

@@ -56,51 +56,51 @@ public final class SwitcherService extends GeneratedMessageLite implements Messa
     }
 
     public static SwitcherService parseDelimitedFrom(InputStream input) {
-        return (SwitcherService) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SwitcherService parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (SwitcherService) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SwitcherService parseFrom(ByteBuffer data) {
-        return (SwitcherService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SwitcherService parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-        return (SwitcherService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SwitcherService parseFrom(ByteString data) {
-        return (SwitcherService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SwitcherService parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
-        return (SwitcherService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SwitcherService parseFrom(byte[] data) {
-        return (SwitcherService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SwitcherService parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-        return (SwitcherService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SwitcherService parseFrom(InputStream input) {
-        return (SwitcherService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SwitcherService parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (SwitcherService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SwitcherService parseFrom(CodedInputStream input) {
-        return (SwitcherService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SwitcherService parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (SwitcherService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SwitcherService getDefaultInstance() {

@@ -56,51 +56,51 @@ public final class TopsideBuoyService extends GeneratedMessageLite implements Me
     }
 
     public static TopsideBuoyService parseDelimitedFrom(InputStream input) {
-        return (TopsideBuoyService) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TopsideBuoyService parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (TopsideBuoyService) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TopsideBuoyService parseFrom(ByteBuffer data) {
-        return (TopsideBuoyService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TopsideBuoyService parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-        return (TopsideBuoyService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TopsideBuoyService parseFrom(ByteString data) {
-        return (TopsideBuoyService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TopsideBuoyService parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
-        return (TopsideBuoyService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TopsideBuoyService parseFrom(byte[] data) {
-        return (TopsideBuoyService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TopsideBuoyService parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-        return (TopsideBuoyService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TopsideBuoyService parseFrom(InputStream input) {
-        return (TopsideBuoyService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TopsideBuoyService parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (TopsideBuoyService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TopsideBuoyService parseFrom(CodedInputStream input) {
-        return (TopsideBuoyService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TopsideBuoyService parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (TopsideBuoyService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TopsideBuoyService getDefaultInstance() {

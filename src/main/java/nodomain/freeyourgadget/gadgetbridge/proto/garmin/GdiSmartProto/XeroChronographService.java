@@ -56,51 +56,51 @@ public final class XeroChronographService extends GeneratedMessageLite implement
     }
 
     public static XeroChronographService parseDelimitedFrom(InputStream input) {
-        return (XeroChronographService) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static XeroChronographService parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (XeroChronographService) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static XeroChronographService parseFrom(ByteBuffer data) {
-        return (XeroChronographService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static XeroChronographService parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-        return (XeroChronographService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static XeroChronographService parseFrom(ByteString data) {
-        return (XeroChronographService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static XeroChronographService parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
-        return (XeroChronographService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static XeroChronographService parseFrom(byte[] data) {
-        return (XeroChronographService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static XeroChronographService parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-        return (XeroChronographService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static XeroChronographService parseFrom(InputStream input) {
-        return (XeroChronographService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static XeroChronographService parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (XeroChronographService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static XeroChronographService parseFrom(CodedInputStream input) {
-        return (XeroChronographService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static XeroChronographService parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (XeroChronographService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static XeroChronographService getDefaultInstance() {
