@@ -77,8 +77,8 @@ public class SFBleShell implements SFBLEManagerCallback, SFModuleCallback {
     }
 
     @Override
-    public void onDeviceConnected(String s) {
-        SFLog.i(TAG, "\u8fde\u63a5\u6210\u529f:" + s);
+    public void onDeviceConnected(String macAddress) {
+        SFLog.i(TAG, "\u8fde\u63a5\u6210\u529f:" + macAddress);
     }
 
     @Override
@@ -209,16 +209,16 @@ public class SFBleShell implements SFBLEManagerCallback, SFModuleCallback {
         }
 
         // The MTU is capped at 247 for packet sizing even if a larger value was negotiated.
-        int mtu1 = mtu;
-        if (mtu1 > 247) {
+        int packetMtu = mtu;
+        if (packetMtu > 247) {
             //最大只支持到247
-            mtu1 = 247;
+            packetMtu = 247;
         }
         setShellStatus(2);
         SFLog.i(TAG, "SFSerialTransportPack...");
         // A large payload becomes several ordered packets; the whole list goes in one write call
         // so order is kept.
-        ArrayList<SFSerialTransportPack> serialTransports = SFSerialTransportPack.parsePackets(mtu1, cateID, bs);
+        ArrayList<SFSerialTransportPack> serialTransports = SFSerialTransportPack.parsePackets(packetMtu, cateID, bs);
 
         //打数据包
         ArrayList<byte[]> sfstbs = new ArrayList<>();
