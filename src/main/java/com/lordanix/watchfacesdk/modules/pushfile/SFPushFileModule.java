@@ -412,7 +412,7 @@ public class SFPushFileModule extends SFModuleBase implements SFTaskCallback, SF
         // entire start.
         int maxFileSize = this.entireStartRsp.getMaxDataLen();
         SFLog.i("SFPushFileModule", "readyToPushStepFileStart maxDataLen=%d", maxFileSize);
-        int len = (int) pushInfos.getMaxFileSliceLength();
+        int len = pushInfos.getMaxFileSliceLength();
         // The slice length is the smaller of the caller's limit and the device's maxDataLen; e.g.
         // 1024 requested and 512 allowed gives 512.
         if (maxFileSize < pushInfos.getMaxFileSliceLength()) {
