@@ -270,12 +270,12 @@ public class SFPushFileModule extends SFModuleBase implements SFTaskCallback, SF
             this.currentTask = null;
         }
         SFWatchfaceTeminateRequest pkt = new SFWatchfaceTeminateRequest(10);
-        SFWatchfaceCommandTask t = new SFWatchfaceCommandTask(pkt);
-        this.currentTask = t;
+        SFWatchfaceCommandTask terminateTask = new SFWatchfaceCommandTask(pkt);
+        this.currentTask = terminateTask;
         this.currentTask.setCallback(this);
         this.setMainStatus(8);
         if (this.isShakeHand()) {
-            final byte[] data = t.getRequestPacket().mashal();
+            final byte[] data = terminateTask.getRequestPacket().mashal();
             this.currentTask.startTimer();
             if (this.callback != null) {
                 // Sent after a 500 ms delay on the background thread; mBackgroundHandler is null
