@@ -442,7 +442,6 @@ public class SFWatchfacePushFileTask extends SFTaskBase {
      * @return
      */
     private long timeNow() {
-        long time = System.currentTimeMillis();
-        return time;
+        return System.currentTimeMillis();
     }
 }
