@@ -323,8 +323,8 @@ public class SFWatchfacePushFileTask extends SFTaskBase {
             // Only an exact SFException keeps its own code. Any other exception, including
             // SFException subclasses, is reported as error 100.
             if(ex.getClass() == SFException.class){
-                SFException ex1 = (SFException)ex;
-                SFError error = new SFError(ex1.getCode(), ex1.getMessage());
+                SFException sfException = (SFException)ex;
+                SFError error = new SFError(sfException.getCode(), sfException.getMessage());
                 if (null != callback) {
                     callback.bleTaskOnTaskCompete(this, false, error);
                 }
