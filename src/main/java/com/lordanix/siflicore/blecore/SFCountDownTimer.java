@@ -28,8 +28,7 @@ public class SFCountDownTimer {
         if(weakCallback == null){
             return null;
         }
-        SFCountDownTimerCallback callback = weakCallback.get();
-        return callback;
+        return weakCallback.get();
     }
 
     public void setCounDown(int counDown) {
