@@ -95,12 +95,11 @@ public class SFSerialTransportPack {
         // actual byte count.
         byte[] payload = copyDataFrom(data, SFHEADER_LEN_HAS_START, data.length - SFHEADER_LEN_HAS_START);
 
-        SFSerialTransportPack pack = new SFSerialTransportPack(
+        return new SFSerialTransportPack(
                 cateID,
                 flag,
                 payloadlen,
                 payload);
-        return pack;
     }
 
     public static ArrayList<SFSerialTransportPack> parsePackets(int bleMTU, byte cateID, byte[] payloadSrcData) {
