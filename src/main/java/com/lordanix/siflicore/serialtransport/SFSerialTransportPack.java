@@ -121,8 +121,8 @@ public class SFSerialTransportPack {
         dataArray.add(firstPieceData);
 
         if (nextData.length > 0) {
-            ArrayList<byte[]> arrList2 = splitData(nextData, nextPieceLen);
-            for (byte[] itm : arrList2) {
+            ArrayList<byte[]> nextPieces = splitData(nextData, nextPieceLen);
+            for (byte[] itm : nextPieces) {
                 dataArray.add(itm);
             }
         }
