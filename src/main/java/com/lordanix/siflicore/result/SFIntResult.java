@@ -8,9 +8,9 @@ import com.lordanix.siflicore.error.SFError;
 public class SFIntResult extends SFResult {
     private int data;
 
-    public SFIntResult(boolean b, int d, SFError err) {
-        super(b, err);
-        this.data = d;
+    public SFIntResult(boolean success, int data, SFError err) {
+        super(success, err);
+        this.data = data;
     }
 
     public int getData() {

@@ -9,8 +9,8 @@ public class SFResult {
     private boolean success;
     private SFError error;
 
-    public SFResult(boolean b, SFError err) {
-        this.success = b;
+    public SFResult(boolean success, SFError err) {
+        this.success = success;
         this.error = err;
     }
     public boolean isSuccess() {
