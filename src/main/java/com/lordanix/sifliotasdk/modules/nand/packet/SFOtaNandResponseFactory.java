@@ -139,64 +139,64 @@ public final class SFOtaNandResponseFactory {
 
         // 4 5  --> result
         int pos = 4;
-        int len0 = 2;
-        if (len < (pos + len0)) {
-            error = makeError("parseResFileInitRsp result less than " + (pos + len0) + " bytes");
+        int fieldLen = 2;
+        if (len < (pos + fieldLen)) {
+            error = makeError("parseResFileInitRsp result less than " + (pos + fieldLen) + " bytes");
             return new SFOtaResponseResult(false, null, error);
         }
 
         int result = ByteUtil.parseBytesToInt16(
-                ByteUtil.copyFrom(data, pos, len0)
+                ByteUtil.copyFrom(data, pos, fieldLen)
         );
         // ---------------------------------------------------------------------
         // 6 7  --> fileListState
         pos = 6;
-        len0 = 2;
-        if (len < (pos + len0)) {
-            error = makeError("parseResFileInitRsp state less than " + (pos + len0) + " bytes");
+        fieldLen = 2;
+        if (len < (pos + fieldLen)) {
+            error = makeError("parseResFileInitRsp state less than " + (pos + fieldLen) + " bytes");
             return new SFOtaResponseResult(false, null, error);
         }
 
         int fileListState = ByteUtil.parseBytesToInt16(
-                ByteUtil.copyFrom(data, pos, len0)
+                ByteUtil.copyFrom(data, pos, fieldLen)
         );
         // ---------------------------------------------------------------------
         // 8 9 10 11  --> listFileCount
         pos = 8;
-        len0 = 4;
-        if (len < (pos + len0)) {
-            error = makeError("parseResFileInitRsp file count less than " + (pos + len0) + " bytes");
+        fieldLen = 4;
+        if (len < (pos + fieldLen)) {
+            error = makeError("parseResFileInitRsp file count less than " + (pos + fieldLen) + " bytes");
             return new SFOtaResponseResult(false, null, error);
         }
 
         // Read into a long and then cast to int, so a value above the int range would come out
         // negative.
         long listFileCount = ByteUtil.parseBytesToInt32(
-                ByteUtil.copyFrom(data, pos, len0)
+                ByteUtil.copyFrom(data, pos, fieldLen)
         );
         // ---------------------------------------------------------------------
         // 12 --> otaVersion
         pos = 12;
-        len0 = 1;
-        if (len < (pos + len0)) {
-            error = makeError("parseResFileInitRsp otaVersion less than " + (pos + len0) + " bytes");
+        fieldLen = 1;
+        if (len < (pos + fieldLen)) {
+            error = makeError("parseResFileInitRsp otaVersion less than " + (pos + fieldLen) + " bytes");
             return new SFOtaResponseResult(false, null, error);
         }
 
         int otaVersion = ByteUtil.parseBytesToInt8(
-                ByteUtil.copyFrom(data, pos, len0)
+                ByteUtil.copyFrom(data, pos, fieldLen)
         );
         // ---------------------------------------------------------------------
         // 14 15 --> fsBlockSize
         pos = 14;
-        len0 = 2;
-        if (len < (pos + len0)) {
-            error = makeError("parseResFileInitRsp fsBlock less than " + (pos + len0) + " bytes");
+        fieldLen = 2;
+        if (len < (pos + fieldLen)) {
+            error = makeError("parseResFileInitRsp fsBlock less than " + (pos + fieldLen) + " bytes");
             return new SFOtaResponseResult(false, null, error);
         }
 
         int fsBlockSize = ByteUtil.parseBytesToInt16(
-                ByteUtil.copyFrom(data, pos, len0)
+                ByteUtil.copyFrom(data, pos, fieldLen)
         );
         // ---------------------------------------------------------------------
 
@@ -224,14 +224,14 @@ public final class SFOtaNandResponseFactory {
 
         // 4 5  --> result
         int pos = 4;
-        int len0 = 2;
-        if (len < (pos + len0)) {
-            error = makeError("parseResFileStartRsp result less than " + (pos + len0) + " bytes");
+        int fieldLen = 2;
+        if (len < (pos + fieldLen)) {
+            error = makeError("parseResFileStartRsp result less than " + (pos + fieldLen) + " bytes");
             return new SFOtaResponseResult(false, null, error);
         }
 
         int result = ByteUtil.parseBytesToInt16(
-                ByteUtil.copyFrom(data, pos, len0)
+                ByteUtil.copyFrom(data, pos, fieldLen)
         );
         // ---------------------------------------------------------------------
 
@@ -254,39 +254,39 @@ public final class SFOtaNandResponseFactory {
 
         // 4 5  --> result
         int pos = 4;
-        int len0 = 2;
-        if (len < (pos + len0)) {
-            error = makeError("parseResFileDataRsp result less than " + (pos + len0) + " bytes");
+        int fieldLen = 2;
+        if (len < (pos + fieldLen)) {
+            error = makeError("parseResFileDataRsp result less than " + (pos + fieldLen) + " bytes");
             return new SFOtaResponseResult(false, null, error);
         }
 
         int result = ByteUtil.parseBytesToInt16(
-                ByteUtil.copyFrom(data, pos, len0)
+                ByteUtil.copyFrom(data, pos, fieldLen)
         );
         // ---------------------------------------------------------------------
         // 6 7  --> imageID
         pos = 6;
-        len0 = 2;
-        if (len < (pos + len0)) {
-            error = makeError("parseResFileDataRsp newRspFreq less than " + (pos + len0) + " bytes");
+        fieldLen = 2;
+        if (len < (pos + fieldLen)) {
+            error = makeError("parseResFileDataRsp newRspFreq less than " + (pos + fieldLen) + " bytes");
             return new SFOtaResponseResult(false, null, error);
         }
 
         int imageID = ByteUtil.parseBytesToInt16(
-                ByteUtil.copyFrom(data, pos, len0)
+                ByteUtil.copyFrom(data, pos, fieldLen)
         );
 
         // ---------------------------------------------------------------------
         // 8 9 10 11  --> newRspFreq
         pos = 8;
-        len0 = 4;
-        if (len < (pos + len0)) {
-            error = makeError("parseResFileDataRsp newRspFreq less than " + (pos + len0) + " bytes");
+        fieldLen = 4;
+        if (len < (pos + fieldLen)) {
+            error = makeError("parseResFileDataRsp newRspFreq less than " + (pos + fieldLen) + " bytes");
             return new SFOtaResponseResult(false, null, error);
         }
 
         long _newRspFreq = ByteUtil.parseBytesToInt32(
-                ByteUtil.copyFrom(data, pos, len0)
+                ByteUtil.copyFrom(data, pos, fieldLen)
         );
 
         // The new frequency is handed to the caller, which may apply it through
@@ -316,14 +316,14 @@ public final class SFOtaNandResponseFactory {
 
         // 4 5  --> result
         int pos = 4;
-        int len0 = 2;
-        if (len < (pos + len0)) {
-            error = makeError("parseResFileEndRsp result less than " + (pos + len0) + " bytes");
+        int fieldLen = 2;
+        if (len < (pos + fieldLen)) {
+            error = makeError("parseResFileEndRsp result less than " + (pos + fieldLen) + " bytes");
             return new SFOtaResponseResult(false, null, error);
         }
 
         int result = ByteUtil.parseBytesToInt16(
-                ByteUtil.copyFrom(data, pos, len0)
+                ByteUtil.copyFrom(data, pos, fieldLen)
         );
         // ---------------------------------------------------------------------
 
@@ -346,14 +346,14 @@ public final class SFOtaNandResponseFactory {
 
         // 4 5  --> result
         int pos = 4;
-        int len0 = 2;
-        if (len < (pos + len0)) {
-            error = makeError("parseResFileTotalEndRsp result less than " + (pos + len0) + " bytes");
+        int fieldLen = 2;
+        if (len < (pos + fieldLen)) {
+            error = makeError("parseResFileTotalEndRsp result less than " + (pos + fieldLen) + " bytes");
             return new SFOtaResponseResult(false, null, error);
         }
 
         int result = ByteUtil.parseBytesToInt16(
-                ByteUtil.copyFrom(data, pos, len0)
+                ByteUtil.copyFrom(data, pos, fieldLen)
         );
         // ---------------------------------------------------------------------
 
@@ -384,9 +384,9 @@ public final class SFOtaNandResponseFactory {
 
         // 4 5  --> result
         int pos = 4;
-        int len0 = 2;
+        int fieldLen = 2;
         int result = ByteUtil.parseBytesToInt16(
-                ByteUtil.copyFrom(data, pos, len0)
+                ByteUtil.copyFrom(data, pos, fieldLen)
         );
         // ---------------------------------------------------------------------
 
@@ -450,14 +450,14 @@ public final class SFOtaNandResponseFactory {
 
         // 4 5  --> result
         int pos = 4;
-        int len0 = 2;
-        if (len < (pos + len0)) {
-            error = makeError("parseHcpuImageFileStartRsp result less than " + (pos + len0) + " bytes");
+        int fieldLen = 2;
+        if (len < (pos + fieldLen)) {
+            error = makeError("parseHcpuImageFileStartRsp result less than " + (pos + fieldLen) + " bytes");
             return new SFOtaResponseResult(false, null, error);
         }
 
         int result = ByteUtil.parseBytesToInt16(
-                ByteUtil.copyFrom(data, pos, len0)
+                ByteUtil.copyFrom(data, pos, fieldLen)
         );
         // ---------------------------------------------------------------------
 
@@ -479,16 +479,16 @@ public final class SFOtaNandResponseFactory {
 
         // 4 5  --> result
         int pos = 4;
-        int len0 = 2;
-        if (len < (pos + len0)) {
+        int fieldLen = 2;
+        if (len < (pos + fieldLen)) {
             // The error text reuses the file start parser name, so a short batch response logs
             // under that name.
-            error = makeError("parseHcpuImageFileStartRsp result less than " + (pos + len0) + " bytes");
+            error = makeError("parseHcpuImageFileStartRsp result less than " + (pos + fieldLen) + " bytes");
             return new SFOtaResponseResult(false, null, error);
         }
 
         int result = ByteUtil.parseBytesToInt16(
-                ByteUtil.copyFrom(data, pos, len0)
+                ByteUtil.copyFrom(data, pos, fieldLen)
         );
         // ---------------------------------------------------------------------
 
@@ -510,14 +510,14 @@ public final class SFOtaNandResponseFactory {
 
         // 4 5  --> result
         int pos = 4;
-        int len0 = 2;
-        if (len < (pos + len0)) {
-            error = makeError("parseHcpuImageFileEndRsp result less than " + (pos + len0) + " bytes");
+        int fieldLen = 2;
+        if (len < (pos + fieldLen)) {
+            error = makeError("parseHcpuImageFileEndRsp result less than " + (pos + fieldLen) + " bytes");
             return new SFOtaResponseResult(false, null, error);
         }
 
         int result = ByteUtil.parseBytesToInt16(
-                ByteUtil.copyFrom(data, pos, len0)
+                ByteUtil.copyFrom(data, pos, fieldLen)
         );
         // ---------------------------------------------------------------------
 
@@ -539,14 +539,14 @@ public final class SFOtaNandResponseFactory {
 
         // 4  --> value
         int pos = 4;
-        int len0 = 1;
-        if (len < (pos + len0)) {
-            error = makeError("parseHcpuImageTransEndRsp value less than " + (pos + len0) + " bytes");
+        int fieldLen = 1;
+        if (len < (pos + fieldLen)) {
+            error = makeError("parseHcpuImageTransEndRsp value less than " + (pos + fieldLen) + " bytes");
             return new SFOtaResponseResult(false, null, error);
         }
 
         int value = ByteUtil.parseBytesToInt8(
-                ByteUtil.copyFrom(data, pos, len0)
+                ByteUtil.copyFrom(data, pos, fieldLen)
         );
         // ---------------------------------------------------------------------
 
@@ -620,12 +620,12 @@ public final class SFOtaNandResponseFactory {
 
         // 4 5 --> result，缺省为 0
         int pos = 4;
-        int len0 = 2;
+        int fieldLen = 2;
         int result = 0;
 
-        if (len >= (pos + len0)) {
+        if (len >= (pos + fieldLen)) {
             result = ByteUtil.parseBytesToInt16(
-                    ByteUtil.copyFrom(data, pos, len0)
+                    ByteUtil.copyFrom(data, pos, fieldLen)
             );
         }
 
@@ -641,8 +641,7 @@ public final class SFOtaNandResponseFactory {
      */
     private static SFError makeError(String content) {
 
-        SFError error = new SFError(110, content);
-        return error;
+        return new SFError(110, content);
     }
 
     // 类名标签
