@@ -290,7 +290,7 @@ public class SFOtaNandResFileTask extends SFTaskBase {
         setResStatus(3);
         setCountDown(60);
 
-        byte[] data = (byte[]) resFile.getDataSliceArray().get(sliceIndex);
+        byte[] data = resFile.getDataSliceArray().get(sliceIndex);
         SFOtaRequestPacket packet = new SFOTANandResTaskFilePacketDataRequest(sliceIndex + 1, data);
         sendData(packet.mashal());
     }
@@ -309,12 +309,12 @@ public class SFOtaNandResFileTask extends SFTaskBase {
             return;
         }
         SFOTANandResTaskFilePacketDataResponse response = (SFOTANandResTaskFilePacketDataResponse) packet;
-        NandResFile imageFile = pushInfo.getResFileAtIndex(currentFileIndex);
+        NandResFile resFile = pushInfo.getResFileAtIndex(currentFileIndex);
         if (response.getResult() == 13) {  //已全部传输
-            if (response.getCompletedCount() == imageFile.getDataSliceArray().size()) {
-                SFLog.i(LORDANIX_OTA_NAND_TASK_TAG, "已完成当前文件所有切片传输，发送文件结束...complete=%d:%d", response.getCompletedCount(), imageFile.getDataSliceArray().size());
+            if (response.getCompletedCount() == resFile.getDataSliceArray().size()) {
+                SFLog.i(LORDANIX_OTA_NAND_TASK_TAG, "已完成当前文件所有切片传输，发送文件结束...complete=%d:%d", response.getCompletedCount(), resFile.getDataSliceArray().size());
                 stepFileEndRequest();
-            } else if (response.getCompletedCount() > imageFile.getDataSliceArray().size()) {
+            } else if (response.getCompletedCount() > resFile.getDataSliceArray().size()) {
                 SFLog.e(LORDANIX_OTA_NAND_TASK_TAG, "❌错误的remoteCompletedPacketCount=%d,当前发送sliceIndex=%d", response.getCompletedCount(), completeSliceCount);
                 completeWithError(new SFError(180, "nand res remote completed slice count error."));
             } else {
@@ -333,7 +333,7 @@ public class SFOtaNandResFileTask extends SFTaskBase {
 
                 // Progress here covers slices 0 through count-1. For example, a count of 5 credits
                 // the bytes of slices 0 to 4.
-                long completedBytes = imageFile.getCompleteBytes(response.getCompletedCount() - 1);
+                long completedBytes = resFile.getCompleteBytes(response.getCompletedCount() - 1);
                 notifyProgress(pushInfo.getResCompletedBytes() + completedBytes, pushInfo.getResTotalBytes());
                 stepSendFilePacketData(currentFileIndex, response.getCompletedCount());
             }
@@ -345,17 +345,17 @@ public class SFOtaNandResFileTask extends SFTaskBase {
             // acknowledged. After the last slice, the file is marked complete in pushInfo before
             // the end request.
             continueSendNoResponsePacketCount = 0;
-            long completedBytes = imageFile.getCompleteBytes(completeSliceCount);
+            long completedBytes = resFile.getCompleteBytes(completeSliceCount);
             notifyProgress(pushInfo.getResCompletedBytes() + completedBytes, pushInfo.getResTotalBytes());
             completeSliceCount++;
             // This only logs; the check below still sends the file end request.
-            if (completeSliceCount > imageFile.getDataSliceArray().size()) {
+            if (completeSliceCount > resFile.getDataSliceArray().size()) {
                 SFLog.e(LORDANIX_OTA_NAND_TASK_TAG, "❌completedFileSliceCount Over dataSliceArray.count");
             }
-            if (completeSliceCount < imageFile.getDataSliceArray().size()) {
+            if (completeSliceCount < resFile.getDataSliceArray().size()) {
                 stepSendFilePacketData(currentFileIndex, completeSliceCount);
             } else {
-                pushInfo.completeFile(imageFile);
+                pushInfo.completeFile(resFile);
                 stepFileEndRequest();
             }
         }
