@@ -99,9 +99,7 @@ public class Sol2ResponseFactory {
         // Control DFU support is true only when the 16-bit field equals exactly 1.
         boolean ctrlDfuSupport = ByteUtil.parseBytesToInt16(ByteUtil.copyFrom(result, 8, 2)) == 1 ? true : false;
         Sol2DfuVersionResponse response = new Sol2DfuVersionResponse(primaryVersion, minorVersion, ctrlDfuSupport);
-        SFOtaResponseResult sfOtaResult = new SFOtaResponseResult(true, response, null);
-
-        return sfOtaResult;
+        return new SFOtaResponseResult(true, response, null);
     }
 
     /// 解析文件初始化
@@ -128,9 +126,7 @@ public class Sol2ResponseFactory {
         int height = ByteUtil.parseBytesToInt16(ByteUtil.copyFrom(result, 18, 2));
         int orientation = ByteUtil.parseBytesToInt16(ByteUtil.copyFrom(result, 20, 2));
         Sol2DfuFileInitResponse response = new Sol2DfuFileInitResponse(status, maxDataPacketLength, durationFcs, durationSfse, serverTimeInterval, (int) miliTimeDiff, width, height, orientation);
-        SFOtaResponseResult sfOtaResult = new SFOtaResponseResult(true, response, null);
-
-        return sfOtaResult;
+        return new SFOtaResponseResult(true, response, null);
     }
 
     /// 解析文件初始化完成
@@ -147,9 +143,7 @@ public class Sol2ResponseFactory {
         // at least 12 bytes long.
         long remainingFreeDataPackLength = ByteUtil.parseBytesToInt32(ByteUtil.copyFrom(result, 8, 4));
         Sol2DfuFileInitCompletedResponse response = new Sol2DfuFileInitCompletedResponse(status, remainingFreeDataPackLength);
-        SFOtaResponseResult sfOtaResult = new SFOtaResponseResult(true, response, null);
-
-        return sfOtaResult;
+        return new SFOtaResponseResult(true, response, null);
     }
 
     /// 解析文件开始
@@ -170,9 +164,7 @@ public class Sol2ResponseFactory {
             /// 普通文件传输
             int status = ByteUtil.parseBytesToInt16(ByteUtil.copyFrom(result, 4, 2));
             Sol2DfuFileStartResponse response = new Sol2DfuFileStartResponse(status);
-            SFOtaResponseResult sfOtaResult = new SFOtaResponseResult(true, response, null);
-
-            return sfOtaResult;
+            return new SFOtaResponseResult(true, response, null);
         } else {
             /// 带有控制字段的文件传输
             int status = ByteUtil.parseBytesToInt16(ByteUtil.copyFrom(result, 4, 2));
@@ -185,9 +177,7 @@ public class Sol2ResponseFactory {
             long binLength = ByteUtil.parseBytesToInt32(ByteUtil.copyFrom(result, 8, 4));
             int fwVerInfo = ByteUtil.parseBytesToInt16(ByteUtil.copyFrom(result, 12, 2));
             Sol2DfuCtrlFileStartResponse response = new Sol2DfuCtrlFileStartResponse(status, waitLenMatch, oritentation, binLength, fwVerInfo);
-            SFOtaResponseResult sfOtaResult = new SFOtaResponseResult(true, response, null);
-
-            return sfOtaResult;
+            return new SFOtaResponseResult(true, response, null);
         }
     }
 
@@ -206,9 +196,7 @@ public class Sol2ResponseFactory {
         long remainingFreeDataPackLength = ByteUtil.parseBytesToInt32(ByteUtil.copyFrom(result, 8, 4));
         // The (int) narrowing keeps only the low 32 bits of the parsed value.
         Sol2DfuFilePacketResponse response = new Sol2DfuFilePacketResponse(status, (int) remainingFreeDataPackLength);
-        SFOtaResponseResult sfOtaResult = new SFOtaResponseResult(true, response, null);
-
-        return sfOtaResult;
+        return new SFOtaResponseResult(true, response, null);
     }
 
     /// 解析文件结束
@@ -222,9 +210,7 @@ public class Sol2ResponseFactory {
 
         int status = ByteUtil.parseBytesToInt16(ByteUtil.copyFrom(result, 4, 2));
         Sol2DfuFileEndResponse response = new Sol2DfuFileEndResponse(status);
-        SFOtaResponseResult sfOtaResult = new SFOtaResponseResult(true, response, null);
-
-        return sfOtaResult;
+        return new SFOtaResponseResult(true, response, null);
     }
 
     /// 解析全部文件结束
@@ -238,9 +224,7 @@ public class Sol2ResponseFactory {
 
         int status = ByteUtil.parseBytesToInt16(ByteUtil.copyFrom(result, 4, 2));
         Sol2DfuFileTotalEndResponse response = new Sol2DfuFileTotalEndResponse(status);
-        SFOtaResponseResult sfOtaResult = new SFOtaResponseResult(true, response, null);
-
-        return sfOtaResult;
+        return new SFOtaResponseResult(true, response, null);
     }
 
     /// 解析丢包检测
@@ -259,9 +243,7 @@ public class Sol2ResponseFactory {
         long remainingFreeDataPackLength = ByteUtil.parseBytesToInt32(ByteUtil.copyFrom(result, 8, 4));
         // The (int) narrowing keeps only the low 32 bits, the same as in the packet response.
         Sol2DfuLoseCheckReqResponse response = new Sol2DfuLoseCheckReqResponse(status, sri, (int) remainingFreeDataPackLength);
-        SFOtaResponseResult sfOtaResult = new SFOtaResponseResult(true, response, null);
-
-        return sfOtaResult;
+        return new SFOtaResponseResult(true, response, null);
     }
 
     /// 解析升级终止
@@ -275,9 +257,7 @@ public class Sol2ResponseFactory {
 
         int status = ByteUtil.parseBytesToInt16(ByteUtil.copyFrom(result, 4, 2));
         Sol2DfuAbortResponse response = new Sol2DfuAbortResponse(status);
-        SFOtaResponseResult sfOtaResult = new SFOtaResponseResult(true, response, null);
-
-        return sfOtaResult;
+        return new SFOtaResponseResult(true, response, null);
     }
 
     /// 解析取消升级
@@ -291,9 +271,7 @@ public class Sol2ResponseFactory {
 
         int status = ByteUtil.parseBytesToInt16(ByteUtil.copyFrom(result, 4, 2));
         Sol2DfuCancelResponse response = new Sol2DfuCancelResponse(status);
-        SFOtaResponseResult sfOtaResult = new SFOtaResponseResult(true, response, null);
-
-        return sfOtaResult;
+        return new SFOtaResponseResult(true, response, null);
     }
 
     /// 解析丢包检查结束
@@ -307,9 +285,7 @@ public class Sol2ResponseFactory {
 
         int status = ByteUtil.parseBytesToInt16(ByteUtil.copyFrom(result, 4, 2));
         Sol2DfuLoseCheckFinishResponse response = new Sol2DfuLoseCheckFinishResponse(status);
-        SFOtaResponseResult sfOtaResult = new SFOtaResponseResult(true, response, null);
-
-        return sfOtaResult;
+        return new SFOtaResponseResult(true, response, null);
     }
 
 
@@ -328,9 +304,7 @@ public class Sol2ResponseFactory {
         SFWatchfaceVideoDataErrorResponse response = new SFWatchfaceVideoDataErrorResponse(errorType);
         // The constructor already receives errorType; the setter writes the same value again.
         response.setErrorType(errorType);
-        SFOtaResponseResult sfOtaResult = new SFOtaResponseResult(true, response, null);
-
-        return sfOtaResult;
+        return new SFOtaResponseResult(true, response, null);
     }
 
     /// 构造错误
