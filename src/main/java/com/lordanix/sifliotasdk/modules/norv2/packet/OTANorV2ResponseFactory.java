@@ -144,8 +144,8 @@ public final class OTANorV2ResponseFactory {
             return new SFOtaResponseResult(false,null,error);
         }
         int sequenceID = ByteUtil.parseBytesToInt16(ByteUtil.copyFrom(data, 4, 2));
-        OTANorV2ImagePacketDataResponse response1 = new OTANorV2ImagePacketDataResponse(sequenceID);
-        return new SFOtaResponseResult(true,response1,null);
+        OTANorV2ImagePacketDataResponse response = new OTANorV2ImagePacketDataResponse(sequenceID);
+        return new SFOtaResponseResult(true,response,null);
     }
 
     private static SFOtaResponseResult parseImageEndResponse(byte[] data){
@@ -155,8 +155,8 @@ public final class OTANorV2ResponseFactory {
             return new SFOtaResponseResult(false,null,error);
         }
         int sequenceID = ByteUtil.parseBytesToInt16(ByteUtil.copyFrom(data, 4, 2));
-        OTANorV2ImageEndResponse response1 = new OTANorV2ImageEndResponse(sequenceID);
-        return new SFOtaResponseResult(true,response1,null);
+        OTANorV2ImageEndResponse response = new OTANorV2ImageEndResponse(sequenceID);
+        return new SFOtaResponseResult(true,response,null);
     }
 
     private static SFOtaResponseResult parseImageTransEndResponse(byte[] data){
@@ -167,8 +167,8 @@ public final class OTANorV2ResponseFactory {
         }
         // Unlike the other responses, the sequence ID here is a single byte at offset 4.
         int sequenceID = ByteUtil.parseBytesToInt8(ByteUtil.copyFrom(data, 4, 1));
-        OTANorV2TransEndResponse response1 = new OTANorV2TransEndResponse(sequenceID);
-        return new SFOtaResponseResult(true,response1,null);
+        OTANorV2TransEndResponse response = new OTANorV2TransEndResponse(sequenceID);
+        return new SFOtaResponseResult(true,response,null);
     }
 
     // 解析丢包检查请求
