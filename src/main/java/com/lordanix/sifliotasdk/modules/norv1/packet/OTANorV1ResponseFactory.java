@@ -100,10 +100,10 @@ public class OTANorV1ResponseFactory {
         }
 
         int imageID = ByteUtil.parseBytesToInt16(ByteUtil.copyFrom(data, 4, 2));
-        int int8IsResume = ByteUtil.parseBytesToInt8(ByteUtil.copyFrom(data, 6, 1));
-        boolean  hasEncrypted = int8IsResume != 0;
-        int8IsResume =ByteUtil.parseBytesToInt8( ByteUtil.copyFrom(data, 7, 1));
-        boolean  isSkipVersion =  int8IsResume != 0;
+        int flagInt8 = ByteUtil.parseBytesToInt8(ByteUtil.copyFrom(data, 6, 1));
+        boolean  hasEncrypted = flagInt8 != 0;
+        flagInt8 =ByteUtil.parseBytesToInt8( ByteUtil.copyFrom(data, 7, 1));
+        boolean  isSkipVersion =  flagInt8 != 0;
         NorV1ResumeInfos resumeInfos;
         int reboot,versionLen ,pageSize ;
         boolean isReboot ;
