@@ -213,9 +213,9 @@ public class NandPushInfo implements INandResPushInfo, INandImagePushInfo {
         long sum = 0;
         // Completed bytes are recomputed from every flag rather than incremented, so marking the
         // same file twice does not double count.
-        for (OTAImageFile oidw : this.imageFiles) {
-            if (oidw.isSend()) {
-                sum += oidw.getTotalBytes();
+        for (OTAImageFile file : this.imageFiles) {
+            if (file.isSend()) {
+                sum += file.getTotalBytes();
             }
         }
         this.imageCompletedBytes = sum;
@@ -231,16 +231,16 @@ public class NandPushInfo implements INandResPushInfo, INandImagePushInfo {
         int i = 0;
         // A negative index clears every flag and gives 0 completed bytes; an index past the end
         // marks all files sent.
-        for (OTAImageFile oidw : this.imageFiles) {
+        for (OTAImageFile file : this.imageFiles) {
 
             if (i <= index) {
-                oidw.setSend(true);
+                file.setSend(true);
             } else {
-                oidw.setSend(false);
+                file.setSend(false);
             }
 
-            if (oidw.isSend()) {
-                sum += oidw.getTotalBytes();
+            if (file.isSend()) {
+                sum += file.getTotalBytes();
             }
             i++;
         }
