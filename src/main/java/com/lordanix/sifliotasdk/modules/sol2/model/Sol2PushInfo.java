@@ -38,7 +38,7 @@ public class Sol2PushInfo implements ISol2ResPushInfo, ISol2ImagePushInfo {
                         String ctrlFilePath,
                         List<OTAImageFile> imageFiles,
                         boolean tryResume,
-                        int freqFrequency)
+                        int defaultRspFreq)
     {
         this.otaV3Type = otaV3Type;
 
@@ -51,7 +51,7 @@ public class Sol2PushInfo implements ISol2ResPushInfo, ISol2ImagePushInfo {
         this.defaultResFrequency = 1;
         this.rspResFrequency = defaultResFrequency;
 
-        this.defaultImageFrequency = freqFrequency;
+        this.defaultImageFrequency = defaultRspFreq;
         this.rspImageFrequency = defaultImageFrequency;
 
         // Totals are fixed here, so a later paddingByte on a resource file does not change
@@ -161,10 +161,10 @@ public class Sol2PushInfo implements ISol2ResPushInfo, ISol2ImagePushInfo {
     private void computeTotalBytes() {
         resTotalBytes = 0L;
         imageTotalBytes = 0L;
-        List<Sol2ResourceFile> irFiles = getResFiles();
-        if (irFiles != null) {
+        List<Sol2ResourceFile> resFileList = getResFiles();
+        if (resFileList != null) {
             long bytes = 0;
-            for (Sol2ResourceFile file : irFiles) {
+            for (Sol2ResourceFile file : resFileList) {
                 bytes += file.getTotalBytes();
             }
             resTotalBytes = bytes;
