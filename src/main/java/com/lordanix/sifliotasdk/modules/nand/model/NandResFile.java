@@ -20,9 +20,9 @@ public class NandResFile {
     private ArrayList<byte[]> dataSliceArray;
 
 
-    public NandResFile(String nwp, byte[] nwpData, byte[] data) {
-        this.nameWithPath = nwp;
-        this.nameDataWithPath = nwpData;
+    public NandResFile(String nameWithPath, byte[] nameDataWithPath, byte[] data) {
+        this.nameWithPath = nameWithPath;
+        this.nameDataWithPath = nameDataWithPath;
         this.data = data;
 
         // The slice list starts empty and is filled only by makeSlice.
