@@ -18,7 +18,7 @@ public class OTAImageFile {
     private int imageID;
     private long totalBytes;
     private int sliceCount;
-    private int SLICE_LENGTH;
+    private int sliceLength;
     private boolean isSend;
 
     private int fileType;
@@ -26,9 +26,9 @@ public class OTAImageFile {
     public OTAImageFile(int imageID, String path, int sliceLength) {
         this.imageID = imageID;
         this.path = path;
-        this.SLICE_LENGTH = sliceLength;
+        this.sliceLength = sliceLength;
         this.totalBytes = FileUtil.getFileDataLength(path);
-        this.sliceCount = DataTool.computeSliceCount(totalBytes, SLICE_LENGTH);
+        this.sliceCount = DataTool.computeSliceCount(totalBytes, sliceLength);
     }
     public byte[] getSliceData(int sliceIndex) throws SFException {
         if (sliceIndex < 0 || sliceIndex >= sliceCount) {
@@ -37,8 +37,8 @@ public class OTAImageFile {
         }
         // Index times slice length is int arithmetic; e.g. slice 3 of 1024 bytes starts at byte
         // 3072.
-        int loc = sliceIndex * SLICE_LENGTH;
-        return FileUtil.getFileSliceData(path, loc, SLICE_LENGTH);
+        int loc = sliceIndex * sliceLength;
+        return FileUtil.getFileSliceData(path, loc, sliceLength);
     }
     /**
      * Bytes covered by slices 0..sliceIndex inclusive; a negative index gives 0 and an index past
@@ -59,11 +59,11 @@ public class OTAImageFile {
             // 1024, 452.
             if(i==sliceCount-1)
             {
-                result += (totalBytes - SLICE_LENGTH * (sliceCount - 1));
+                result += (totalBytes - sliceLength * (sliceCount - 1));
             }
             else
             {
-                result+=SLICE_LENGTH;
+                result+=sliceLength;
             }
         }
         return result;
@@ -72,7 +72,7 @@ public class OTAImageFile {
      * Recomputes sliceCount for a new slice length; totalBytes and path stay the same.
      */
     public void reSliceFile(int sliceLength) {
-        SLICE_LENGTH = sliceLength;
+        this.sliceLength = sliceLength;
         sliceCount = DataTool.computeSliceCount(totalBytes, sliceLength);
     }
     public String description() {
