@@ -283,8 +283,8 @@ public class Sol2Module extends SFModuleBase implements SFTaskCallback, ISol2Tas
         // Only an idle module (state 0) can start; otherwise it fails with error 100 and nothing
         // is created.
         if (mainStatus != 0) {
-            SFError e2 = new SFError(100, "startSol2Ota,but mainStatus is not Sol2ModuleStatus.NONE");
-            completeWithError(e2);
+            SFError error = new SFError(100, "startSol2Ota,but mainStatus is not Sol2ModuleStatus.NONE");
+            completeWithError(error);
             return;
         }
         // The background thread must exist before the tasks are built, because each task receives
