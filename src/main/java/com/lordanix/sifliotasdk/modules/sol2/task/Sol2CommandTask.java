@@ -94,9 +94,9 @@ public class Sol2CommandTask extends SFTaskBase {
         requestPacket = null;
         SFLog.i("Sol2CommandTask","dfuVersionReq type="+otaV3Type);
         setCommandStatus(1);
-        Sol2DfuVersionRequest r = new Sol2DfuVersionRequest(otaV3Type);
-        requestPacket = r;
-        byte[] packetData = r.mashal();
+        Sol2DfuVersionRequest versionRequest = new Sol2DfuVersionRequest(otaV3Type);
+        requestPacket = versionRequest;
+        byte[] packetData = versionRequest.mashal();
         startTimer();
         sendData(packetData);
     }
