@@ -791,13 +791,13 @@ public class Sol2ImageFileTask extends SFTaskBase {
         // 300 MiB gives 0.7 * 300 = 210 s, and 1.9 MiB gives 0.7 * 1 = 0, which falls back to the
         // 180 s floor.
         float secf = 0.7f * (float) (fileLength / 1048576L);
-        int i = (int)secf;
-        if(i < 180){
+        int seconds = (int)secf;
+        if(seconds < 180){
             setCountDown(180);
         }
         else{
-            setCountDown(i);
+            setCountDown(seconds);
         }
-        SFLog.i(TAG,"setCountDownMin180 %d",i);
+        SFLog.i(TAG,"setCountDownMin180 %d",seconds);
     }
 }
