@@ -16,10 +16,10 @@ public class OTANorV2ImageEndRequest extends SFOtaRequestPacket {
         this.imageID = imageID;
         this.moreImage = moreImage;
 
-        byte[] b1 = ByteUtil.intTo1Bytes(imageID);
-        byte[] b2 = ByteUtil.intTo1Bytes(moreImage ? 1 : 0);
+        byte[] imageIDBytes = ByteUtil.intTo1Bytes(imageID);
+        byte[] moreImageBytes = ByteUtil.intTo1Bytes(moreImage ? 1 : 0);
 
         // Order matters: the image ID byte comes first and the more-images flag second.
-        setReservedData(ByteUtil.mergeArrays(b1, b2));
+        setReservedData(ByteUtil.mergeArrays(imageIDBytes, moreImageBytes));
     }
 }

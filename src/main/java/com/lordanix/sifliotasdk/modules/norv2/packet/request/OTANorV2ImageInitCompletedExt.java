@@ -17,7 +17,7 @@ public class OTANorV2ImageInitCompletedExt extends SFOtaRequestPacket {
         this.resume = resume;
 
         // Resume is sent as one byte, 1 to continue an earlier transfer and 0 to start fresh.
-        byte[] d = ByteUtil.intTo1Bytes(resume ? 1 : 0);
-        setReservedData(d);
+        byte[] resumeBytes = ByteUtil.intTo1Bytes(resume ? 1 : 0);
+        setReservedData(resumeBytes);
     }
 }

@@ -18,13 +18,13 @@ public class OTANorV2ImagePacketDataRequest extends SFOtaRequestPacket {
         this.imageOrderNumber = imageOrderNumber;
         this.data = data;
 
-        byte[] b1 = ByteUtil.intTo2Bytes(imageID);
-        byte[] b2 = ByteUtil.intTo2Bytes(imageOrderNumber);
+        byte[] imageIDBytes = ByteUtil.intTo2Bytes(imageID);
+        byte[] imageOrderNumberBytes = ByteUtil.intTo2Bytes(imageOrderNumber);
         // The length field is two bytes, so a payload must not exceed 65535 bytes; a null data
         // array throws here.
-        byte[] b3 = ByteUtil.intTo2Bytes(data.length);
+        byte[] dataLengthBytes = ByteUtil.intTo2Bytes(data.length);
         // For a 200-byte payload the reserved field is 6 + 200 = 206 bytes.
         setReservedData(ByteUtil.mergeArrays(
-                ByteUtil.mergeArrays(ByteUtil.mergeArrays(b1, b2), b3), data));
+                ByteUtil.mergeArrays(ByteUtil.mergeArrays(imageIDBytes, imageOrderNumberBytes), dataLengthBytes), data));
     }
 }

@@ -20,13 +20,13 @@ public class OTANorV2ImageStartRequest extends SFOtaRequestPacket {
         this.rspFreq = rspFreq;
         this.imageID = imageID;
 
-        byte[] b1 = ByteUtil.intTo4Bytes(fileLength);
-        byte[] b2 = ByteUtil.intTo4Bytes(sliceCount);
+        byte[] fileLengthBytes = ByteUtil.intTo4Bytes(fileLength);
+        byte[] sliceCountBytes = ByteUtil.intTo4Bytes(sliceCount);
         // Response frequency and image ID each take one byte, so only values 0..255 go out
         // unchanged.
-        byte[] b3 = ByteUtil.intTo1Bytes(rspFreq);
-        byte[] b4 = ByteUtil.intTo1Bytes(imageID);
+        byte[] rspFreqBytes = ByteUtil.intTo1Bytes(rspFreq);
+        byte[] imageIDBytes = ByteUtil.intTo1Bytes(imageID);
 
-        setReservedData(ByteUtil.mergeArrays(ByteUtil.mergeArrays(ByteUtil.mergeArrays(b1, b2), b3), b4));
+        setReservedData(ByteUtil.mergeArrays(ByteUtil.mergeArrays(ByteUtil.mergeArrays(fileLengthBytes, sliceCountBytes), rspFreqBytes), imageIDBytes));
     }
 }
