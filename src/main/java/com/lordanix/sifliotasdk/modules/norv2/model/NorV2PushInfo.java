@@ -115,8 +115,7 @@ public class NorV2PushInfo implements INorV2PushInfo {
             // A null or empty path gives null instead of reading a file.
             return null;
         }
-        byte[] data = FileUtil.getFileData(this.ctrlFilePath);
-        return data;
+        return FileUtil.getFileData(this.ctrlFilePath);
     }
 
     @Override

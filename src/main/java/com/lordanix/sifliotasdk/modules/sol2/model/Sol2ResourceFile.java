@@ -56,8 +56,7 @@ public class Sol2ResourceFile {
     }
 
     public String briefDes() {
-        String des = String.format("<fileName=%s,length=%d>", fileName, totalBytes);
-        return des;
+        return String.format("<fileName=%s,length=%d>", fileName, totalBytes);
     }
 
     public String getFileName() {
