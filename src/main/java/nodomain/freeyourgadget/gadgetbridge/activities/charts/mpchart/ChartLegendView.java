@@ -70,7 +70,7 @@ public final class ChartLegendView extends FlexboxLayout {
                 case SeriesStyle.Stages it -> {
                     // A Stages series takes its marker color from its first stage color; with no
                     // colors it gets no legend entry at all.
-                    var c = (Integer) CollectionsKt.firstOrNull(it.getColors());
+                    var c = CollectionsKt.firstOrNull(it.getColors());
                     if (c == null) continue;
                     color = c;
                 }
