@@ -89,7 +89,7 @@ public class CasioLocationIndicatorActivity extends AbstractGBActivity {
                         // GPSCoordinate takes longitude before latitude. -20000.0 is the value
                         // used for a missing altitude throughout this class.
                         point.waypoint = new GPSCoordinate(waypoint.longitude, waypoint.latitude,
-                                waypoint.hasAltitude() ? waypoint.altitude : -20000.0);
+                                waypoint.hasAltitude() ? waypoint.altitude : GPSCoordinate.UNKNOWN_ALTITUDE);
                         imported.add(point);
                     }
                 } catch (final Exception e) {
@@ -283,7 +283,7 @@ public class CasioLocationIndicatorActivity extends AbstractGBActivity {
                                 (isNew ? library.locations.size() : index) + 1
                         );
                     }
-                    existing.waypoint = new GPSCoordinate(lon, lat, alt != null ? alt : -20000.0);
+                    existing.waypoint = new GPSCoordinate(lon, lat, alt != null ? alt : GPSCoordinate.UNKNOWN_ALTITUDE);
                     if (isNew) {
                         // Edited locations keep their original timestamp; only new ones are
                         // stamped now.
