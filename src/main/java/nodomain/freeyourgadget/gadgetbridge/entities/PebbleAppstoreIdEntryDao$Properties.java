@@ -9,10 +9,10 @@ public class PebbleAppstoreIdEntryDao$Properties {
     public static final Property Uuid;
 
     static {
-        Class cls = String.class;
+        Class stringType = String.class;
         // No column here is flagged as a key.
-        Uuid = new Property(0, cls, "uuid", false, "UUID");
-        AppstoreId = new Property(1, cls, "appstoreId", false, "APPSTORE_ID");
+        Uuid = new Property(0, stringType, "uuid", false, "UUID");
+        AppstoreId = new Property(1, stringType, "appstoreId", false, "APPSTORE_ID");
         LastUpdateCheck = new Property(2, Long.TYPE, "lastUpdateCheck", false, "LAST_UPDATE_CHECK");
         UpdateAvailable = new Property(3, Boolean.TYPE, "updateAvailable", false, "UPDATE_AVAILABLE");
     }

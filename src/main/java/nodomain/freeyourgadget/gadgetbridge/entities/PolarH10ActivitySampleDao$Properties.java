@@ -9,12 +9,12 @@ public class PolarH10ActivitySampleDao$Properties {
     public static final Property UserId;
 
     static {
-        Class cls = int.class;
+        Class intType = int.class;
         // TIMESTAMP and DEVICE_ID are both flagged as key columns.
-        Timestamp = new Property(0, cls, "timestamp", true, "TIMESTAMP");
-        Class cls2 = long.class;
-        DeviceId = new Property(1, cls2, "deviceId", true, "DEVICE_ID");
-        UserId = new Property(2, cls2, "userId", false, "USER_ID");
-        HeartRate = new Property(3, cls, "heartRate", false, "HEART_RATE");
+        Timestamp = new Property(0, intType, "timestamp", true, "TIMESTAMP");
+        Class longType = long.class;
+        DeviceId = new Property(1, longType, "deviceId", true, "DEVICE_ID");
+        UserId = new Property(2, longType, "userId", false, "USER_ID");
+        HeartRate = new Property(3, intType, "heartRate", false, "HEART_RATE");
     }
 }

@@ -12,15 +12,15 @@ public class Stratos4ProStepsSampleDao$Properties {
 
     static {
         String str = "timestamp";
-        Class cls = long.class;
+        Class columnType = long.class;
         // The first three columns are long and the remaining ones int. Ordinals 0 to 5 must stay
         // aligned with bindValues and readEntity.
-        Timestamp = new Property(0, cls, str, true, "TIMESTAMP");
-        DeviceId = new Property(1, cls, "deviceId", true, "DEVICE_ID");
-        UserId = new Property(2, cls, "userId", false, "USER_ID");
-        cls = int.class;
-        Steps = new Property(3, cls, "steps", false, "STEPS");
-        DistanceCm = new Property(4, cls, "distanceCm", false, "DISTANCE_CM");
-        ActiveCalories = new Property(5, cls, "activeCalories", false, "ACTIVE_CALORIES");
+        Timestamp = new Property(0, columnType, str, true, "TIMESTAMP");
+        DeviceId = new Property(1, columnType, "deviceId", true, "DEVICE_ID");
+        UserId = new Property(2, columnType, "userId", false, "USER_ID");
+        columnType = int.class;
+        Steps = new Property(3, columnType, "steps", false, "STEPS");
+        DistanceCm = new Property(4, columnType, "distanceCm", false, "DISTANCE_CM");
+        ActiveCalories = new Property(5, columnType, "activeCalories", false, "ACTIVE_CALORIES");
     }
 }
