@@ -11,11 +11,10 @@ public class Stratos4ProStepsSampleDao$Properties {
     public static final Property UserId;
 
     static {
-        String str = "timestamp";
         Class columnType = long.class;
         // The first three columns are long and the remaining ones int. Ordinals 0 to 5 must stay
         // aligned with bindValues and readEntity.
-        Timestamp = new Property(0, columnType, str, true, "TIMESTAMP");
+        Timestamp = new Property(0, columnType, "timestamp", true, "TIMESTAMP");
         DeviceId = new Property(1, columnType, "deviceId", true, "DEVICE_ID");
         UserId = new Property(2, columnType, "userId", false, "USER_ID");
         columnType = int.class;
