@@ -39,11 +39,11 @@ public final class DumlWifi {
         @Override
         public final void _read() {
             status = (short) _io.readU1();
-            int readU1 = _io.readU1();
-            passphraseLen = (short) readU1;
+            int passphraseLength = _io.readU1();
+            passphraseLen = (short) passphraseLength;
             // The stored length comes from the prefix, not from the string, so editing the passphrase
             // also requires updating passphraseLen.
-            passphrase = new String(_io.readBytes(readU1), StandardCharsets.US_ASCII);
+            passphrase = new String(_io.readBytes(passphraseLength), StandardCharsets.US_ASCII);
             _dirty = false;
         }
 
@@ -152,11 +152,11 @@ public final class DumlWifi {
         @Override
         public final void _read() {
             status = (short) _io.readU1();
-            int readU1 = _io.readU1();
-            ssidLen = (short) readU1;
+            int ssidLength = _io.readU1();
+            ssidLen = (short) ssidLength;
             // Decoded as US-ASCII; bytes above 127 become replacement characters, so writing back does
             // not reproduce them.
-            ssid = new String(_io.readBytes(readU1), StandardCharsets.US_ASCII);
+            ssid = new String(_io.readBytes(ssidLength), StandardCharsets.US_ASCII);
             _dirty = false;
         }
 
