@@ -241,10 +241,10 @@ public final class DumlWifi {
             int idLength = _io.readU1();
             this.idLen = idLength;
             Charset charset = StandardCharsets.UTF_8;
-            this.id = new String(_io.readBytes((long) idLength), charset);
+            this.id = new String(_io.readBytes(idLength), charset);
             int pinLength = _io.readU1();
             this.pinLen = pinLength;
-            this.pin = new String(_io.readBytes((long) pinLength), charset);
+            this.pin = new String(_io.readBytes(pinLength), charset);
             _dirty = false;
         }
 
