@@ -92,7 +92,6 @@ public final class DumlWifi {
 
         @Override
         public final void _fetchInstances() {
-            byte type = this.classId;
         }
 
         @Override
