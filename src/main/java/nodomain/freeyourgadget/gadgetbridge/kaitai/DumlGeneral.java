@@ -2,7 +2,6 @@ package nodomain.freeyourgadget.gadgetbridge.kaitai;
 
 import io.kaitai.struct.ByteBufferKaitaiStream;
 import io.kaitai.struct.ConsistencyError;
-import io.kaitai.struct.KaitaiStream;
 import io.kaitai.struct.KaitaiStruct;
 
 import java.util.ArrayList;
@@ -244,12 +243,11 @@ public final class DumlGeneral {
             _io.writeU1(numFileIds);
             int i = 0;
             while (true) {
-                KaitaiStream stream = this._io;
                 if (i < fileIds.size()) {
-                    stream.writeS4le((int) ((Long) fileIds.get(i)).longValue());
+                    _io.writeS4le((int) ((Long) fileIds.get(i)).longValue());
                     i++;
                 } else {
-                    stream.writeS4le((int) requestCounter);
+                    _io.writeS4le((int) requestCounter);
                     _io.writeU1(reserved);
                     _io.writeS4le((int) numFileIdsAgain);
                     return;
