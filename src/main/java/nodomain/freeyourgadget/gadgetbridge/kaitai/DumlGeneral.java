@@ -166,8 +166,7 @@ public final class DumlGeneral {
             fragmentIndex = _io.readU4le();
             // the payload takes up the rest of the stream
             // An empty remainder gives a zero-length array, not null.
-            byte[] bytes = _io.readBytesFull();
-            data = bytes;
+            data = _io.readBytesFull();
             _dirty = false;
         }
 
