@@ -101,8 +101,7 @@ public final class Stratos4ProChunkAssembler {
                     return null;
                 } else if (blockIdx == 65021) {
                     ByteArrayOutputStream out = (ByteArrayOutputStream)this.buffers.remove(key);
-                    byte[] result = (out == null ? new ByteArrayOutputStream() : out).toByteArray();
-                    return result;
+                    return (out == null ? new ByteArrayOutputStream() : out).toByteArray();
                 } else {
                     ByteArrayOutputStream out = (ByteArrayOutputStream)this.buffers.get(key);
                     if (out != null) {
