@@ -22,19 +22,16 @@ public final class HistoryFrame {
         if (this == other) {
             return true;
         } else {
-            boolean equal;
             if (other instanceof HistoryFrame) {
                 HistoryFrame frame = (HistoryFrame)other;
                 // Compares minutes element by element through ArrayList.equals, so a null list
                 // here throws.
                 if (this.index == frame.index && this.start == frame.start && this.minutes.equals(frame.minutes)) {
-                    equal = true;
-                    return equal;
+                    return true;
                 }
             }
 
-            equal = false;
-            return equal;
+            return false;
         }
     }
 

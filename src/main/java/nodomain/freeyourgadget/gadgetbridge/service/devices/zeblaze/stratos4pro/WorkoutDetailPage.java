@@ -25,19 +25,16 @@ public final class WorkoutDetailPage {
         if (this == other) {
             return true;
         } else {
-            boolean equal;
             if (other instanceof WorkoutDetailPage) {
                 WorkoutDetailPage page = (WorkoutDetailPage)other;
                 // The hr maps are compared by their entries, and TreeMap keeps keys in order so
                 // toString output is stable.
                 if (this.interval == page.interval && this.start == page.start && this.samples == page.samples && this.hr.equals(page.hr)) {
-                    equal = true;
-                    return equal;
+                    return true;
                 }
             }
 
-            equal = false;
-            return equal;
+            return false;
         }
     }
 
