@@ -163,9 +163,9 @@ public class V3WatchDataTransport extends DataTransport {
                     String format = file.getName().lastIndexOf(".") >= 0 ? file.getName().substring(file.getName().lastIndexOf(".")).toLowerCase() : "";
                     // The name sent to the device is the path after "/diff". For example,
                     // ".../diff/res/a.bin" becomes "/res/a.bin". A path without "/diff" throws.
-                    final String[] wk = path.split("/diff");
-                    if (wk.length > 1) {
-                        String name = wk[1];
+                    final String[] pathParts = path.split("/diff");
+                    if (pathParts.length > 1) {
+                        String name = pathParts[1];
                         LordaNixFile lordaNixFile = new LordaNixFile(name, path, file.length(), format);
                         lordaNixFile.setFileType(LordaNixFile.FileType.ZIP_RESOURCE);
                         totalBytes += lordaNixFile.getTotalBytes();
@@ -299,9 +299,9 @@ public class V3WatchDataTransport extends DataTransport {
     public void makeupFile(ArrayList<LordaNixFile> files, int appType, int fSliceLen, boolean withByteAlign) {
         // AIC module and QJS files are never padded. Custom files are always padded. Other types
         // are padded only when withByteAlign is true.
-        boolean b = appType != AppType.OTA_AIC_MODULE.getCode() && appType != AppType.OTA_QJS.getCode() && withByteAlign;
+        boolean padThisType = appType != AppType.OTA_AIC_MODULE.getCode() && appType != AppType.OTA_QJS.getCode() && withByteAlign;
 
-        if (appType == AppType.OTA_CUSTOM_FILE.getCode() || b) {
+        if (appType == AppType.OTA_CUSTOM_FILE.getCode() || padThisType) {
             mobEvent("padding byte...");
             for (LordaNixFile file : files) {
                 file.paddingByte((byte) 0x00);
@@ -434,17 +434,17 @@ public class V3WatchDataTransport extends DataTransport {
     /**
      * 完成初始化行为
      */
-    void missionInitComplete(V3ProtocolFactory.InitResponse r0) throws Exception {
-        fileInitResponse = r0;
-        binFileFrequency = r0.getBinFileFrequency();
+    void missionInitComplete(V3ProtocolFactory.InitResponse initResponse) throws Exception {
+        fileInitResponse = initResponse;
+        binFileFrequency = initResponse.getBinFileFrequency();
         int blockSize = 0;
         boolean resume = false;
         // Resume counts only when the device reports state 1 and resume is on locally.
-        if (r0.getResumeState() == 1 && isSupportResume()) {
+        if (initResponse.getResumeState() == 1 && isSupportResume()) {
             resume = true;
         }
-        int fsBlock = r0.getFsBlock();
-        int resumeCount = (int) r0.getResumeFileCount();
+        int fsBlock = initResponse.getFsBlock();
+        int resumeCount = (int) initResponse.getResumeFileCount();
         boolean resFileWithPath = AppType.isSendWithFilePath(getAppType());
         if (appLordaNixFiles != null) {
             // A negative block size fails only when resource files exist. A block size of 0 keeps
@@ -453,25 +453,25 @@ public class V3WatchDataTransport extends DataTransport {
                 throw new Exception("fsBlock = " + fsBlock + ",res file count=%d" + appLordaNixFiles.length);
             }
             if (fsBlock > 0) {
-                int i1 = 0;
+                int fileIndex = 0;
                 for (LordaNixFile f : appLordaNixFiles) {
                     f.setMaxFileSliceLength(fsBlock);
                     f.sliceData(fsBlock);
                     // Example: with 4 files and resumeCount 2, only the slices of files 3 and 4
                     // are added.
-                    if (resume && resumeCount <= i1) {
+                    if (resume && resumeCount <= fileIndex) {
                         blockSize += f.getSliceCount();
                     } else if (!resume) {
                         blockSize += f.getSliceCount();
                     }
-                    i1++;
+                    fileIndex++;
                 }
             }
         }
         if (!imageFiles.isEmpty()) {
             for (LordaNixFile f : imageFiles) {
-                f.setMaxFileSliceLength(r0.getBinPacketLength());
-                f.sliceData(r0.getBinPacketLength());
+                f.setMaxFileSliceLength(initResponse.getBinPacketLength());
+                f.sliceData(initResponse.getBinPacketLength());
             }
         }
         String fileName = "";
@@ -481,8 +481,8 @@ public class V3WatchDataTransport extends DataTransport {
             fileName = appLordaNixFiles[currentUploadingCount.get()].getName();
         }
 
-        mobEvent("ota missionInitComplete r0.getResumeState()={}, resFileWithPath={}, blockSize={}, filename={}", r0.getResumeState(), resFileWithPath, blockSize, fileName);
-        V3ProtocolFactory.InitCompleteRequest request = new V3ProtocolFactory.InitCompleteRequest(r0.getResumeState(), resFileWithPath, blockSize, fileName);
+        mobEvent("ota missionInitComplete r0.getResumeState()={}, resFileWithPath={}, blockSize={}, filename={}", initResponse.getResumeState(), resFileWithPath, blockSize, fileName);
+        V3ProtocolFactory.InitCompleteRequest request = new V3ProtocolFactory.InitCompleteRequest(initResponse.getResumeState(), resFileWithPath, blockSize, fileName);
         getSupport().getConnectionSpecificSupport().sendCommand("init complete request", request);
     }
 
@@ -680,19 +680,19 @@ public class V3WatchDataTransport extends DataTransport {
             file.setState(LordaNixFile.State.DONE);
             mobEvent("✅res file uploaded {}", file.getName());
             // The first flag is true while more resource files follow.
-            V3ProtocolFactory.FileEndRequest r = new V3ProtocolFactory.FileEndRequest(currentUploadingCount.get() < appLordaNixFiles.length - 1, file.getFileType().getCode(), currentUploadingCount.get() + 1);
-            getSupport().getConnectionSpecificSupport().sendCommand("file uploaded", r);
+            V3ProtocolFactory.FileEndRequest request = new V3ProtocolFactory.FileEndRequest(currentUploadingCount.get() < appLordaNixFiles.length - 1, file.getFileType().getCode(), currentUploadingCount.get() + 1);
+            getSupport().getConnectionSpecificSupport().sendCommand("file uploaded", request);
         } else {
             if (state == UploadState.UPLOADING_CTRL) {
                 mobEvent("✅ctrl file uploaded");
-                V3ProtocolFactory.FileEndRequest r = new V3ProtocolFactory.FileEndRequest(currentUploadingCount.get() < imageFiles.size() - 1, LordaNixFile.FileType.OTA_CTRL_FILE.getCode(), 0);
-                getSupport().getConnectionSpecificSupport().sendCommand("file uploaded", r);
+                V3ProtocolFactory.FileEndRequest request = new V3ProtocolFactory.FileEndRequest(currentUploadingCount.get() < imageFiles.size() - 1, LordaNixFile.FileType.OTA_CTRL_FILE.getCode(), 0);
+                getSupport().getConnectionSpecificSupport().sendCommand("file uploaded", request);
             } else {
                 LordaNixFile file = imageFiles.get(currentUploadingCount.get());
                 file.setState(LordaNixFile.State.DONE);
                 mobEvent("✅image file uploaded {}", file.getName());
-                V3ProtocolFactory.FileEndRequest r = new V3ProtocolFactory.FileEndRequest(currentUploadingCount.get() < imageFiles.size() - 1, file.getFileType().getCode(), file.getImageId());
-                getSupport().getConnectionSpecificSupport().sendCommand("file uploaded", r);
+                V3ProtocolFactory.FileEndRequest request = new V3ProtocolFactory.FileEndRequest(currentUploadingCount.get() < imageFiles.size() - 1, file.getFileType().getCode(), file.getImageId());
+                getSupport().getConnectionSpecificSupport().sendCommand("file uploaded", request);
             }
         }
     }
@@ -718,22 +718,22 @@ public class V3WatchDataTransport extends DataTransport {
                     updateUploadProgress(-1, "设备取消升级");
                     break;
                 case DFU_VERSION_RSP:
-                    V3ProtocolFactory.VersionResponse r = (V3ProtocolFactory.VersionResponse) resp;
-                    if (r.getResult() != 0) {
-                        throw new Exception("VersionResponse getResult=" + r.getResult() + BaseProtocolFactory.OTAErrorCode.getDescription(r.getResult()));
+                    V3ProtocolFactory.VersionResponse versionResponse = (V3ProtocolFactory.VersionResponse) resp;
+                    if (versionResponse.getResult() != 0) {
+                        throw new Exception("VersionResponse getResult=" + versionResponse.getResult() + BaseProtocolFactory.OTAErrorCode.getDescription(versionResponse.getResult()));
                     }
-                    mobEvent("VersionResponse={}", r);
+                    mobEvent("VersionResponse={}", versionResponse);
                     int version = ((V3ProtocolFactory.VersionResponse) resp).getVersion();
                     // 设备是否支持重启后传输
-                    missionReboot(version, r.isNeedReboot());
+                    missionReboot(version, versionResponse.isNeedReboot());
                     break;
                 case DFU_FILE_INIT_RESPONSE_EXT:
-                    V3ProtocolFactory.InitResponse r0 = (V3ProtocolFactory.InitResponse) resp;
-                    if (r0.getResult() != 0) {
-                        throw new Exception("InitResponse getResult=" + r0.getResult() + BaseProtocolFactory.OTAErrorCode.getDescription(r0.getResult()));
+                    V3ProtocolFactory.InitResponse initResponse = (V3ProtocolFactory.InitResponse) resp;
+                    if (initResponse.getResult() != 0) {
+                        throw new Exception("InitResponse getResult=" + initResponse.getResult() + BaseProtocolFactory.OTAErrorCode.getDescription(initResponse.getResult()));
                     }
-                    mobEvent("fileInitResponse {}", r0);
-                    missionInitComplete(r0);
+                    mobEvent("fileInitResponse {}", initResponse);
+                    missionInitComplete(initResponse);
                     break;
                 case DFU_FILE_INIT_COMPLETED_RESPONSE:
                     V3ProtocolFactory.InitCompleteResponse initCompleteResponse = (V3ProtocolFactory.InitCompleteResponse) resp;
@@ -962,41 +962,41 @@ public class V3WatchDataTransport extends DataTransport {
                     break;
                 case DFU_LINK_LOSE_CHECK_REQ_RESPONSE:
                     //主动上传用于请求更新发送进度
-                    V3ProtocolFactory.LoseResponse r5 = (V3ProtocolFactory.LoseResponse) resp;
-                    mobEvent("LoseResponse {} {}", r5, r5.getPayloadData());
+                    V3ProtocolFactory.LoseResponse loseResponse = (V3ProtocolFactory.LoseResponse) resp;
+                    mobEvent("LoseResponse {} {}", loseResponse, loseResponse.getPayloadData());
                     // A frequency of 0 is thrown as an error. That stops the transfer, not only
                     // this request.
-                    if (r5.getRspFrequency() == 0) {
+                    if (loseResponse.getRspFrequency() == 0) {
                         throw new Exception("⚠️LoseCheckRequest.RspFreq==0，忽略LoseCheckRequest");
                     }
                     LordaNixFile lossFile = currentUploadingSource()[currentUploadingCount.get()];
                     // A count equal to the slice count ends the file. A higher count is an error.
-                    if (lossFile.getSliceCount() <= r5.getCompleteSliceCount()) {
-                        if (lossFile.getSliceCount() != r5.getCompleteSliceCount()) {
-                            throw new Exception(String.format("⚠️completedCount(%s)大于等于resFile切片总量(%s),忽略LoseCheckRequest", r5.getCompleteSliceCount(), lossFile.getSliceCount()));
+                    if (lossFile.getSliceCount() <= loseResponse.getCompleteSliceCount()) {
+                        if (lossFile.getSliceCount() != loseResponse.getCompleteSliceCount()) {
+                            throw new Exception(String.format("⚠️completedCount(%s)大于等于resFile切片总量(%s),忽略LoseCheckRequest", loseResponse.getCompleteSliceCount(), lossFile.getSliceCount()));
                         }
                         fileUploaded();
                         return;
                     }
                     //补齐之间的数据
-                    lossFile.setCurrentSliceIndex((int) r5.getCompleteSliceCount());
-                    setFrequency(r5.getRspFrequency());
+                    lossFile.setCurrentSliceIndex((int) loseResponse.getCompleteSliceCount());
+                    setFrequency(loseResponse.getRspFrequency());
                     continueSendNoResponsePacketCount = 0;
                     // Queued packets are dropped so that the resend starts from the index the
                     // device reported.
                     getSupport().getConnectionSpecificSupport().abortBeforeAllTransaction();
                     Handler handler = new Handler(Looper.getMainLooper());
                     handler.postDelayed(() -> {
-                        V3ProtocolFactory.LoseCheckRequest r_6 = new V3ProtocolFactory.LoseCheckRequest(0);
-                        getSupport().getConnectionSpecificSupport().sendCommand("accept lose check", r_6);
+                        V3ProtocolFactory.LoseCheckRequest loseCheckRequest = new V3ProtocolFactory.LoseCheckRequest(0);
+                        getSupport().getConnectionSpecificSupport().sendCommand("accept lose check", loseCheckRequest);
                     }, 300);
                     break;
                 case DFU_LINK_LOSE_CHECK_FINISH_RSP:
                     //完成
-                    V3ProtocolFactory.LoseCheckResponse r6 = (V3ProtocolFactory.LoseCheckResponse) resp;
-                    mobEvent("LoseCheckResponse {}", r6);
-                    if (r6.getResult() != 0) {
-                        throw new Exception("LoseCheckResponse getResult=" + r6.getResult() + BaseProtocolFactory.OTAErrorCode.getDescription(r6.getResult()));
+                    V3ProtocolFactory.LoseCheckResponse loseCheckResponse = (V3ProtocolFactory.LoseCheckResponse) resp;
+                    mobEvent("LoseCheckResponse {}", loseCheckResponse);
+                    if (loseCheckResponse.getResult() != 0) {
+                        throw new Exception("LoseCheckResponse getResult=" + loseCheckResponse.getResult() + BaseProtocolFactory.OTAErrorCode.getDescription(loseCheckResponse.getResult()));
                     }
                     // Clears the break flag set on error, so that the fileUploading callbacks run
                     // again.
