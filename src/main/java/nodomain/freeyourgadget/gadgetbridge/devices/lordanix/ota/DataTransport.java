@@ -262,7 +262,7 @@ public abstract class DataTransport {
 
                     // This is an average in bytes per second over the time since setStartTime. If
                     // startTime is 0, it measures from the epoch instead.
-                    float avgSpeed = (float) (uploadedData * 1000)
+                    float avgSpeed = uploadedData * 1000
                         / (System.currentTimeMillis() - getStartTime());
 
                     int totalSeconds = (int) ((System.currentTimeMillis() - getStartTime()) / 1000);
@@ -312,7 +312,7 @@ public abstract class DataTransport {
                         EventBusLiveData.getDefault().postEvent(new EventBusLiveData.Event(infoContent));
                     } else {
                         //计算平均速度
-                        float avgSpeed = (float) (uploadedData * 1000)
+                        float avgSpeed = uploadedData * 1000
                             / (System.currentTimeMillis() - getStartTime());
                         //计算剩余耗时 (总字节数 - 已上传字节数) / 每秒字节数 = 剩余秒数
                         float remainingTime = this.totalBytes - this.uploadedData;
@@ -334,7 +334,7 @@ public abstract class DataTransport {
                             String.format(Locale.getDefault(), "%d分%d秒", minutes, seconds);
                         String speedText = String.format("大约:%s完成 已耗时%s\n瞬时速度：%sKB/s \n平均速度：%sKB/s",
                             remainingMinutes, totalTime, df.format(realtimeSpeed),
-                            df.format(((float) avgSpeed / 1024)));
+                            df.format((avgSpeed / 1024)));
 
                         Map<String, String> infoContent = new HashMap<>();
                         infoContent.put("GB_Set_Info_Text", stateDesc);
