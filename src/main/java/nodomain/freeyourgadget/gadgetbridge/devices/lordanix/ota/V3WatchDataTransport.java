@@ -723,7 +723,7 @@ public class V3WatchDataTransport extends DataTransport {
                         throw new Exception("VersionResponse getResult=" + versionResponse.getResult() + BaseProtocolFactory.OTAErrorCode.getDescription(versionResponse.getResult()));
                     }
                     mobEvent("VersionResponse={}", versionResponse);
-                    int version = ((V3ProtocolFactory.VersionResponse) resp).getVersion();
+                    int version = versionResponse.getVersion();
                     // 设备是否支持重启后传输
                     missionReboot(version, versionResponse.isNeedReboot());
                     break;
@@ -803,7 +803,7 @@ public class V3WatchDataTransport extends DataTransport {
                                 if (getFrequency() > 0) {
                                     // Example: 25 completed packets with frequency 10 give 5, so
                                     // the pause still falls on a multiple of 10.
-                                    continueSendNoResponsePacketCount = (int) (((V3ProtocolFactory.StartResponse) resp).getCompletedPacketCount()) % (((V3ProtocolFactory.StartResponse) resp).getBinFileFrequency());
+                                    continueSendNoResponsePacketCount = (int) (startResponse.getCompletedPacketCount()) % (startResponse.getBinFileFrequency());
                                 } else {
                                     continueSendNoResponsePacketCount = 0;
                                 }
