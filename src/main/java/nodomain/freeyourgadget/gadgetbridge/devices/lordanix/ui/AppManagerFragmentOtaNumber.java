@@ -299,7 +299,7 @@ public class AppManagerFragmentOtaNumber extends Fragment {
                     downloadAction(selectedFullReleaseOtaInfo.getZippath(), downloadListener);
                 } else {
                     //oatDiff producer url
-                    downloadAction((String) response.data, downloadListener);
+                    downloadAction(response.data, downloadListener);
                 }
             } else {
                 otaClickedInstalling = false;
