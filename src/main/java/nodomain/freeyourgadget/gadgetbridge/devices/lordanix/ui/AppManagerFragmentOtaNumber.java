@@ -207,17 +207,17 @@ public class AppManagerFragmentOtaNumber extends Fragment {
             title.setText("Ota 升级方式");
             title.setVisibility(View.GONE);
             TextView cancel = view.findViewById(R.id.cancel);
-            cancel.setOnClickListener(v1 -> dialog.dismiss());
+            cancel.setOnClickListener(v -> dialog.dismiss());
 
             RecyclerView recyclerView = view.findViewById(R.id.recycler_view);
             recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
-            final List<String> data1 = Arrays.asList("最优升级", "全版本升级");
+            final List<String> upgradeTypes = Arrays.asList("最优升级", "全版本升级");
             recyclerView.addItemDecoration(new DividerItemDecoration(requireContext(), DividerItemDecoration.VERTICAL));
-            recyclerView.setAdapter(new BaseRecyclerViewAdapter<>(data1, requireContext(), R.layout.lordanix_apps_action_sheet_item,
-                    (viewHolder, position1, context) -> {
+            recyclerView.setAdapter(new BaseRecyclerViewAdapter<>(upgradeTypes, requireContext(), R.layout.lordanix_apps_action_sheet_item,
+                    (viewHolder, position, context) -> {
                         TextView textView = viewHolder.getView(R.id.text);
                         View container = viewHolder.getView(R.id.container_view);
-                        textView.setText(data1.get(position1));
+                        textView.setText(upgradeTypes.get(position));
 
                         container.setOnClickListener(v -> {
                             // Guards against a second upgrade starting while package making or
@@ -239,7 +239,7 @@ public class AppManagerFragmentOtaNumber extends Fragment {
                                 otaClickedInstalling = false;
                                 toast(err);
                             } else {
-                                if (position1 == 0) {
+                                if (position == 0) {
                                     showLoadingDialog("最优升级", "包制作中，请稍后");
                                 } else {
                                     showLoadingDialog("全包升级", "包制作中，请稍后");
