@@ -207,10 +207,10 @@ public class NandDataTransport extends DataTransport {
     }
 
     void imageMissionInitComplete(boolean isGoResume) {
-        LordaNixWatchRequestFactory.OtaNandHcpuImageInitCompletedRequest imageInitRequest = new LordaNixWatchRequestFactory.OtaNandHcpuImageInitCompletedRequest(isGoResume);
+        LordaNixWatchRequestFactory.OtaNandHcpuImageInitCompletedRequest imageInitCompletedRequest = new LordaNixWatchRequestFactory.OtaNandHcpuImageInitCompletedRequest(isGoResume);
         // Image slices start only once this request has been written, because fileReadyUpload runs
         // as its follow-up action.
-        getSupport().getConnectionSpecificSupport().sendCommand("image init completed", imageInitRequest, new PlainAction() {
+        getSupport().getConnectionSpecificSupport().sendCommand("image init completed", imageInitCompletedRequest, new PlainAction() {
             @Override
             public boolean run(BluetoothGatt gatt) {
                 fileReadyUpload();
@@ -232,8 +232,8 @@ public class NandDataTransport extends DataTransport {
             // placeholders receive arguments.
             LOG.info("FileStartRequest:filename={},fileLength={},fileIndex={},packetCount={},rspFreq=%d", resFile.getName(), resFile.getTotalBytes(), this.currentUploadingCount.get() + 1, resFile.getSliceCount());
             // The file index is sent one-based.
-            LordaNixWatchRequestFactory.OtaNandResFileStartRequest resFilePacketDataRequest = new LordaNixWatchRequestFactory.OtaNandResFileStartRequest(this.currentUploadingCount.get() + 1, 1, (int) resFile.getTotalBytes(), resFile.getSliceCount(), resFile.getName());
-            getSupport().getConnectionSpecificSupport().sendCommand("res-start", resFilePacketDataRequest);
+            LordaNixWatchRequestFactory.OtaNandResFileStartRequest resFileStartRequest = new LordaNixWatchRequestFactory.OtaNandResFileStartRequest(this.currentUploadingCount.get() + 1, 1, (int) resFile.getTotalBytes(), resFile.getSliceCount(), resFile.getName());
+            getSupport().getConnectionSpecificSupport().sendCommand("res-start", resFileStartRequest);
         } else {
             // 本次是image文件初始化
             LordaNixFile lordaNixFile = imageFiles.get(this.currentUploadingCount.get());
@@ -249,7 +249,7 @@ public class NandDataTransport extends DataTransport {
         // stops chaining after that many unacknowledged slices and waits for
         // DFU_IMAGE_PACKET_DATA_RESPONSE to continue the chain. With a frequency of 0, it sends
         // every slice back to back.
-        PlainAction resPacketPlainAction = new PlainAction() {
+        PlainAction imagePacketPlainAction = new PlainAction() {
             @Override
             public boolean run(BluetoothGatt bluetoothGatt) {
                 LordaNixFile lordaNixFile = imageFiles.get(currentUploadingCount.get());
@@ -304,7 +304,7 @@ public class NandDataTransport extends DataTransport {
             uploadedData = uploadedData + data.length;
             LordaNixWatchRequestFactory.ImageDataRequest imageDataRequest = new LordaNixWatchRequestFactory.ImageDataRequest(imageId, file.getCurrentSliceIndex() + 1, data);
             LOG.info("image Frequency={} 第{}文件上传  第{}个切片 imageId={} start ", getFrequency(), currentUploadingCount.get() + 1, file.getCurrentSliceIndex(), file.getImageId());
-            getSupport().getConnectionSpecificSupport().sendCommand("image 上传文件" + currentUploadingCount.get() + file.getCompleteSliceIndex(), imageDataRequest, resPacketPlainAction);
+            getSupport().getConnectionSpecificSupport().sendCommand("image 上传文件" + currentUploadingCount.get() + file.getCompleteSliceIndex(), imageDataRequest, imagePacketPlainAction);
         }
     }
 
@@ -814,8 +814,8 @@ public class NandDataTransport extends DataTransport {
      */
     private int getImageFileIndexByImageId(int imageId) {
         int index = 0;
-        for (LordaNixFile resFile : this.imageFiles) {
-            if (resFile.getImageId() == imageId) {
+        for (LordaNixFile imageFile : this.imageFiles) {
+            if (imageFile.getImageId() == imageId) {
                 return index;
             }
             index++;
@@ -826,8 +826,8 @@ public class NandDataTransport extends DataTransport {
     void done() {
         if (isUploadingRes) {
           // The res total-end request tells the device whether an image phase will follow.
-          boolean neesFlag = !imageFiles.isEmpty();
-          NandProtocolFactory.OtaNandResFileTotalEndRequest nandResFileTotalEndRequest =  new NandProtocolFactory.OtaNandResFileTotalEndRequest(neesFlag);
+          boolean imageFollows = !imageFiles.isEmpty();
+          NandProtocolFactory.OtaNandResFileTotalEndRequest nandResFileTotalEndRequest =  new NandProtocolFactory.OtaNandResFileTotalEndRequest(imageFollows);
           getSupport().getConnectionSpecificSupport().sendCommand("res-total-end",nandResFileTotalEndRequest);
         } else {
             // The image total end carries the ID of the last image sent and the total image count.
