@@ -105,8 +105,8 @@ public class SDKDataTransport {
         }
     }
 
-    public void storageOtaState(Boolean bool) {
-        GBApplication.getDevicePrefs(device).getPreferences().edit().putBoolean("NEED_OTA_RESUME_STATE", bool).apply();
+    public void storageOtaState(Boolean flag) {
+        GBApplication.getDevicePrefs(device).getPreferences().edit().putBoolean("NEED_OTA_RESUME_STATE", flag).apply();
     }
 
 
@@ -142,12 +142,12 @@ public class SDKDataTransport {
         /**
          * 推送状态变化的回调函数
          *
-         * @param i 对应SFWatchfaceFilePushManagerStatus状态
+         * @param status 对应SFWatchfaceFilePushManagerStatus状态
          */
         @Override
-        public void onManagerStatusChanged(int i) {
-            LOG.info("watchface onManagerStatusChanged i={}", i);
-            if (i == 2) {
+        public void onManagerStatusChanged(int status) {
+            LOG.info("watchface onManagerStatusChanged i={}", status);
+            if (status == 2) {
                 startTime = System.currentTimeMillis();
             }
         }
@@ -156,26 +156,26 @@ public class SDKDataTransport {
          * 升级过程中的进度百分比变化
          */
         @Override
-        public void onProgress(long l, long l1) {
-            uploadedData = l;
-            totalBytes = l1;
+        public void onProgress(long bytesWritten, long totalSize) {
+            uploadedData = bytesWritten;
+            totalBytes = totalSize;
             // The total is divided as a double, so a zero total gives infinity or NaN instead of
             // throwing, and the int cast then saturates or becomes 0.
-            int progress = (int) ((double) l / l1 * 100.0);
-            LOG.info("watchface onProgress l={} l1={} progress={}", l, l1, progress);
+            int progress = (int) ((double) bytesWritten / totalSize * 100.0);
+            LOG.info("watchface onProgress l={} l1={} progress={}", bytesWritten, totalSize, progress);
             updateUploadProgress(progress, "使用sdk升级 正在上传");
         }
 
         /**
          * 升级（上传）完成回调
          *
-         * @param b       是否操作成功
+         * @param success 是否操作成功
          * @param sfError 错误信息
          */
         @Override
-        public void onComplete(boolean b, SFError sfError) {
-            LOG.info("watchface onComplete b={} sfError={}", b, sfError);
-            if (b) {
+        public void onComplete(boolean success, SFError sfError) {
+            LOG.info("watchface onComplete b={} sfError={}", success, sfError);
+            if (success) {
                 updateUploadProgress(100, "升级完成");
             } else {
                 // A progress of -1 sends the failure path in updateUploadProgress, which ends the
@@ -203,24 +203,24 @@ public class SDKDataTransport {
          * 升级上传中的进度百分比变化
          */
         @Override
-        public void onProgress(long l, long l1) {
-            uploadedData = l;
-            totalBytes = l1;
-            int progress = (int) ((double) l / l1 * 100.0);
-            LOG.info("V3 onProgress l={} l1={} progress={}", l, l1, progress);
+        public void onProgress(long bytesWritten, long totalSize) {
+            uploadedData = bytesWritten;
+            totalBytes = totalSize;
+            int progress = (int) ((double) bytesWritten / totalSize * 100.0);
+            LOG.info("V3 onProgress l={} l1={} progress={}", bytesWritten, totalSize, progress);
             updateUploadProgress(progress, "使用sdk升级 正在上传");
         }
 
         /**
          * 升级（上传）完成的回调
          *
-         * @param b       完成状态
+         * @param success 完成状态
          * @param sfError 错误信息
          */
         @Override
-        public void onComplete(boolean b, SFError sfError) {
-            LOG.info("V3 onComplete b={} sfError={}", b, sfError);
-            if (b) {
+        public void onComplete(boolean success, SFError sfError) {
+            LOG.info("V3 onComplete b={} sfError={}", success, sfError);
+            if (success) {
                 updateUploadProgress(100, "升级完成");
             } else {
                 updateUploadProgress(-1, sfError.getMsg());
@@ -235,12 +235,12 @@ public class SDKDataTransport {
 
     public void uploadWatchfaceV3(String filePath) {
         try {
-            File uzdir = LordaNixFWHelper.getLordaNixUnzipCacheDir();
-            new FileUtils.UnZipHelper().unzipAsync(filePath, uzdir.getPath(), (path) -> {
+            File unzipDir = LordaNixFWHelper.getLordaNixUnzipCacheDir();
+            new FileUtils.UnZipHelper().unzipAsync(filePath, unzipDir.getPath(), (path) -> {
                 // The V3 watchface is sent as one resource from the original zip path. The
                 // unzipped copy is used only to work out the app type.
                 OtaV3ResourceFileInfo res = new OtaV3ResourceFileInfo(0, filePath, true);
-                otaV3Manager.startOtaV3(device.getAddress(), LordaNixFWHelper.getInstance().genericAppType(uzdir).getCode(), res, false);
+                otaV3Manager.startOtaV3(device.getAddress(), LordaNixFWHelper.getInstance().genericAppType(unzipDir).getCode(), res, false);
             });
         } catch (IOException e) {
             LOG.error("sdk uploadWatchfaceV3 {}", e.getMessage());
@@ -287,8 +287,8 @@ public class SDKDataTransport {
                     LOG.error("没有差分包 控制文件校验失败");
                 }
             } else {
-                LordaNixFWHelper.getInstance().resolveResFiles(res_path, strings -> {
-                    for (String path : strings) {
+                LordaNixFWHelper.getInstance().resolveResFiles(res_path, resPaths -> {
+                    for (String path : resPaths) {
                         File file = new File(path);
                         if (!file.exists()) {
                             LOG.info("res 不存在文件={}", path);
@@ -299,12 +299,12 @@ public class SDKDataTransport {
                         // The part of the path after "/diff" is used as the file's name relative
                         // to the diff folder. A path without that part ends the whole callback, so
                         // missionStart is not reached.
-                        String[] strPath = path.split("/diff");
-                        if (strPath.length <= 1) {
+                        String[] pathParts = path.split("/diff");
+                        if (pathParts.length <= 1) {
                             LOG.error("未获取到全路径地址 path={}", path);
                             return;
                         }
-                        LordaNixFile diffFile = new LordaNixFile(strPath[1], path, file.length(), fileExtension);
+                        LordaNixFile diffFile = new LordaNixFile(pathParts[1], path, file.length(), fileExtension);
                         // Diff resources are sliced at 10 KB, while images use 2084-byte slices.
                         // Only their sizes are added to totalBytes here; they are not sent from
                         // this list.
@@ -430,13 +430,13 @@ public class SDKDataTransport {
         /**
          * 升级（上传）完成的回调
          *
-         * @param b       完成状态
+         * @param success 完成状态
          * @param sfError 错误信息
          */
         @Override
-        public void onComplete(boolean b, SFError sfError) {
-            LOG.info("ota onComplete b={} sfError={}", b, sfError);
-            if (b) {
+        public void onComplete(boolean success, SFError sfError) {
+            LOG.info("ota onComplete b={} sfError={}", success, sfError);
+            if (success) {
                 updateUploadProgress(100, "升级完成");
             } else {
                 updateUploadProgress(-1, sfError.getMsg());
@@ -460,8 +460,8 @@ public class SDKDataTransport {
             // Bytes per millisecond are scaled to KB per second. For example, 20480 bytes over
             // 2000 ms gives 20480*1000/(2000*1024) = 10 KB/s. The calculation is skipped when no
             // time has passed, so there is no division by zero.
-            float speedBps = (float) (dataDiff * 1000) / (float) (timeDiff * 1024);
-            realtimeSpeed = speedBps;
+            float speedKBps = (float) (dataDiff * 1000) / (float) (timeDiff * 1024);
+            realtimeSpeed = speedKBps;
         }
         lastUpdateTime = currentTime;
         lastUploadedData = (long) uploadedData;
