@@ -137,15 +137,15 @@ public class NorV2ProtocolFactory extends BaseProtocolFactory {
      * 镜像数据包
      */
     public static class ImageDataRequest extends BaseRequest {
-        public ImageDataRequest(int packetOrderNumber, int frequency, byte[] data) {
+        public ImageDataRequest(int imageId, int packetOrderNumber, byte[] data) {
             super(0x01, NorV2ProtocolFactory.NorV2MessageType.DFU_IMAGE_PACKET_DATA.getValue());
-            // Six header bytes come before the image bytes: order number, frequency and length,
+            // Six header bytes come before the image bytes: image id, order number and length,
             // each a 16-bit value.
             ByteBuffer dataPacket = ByteBuffer.allocate(data.length + 6);
             dataPacket.order(ByteOrder.LITTLE_ENDIAN);
             // Values are cut to 16 bits, so order numbers above 65535 wrap around.
+            dataPacket.putShort((short) imageId);
             dataPacket.putShort((short) packetOrderNumber);
-            dataPacket.putShort((short) frequency);
             dataPacket.putShort((short) data.length);
             System.arraycopy(data, 0, dataPacket.array(), 6, data.length);
             this.setPayload(dataPacket.array());
@@ -153,10 +153,10 @@ public class NorV2ProtocolFactory extends BaseProtocolFactory {
     }
 
     public static class ImageStartRequest extends BaseRequest {
-        public ImageStartRequest(int totalSize, int packetNumbers, int partitionIndex, int startPacketOrderNumber) {
+        public ImageStartRequest(int totalSize, int packetNumbers, int rspFreq, int imageId) {
             super(0x01, NorV2ProtocolFactory.NorV2MessageType.DFU_IMAGE_START_REQUEST.getValue());
 
-            // 10 bytes: total size (4), packet count (4), partition index (1), start order number
+            // 10 bytes: total size (4), packet count (4), response frequency (1), image id
             // (1).
             ByteBuffer imageStartPayload = ByteBuffer.allocate(4 + 4 + 1 + 1);
 
@@ -166,21 +166,21 @@ public class NorV2ProtocolFactory extends BaseProtocolFactory {
 
             imageStartPayload.putInt(packetNumbers);
 
-            imageStartPayload.put((byte) (partitionIndex & 0xFF));
+            imageStartPayload.put((byte) (rspFreq & 0xFF));
 
-            // Only the low byte of the start order number is sent, so 256 goes out as 0.
-            imageStartPayload.put((byte) (startPacketOrderNumber & 0xFF));
+            // Only the low byte of the image id is sent, so 256 goes out as 0.
+            imageStartPayload.put((byte) (imageId & 0xFF));
 
             this.setPayload(imageStartPayload.array());
         }
     }
 
     public static class ImageEndRequest extends BaseRequest {
-        public ImageEndRequest(int partitionIndex, boolean forceReboot) {
+        public ImageEndRequest(int imageId, boolean forceReboot) {
             super(0x01, NorV2ProtocolFactory.NorV2MessageType.DFU_IMAGE_END_REQUEST.getValue());
             ByteBuffer imageEndPayload = ByteBuffer.allocate(2);
             imageEndPayload.order(ByteOrder.LITTLE_ENDIAN);
-            imageEndPayload.put((byte) (partitionIndex & 0xFF));
+            imageEndPayload.put((byte) (imageId & 0xFF));
             // Reboot flag: 1 forces a reboot, 0 does not.
             imageEndPayload.put((byte) ((forceReboot ? 0x01 : 0x00) & 0xFF));
             this.setPayload(imageEndPayload.array());
