@@ -142,14 +142,14 @@ public class LordaNixWatchRequestFactory {
     }
 
     public static class ImageDataRequest extends BaseRequest {
-        public ImageDataRequest(int packetOrderNumber, int frequency, byte[] data) {
+        public ImageDataRequest(int imageId, int packetOrderNumber, byte[] data) {
             super(0x01, 0x000A);
-            // Same layout as the NorV2 data packet: order, frequency and length as 16-bit values, then
+            // Same layout as the NorV2 data packet: image id, order and length as 16-bit values, then
             // the image bytes.
             ByteBuffer dataPacket = ByteBuffer.allocate(data.length + 6);
             dataPacket.order(ByteOrder.LITTLE_ENDIAN);
+            dataPacket.putShort((short) imageId);
             dataPacket.putShort((short) packetOrderNumber);
-            dataPacket.putShort((short) frequency);
             dataPacket.putShort((short) data.length);
             System.arraycopy(data, 0, dataPacket.array(), 6, data.length);
             this.setPayload(dataPacket.array());
@@ -157,10 +157,10 @@ public class LordaNixWatchRequestFactory {
     }
 
     public static class ImageStartRequest extends BaseRequest {
-        public ImageStartRequest(int totalSize, int packetNumbers, int partitionIndex, int startPacketOrderNumber) {
+        public ImageStartRequest(int totalSize, int packetNumbers, int rspFreq, int imageId) {
             super(0x01, 0x0006);
 
-            // 10 bytes; partition index and start order number are cut to one byte each.
+            // 10 bytes; response frequency and image id are cut to one byte each.
             ByteBuffer imageStartPayload = ByteBuffer.allocate(4 + 4 + 1 + 1);
 
             imageStartPayload.order(ByteOrder.LITTLE_ENDIAN);
@@ -169,9 +169,9 @@ public class LordaNixWatchRequestFactory {
 
             imageStartPayload.putInt(packetNumbers);
 
-            imageStartPayload.put((byte) (partitionIndex & 0xFF));
+            imageStartPayload.put((byte) (rspFreq & 0xFF));
 
-            imageStartPayload.put((byte) (startPacketOrderNumber & 0xFF));
+            imageStartPayload.put((byte) (imageId & 0xFF));
 
             this.setPayload(imageStartPayload.array());
         }
