@@ -33,7 +33,6 @@ public class LordaNixWatchRequestFactory {
             cmdPayloadLength.putShort((short) payload.length);
             System.arraycopy(payload, 0, cmdPayloadLength.array(), 4, payload.length);
             this.payload = cmdPayloadLength.array();
-            int length = this.payload.length;
         }
 
         public void setMtu(int mtu) {
