@@ -383,7 +383,7 @@ public class NandDataTransport extends DataTransport {
                 NandProtocolFactory.OtaNandFileInitResponse nandFileInitResponse = (NandProtocolFactory.OtaNandFileInitResponse) response;
                 // Init result 14 skips the res phase entirely and goes straight to the image
                 // (HCPU) phase. Any other non-zero result is fatal.
-                if (nandFileInitResponse.getResult() == 14) {
+                if (nandFileInitResponse.getResult() == BaseProtocolFactory.OTAErrorCode.NO_RES_NEED.getCode()) {
                     LOG.info("image 上传流程 start 直接开始HCPU流程");
                     imageMissionStart();
                 } else {
