@@ -57,8 +57,8 @@ public class LordaNixInstallHandler implements InstallHandler {
         try {
             // A second helper for the same URI, used for the name, file and details. If it throws,
             // the info text still ends with the name from the first helper.
-            UriHelper uriHelper1 = UriHelper.get(mUri, mContext);
-            String fileName = uriHelper1.getFileName();
+            UriHelper fileUriHelper = UriHelper.get(mUri, mContext);
+            String fileName = fileUriHelper.getFileName();
             if (LordaNixFWHelper.getInstance().isOtaFile(fileName)) {
                 installItem.setIcon(R.drawable.ic_firmware);
                 installItem.setName("OTA升级");
@@ -73,16 +73,16 @@ public class LordaNixInstallHandler implements InstallHandler {
             try {
                 // A preview image is looked for next to the file, with ".zip" replaced by ".png".
                 // Any failure here only skips the preview.
-                String thumbFile = uriHelper1.getFile().getCanonicalPath();
-                File file = new File(thumbFile.replace(".zip", ".png"));
-                if (file.exists()) {
-                    installItem.setPreview(Bitmap.createBitmap(BitmapFactory.decodeFile(file.getPath())));
+                String zipPath = fileUriHelper.getFile().getCanonicalPath();
+                File thumbFile = new File(zipPath.replace(".zip", ".png"));
+                if (thumbFile.exists()) {
+                    installItem.setPreview(Bitmap.createBitmap(BitmapFactory.decodeFile(thumbFile.getPath())));
                 }
             } catch (Exception e) {
                 LOG.warn("thumbFile is not exist {}", e.getMessage());
             }
 
-            installItem.setDetails(LordaNixFWHelper.parseFileName(uriHelper1.getFileName()));
+            installItem.setDetails(LordaNixFWHelper.parseFileName(fileUriHelper.getFileName()));
         } catch (IOException ex) {
             LOG.error("onInstallApp==========>{}", ex.getMessage());
         }
