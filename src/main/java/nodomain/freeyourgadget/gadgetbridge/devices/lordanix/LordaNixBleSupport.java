@@ -96,9 +96,9 @@ public class LordaNixBleSupport extends LordaNixConnectionSupport {
         LOG.info("C_T_K_D 发送广播");
         // The receiver gets the device address as a String under EXTRA_DEVICE, not a
         // BluetoothDevice.
-        Intent bootCircleIntent = new Intent("FINISH_ACTION");
-        bootCircleIntent.putExtra(BluetoothDevice.EXTRA_DEVICE, mLordaNixSupport.getDevice().getAddress());
-        mLordaNixSupport.getContext().sendBroadcast(bootCircleIntent);
+        Intent finishIntent = new Intent("FINISH_ACTION");
+        finishIntent.putExtra(BluetoothDevice.EXTRA_DEVICE, mLordaNixSupport.getDevice().getAddress());
+        mLordaNixSupport.getContext().sendBroadcast(finishIntent);
     }
 
     @Override
@@ -396,7 +396,7 @@ public class LordaNixBleSupport extends LordaNixConnectionSupport {
             // separate, later transaction.
             handler.postDelayed(() -> {
                 try {
-                    TransactionBuilder ble2 = createTransactionBuilder("delay ble init");
+                    TransactionBuilder builder = createTransactionBuilder("delay ble init");
 
                     // When both msg wrappers already exist, discovery is skipped, but the
                     // initializeDevice action below is still queued.
@@ -427,15 +427,15 @@ public class LordaNixBleSupport extends LordaNixConnectionSupport {
                         // change below.
                         if (targetUuidSet == null) {
                             // 没有可用特征 -> 尝试 bond
-                            ble2.add(new BondAction());
+                            builder.add(new BondAction());
                         }
 
-                        // ble2 is queued before returning here, so the bond and reconnect actions
+                        // builder is queued before returning here, so the bond and reconnect actions
                         // added to it are run.
                         if (characteristicNotify == null || characteristicWrite == null) {
                             LOG.warn("Characteristics are null, will attempt to reconnect");
-                            ble2.add(new SetDeviceStateAction(getDevice(), GBDevice.State.WAITING_FOR_RECONNECT, getContext()));
-                            ble2.queue(getQueue());
+                            builder.add(new SetDeviceStateAction(getDevice(), GBDevice.State.WAITING_FOR_RECONNECT, getContext()));
+                            builder.queue(getQueue());
                             return;
                         }
 
@@ -444,9 +444,9 @@ public class LordaNixBleSupport extends LordaNixConnectionSupport {
                         characteristicCommandNotifyMsg = new LordaNixCharacteristic(LordaNixBleSupport.this, characteristicNotify);
                         characteristicCommandNotifyMsg.setCallback(mLordaNixSupport::handleCommandBytes);
                         characteristicCommandWriteMsg = new LordaNixCharacteristic(LordaNixBleSupport.this, characteristicWrite);
-                        ble2.notify(characteristicNotify, true);
+                        builder.notify(characteristicNotify, true);
                     }
-                    ble2.add(new PlainAction() {
+                    builder.add(new PlainAction() {
                         @Override
                         public boolean run(BluetoothGatt gatt) {
                             LOG.info("C_T_K_D ble mLordaNixSupport.initializeDevice");
@@ -459,7 +459,7 @@ public class LordaNixBleSupport extends LordaNixConnectionSupport {
                     LOG.info("C_T_K_D setupBleMsg SF_CONNECT_TYPE = {}", type);
                     // Any exception while building is caught and logged, so a failed lookup never
                     // reaches the Handler thread.
-                    ble2.queue(getQueue());
+                    builder.queue(getQueue());
                 } catch (Exception e) {
                     LOG.error("setupBleMsg == {}", e.getMessage());
                 }
