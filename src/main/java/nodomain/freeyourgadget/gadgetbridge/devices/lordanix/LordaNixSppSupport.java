@@ -49,11 +49,11 @@ public class LordaNixSppSupport extends LordaNixConnectionSupport {
         this.bleConnectionSupport = new LordaNixBleSupport(mLordaNixSupport);
     }
 
-    public void onSocketRead(byte[] bArr) {
+    public void onSocketRead(byte[] data) {
         try {
             // Writing to a ByteArrayOutputStream does not fail in practice, but write(byte[])
             // declares IOException, so it must be caught.
-            this.buffer.write(bArr);
+            this.buffer.write(data);
         } catch (IOException e) {
             LOG.error("Exception while writing buffer: ", e);
         }
@@ -141,9 +141,9 @@ public class LordaNixSppSupport extends LordaNixConnectionSupport {
     }
 
     @Override
-    public void setContext(GBDevice gBDevice, BluetoothAdapter bluetoothAdapter, Context context) {
-        commsSupport.setContext(gBDevice, bluetoothAdapter, context);
-        bleConnectionSupport.setContext(gBDevice,bluetoothAdapter,context);
+    public void setContext(GBDevice device, BluetoothAdapter bluetoothAdapter, Context context) {
+        commsSupport.setContext(device, bluetoothAdapter, context);
+        bleConnectionSupport.setContext(device,bluetoothAdapter,context);
     }
 
     /**
@@ -186,8 +186,8 @@ public class LordaNixSppSupport extends LordaNixConnectionSupport {
         }
 
         @Override
-        public void onSocketRead(byte[] bArr) {
-            LordaNixSppSupport.this.onSocketRead(bArr);
+        public void onSocketRead(byte[] data) {
+            LordaNixSppSupport.this.onSocketRead(data);
         }
 
         @Override
