@@ -66,12 +66,12 @@ public class ActivityDataService extends LordaNixAbstractService {
     }
 
     @Override
-    public void handleCommand(byte[] s) {
-        LOG.info("handleCommand = cmd {}", s);
+    public void handleCommand(byte[] data) {
+        LOG.info("handleCommand = cmd {}", data);
         try {
             // Null until the last fragment of a grouped message arrives, or when the first byte is
             // not 83.
-            var rmsg = processRemoteData(s);
+            var rmsg = processRemoteData(data);
             handleCommandResponse(rmsg);
         } catch (Exception e) {
             LOG.error(e.getLocalizedMessage());
@@ -221,16 +221,16 @@ public class ActivityDataService extends LordaNixAbstractService {
             GBDevice device = getSupport().getDevice();
             Device dbDevice = DBHelper.getDevice(device, session);
 
-            var hstep = getSteps(device, handler);
+            var todayTotals = getSteps(device, handler);
             int step, cal, dis;
 
             // Normal case: with 1200 stored and the device reporting 1500, a sample of 300 steps
             // is written; calories and distance are subtracted the same way and can go negative.
-            if (steps >= hstep.getSteps()) {
+            if (steps >= todayTotals.getSteps()) {
                 LOG.info("today steps more than database today steps");
-                step = (int) (steps - hstep.getSteps());
-                cal = (int) (calories - hstep.getActiveCalories());
-                dis = (int) (distance - hstep.getDistance());
+                step = (int) (steps - todayTotals.getSteps());
+                cal = (int) (calories - todayTotals.getActiveCalories());
+                dis = (int) (distance - todayTotals.getDistance());
             } else {
                 LOG.info("today steps less than database today steps, device data error");
                 step = steps - previousSteps;
@@ -241,11 +241,11 @@ public class ActivityDataService extends LordaNixAbstractService {
                 previousDistance = distance;
             }
 
-            LOG.info("today-steps={} steps={}", hstep.getSteps(), steps);
+            LOG.info("today-steps={} steps={}", todayTotals.getSteps(), steps);
             LOG.info("today-getActiveCalories={} getRestingCalories={} calories={}",
-                    hstep.getActiveCalories(),
-                    hstep.getRestingCalories(), calories);
-            LOG.info("today-distanceCm={} steps={}", hstep.getDistance(), distance);
+                    todayTotals.getActiveCalories(),
+                    todayTotals.getRestingCalories(), calories);
+            LOG.info("today-distanceCm={} steps={}", todayTotals.getDistance(), distance);
 
             User user = DBHelper.getUser(session);
             // The sample is timestamped at the time of receipt, not by the device.
