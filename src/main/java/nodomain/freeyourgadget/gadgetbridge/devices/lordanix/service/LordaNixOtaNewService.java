@@ -37,7 +37,7 @@ public class LordaNixOtaNewService extends LordaNixAbstractService {
      */
     private DataTransport dataTransport = null;
 
-    private File sourceDir;//固件文件
+    private File sourceFile;//固件文件
 
     private File tempDir;//解压缓存目录
 
@@ -164,13 +164,13 @@ public class LordaNixOtaNewService extends LordaNixAbstractService {
             // plus the file name; otherwise the whole temp cache is wiped and the file is copied
             // in again.
             if (path != null && path.contains(LordaNixFWHelper.getLordaNixTempCacheDir() + File.separator + fileName)) {
-                sourceDir = new File(LordaNixFWHelper.getLordaNixTempCacheDir() + File.separator + fileName);
+                sourceFile = new File(LordaNixFWHelper.getLordaNixTempCacheDir() + File.separator + fileName);
             } else {
                 // 这表示文件尚未复制到缓存目录中。
                 FileUtils.deleteRecursively(LordaNixFWHelper.getLordaNixTempCacheDir());
-                sourceDir = new File(LordaNixFWHelper.getLordaNixTempCacheDir() + File.separator + fileName);
-                if (!sourceDir.exists()) {
-                    boolean isCreateSuccess = sourceDir.createNewFile(); // 创建空文件
+                sourceFile = new File(LordaNixFWHelper.getLordaNixTempCacheDir() + File.separator + fileName);
+                if (!sourceFile.exists()) {
+                    boolean isCreateSuccess = sourceFile.createNewFile(); // 创建空文件
                     LOG.info("文件创建结果={}", isCreateSuccess);
                     if (!isCreateSuccess) {
                         // The file was just made absent by the recursive delete, so a false return
@@ -178,7 +178,7 @@ public class LordaNixOtaNewService extends LordaNixAbstractService {
                         throw new Exception("文件创建失败");
                     }
                 }
-                FileUtils.copyURItoFile(mContext, uri, sourceDir);
+                FileUtils.copyURItoFile(mContext, uri, sourceFile);
             }
 
             // 清除解压缓存目录。
@@ -188,7 +188,7 @@ public class LordaNixOtaNewService extends LordaNixAbstractService {
             FileUtils.UnZipHelper unZipHelper = new FileUtils.UnZipHelper();
             // Unzipping runs off this thread; transport init is deferred to the callback so that
             // it never reads a partly extracted directory.
-            unZipHelper.unzipAsync(sourceDir.getAbsolutePath(), tempDir.getPath(), unZipResponse -> {
+            unZipHelper.unzipAsync(sourceFile.getAbsolutePath(), tempDir.getPath(), unZipResponse -> {
 
                 //解压完成后再初始化 dataTransport
                 if (dataTransport != null) {

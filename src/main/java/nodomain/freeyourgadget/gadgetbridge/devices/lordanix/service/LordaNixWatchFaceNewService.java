@@ -30,7 +30,7 @@ public class LordaNixWatchFaceNewService extends LordaNixAbstractService {
      */
     private DataTransport dataTransport = null;
 
-    private File sourceDir;//表盘压缩文件
+    private File sourceFile;//表盘压缩文件
 
     private File tempDir;//解压缓存目录
 
@@ -67,29 +67,29 @@ public class LordaNixWatchFaceNewService extends LordaNixAbstractService {
 
             String path = uri.getPath();
             if (path != null && path.contains(LordaNixFWHelper.getLordaNixTempCacheDir() + File.separator + fileName)) {
-                sourceDir = new File(LordaNixFWHelper.getLordaNixTempCacheDir() + File.separator + fileName);
+                sourceFile = new File(LordaNixFWHelper.getLordaNixTempCacheDir() + File.separator + fileName);
             } else {
                 // 这表示文件尚未复制到缓存目录中。
                 FileUtils.deleteRecursively(LordaNixFWHelper.getLordaNixTempCacheDir());
-                sourceDir = new File(LordaNixFWHelper.getLordaNixTempCacheDir() + File.separator + fileName);
-                if (!sourceDir.exists()) {
-                    boolean isCreateSuccess = sourceDir.createNewFile(); // 文件成功创建后返回true
+                sourceFile = new File(LordaNixFWHelper.getLordaNixTempCacheDir() + File.separator + fileName);
+                if (!sourceFile.exists()) {
+                    boolean isCreateSuccess = sourceFile.createNewFile(); // 文件成功创建后返回true
                     LOG.info("文件创建结果={}",isCreateSuccess);
                     if (!isCreateSuccess) {
                         throw new Exception("文件创建失败");
                     }
                 }
-                FileUtils.copyURItoFile(mContext, uri, sourceDir);
+                FileUtils.copyURItoFile(mContext, uri, sourceFile);
             }
 
-            LOG.debug("filepath={}", sourceDir.getAbsolutePath());
+            LOG.debug("filepath={}", sourceFile.getAbsolutePath());
             // 清除解压缓存目录。
             FileUtils.deleteRecursively(LordaNixFWHelper.getLordaNixUnzipCacheDir());
             tempDir = LordaNixFWHelper.getLordaNixUnzipCacheDir();
 
             FileUtils.UnZipHelper unZipHelper = new FileUtils.UnZipHelper();
             // init runs in the unzip callback, after extraction has finished.
-            unZipHelper.unzipAsync(sourceDir.getAbsolutePath(), tempDir.getPath(), unZipResponse -> {
+            unZipHelper.unzipAsync(sourceFile.getAbsolutePath(), tempDir.getPath(), unZipResponse -> {
                 //解压完成后初始化 dataTransport
                 if (dataTransport != null) {
                     dataTransport.init(tempDir);
