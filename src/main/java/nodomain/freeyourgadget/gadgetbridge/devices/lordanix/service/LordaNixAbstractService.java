@@ -102,10 +102,10 @@ public abstract class LordaNixAbstractService {
             Iterator<byte[]> iterator = mRemoteMessageList.iterator();
             while (iterator.hasNext()) {
                 byte[] packet = iterator.next();
-                var t = packet[1] & 0xf;
+                var packetMessageType = packet[1] & 0xf;
                 // Fragments are matched by label and message type, so interleaved messages with
                 // other labels stay buffered.
-                if (packet[2] == label && t == messageType) {
+                if (packet[2] == label && packetMessageType == messageType) {
                     dataPackets.add(packet);
                     iterator.remove(); // 安全地移除
                 }
@@ -120,7 +120,7 @@ public abstract class LordaNixAbstractService {
     }
 
     // 抽象方法, 处理收到的命令
-    public abstract void handleCommand(byte[] s);
+    public abstract void handleCommand(byte[] data);
 
     // 抽象方法, 发送数据到app
     public abstract boolean sendMessageToApp(ArrayList<byte[]> message);

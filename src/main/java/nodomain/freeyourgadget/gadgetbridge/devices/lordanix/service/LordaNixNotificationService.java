@@ -73,7 +73,7 @@ public class LordaNixNotificationService extends LordaNixAbstractService {
     }
 
     @Override
-    public void handleCommand(byte[] s) {
+    public void handleCommand(byte[] data) {
         // Notification service 不处理收到的数据
     }
 }
