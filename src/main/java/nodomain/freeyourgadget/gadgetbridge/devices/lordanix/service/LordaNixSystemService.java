@@ -77,8 +77,8 @@ public class LordaNixSystemService extends LordaNixAbstractService {
         final int endTime = (int) (System.currentTimeMillis() / 1000);
         byte[] data = GetProto.generic_get_cmd.newBuilder()
                 .setStartTimestamp(startTime).setEndTimestamp(endTime).build().toByteArray();
-        ArrayList<byte[]> sportAppData = BleAppData.buildAppData(BleAppData.MessageType.REQUEST.getCode(), 1, getSupport().getConnectionSpecificSupport().getCurrentMtu(), BleAppData.AppCommand.GET.getCode(), 2, data);
-        getSupport().getConnectionSpecificSupport().sendCommand("get battery info", sportAppData);
+        ArrayList<byte[]> batteryData = BleAppData.buildAppData(BleAppData.MessageType.REQUEST.getCode(), 1, getSupport().getConnectionSpecificSupport().getCurrentMtu(), BleAppData.AppCommand.GET.getCode(), 2, data);
+        getSupport().getConnectionSpecificSupport().sendCommand("get battery info", batteryData);
     };
 
     private final Map<Integer, Alarm> watchAlarms = new HashMap<>();
@@ -114,8 +114,8 @@ public class LordaNixSystemService extends LordaNixAbstractService {
         final int endTime = (int) (System.currentTimeMillis() / 1000);
         byte[] data = GetProto.generic_get_cmd.newBuilder()
                 .setStartTimestamp(startTime).setEndTimestamp(endTime).build().toByteArray();
-        ArrayList<byte[]> sportAppData = BleAppData.buildAppData(BleAppData.MessageType.REQUEST.getCode(), 0, getSupport().getConnectionSpecificSupport().getCurrentMtu(), BleAppData.AppCommand.GET.getCode(), 16, data);
-        getSupport().getConnectionSpecificSupport().sendCommand("get product info", sportAppData);
+        ArrayList<byte[]> productInfoData = BleAppData.buildAppData(BleAppData.MessageType.REQUEST.getCode(), 0, getSupport().getConnectionSpecificSupport().getCurrentMtu(), BleAppData.AppCommand.GET.getCode(), 16, data);
+        getSupport().getConnectionSpecificSupport().sendCommand("get product info", productInfoData);
         // 检查双模状态
         checkBtBondState();
     }
@@ -136,9 +136,9 @@ public class LordaNixSystemService extends LordaNixAbstractService {
                 BluetoothDevice btDevice = BluetoothAdapter.getDefaultAdapter().getRemoteDevice(getSupport().getDevice().getAddress());
                 try {
                     LOG.info("checkBtBondState 双模 bond reflect createBond bt/edr");
-                    Method m = btDevice.getClass().getMethod("createBond", int.class);
-                    m.setAccessible(true);
-                    m.invoke(btDevice, BluetoothDevice.TRANSPORT_BREDR);
+                    Method createBond = btDevice.getClass().getMethod("createBond", int.class);
+                    createBond.setAccessible(true);
+                    createBond.invoke(btDevice, BluetoothDevice.TRANSPORT_BREDR);
                 } catch (Exception e) {
                     LOG.error("checkBtBondState 反射调用绑定失败");
                     btDevice.createBond();
@@ -299,24 +299,24 @@ public class LordaNixSystemService extends LordaNixAbstractService {
 
             // 解析获取 logging
             LOG.info("parse data origin data = {}", msg.getData());
-            GetProto.get_product_info_rsp getProductInfo = GetProto.get_product_info_rsp.parseFrom(msg.getData());
-            LOG.info("device info data = {}", getProductInfo);
+            GetProto.get_product_info_rsp productInfo = GetProto.get_product_info_rsp.parseFrom(msg.getData());
+            LOG.info("device info data = {}", productInfo);
             // 解析版本
-            int version = getProductInfo.getVersion().getRevise();
-            String realVersion = String.format("v%s.%s.%s.%s", getProductInfo.getVersion().getMajor(),
-                    getProductInfo.getVersion().getMinor(), (version & 0xFF00) >> 8, version & 0xFF);
+            int version = productInfo.getVersion().getRevise();
+            String realVersion = String.format("v%s.%s.%s.%s", productInfo.getVersion().getMajor(),
+                    productInfo.getVersion().getMinor(), (version & 0xFF00) >> 8, version & 0xFF);
 
             // 同步到设备集合中
-            editor.putBoolean("isV3", getProductInfo.getOtaVer() == 3);
-            editor.putString("solution", getProductInfo.getSolutionName());
-            editor.putString("model", getProductInfo.getDeviceName());
+            editor.putBoolean("isV3", productInfo.getOtaVer() == 3);
+            editor.putString("solution", productInfo.getSolutionName());
+            editor.putString("model", productInfo.getDeviceName());
             editor.putString("version", realVersion);
-            editor.putInt("SCREEN_WIDTH", getProductInfo.getLcdWidth());
-            editor.putInt("SCREEN_HEIGHT", getProductInfo.getLcdHeight());
+            editor.putInt("SCREEN_WIDTH", productInfo.getLcdWidth());
+            editor.putInt("SCREEN_HEIGHT", productInfo.getLcdHeight());
             // A memory type of 0 maps to "nor" and 1 to "nand"; every other value, including
             // unknown ones, maps to "sd". The same mapping is repeated for the upload below, so
             // both must change together.
-            editor.putString("flashType", getProductInfo.getMemType() == 0 ? "nor" : getProductInfo.getMemType() == 1 ? "nand" : "sd");
+            editor.putString("flashType", productInfo.getMemType() == 0 ? "nor" : productInfo.getMemType() == 1 ? "nand" : "sd");
 
             // 清空启动标记
             editor.remove("ota_installed_need_refresh_version");
@@ -326,11 +326,11 @@ public class LordaNixSystemService extends LordaNixAbstractService {
             // send version info to front end
             GBDeviceEventVersionInfo versionCmd = new GBDeviceEventVersionInfo();
             versionCmd.fwVersion2 = realVersion;
-            versionCmd.hwVersion = getProductInfo.getDeviceName();
-            versionCmd.fwVersion = getProductInfo.getSolutionName();
+            versionCmd.hwVersion = productInfo.getDeviceName();
+            versionCmd.fwVersion = productInfo.getSolutionName();
             getSupport().evaluateGBDeviceEvent(versionCmd);
 
-            String screenResolution = String.format("%s x %s pixel", getProductInfo.getLcdWidth(), getProductInfo.getLcdHeight());
+            String screenResolution = String.format("%s x %s pixel", productInfo.getLcdWidth(), productInfo.getLcdHeight());
             GBDeviceEventUpdateDeviceInfo screenCmd = new GBDeviceEventUpdateDeviceInfo("SCREEN: ", screenResolution);
             getSupport().evaluateGBDeviceEvent(screenCmd);
 
@@ -343,13 +343,13 @@ public class LordaNixSystemService extends LordaNixAbstractService {
             // 上传手表信息
             WatchInfo.ProductInfo info = new WatchInfo.ProductInfo();
             info.mac = getSupport().getDevice().getAddress();
-            info.model = getProductInfo.getDeviceName();
-            info.solution = getProductInfo.getSolutionName();
+            info.model = productInfo.getDeviceName();
+            info.solution = productInfo.getSolutionName();
             info.version = realVersion;
-            info.ota_version = String.valueOf(getProductInfo.getOtaVer());
-            info.flash_type = getProductInfo.getMemType() == 0 ? "nor" : getProductInfo.getMemType() == 1 ? "nand" : "sd";
-            info.screen_width = String.valueOf(getProductInfo.getLcdWidth());
-            info.screen_height = String.valueOf(getProductInfo.getLcdHeight());
+            info.ota_version = String.valueOf(productInfo.getOtaVer());
+            info.flash_type = productInfo.getMemType() == 0 ? "nor" : productInfo.getMemType() == 1 ? "nand" : "sd";
+            info.screen_width = String.valueOf(productInfo.getLcdWidth());
+            info.screen_height = String.valueOf(productInfo.getLcdHeight());
             // The upload runs asynchronously, and its result is only logged. A failure does not
             // affect the device state set above.
             apiService.register(info).enqueue(new Callback<BaseResponse<String>>() {
@@ -446,12 +446,12 @@ public class LordaNixSystemService extends LordaNixAbstractService {
     }
 
     public void setSystemSetting() {
-        SharedPreferences globalPrefs = GBApplication.getDeviceSpecificSharedPrefs(getSupport().getDevice().getAddress());
+        SharedPreferences devicePrefs = GBApplication.getDeviceSpecificSharedPrefs(getSupport().getDevice().getAddress());
         SetProto.time_mode timeMode = "am/pm".equals(GBApplication.getDevicePrefs(getSupport().getDevice()).getTimeFormat()) ? SetProto.time_mode.HOUR_12 : SetProto.time_mode.HOUR_24;
         // The language code comes from per-device preferences, defaulting to "zh_CN", and is
         // mapped through the coordinator's table. A code that is not in the table yields null
         // here.
-        String currentLanguage = globalPrefs.getString("language", "zh_CN");
+        String currentLanguage = devicePrefs.getString("language", "zh_CN");
         String language = getCoordinator().languageMap.get(currentLanguage);
         SetProto.set_system_settings data = SetProto.set_system_settings.newBuilder().setLanguage(language).setTime(timeMode).setPairing(SetProto.pairing_mode.ANDROID_APP).build();
         LOG.info("setSystemSetting {}", data);
@@ -578,8 +578,8 @@ public class LordaNixSystemService extends LordaNixAbstractService {
     public void setWeather(ArrayList<WeatherSpec> weatherSpecs) {
         // protobuf
         SetProto.set_week_weather request = SetProto.set_week_weather.newBuilder().build();
-        ArrayList<byte[]> sleepValue = BleAppData.buildAppData(BleAppData.MessageType.COMMAND.getCode(), getBleLabel().getCommandLabel(), getSupport().getConnectionSpecificSupport().getCurrentMtu(), BleAppData.AppCommand.SETTING.getCode(), 0x0F, request.toByteArray());
-        getSupport().getConnectionSpecificSupport().sendCommand("set-sleep-time", sleepValue);
+        ArrayList<byte[]> weatherValue = BleAppData.buildAppData(BleAppData.MessageType.COMMAND.getCode(), getBleLabel().getCommandLabel(), getSupport().getConnectionSpecificSupport().getCurrentMtu(), BleAppData.AppCommand.SETTING.getCode(), 0x0F, request.toByteArray());
+        getSupport().getConnectionSpecificSupport().sendCommand("set-sleep-time", weatherValue);
     }
 
     /**
@@ -764,8 +764,8 @@ public class LordaNixSystemService extends LordaNixAbstractService {
     }
 
     @Override
-    public boolean sendMessageToApp(ArrayList<byte[]> sportAppData) {
-        getSupport().getConnectionSpecificSupport().sendCommand("system service", sportAppData);
+    public boolean sendMessageToApp(ArrayList<byte[]> message) {
+        getSupport().getConnectionSpecificSupport().sendCommand("system service", message);
         return true;
     }
 
