@@ -28,11 +28,11 @@ public class DownloadUtil {
      * default server. The listener may be null, and it is called on the Retrofit callback
      * executor, not the caller's thread.
      */
-    public static void download(String baseUrl, String mPath, final String filepath, final DownloadListener listener) {
+    public static void download(String baseUrl, String fileUrl, final String filepath, final DownloadListener listener) {
         baseUrl = baseUrl == null ? RetrofitClient.getCurrentBaseUrl() : baseUrl;
         Retrofit retrofit = RetrofitClient.getRetrofitInstance(baseUrl);
         LordaNixApiService downloadApiService = retrofit.create(LordaNixApiService.class);
-        Call<ResponseBody> call = downloadApiService.downloadFile(mPath);
+        Call<ResponseBody> call = downloadApiService.downloadFile(fileUrl);
         call.enqueue(new Callback<ResponseBody>() {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
@@ -49,22 +49,22 @@ public class DownloadUtil {
     }
 
     /**
-     * Streams the body to filepath1 and overwrites any existing content. A directory path throws
+     * Streams the body to filepath and overwrites any existing content. A directory path throws
      * instead of calling onFailure.
      */
-    private static void writeResponseToDisk(ResponseBody body, String filepath1, DownloadListener listener) {
-        File futureStudioIconFile = new File(filepath1);
-        if (futureStudioIconFile.isDirectory()) {
+    private static void writeResponseToDisk(ResponseBody body, String filepath, DownloadListener listener) {
+        File targetFile = new File(filepath);
+        if (targetFile.isDirectory()) {
             throw new RuntimeException("filepath is a directory");
         }
-        if (!futureStudioIconFile.exists()) {
-            if (futureStudioIconFile.getParentFile() != null && !futureStudioIconFile.getParentFile().exists()) {
-                futureStudioIconFile.getParentFile().mkdirs();
+        if (!targetFile.exists()) {
+            if (targetFile.getParentFile() != null && !targetFile.getParentFile().exists()) {
+                targetFile.getParentFile().mkdirs();
             }
             // If creation fails, onFailure is reported but the method continues, so opening the
             // stream may fail and report a second failure.
             try {
-                futureStudioIconFile.createNewFile();
+                targetFile.createNewFile();
             } catch (IOException e) {
                 if (listener != null) listener.onFailure("创建文件失败");
             }
@@ -72,19 +72,19 @@ public class DownloadUtil {
         BufferedOutputStream bufferedOutputStream = null;
         InputStream inputStream = null;
         try {
-            bufferedOutputStream = new BufferedOutputStream(new FileOutputStream(futureStudioIconFile));
+            bufferedOutputStream = new BufferedOutputStream(new FileOutputStream(targetFile));
             inputStream = body.byteStream();
-            byte[] fileReader = new byte[8192];
+            byte[] buffer = new byte[8192];
             int read;
             long sum = 0;
-            while ((read = inputStream.read(fileReader, 0, fileReader.length)) != -1) {
-                bufferedOutputStream.write(fileReader, 0, read);
+            while ((read = inputStream.read(buffer, 0, buffer.length)) != -1) {
+                bufferedOutputStream.write(buffer, 0, read);
                 sum += read;
                 // Progress is a percentage, e.g. 4096 of 8192 bytes gives 50. contentLength()
                 // returns -1 when the length is unknown, which gives a negative value.
                 if (listener != null) listener.onProgress((int) (sum * 100 / body.contentLength()));
             }
-            if (listener != null) listener.onSuccess(filepath1);
+            if (listener != null) listener.onSuccess(filepath);
         } catch (Exception e) {
             e.printStackTrace();
             if (listener != null) listener.onFailure("下载写入文件失败");
