@@ -24,10 +24,10 @@ public class BaseRecyclerViewAdapter<T> extends RecyclerView.Adapter<BaseRecycle
     private final int layoutResId;
     private int emptyLayoutResId;
     private final HolderCallback callback;
-    private List<T> watches;
+    private List<T> items;
 
-    public BaseRecyclerViewAdapter(List<T> watches, Context context, int layoutResId, HolderCallback callback) {
-        this.watches = watches;
+    public BaseRecyclerViewAdapter(List<T> items, Context context, int layoutResId, HolderCallback callback) {
+        this.items = items;
         this.context = context;
         this.layoutResId = layoutResId;
         this.callback = callback;
@@ -61,13 +61,13 @@ public class BaseRecyclerViewAdapter<T> extends RecyclerView.Adapter<BaseRecycle
     public void onAttachedToRecyclerView(@NonNull RecyclerView recyclerView) {
         super.onAttachedToRecyclerView(recyclerView);
         if (recyclerView.getLayoutManager() instanceof GridLayoutManager) {
-            var temp = (GridLayoutManager) recyclerView.getLayoutManager();
+            var gridLayoutManager = (GridLayoutManager) recyclerView.getLayoutManager();
             // The empty view spans the full grid width
-            temp.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
+            gridLayoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
                 @Override
                 public int getSpanSize(int position) {
                     if (getItemViewType(position) == VIEW_TYPE_EMPTY) {
-                        return temp.getSpanCount();
+                        return gridLayoutManager.getSpanCount();
                     } else {
                         return 1;
                     }
@@ -80,17 +80,17 @@ public class BaseRecyclerViewAdapter<T> extends RecyclerView.Adapter<BaseRecycle
     public int getItemCount() {
         // One placeholder row only when an empty layout is configured; otherwise 0 and nothing is
         // drawn.
-        if ((emptyLayoutResId != 0) && (watches.isEmpty())) {
+        if ((emptyLayoutResId != 0) && (items.isEmpty())) {
             return 1;
         }
-        return watches.size();
+        return items.size();
     }
 
     @Override
     public int getItemViewType(int position) {
         // Any position maps to the empty type while the list is empty, keeping this consistent
         // with getItemCount.
-        if (watches.isEmpty()) return VIEW_TYPE_EMPTY;
+        if (items.isEmpty()) return VIEW_TYPE_EMPTY;
         return super.getItemViewType(position);
     }
 
