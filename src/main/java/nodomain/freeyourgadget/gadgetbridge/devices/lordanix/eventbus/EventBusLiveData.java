@@ -48,7 +48,7 @@ public class EventBusLiveData {
         Observer<Event> observer
     ) {
         // 创建一个包装的观察者
-        Observer<Event> weakObserver = event -> {
+        Observer<Event> wrappedObserver = event -> {
             // A null value is what a consumed non-sticky event leaves behind, so it is skipped
             // here.
             if (event != null) {
@@ -66,10 +66,10 @@ public class EventBusLiveData {
         };
 
         // 存储映射关系
-        ownerMap.put(lifecycleOwner, weakObserver);
+        ownerMap.put(lifecycleOwner, wrappedObserver);
 
         // 注册观察者
-        _events.observe(lifecycleOwner, weakObserver);
+        _events.observe(lifecycleOwner, wrappedObserver);
     }
 
     /**
