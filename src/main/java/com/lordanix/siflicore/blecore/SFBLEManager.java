@@ -9,6 +9,7 @@ import android.bluetooth.BluetoothGattCharacteristic;
 import android.bluetooth.BluetoothGattDescriptor;
 import android.bluetooth.BluetoothGattService;
 import android.bluetooth.BluetoothManager;
+import android.bluetooth.BluetoothProfile;
 import android.content.Context;
 import android.os.Build;
 import android.os.Handler;
@@ -266,9 +267,8 @@ public class SFBLEManager implements SFCountDownTimer.SFCountDownTimerCallback, 
     public void onConnectionStateChange(BluetoothGatt gatt, int status, int newState) {
         SFLog.i(TAG, "蓝牙连接状态 status=" + status + ", newState=" + newState);
 
-        // 0, 1 and 2 are the disconnected, connecting and connected states of BluetoothProfile.
         switch (newState) {
-            case 0:
+            case BluetoothProfile.STATE_DISCONNECTED:
                 SFLog.w(TAG, "蓝牙连接断开");
                 if(mGBDevice != null){
                     mGBDevice.setState(GBDevice.State.NOT_CONNECTED);
@@ -280,12 +280,12 @@ public class SFBLEManager implements SFCountDownTimer.SFCountDownTimerCallback, 
                     managerCallback.onDeviceDisconnected(error);
                 }
                 break;
-            case 1:
+            case BluetoothProfile.STATE_CONNECTING:
                 // Assumes mGBDevice is not null; if a state change arrives after a disconnect,
                 // this throws a NullPointerException.
                 mGBDevice.setState(GBDevice.State.CONNECTING);
                 break;
-            case 2:
+            case BluetoothProfile.STATE_CONNECTED:
                 mGBDevice.setState(GBDevice.State.CONNECTED);
                 break;
 
