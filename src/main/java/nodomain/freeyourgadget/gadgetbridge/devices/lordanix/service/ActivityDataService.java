@@ -62,7 +62,7 @@ public class ActivityDataService extends LordaNixAbstractService {
 
     @Override
     public int getCateID() {
-        return 83;
+        return BleAppData.CATE_ID;
     }
 
     @Override

@@ -75,8 +75,8 @@ public abstract class LordaNixAbstractService {
     }
 
     public BleAppRemoteMsg processRemoteData(byte[] data) {
-        // Packets whose first byte is not 83 are dropped without being buffered.
-        if (83 != data[0]) {
+        // Packets of another category are dropped without being buffered.
+        if (BleAppData.CATE_ID != data[0]) {
             return null;
         }
         var flag = data[1];

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 
 import nodomain.freeyourgadget.gadgetbridge.devices.lordanix.LordaNixSupport;
 import nodomain.freeyourgadget.gadgetbridge.devices.lordanix.LordaNixUuids;
+import nodomain.freeyourgadget.gadgetbridge.devices.lordanix.protocol.protobuf.BleAppData;
 import nodomain.freeyourgadget.gadgetbridge.devices.lordanix.protocol.protobuf.BleAppPush;
 import nodomain.freeyourgadget.gadgetbridge.model.CallSpec;
 import nodomain.freeyourgadget.gadgetbridge.model.NotificationSpec;
@@ -69,7 +70,7 @@ public class LordaNixNotificationService extends LordaNixAbstractService {
 
     @Override
     public int getCateID() {
-        return 83;
+        return BleAppData.CATE_ID;
     }
 
     @Override

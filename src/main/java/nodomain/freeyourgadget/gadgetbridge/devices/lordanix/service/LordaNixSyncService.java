@@ -3,6 +3,7 @@ package nodomain.freeyourgadget.gadgetbridge.devices.lordanix.service;
 import java.util.ArrayList;
 
 import nodomain.freeyourgadget.gadgetbridge.devices.lordanix.LordaNixSupport;
+import nodomain.freeyourgadget.gadgetbridge.devices.lordanix.protocol.protobuf.BleAppData;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -28,7 +29,7 @@ public class LordaNixSyncService extends LordaNixAbstractService {
 
     @Override
     public int getCateID() {
-        return 0x53;
+        return BleAppData.CATE_ID;
     }
 
     @Override

@@ -760,7 +760,7 @@ public class LordaNixSystemService extends LordaNixAbstractService {
 
     @Override
     public int getCateID() {
-        return 83;
+        return BleAppData.CATE_ID;
     }
 
     @Override
