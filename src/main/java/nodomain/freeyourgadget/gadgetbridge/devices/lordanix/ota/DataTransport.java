@@ -277,7 +277,7 @@ public abstract class DataTransport {
                     GB.updateInstallNotification(tips, false, 100, GBApplication.getContext());
                     getSupport().getDevice().sendDeviceUpdateIntent(getSupport().getContext());
                     String speedText = String.format(Locale.getDefault(),
-                        "%s 平均%sKB/s 耗时%s", tips, df.format((avgSpeed / 1024)),
+                        "%s 平均%sKB/s 耗时%s", tips, df.format(avgSpeed / 1024),
                         totalTime);
 
                     Map<String, String> infoContent = new HashMap<>();
@@ -334,7 +334,7 @@ public abstract class DataTransport {
                             String.format(Locale.getDefault(), "%d分%d秒", minutes, seconds);
                         String speedText = String.format("大约:%s完成 已耗时%s\n瞬时速度：%sKB/s \n平均速度：%sKB/s",
                             remainingMinutes, totalTime, df.format(realtimeSpeed),
-                            df.format((avgSpeed / 1024)));
+                            df.format(avgSpeed / 1024));
 
                         Map<String, String> infoContent = new HashMap<>();
                         infoContent.put("GB_Set_Info_Text", stateDesc);
