@@ -7,6 +7,8 @@ import java.nio.charset.StandardCharsets;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
+import nodomain.freeyourgadget.gadgetbridge.devices.lordanix.LordaNixFile;
+
 /**
  * V3 (sol2) OTA 协议: 命令字与字段布局同 SDK 的 Sol2Dfu* 报文
  */
@@ -152,7 +154,7 @@ public class V3ProtocolFactory extends BaseProtocolFactory {
     public static class CtrlStartRequest extends BaseRequest {
         public CtrlStartRequest(byte[] ctrlData) {
             super(0x01, MessageType.DFU_FILE_START_REQUEST_EXT.getValue());
-            setPayload(buffer(2 + ctrlData.length).putShort((short) 2).put(ctrlData).array());
+            setPayload(buffer(2 + ctrlData.length).putShort((short) LordaNixFile.FileType.OTA_CTRL_FILE.getCode()).put(ctrlData).array());
         }
     }
 
