@@ -117,17 +117,17 @@ public final class GdiAccessoryUtilities$CapabilitiesResponse extends GeneratedM
         return (GdiAccessoryUtilities$CapabilitiesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GdiAccessoryUtilities$CapabilitiesResponse parseFrom(byte[] bArr) {
-        return (GdiAccessoryUtilities$CapabilitiesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    public static GdiAccessoryUtilities$CapabilitiesResponse parseFrom(byte[] data) {
+        return (GdiAccessoryUtilities$CapabilitiesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GdiAccessoryUtilities$CapabilitiesResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiAccessoryUtilities$CapabilitiesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    public static GdiAccessoryUtilities$CapabilitiesResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) {
+        return (GdiAccessoryUtilities$CapabilitiesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke generatedMessageLite$MethodToInvoke, Object obj, Object obj2) {
-        switch (generatedMessageLite$MethodToInvoke.ordinal()) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
             case 2:

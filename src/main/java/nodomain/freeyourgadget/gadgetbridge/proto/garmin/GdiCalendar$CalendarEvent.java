@@ -45,9 +45,9 @@ public final class GdiCalendar$CalendarEvent
         AbstractMessageLite.addAll(iterable, this.reminderTimeInSecs_);
     }
 
-    private void addReminderTimeInSecs(int i) {
+    private void addReminderTimeInSecs(int value) {
         ensureReminderTimeInSecsIsMutable();
-        this.reminderTimeInSecs_.addInt(i);
+        this.reminderTimeInSecs_.addInt(value);
     }
 
     private void clearAllDay() {
@@ -120,73 +120,73 @@ public final class GdiCalendar$CalendarEvent
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public final void setAllDay(boolean z) {
+    public final void setAllDay(boolean value) {
         this.bitField0_ |= 64;
-        this.allDay_ = z;
+        this.allDay_ = value;
     }
 
-    public final void setDescription(String str) {
-        Objects.requireNonNull(str);
+    public final void setDescription(String value) {
+        Objects.requireNonNull(value);
         this.bitField0_ |= 8;
-        this.description_ = str;
+        this.description_ = value;
     }
 
-    private void setDescriptionBytes(ByteString byteString) {
-        this.description_ = byteString.toStringUtf8();
+    private void setDescriptionBytes(ByteString value) {
+        this.description_ = value.toStringUtf8();
         this.bitField0_ |= 8;
     }
 
-    public final void setEndDate(long j) {
+    public final void setEndDate(long value) {
         this.bitField0_ |= 32;
-        this.endDate_ = j;
+        this.endDate_ = value;
     }
 
-    public final void setLocation(String str) {
-        Objects.requireNonNull(str);
+    public final void setLocation(String value) {
+        Objects.requireNonNull(value);
         this.bitField0_ |= 4;
-        this.location_ = str;
+        this.location_ = value;
     }
 
-    private void setLocationBytes(ByteString byteString) {
-        this.location_ = byteString.toStringUtf8();
+    private void setLocationBytes(ByteString value) {
+        this.location_ = value.toStringUtf8();
         this.bitField0_ |= 4;
     }
 
-    private void setOrganizer(String str) {
-        Objects.requireNonNull(str);
+    private void setOrganizer(String value) {
+        Objects.requireNonNull(value);
         this.bitField0_ |= 1;
-        this.organizer_ = str;
+        this.organizer_ = value;
     }
 
-    private void setOrganizerBytes(ByteString byteString) {
-        this.organizer_ = byteString.toStringUtf8();
+    private void setOrganizerBytes(ByteString value) {
+        this.organizer_ = value.toStringUtf8();
         this.bitField0_ |= 1;
     }
 
-    private void setReminderTimeInSecs(int i, int i2) {
+    private void setReminderTimeInSecs(int index, int value) {
         ensureReminderTimeInSecsIsMutable();
-        this.reminderTimeInSecs_.setInt(i, i2);
+        this.reminderTimeInSecs_.setInt(index, value);
     }
 
-    public final void setStartDate(long j) {
+    public final void setStartDate(long value) {
         this.bitField0_ |= 16;
-        this.startDate_ = j;
+        this.startDate_ = value;
     }
 
-    public final void setTitle(String str) {
-        Objects.requireNonNull(str);
+    public final void setTitle(String value) {
+        Objects.requireNonNull(value);
         this.bitField0_ |= 2;
-        this.title_ = str;
+        this.title_ = value;
     }
 
-    private void setTitleBytes(ByteString byteString) {
-        this.title_ = byteString.toStringUtf8();
+    private void setTitleBytes(ByteString value) {
+        this.title_ = value.toStringUtf8();
         this.bitField0_ |= 2;
     }
 
     // Answers the protobuf-lite runtime's requests, selected by the MethodToInvoke ordinal.
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         int ordinal = methodToInvoke.ordinal();
         if (ordinal == 0) {
             return (byte) 1;
@@ -259,8 +259,8 @@ public final class GdiCalendar$CalendarEvent
         return ByteString.copyFromUtf8(this.organizer_);
     }
 
-    public int getReminderTimeInSecs(int i) {
-        return this.reminderTimeInSecs_.getInt(i);
+    public int getReminderTimeInSecs(int index) {
+        return this.reminderTimeInSecs_.getInt(index);
     }
 
     public int getReminderTimeInSecsCount() {
@@ -338,15 +338,15 @@ public final class GdiCalendar$CalendarEvent
                 DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static GdiCalendar$CalendarEvent parseFrom(byte[] bArr) {
+    public static GdiCalendar$CalendarEvent parseFrom(byte[] data) {
         return GeneratedMessageLite.parseFrom(
-                DEFAULT_INSTANCE, bArr);
+                DEFAULT_INSTANCE, data);
     }
 
-    public static GdiCalendar$CalendarEvent parseFrom(byte[] bArr,
+    public static GdiCalendar$CalendarEvent parseFrom(byte[] data,
                                                     ExtensionRegistryLite extensionRegistryLite) {
         return GeneratedMessageLite.parseFrom(
-                DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+                DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static GdiCalendar$CalendarEvent parseFrom(InputStream inputStream) {

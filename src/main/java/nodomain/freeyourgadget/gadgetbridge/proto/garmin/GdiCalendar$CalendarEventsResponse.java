@@ -140,8 +140,8 @@ public final class GdiCalendar$CalendarEventsResponse extends GeneratedMessageLi
         return (byte) 1;
     }
 
-    public GdiCalendar$CalendarEvent getEvents(int i) {
-        return (GdiCalendar$CalendarEvent) this.events_.get(i);
+    public GdiCalendar$CalendarEvent getEvents(int index) {
+        return (GdiCalendar$CalendarEvent) this.events_.get(index);
     }
 
     public int getEventsCount() {
@@ -152,8 +152,8 @@ public final class GdiCalendar$CalendarEventsResponse extends GeneratedMessageLi
         return this.events_;
     }
 
-    public GdiCalendar$CalendarEventOrBuilder getEventsOrBuilder(int i) {
-        return (GdiCalendar$CalendarEventOrBuilder) this.events_.get(i);
+    public GdiCalendar$CalendarEventOrBuilder getEventsOrBuilder(int index) {
+        return (GdiCalendar$CalendarEventOrBuilder) this.events_.get(index);
     }
 
     public List<? extends GdiCalendar$CalendarEventOrBuilder> getEventsOrBuilderList() {

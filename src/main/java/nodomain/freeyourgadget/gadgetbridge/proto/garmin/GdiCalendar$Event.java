@@ -60,10 +60,10 @@ public final class GdiCalendar$Event extends GeneratedMessageLite implements Gdi
         this.attendees_.add(attendee);
     }
 
-    private void addAttendees(int i, GdiCalendar$Attendee attendee) {
+    private void addAttendees(int index, GdiCalendar$Attendee attendee) {
         Objects.requireNonNull(attendee);
         ensureAttendeesIsMutable();
-        this.attendees_.add(i, attendee);
+        this.attendees_.add(index, attendee);
     }
 
     private void clearAllDay() {
@@ -147,9 +147,9 @@ public final class GdiCalendar$Event extends GeneratedMessageLite implements Gdi
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void removeAttendees(int i) {
+    private void removeAttendees(int index) {
         ensureAttendeesIsMutable();
-        this.attendees_.remove(i);
+        this.attendees_.remove(index);
     }
 
     private void setAllDay(boolean allDay) {
@@ -157,10 +157,10 @@ public final class GdiCalendar$Event extends GeneratedMessageLite implements Gdi
         this.allDay_ = allDay;
     }
 
-    private void setAttendees(int i, GdiCalendar$Attendee attendee) {
+    private void setAttendees(int index, GdiCalendar$Attendee attendee) {
         Objects.requireNonNull(attendee);
         ensureAttendeesIsMutable();
-        this.attendees_.set(i, attendee);
+        this.attendees_.set(index, attendee);
     }
 
     private void setCalendarId(String calendarId) {
@@ -169,8 +169,8 @@ public final class GdiCalendar$Event extends GeneratedMessageLite implements Gdi
         this.calendarId_ = calendarId;
     }
 
-    private void setCalendarIdBytes(ByteString byteString) {
-        this.calendarId_ = byteString.toStringUtf8();
+    private void setCalendarIdBytes(ByteString value) {
+        this.calendarId_ = value.toStringUtf8();
         this.bitField0_ |= 2;
     }
 
@@ -180,8 +180,8 @@ public final class GdiCalendar$Event extends GeneratedMessageLite implements Gdi
         this.description_ = description;
     }
 
-    private void setDescriptionBytes(ByteString byteString) {
-        this.description_ = byteString.toStringUtf8();
+    private void setDescriptionBytes(ByteString value) {
+        this.description_ = value.toStringUtf8();
         this.bitField0_ |= 128;
     }
 
@@ -190,10 +190,10 @@ public final class GdiCalendar$Event extends GeneratedMessageLite implements Gdi
         this.endDate_ = endDate;
     }
 
-    private void setHash(ByteString byteString) {
-        Objects.requireNonNull(byteString);
+    private void setHash(ByteString value) {
+        Objects.requireNonNull(value);
         this.bitField0_ |= 1;
-        this.hash_ = byteString;
+        this.hash_ = value;
     }
 
     private void setLocation(String location) {
@@ -202,8 +202,8 @@ public final class GdiCalendar$Event extends GeneratedMessageLite implements Gdi
         this.location_ = location;
     }
 
-    private void setLocationBytes(ByteString byteString) {
-        this.location_ = byteString.toStringUtf8();
+    private void setLocationBytes(ByteString value) {
+        this.location_ = value.toStringUtf8();
         this.bitField0_ |= 64;
     }
 
@@ -228,8 +228,8 @@ public final class GdiCalendar$Event extends GeneratedMessageLite implements Gdi
         this.title_ = title;
     }
 
-    private void setTitleBytes(ByteString byteString) {
-        this.title_ = byteString.toStringUtf8();
+    private void setTitleBytes(ByteString value) {
+        this.title_ = value.toStringUtf8();
         this.bitField0_ |= 32;
     }
 
@@ -268,8 +268,8 @@ public final class GdiCalendar$Event extends GeneratedMessageLite implements Gdi
         return this.allDay_;
     }
 
-    public GdiCalendar$Attendee getAttendees(int i) {
-        return (nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiCalendar$Attendee) this.attendees_.get(i);
+    public GdiCalendar$Attendee getAttendees(int index) {
+        return (nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiCalendar$Attendee) this.attendees_.get(index);
     }
 
     public int getAttendeesCount() {
@@ -280,8 +280,8 @@ public final class GdiCalendar$Event extends GeneratedMessageLite implements Gdi
         return this.attendees_;
     }
 
-    public GdiCalendar$AttendeeOrBuilder getAttendeesOrBuilder(int i) {
-        return this.attendees_.get(i);
+    public GdiCalendar$AttendeeOrBuilder getAttendeesOrBuilder(int index) {
+        return this.attendees_.get(index);
     }
 
     public List<? extends GdiCalendar$AttendeeOrBuilder> getAttendeesOrBuilderList() {

@@ -81,10 +81,10 @@ public final class GdiCredentials$CapabilitiesRequest extends GeneratedMessageLi
         this.supportSipCredentials_ = supportSipCredentials;
     }
 
-    private void setSupportedCredentialTypes(int i, GdiCredentials$CredentialType credentialType) {
+    private void setSupportedCredentialTypes(int index, GdiCredentials$CredentialType credentialType) {
         Objects.requireNonNull(credentialType);
         ensureSupportedCredentialTypesIsMutable();
-        ((Internal.IntList) this.supportedCredentialTypes_).setInt(i, credentialType.value);
+        ((Internal.IntList) this.supportedCredentialTypes_).setInt(index, credentialType.value);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -125,8 +125,8 @@ public final class GdiCredentials$CapabilitiesRequest extends GeneratedMessageLi
         return this.supportSipCredentials_;
     }
 
-    public GdiCredentials$CredentialType getSupportedCredentialTypes(int i) {
-        GdiCredentials$CredentialType forNumber = GdiCredentials$CredentialType.forNumber(((Internal.IntList) this.supportedCredentialTypes_).getInt(i));
+    public GdiCredentials$CredentialType getSupportedCredentialTypes(int index) {
+        GdiCredentials$CredentialType forNumber = GdiCredentials$CredentialType.forNumber(((Internal.IntList) this.supportedCredentialTypes_).getInt(index));
         return forNumber == null ? GdiCredentials$CredentialType.ALPHA_IT_OAUTH_2 : forNumber;
     }
 

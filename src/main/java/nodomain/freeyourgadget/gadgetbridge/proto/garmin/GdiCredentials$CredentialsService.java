@@ -320,13 +320,13 @@ public final class GdiCredentials$CredentialsService extends GeneratedMessageLit
     @Override // com.google.protobuf.GeneratedMessageLite
     public final Object dynamicMethod(
             GeneratedMessageLite.MethodToInvoke isInitialized,
-            Object obj,
-            Object obj2) {
+            Object arg0,
+            Object arg1) {
         switch (isInitialized.ordinal()) {
             case 0:
                 return this.memoizedIsInitialized;
             case 1:
-                this.memoizedIsInitialized = obj == null ? (byte) 0 : (byte) 1;
+                this.memoizedIsInitialized = arg0 == null ? (byte) 0 : (byte) 1;
                 return null;
             case 2:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\b\u0000\u0001\u0001\b\b\u0000\u0000\u0003\u0001\u1009\u0000\u0002\u1409\u0001\u0003\u1009\u0002\u0004\u1009\u0003\u0005\u1409\u0004\u0006\u1409\u0005\u0007\u1009\u0006\b\u1009\u0007", new Object[]{"bitField0_", "gcOauthRequest_", "gcOauthResponse_", "diOauth2Request_", "diOauth2Response_", "oauth2Request_", "oauth2Response_", "sipCredentialsRequest_", "sipCredentialsResponse_"});
@@ -461,14 +461,14 @@ public final class GdiCredentials$CredentialsService extends GeneratedMessageLit
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static GdiCredentials$CredentialsService parseFrom(byte[] bArr) {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    public static GdiCredentials$CredentialsService parseFrom(byte[] data) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GdiCredentials$CredentialsService parseFrom(
-            byte[] bArr,
+            byte[] data,
             ExtensionRegistryLite extensionRegistryLite) {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static GdiCredentials$CredentialsService parseFrom(InputStream inputStream) {

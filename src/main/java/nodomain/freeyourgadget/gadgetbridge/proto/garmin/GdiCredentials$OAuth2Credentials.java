@@ -56,9 +56,9 @@ public final class GdiCredentials$OAuth2Credentials extends GeneratedMessageLite
         this.scope_.add(value);
     }
 
-    private void addScopeBytes(ByteString byteString) {
+    private void addScopeBytes(ByteString value) {
         ensureScopeIsMutable();
-        this.scope_.add(byteString.toStringUtf8());
+        this.scope_.add(value.toStringUtf8());
     }
 
     private void clearAccessToken() {
@@ -138,8 +138,8 @@ public final class GdiCredentials$OAuth2Credentials extends GeneratedMessageLite
         this.accessToken_ = value;
     }
 
-    private void setAccessTokenBytes(ByteString byteString) {
-        this.accessToken_ = byteString.toStringUtf8();
+    private void setAccessTokenBytes(ByteString value) {
+        this.accessToken_ = value.toStringUtf8();
         this.bitField0_ |= 1;
     }
 
@@ -154,8 +154,8 @@ public final class GdiCredentials$OAuth2Credentials extends GeneratedMessageLite
         this.jti_ = value;
     }
 
-    private void setJtiBytes(ByteString byteString) {
-        this.jti_ = byteString.toStringUtf8();
+    private void setJtiBytes(ByteString value) {
+        this.jti_ = value.toStringUtf8();
         this.bitField0_ |= 16;
     }
 
@@ -170,8 +170,8 @@ public final class GdiCredentials$OAuth2Credentials extends GeneratedMessageLite
         this.mfaToken_ = value;
     }
 
-    private void setMfaTokenBytes(ByteString byteString) {
-        this.mfaToken_ = byteString.toStringUtf8();
+    private void setMfaTokenBytes(ByteString value) {
+        this.mfaToken_ = value.toStringUtf8();
         this.bitField0_ |= 64;
     }
 
@@ -181,8 +181,8 @@ public final class GdiCredentials$OAuth2Credentials extends GeneratedMessageLite
         this.refreshToken_ = value;
     }
 
-    private void setRefreshTokenBytes(ByteString byteString) {
-        this.refreshToken_ = byteString.toStringUtf8();
+    private void setRefreshTokenBytes(ByteString value) {
+        this.refreshToken_ = value.toStringUtf8();
         this.bitField0_ |= 4;
     }
 
@@ -203,8 +203,8 @@ public final class GdiCredentials$OAuth2Credentials extends GeneratedMessageLite
         this.tokenType_ = value;
     }
 
-    private void setTokenTypeBytes(ByteString byteString) {
-        this.tokenType_ = byteString.toStringUtf8();
+    private void setTokenTypeBytes(ByteString value) {
+        this.tokenType_ = value.toStringUtf8();
         this.bitField0_ |= 2;
     }
 

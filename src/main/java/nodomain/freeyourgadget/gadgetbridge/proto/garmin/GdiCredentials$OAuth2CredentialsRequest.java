@@ -65,8 +65,8 @@ public final class GdiCredentials$OAuth2CredentialsRequest extends GeneratedMess
         this.clientId_ = value;
     }
 
-    private void setClientIdBytes(ByteString byteString) {
-        this.clientId_ = byteString.toStringUtf8();
+    private void setClientIdBytes(ByteString value) {
+        this.clientId_ = value.toStringUtf8();
         this.bitField0_ |= 2;
     }
 

@@ -73,8 +73,8 @@ public final class GdiCredentials$SIPCredentials extends GeneratedMessageLite im
         this.password_ = password;
     }
 
-    private void setPasswordBytes(ByteString byteString) {
-        this.password_ = byteString.toStringUtf8();
+    private void setPasswordBytes(ByteString value) {
+        this.password_ = value.toStringUtf8();
         this.bitField0_ |= 4;
     }
 
@@ -84,8 +84,8 @@ public final class GdiCredentials$SIPCredentials extends GeneratedMessageLite im
         this.server_ = server;
     }
 
-    private void setServerBytes(ByteString byteString) {
-        this.server_ = byteString.toStringUtf8();
+    private void setServerBytes(ByteString value) {
+        this.server_ = value.toStringUtf8();
         this.bitField0_ |= 2;
     }
 
@@ -95,8 +95,8 @@ public final class GdiCredentials$SIPCredentials extends GeneratedMessageLite im
         this.username_ = username;
     }
 
-    private void setUsernameBytes(ByteString byteString) {
-        this.username_ = byteString.toStringUtf8();
+    private void setUsernameBytes(ByteString value) {
+        this.username_ = value.toStringUtf8();
         this.bitField0_ |= 1;
     }
 

@@ -89,10 +89,10 @@ public final class GdiDataTransfer$DataDownloadResponse extends GeneratedMessage
         this.offset_ = offset;
     }
 
-    private void setPayload(com.google.protobuf.ByteString byteString) {
-        Objects.requireNonNull(byteString);
+    private void setPayload(com.google.protobuf.ByteString value) {
+        Objects.requireNonNull(value);
         this.bitField0_ |= 8;
-        this.payload_ = byteString;
+        this.payload_ = value;
     }
 
     public final void setStatus(nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiDataTransfer$DataDownloadResponse$Status status) {
@@ -101,12 +101,12 @@ public final class GdiDataTransfer$DataDownloadResponse extends GeneratedMessage
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return this.memoizedIsInitialized;
             case 1:
-                this.memoizedIsInitialized = (byte) (obj == null ? 0 : 1);
+                this.memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
                 return null;
             case 2:
                 Object[] objArr = {"bitField0_", "status_", GdiAudioPrompts$SpeechType$SpeechTypeVerifier.INSTANCE$26, "id_", "offset_", "payload_"};

@@ -59,9 +59,9 @@ public final class GdiDataTransfer$DataUploadResponse extends GeneratedMessageLi
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setId(int i) {
+    private void setId(int value) {
         this.bitField0_ |= 1;
-        this.id_ = i;
+        this.id_ = value;
     }
 
     private void setStatus(GdiDataTransfer$DataUploadResponse$Status status) {
@@ -70,12 +70,12 @@ public final class GdiDataTransfer$DataUploadResponse extends GeneratedMessageLi
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return memoizedIsInitialized;
             case 1:
-                memoizedIsInitialized = (byte) (obj == null ? 0 : 1);
+                memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
                 return null;
             case 2:
                 Object[] objArr = {"bitField0_", "id_", "status_", GdiAudioPrompts$SpeechType$SpeechTypeVerifier.INSTANCE$27};
@@ -146,12 +146,12 @@ public final class GdiDataTransfer$DataUploadResponse extends GeneratedMessageLi
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static GdiDataTransfer$DataUploadResponse parseFrom(byte[] bArr) {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    public static GdiDataTransfer$DataUploadResponse parseFrom(byte[] data) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GdiDataTransfer$DataUploadResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    public static GdiDataTransfer$DataUploadResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static GdiDataTransfer$DataUploadResponse parseFrom(InputStream inputStream) {

@@ -58,9 +58,9 @@ public final class GdiDataTransfer$FileAccessItemRequest extends GeneratedMessag
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setDataXferId(int i) {
+    private void setDataXferId(int value) {
         this.bitField0_ |= 1;
-        this.dataXferId_ = i;
+        this.dataXferId_ = value;
     }
 
     private void setExpectedLatency(GdiDataTransfer$FileAccessItemRequest$Latency latency) {
@@ -69,7 +69,7 @@ public final class GdiDataTransfer$FileAccessItemRequest extends GeneratedMessag
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -142,12 +142,12 @@ public final class GdiDataTransfer$FileAccessItemRequest extends GeneratedMessag
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static GdiDataTransfer$FileAccessItemRequest parseFrom(byte[] bArr) {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    public static GdiDataTransfer$FileAccessItemRequest parseFrom(byte[] data) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GdiDataTransfer$FileAccessItemRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    public static GdiDataTransfer$FileAccessItemRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static GdiDataTransfer$FileAccessItemRequest parseFrom(InputStream inputStream) {

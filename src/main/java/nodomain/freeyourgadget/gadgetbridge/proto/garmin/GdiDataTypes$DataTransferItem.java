@@ -38,13 +38,13 @@ public final class GdiDataTypes$DataTransferItem extends GeneratedMessageLite im
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         int ordinal = methodToInvoke.ordinal();
         if (ordinal == 0) {
             return Byte.valueOf(this.memoizedIsInitialized);
         }
         if (ordinal == 1) {
-            this.memoizedIsInitialized = obj == null ? (byte) 0 : (byte) 1;
+            this.memoizedIsInitialized = arg0 == null ? (byte) 0 : (byte) 1;
             return null;
         }
         if (ordinal == 2) {
@@ -107,14 +107,14 @@ public final class GdiDataTypes$DataTransferItem extends GeneratedMessageLite im
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public final void setId(int i) {
+    public final void setId(int value) {
         this.bitField0_ |= 1;
-        this.id_ = i;
+        this.id_ = value;
     }
 
-    public final void setSize(int i) {
+    public final void setSize(int value) {
         this.bitField0_ |= 2;
-        this.size_ = i;
+        this.size_ = value;
     }
 
     static {
@@ -141,12 +141,12 @@ public final class GdiDataTypes$DataTransferItem extends GeneratedMessageLite im
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static GdiDataTypes$DataTransferItem parseFrom(byte[] bArr) {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    public static GdiDataTypes$DataTransferItem parseFrom(byte[] data) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GdiDataTypes$DataTransferItem parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    public static GdiDataTypes$DataTransferItem parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static GdiDataTypes$DataTransferItem parseFrom(InputStream inputStream) {

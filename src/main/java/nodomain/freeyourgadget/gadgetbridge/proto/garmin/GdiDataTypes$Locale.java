@@ -40,13 +40,13 @@ public final class GdiDataTypes$Locale extends GeneratedMessageLite implements M
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         int ordinal = methodToInvoke.ordinal();
         if (ordinal == 0) {
             return Byte.valueOf(this.memoizedIsInitialized);
         }
         if (ordinal == 1) {
-            this.memoizedIsInitialized = obj == null ? (byte) 0 : (byte) 1;
+            this.memoizedIsInitialized = arg0 == null ? (byte) 0 : (byte) 1;
             return null;
         }
         if (ordinal == 2) {
@@ -117,25 +117,25 @@ public final class GdiDataTypes$Locale extends GeneratedMessageLite implements M
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setCountryCode(String str) {
-        Objects.requireNonNull(str);
+    private void setCountryCode(String value) {
+        Objects.requireNonNull(value);
         this.bitField0_ |= 2;
-        this.countryCode_ = str;
+        this.countryCode_ = value;
     }
 
-    private void setCountryCodeBytes(ByteString byteString) {
-        this.countryCode_ = byteString.toStringUtf8();
+    private void setCountryCodeBytes(ByteString value) {
+        this.countryCode_ = value.toStringUtf8();
         this.bitField0_ |= 2;
     }
 
-    private void setLanguageCode(String str) {
-        Objects.requireNonNull(str);
+    private void setLanguageCode(String value) {
+        Objects.requireNonNull(value);
         this.bitField0_ |= 1;
-        this.languageCode_ = str;
+        this.languageCode_ = value;
     }
 
-    private void setLanguageCodeBytes(ByteString byteString) {
-        this.languageCode_ = byteString.toStringUtf8();
+    private void setLanguageCodeBytes(ByteString value) {
+        this.languageCode_ = value.toStringUtf8();
         this.bitField0_ |= 1;
     }
 
@@ -163,12 +163,12 @@ public final class GdiDataTypes$Locale extends GeneratedMessageLite implements M
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static GdiDataTypes$Locale parseFrom(byte[] bArr) {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    public static GdiDataTypes$Locale parseFrom(byte[] data) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GdiDataTypes$Locale parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    public static GdiDataTypes$Locale parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static GdiDataTypes$Locale parseFrom(InputStream inputStream) {

@@ -38,12 +38,12 @@ public final class GdiDataTypes$ScPoint extends GeneratedMessageLite implements 
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return Byte.valueOf(this.memoizedIsInitialized);
             case 1:
-                this.memoizedIsInitialized = obj == null ? (byte) 0 : (byte) 1;
+                this.memoizedIsInitialized = arg0 == null ? (byte) 0 : (byte) 1;
                 return null;
             case 2:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0002\u0001\u150f\u0000\u0002\u150f\u0001", new Object[]{"bitField0_", "lat_", "lon_"});
@@ -102,14 +102,14 @@ public final class GdiDataTypes$ScPoint extends GeneratedMessageLite implements 
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public final void setLat(int i) {
+    public final void setLat(int value) {
         this.bitField0_ |= 1;
-        this.lat_ = i;
+        this.lat_ = value;
     }
 
-    public final void setLon(int i) {
+    public final void setLon(int value) {
         this.bitField0_ |= 2;
-        this.lon_ = i;
+        this.lon_ = value;
     }
 
     static {
@@ -136,12 +136,12 @@ public final class GdiDataTypes$ScPoint extends GeneratedMessageLite implements 
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static GdiDataTypes$ScPoint parseFrom(byte[] bArr) {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    public static GdiDataTypes$ScPoint parseFrom(byte[] data) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GdiDataTypes$ScPoint parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    public static GdiDataTypes$ScPoint parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static GdiDataTypes$ScPoint parseFrom(InputStream inputStream) {

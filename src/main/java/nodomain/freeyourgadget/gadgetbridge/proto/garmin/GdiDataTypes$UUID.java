@@ -37,13 +37,13 @@ public final class GdiDataTypes$UUID extends GeneratedMessageLite implements Gdi
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         int ordinal = methodToInvoke.ordinal();
         if (ordinal == 0) {
             return Byte.valueOf(this.memoizedIsInitialized);
         }
         if (ordinal == 1) {
-            this.memoizedIsInitialized = obj == null ? (byte) 0 : (byte) 1;
+            this.memoizedIsInitialized = arg0 == null ? (byte) 0 : (byte) 1;
             return null;
         } else if (ordinal == 2) {
             return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0002\u0001\u1505\u0000\u0002\u1505\u0001", new Object[]{"bitField0_", "mostSignificant_", "leastSignificant_"});
@@ -107,14 +107,14 @@ public final class GdiDataTypes$UUID extends GeneratedMessageLite implements Gdi
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    final void setLeastSignificant(long j) {
+    final void setLeastSignificant(long value) {
         this.bitField0_ |= 2;
-        this.leastSignificant_ = j;
+        this.leastSignificant_ = value;
     }
 
-    final void setMostSignificant(long j) {
+    final void setMostSignificant(long value) {
         this.bitField0_ |= 1;
-        this.mostSignificant_ = j;
+        this.mostSignificant_ = value;
     }
 
     static {
@@ -141,12 +141,12 @@ public final class GdiDataTypes$UUID extends GeneratedMessageLite implements Gdi
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static GdiDataTypes$UUID parseFrom(byte[] bArr) {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    public static GdiDataTypes$UUID parseFrom(byte[] data) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GdiDataTypes$UUID parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    public static GdiDataTypes$UUID parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static GdiDataTypes$UUID parseFrom(InputStream inputStream) {

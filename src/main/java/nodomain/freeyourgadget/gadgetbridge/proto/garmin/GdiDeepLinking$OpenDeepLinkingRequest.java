@@ -35,16 +35,16 @@ public final class GdiDeepLinking$OpenDeepLinkingRequest extends GeneratedMessag
     }
 
     private void addSchemas(String 
-            str) {
-        Objects.requireNonNull(str);
+            value) {
+        Objects.requireNonNull(value);
         ensureSchemasIsMutable();
-        schemas_.add(str);
+        schemas_.add(value);
     }
 
     private void addSchemasBytes(ByteString 
-            byteString) {
+            value) {
         ensureSchemasIsMutable();
-        schemas_.add(byteString.toStringUtf8());
+        schemas_.add(value.toStringUtf8());
     }
 
     private void clearSchemas() {
@@ -82,12 +82,12 @@ public final class GdiDeepLinking$OpenDeepLinkingRequest extends GeneratedMessag
     }
 
     private void setSchemas(int 
-            i,
+            index,
             String 
-            str) {
-        Objects.requireNonNull(str);
+            value) {
+        Objects.requireNonNull(value);
         ensureSchemasIsMutable();
-        schemas_.set(i, str);
+        schemas_.set(index, value);
     }
 
     // Answers protobuf runtime requests, selected by the MethodToInvoke ordinal
@@ -131,13 +131,13 @@ public final class GdiDeepLinking$OpenDeepLinkingRequest extends GeneratedMessag
     }
 
     public String getSchemas(int 
-            i) {
-        return (String) schemas_.get(i);
+            index) {
+        return (String) schemas_.get(index);
     }
 
     public ByteString getSchemasBytes(int 
-            i) {
-        return ByteString.copyFromUtf8((String) schemas_.get(i));
+            index) {
+        return ByteString.copyFromUtf8((String) schemas_.get(index));
     }
 
     public int getSchemasCount() {

@@ -66,9 +66,9 @@ public final class GdiDeepLinking$OpenDeepLinkingResponse extends GeneratedMessa
     }
 
     private void setUsedSchemaIndex(int 
-            i) {
+            value) {
         bitField0_ |= 2;
-        this.usedSchemaIndex_ = i;
+        this.usedSchemaIndex_ = value;
     }
 
     // Answers protobuf runtime requests, selected by the MethodToInvoke ordinal

@@ -225,10 +225,10 @@ public final class GdiEventSharing$AlertNotification extends GeneratedMessageLit
         this.bitField0_ |= 1;
     }
 
-    private void setAlertType(int i, GdiEventSharing$AlertType alertType) {
+    private void setAlertType(int index, GdiEventSharing$AlertType alertType) {
         Objects.requireNonNull(alertType);
         ensureAlertTypeIsMutable();
-        ((Internal.IntList) this.alertType_).setInt(i, alertType.value);
+        ((Internal.IntList) this.alertType_).setInt(index, alertType.value);
     }
 
     private void setHeartRate(GdiHeartRate$MeasurementNotification notification) {
@@ -262,12 +262,12 @@ public final class GdiEventSharing$AlertNotification extends GeneratedMessageLit
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return this.memoizedIsInitialized;
             case 1:
-                this.memoizedIsInitialized = obj == null ? (byte) 0 : 1;
+                this.memoizedIsInitialized = arg0 == null ? (byte) 0 : 1;
                 return null;
             case 2:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\b\u0000\u0001\u0001\u03f8\b\u0000\u0001\u0002\u0001\u081e\u0002\u1409\u0000\u03e9\u1009\u0001\u03f4\u1409\u0002\u03f5\u1009\u0003\u03f6\u1009\u0004\u03f7\u1009\u0005\u03f8\u1009\u0006", new Object[]{"bitField0_", "alertType_", GdiExploreSync$LinePart$LinePartVerifier.INSTANCE$13, "activityDetails_", "launchMonitor_", "liveSession_", "heartRate_", "runningMeasurement_", "accessoryUtilities_", "runningAlgorithm_"});
@@ -304,10 +304,10 @@ public final class GdiEventSharing$AlertNotification extends GeneratedMessageLit
         return details == null ? GdiEventSharing$ActivityAlertDetails.getDefaultInstance() : details;
     }
 
-    public GdiEventSharing$AlertType getAlertType(int i) {
+    public GdiEventSharing$AlertType getAlertType(int index) {
         Internal.IntList intList = this.alertType_;
 
-        GdiEventSharing$AlertType forNumber = GdiEventSharing$AlertType.forNumber(((Internal.IntList) intList).getInt(i));
+        GdiEventSharing$AlertType forNumber = GdiEventSharing$AlertType.forNumber(((Internal.IntList) intList).getInt(index));
         return forNumber == null ? GdiEventSharing$AlertType.ACTIVITY_START : forNumber;
     }
 
@@ -392,12 +392,12 @@ public final class GdiEventSharing$AlertNotification extends GeneratedMessageLit
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static GdiEventSharing$AlertNotification parseFrom(byte[] bArr) {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    public static GdiEventSharing$AlertNotification parseFrom(byte[] data) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GdiEventSharing$AlertNotification parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    public static GdiEventSharing$AlertNotification parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static GdiEventSharing$AlertNotification parseFrom(InputStream inputStream) {

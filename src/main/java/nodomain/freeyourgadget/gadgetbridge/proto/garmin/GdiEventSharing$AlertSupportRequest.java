@@ -38,8 +38,8 @@ public final class GdiEventSharing$AlertSupportRequest extends GeneratedMessageL
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke generatedMessageLite$MethodToInvoke, Object argument1, Object argument2) {
-        switch (generatedMessageLite$MethodToInvoke.ordinal()) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object argument1, Object argument2) {
+        switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
             case 1:

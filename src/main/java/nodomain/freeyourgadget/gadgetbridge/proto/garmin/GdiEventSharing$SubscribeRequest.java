@@ -44,10 +44,10 @@ public final class GdiEventSharing$SubscribeRequest extends GeneratedMessageLite
         this.alerts_.add(message);
     }
 
-    private void addAlerts(int i, GdiEventSharing$AlertMessage message) {
+    private void addAlerts(int index, GdiEventSharing$AlertMessage message) {
         Objects.requireNonNull(message);
         ensureAlertsIsMutable();
-        this.alerts_.add(i, message);
+        this.alerts_.add(index, message);
     }
 
     private void clearAlerts() {
@@ -87,24 +87,24 @@ public final class GdiEventSharing$SubscribeRequest extends GeneratedMessageLite
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void removeAlerts(int i) {
+    private void removeAlerts(int index) {
         ensureAlertsIsMutable();
-        this.alerts_.remove(i);
+        this.alerts_.remove(index);
     }
 
-    private void setAlerts(int i, GdiEventSharing$AlertMessage message) {
+    private void setAlerts(int index, GdiEventSharing$AlertMessage message) {
         Objects.requireNonNull(message);
         ensureAlertsIsMutable();
-        this.alerts_.set(i, message);
+        this.alerts_.set(index, message);
     }
 
-    private void setTargetDistance(int i) {
+    private void setTargetDistance(int value) {
         this.bitField0_ |= 1;
-        this.targetDistance_ = i;
+        this.targetDistance_ = value;
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -133,8 +133,8 @@ public final class GdiEventSharing$SubscribeRequest extends GeneratedMessageLite
         }
     }
 
-    public GdiEventSharing$AlertMessage getAlerts(int i) {
-        return (GdiEventSharing$AlertMessage) this.alerts_.get(i);
+    public GdiEventSharing$AlertMessage getAlerts(int index) {
+        return (GdiEventSharing$AlertMessage) this.alerts_.get(index);
     }
 
     public int getAlertsCount() {
@@ -145,8 +145,8 @@ public final class GdiEventSharing$SubscribeRequest extends GeneratedMessageLite
         return this.alerts_;
     }
 
-    public GdiEventSharing$AlertMessageOrBuilder getAlertsOrBuilder(int i) {
-        return (GdiEventSharing$AlertMessageOrBuilder) this.alerts_.get(i);
+    public GdiEventSharing$AlertMessageOrBuilder getAlertsOrBuilder(int index) {
+        return (GdiEventSharing$AlertMessageOrBuilder) this.alerts_.get(index);
     }
 
     public List<? extends GdiEventSharing$AlertMessageOrBuilder> getAlertsOrBuilderList() {

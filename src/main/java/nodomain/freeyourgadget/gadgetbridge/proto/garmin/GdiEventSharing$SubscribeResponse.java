@@ -74,15 +74,15 @@ public final class GdiEventSharing$SubscribeResponse extends GeneratedMessageLit
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void removeAlertStatus(int i) {
+    private void removeAlertStatus(int index) {
         ensureAlertStatusIsMutable();
-        this.alertStatus_.remove(i);
+        this.alertStatus_.remove(index);
     }
 
-    private void setAlertStatus(int i, AlertStatusMessage alertStatusMessage) {
+    private void setAlertStatus(int index, AlertStatusMessage alertStatusMessage) {
         Objects.requireNonNull(alertStatusMessage);
         ensureAlertStatusIsMutable();
-        this.alertStatus_.set(i, alertStatusMessage);
+        this.alertStatus_.set(index, alertStatusMessage);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -123,8 +123,8 @@ public final class GdiEventSharing$SubscribeResponse extends GeneratedMessageLit
         }
     }
 
-    public AlertStatusMessage getAlertStatus(int i) {
-        return (AlertStatusMessage) this.alertStatus_.get(i);
+    public AlertStatusMessage getAlertStatus(int index) {
+        return (AlertStatusMessage) this.alertStatus_.get(index);
     }
 
     public int getAlertStatusCount() {
@@ -135,8 +135,8 @@ public final class GdiEventSharing$SubscribeResponse extends GeneratedMessageLit
         return this.alertStatus_;
     }
 
-    public GdiEventSharing$SubscribeResponse$AlertStatusMessageOrBuilder getAlertStatusOrBuilder(int i) {
-        return (GdiEventSharing$SubscribeResponse$AlertStatusMessageOrBuilder) this.alertStatus_.get(i);
+    public GdiEventSharing$SubscribeResponse$AlertStatusMessageOrBuilder getAlertStatusOrBuilder(int index) {
+        return (GdiEventSharing$SubscribeResponse$AlertStatusMessageOrBuilder) this.alertStatus_.get(index);
     }
 
     public List<? extends GdiEventSharing$SubscribeResponse$AlertStatusMessageOrBuilder> getAlertStatusOrBuilderList() {
@@ -163,10 +163,10 @@ public final class GdiEventSharing$SubscribeResponse extends GeneratedMessageLit
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    private void addAlertStatus(int i, AlertStatusMessage alertStatusMessage) {
+    private void addAlertStatus(int index, AlertStatusMessage alertStatusMessage) {
         Objects.requireNonNull(alertStatusMessage);
         ensureAlertStatusIsMutable();
-        this.alertStatus_.add(i, alertStatusMessage);
+        this.alertStatus_.add(index, alertStatusMessage);
     }
 
     public static GdiEventSharing$SubscribeResponse parseFrom(byte[] bytes) {

@@ -75,15 +75,15 @@ public final class GdiExploreSync$LineDigest extends GeneratedMessageLite implem
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void removeLines(int i) {
+    private void removeLines(int index) {
         ensureLinesIsMutable();
-        this.lines_.remove(i);
+        this.lines_.remove(index);
     }
 
-    private void setLines(int i, LineReference lineReference) {
+    private void setLines(int index, LineReference lineReference) {
         Objects.requireNonNull(lineReference);
         ensureLinesIsMutable();
-        this.lines_.set(i, lineReference);
+        this.lines_.set(index, lineReference);
     }
 
     @Override
@@ -119,8 +119,8 @@ public final class GdiExploreSync$LineDigest extends GeneratedMessageLite implem
         }
     }
 
-    public LineReference getLines(int i) {
-        return (LineReference) this.lines_.get(i);
+    public LineReference getLines(int index) {
+        return (LineReference) this.lines_.get(index);
     }
 
     public int getLinesCount() {
@@ -131,8 +131,8 @@ public final class GdiExploreSync$LineDigest extends GeneratedMessageLite implem
         return this.lines_;
     }
 
-    public GdiExploreSync$LineDigest$LineReferenceOrBuilder getLinesOrBuilder(int i) {
-        return (GdiExploreSync$LineDigest$LineReferenceOrBuilder) this.lines_.get(i);
+    public GdiExploreSync$LineDigest$LineReferenceOrBuilder getLinesOrBuilder(int index) {
+        return (GdiExploreSync$LineDigest$LineReferenceOrBuilder) this.lines_.get(index);
     }
 
     public List<? extends GdiExploreSync$LineDigest$LineReferenceOrBuilder> getLinesOrBuilderList() {
@@ -155,10 +155,10 @@ public final class GdiExploreSync$LineDigest extends GeneratedMessageLite implem
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    private void addLines(int i, LineReference lineReference) {
+    private void addLines(int index, LineReference lineReference) {
         Objects.requireNonNull(lineReference);
         ensureLinesIsMutable();
-        this.lines_.add(i, lineReference);
+        this.lines_.add(index, lineReference);
     }
 
     public static GdiExploreSync$LineDigest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
@@ -385,10 +385,10 @@ public final class GdiExploreSync$LineDigest extends GeneratedMessageLite implem
             this.bitField0_ |= 8;
         }
 
-        private void setUuid(ByteString byteString) {
-            Objects.requireNonNull(byteString);
+        private void setUuid(ByteString value) {
+            Objects.requireNonNull(value);
             this.bitField0_ |= 1;
-            this.uuid_ = byteString;
+            this.uuid_ = value;
         }
 
         @Override

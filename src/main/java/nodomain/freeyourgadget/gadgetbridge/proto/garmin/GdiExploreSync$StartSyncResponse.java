@@ -485,11 +485,11 @@ public final class GdiExploreSync$StartSyncResponse extends GeneratedMessageLite
         actualCapabilities_ = n;
     }
 
-    public final void setAppUuid(ByteString byteString)
+    public final void setAppUuid(ByteString value)
     {
-        byteString.getClass();
+        value.getClass();
         bitField0_ = (bitField0_ | 8);
-        appUuid_ = byteString;
+        appUuid_ = value;
     }
 
     public final void setStatus(GdiExploreSync$StartSyncStatus startSyncStatus)

@@ -36,9 +36,9 @@ public final class GdiFileAccess$DeleteItemResponse
         this.result_ = 0;
     }
 
-    private void setErrorCode(int i) {
+    private void setErrorCode(int value) {
         this.bitField0_ |= 2;
-        this.errorCode_ = i;
+        this.errorCode_ = value;
     }
 
     private void clearErrorCode() {
@@ -46,9 +46,9 @@ public final class GdiFileAccess$DeleteItemResponse
         this.errorCode_ = 0;
     }
 
-    private void setErrorSource(int i) {
+    private void setErrorSource(int value) {
         this.bitField0_ |= 4;
-        this.errorSource_ = i;
+        this.errorSource_ = value;
     }
 
     private void clearErrorSource() {
@@ -61,7 +61,7 @@ public final class GdiFileAccess$DeleteItemResponse
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -137,12 +137,12 @@ public final class GdiFileAccess$DeleteItemResponse
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static GdiFileAccess$DeleteItemResponse parseFrom(byte[] bArr) {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    public static GdiFileAccess$DeleteItemResponse parseFrom(byte[] data) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GdiFileAccess$DeleteItemResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    public static GdiFileAccess$DeleteItemResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static GdiFileAccess$DeleteItemResponse parseFrom(InputStream inputStream) {

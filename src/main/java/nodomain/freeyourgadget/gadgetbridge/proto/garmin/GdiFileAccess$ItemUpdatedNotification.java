@@ -117,26 +117,26 @@ public final class GdiFileAccess$ItemUpdatedNotification extends GeneratedMessag
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void removeChangedFlagsClear(int i) {
+    private void removeChangedFlagsClear(int index) {
         ensureChangedFlagsClearIsMutable();
-        this.changedFlagsClear_.remove(i);
+        this.changedFlagsClear_.remove(index);
     }
 
-    private void removeChangedFlagsSet(int i) {
+    private void removeChangedFlagsSet(int index) {
         ensureChangedFlagsSetIsMutable();
-        this.changedFlagsSet_.remove(i);
+        this.changedFlagsSet_.remove(index);
     }
 
-    private void setChangedFlagsClear(int i, GdiDataTypes$UUID uuid) {
+    private void setChangedFlagsClear(int index, GdiDataTypes$UUID uuid) {
         Objects.requireNonNull(uuid);
         ensureChangedFlagsClearIsMutable();
-        this.changedFlagsClear_.set(i, uuid);
+        this.changedFlagsClear_.set(index, uuid);
     }
 
-    private void setChangedFlagsSet(int i, GdiDataTypes$UUID uuid) {
+    private void setChangedFlagsSet(int index, GdiDataTypes$UUID uuid) {
         Objects.requireNonNull(uuid);
         ensureChangedFlagsSetIsMutable();
-        this.changedFlagsSet_.set(i, uuid);
+        this.changedFlagsSet_.set(index, uuid);
     }
 
     private void setUid(GdiDataTypes$UUID uid) {
@@ -178,8 +178,8 @@ public final class GdiFileAccess$ItemUpdatedNotification extends GeneratedMessag
         }
     }
 
-    public GdiDataTypes$UUID getChangedFlagsClear(int i) {
-        return (GdiDataTypes$UUID) this.changedFlagsClear_.get(i);
+    public GdiDataTypes$UUID getChangedFlagsClear(int index) {
+        return (GdiDataTypes$UUID) this.changedFlagsClear_.get(index);
     }
 
     public int getChangedFlagsClearCount() {
@@ -190,16 +190,16 @@ public final class GdiFileAccess$ItemUpdatedNotification extends GeneratedMessag
         return this.changedFlagsClear_;
     }
 
-    public GdiDataTypes$UUIDOrBuilder getChangedFlagsClearOrBuilder(int i) {
-        return (GdiDataTypes$UUIDOrBuilder) this.changedFlagsClear_.get(i);
+    public GdiDataTypes$UUIDOrBuilder getChangedFlagsClearOrBuilder(int index) {
+        return (GdiDataTypes$UUIDOrBuilder) this.changedFlagsClear_.get(index);
     }
 
     public List<? extends GdiDataTypes$UUIDOrBuilder> getChangedFlagsClearOrBuilderList() {
         return this.changedFlagsClear_;
     }
 
-    public GdiDataTypes$UUID getChangedFlagsSet(int i) {
-        return (GdiDataTypes$UUID) this.changedFlagsSet_.get(i);
+    public GdiDataTypes$UUID getChangedFlagsSet(int index) {
+        return (GdiDataTypes$UUID) this.changedFlagsSet_.get(index);
     }
 
     public int getChangedFlagsSetCount() {
@@ -210,8 +210,8 @@ public final class GdiFileAccess$ItemUpdatedNotification extends GeneratedMessag
         return this.changedFlagsSet_;
     }
 
-    public GdiDataTypes$UUIDOrBuilder getChangedFlagsSetOrBuilder(int i) {
-        return (GdiDataTypes$UUIDOrBuilder) this.changedFlagsSet_.get(i);
+    public GdiDataTypes$UUIDOrBuilder getChangedFlagsSetOrBuilder(int index) {
+        return (GdiDataTypes$UUIDOrBuilder) this.changedFlagsSet_.get(index);
     }
 
     public List<? extends GdiDataTypes$UUIDOrBuilder> getChangedFlagsSetOrBuilderList() {
@@ -247,16 +247,16 @@ public final class GdiFileAccess$ItemUpdatedNotification extends GeneratedMessag
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    private void addChangedFlagsClear(int i, GdiDataTypes$UUID uuid) {
+    private void addChangedFlagsClear(int index, GdiDataTypes$UUID uuid) {
         Objects.requireNonNull(uuid);
         ensureChangedFlagsClearIsMutable();
-        this.changedFlagsClear_.add(i, uuid);
+        this.changedFlagsClear_.add(index, uuid);
     }
 
-    private void addChangedFlagsSet(int i, GdiDataTypes$UUID uuid) {
+    private void addChangedFlagsSet(int index, GdiDataTypes$UUID uuid) {
         Objects.requireNonNull(uuid);
         ensureChangedFlagsSetIsMutable();
-        this.changedFlagsSet_.add(i, uuid);
+        this.changedFlagsSet_.add(index, uuid);
     }
 
     public static GdiFileAccess$ItemUpdatedNotification parseFrom(byte[] data) {

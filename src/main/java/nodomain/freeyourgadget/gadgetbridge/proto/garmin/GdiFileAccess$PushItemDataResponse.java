@@ -149,8 +149,8 @@ public final class GdiFileAccess$PushItemDataResponse
         this.filePath_ = filePath;
     }
 
-    private void setFilePathBytes(ByteString byteString) {
-        this.filePath_ = byteString.toStringUtf8();
+    private void setFilePathBytes(ByteString value) {
+        this.filePath_ = value.toStringUtf8();
         this.bitField0_ |= 0x10;
     }
 

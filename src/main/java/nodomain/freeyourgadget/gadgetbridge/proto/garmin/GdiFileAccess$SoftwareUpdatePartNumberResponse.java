@@ -36,15 +36,15 @@ public final class GdiFileAccess$SoftwareUpdatePartNumberResponse extends Genera
         AbstractMessageLite.addAll(iterable, this.partNumber_);
     }
 
-    private void addPartNumber(String str) {
-        Objects.requireNonNull(str);
+    private void addPartNumber(String value) {
+        Objects.requireNonNull(value);
         ensurePartNumberIsMutable();
-        this.partNumber_.add(str);
+        this.partNumber_.add(value);
     }
 
-    private void addPartNumberBytes(ByteString byteString) {
+    private void addPartNumberBytes(ByteString value) {
         ensurePartNumberIsMutable();
-        this.partNumber_.add(byteString.toStringUtf8());
+        this.partNumber_.add(value.toStringUtf8());
     }
 
     private void clearPartNumber() {
@@ -79,10 +79,10 @@ public final class GdiFileAccess$SoftwareUpdatePartNumberResponse extends Genera
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setPartNumber(int i, String str) {
-        Objects.requireNonNull(str);
+    private void setPartNumber(int index, String value) {
+        Objects.requireNonNull(value);
         ensurePartNumberIsMutable();
-        this.partNumber_.set(i, str);
+        this.partNumber_.set(index, value);
     }
 
     @Override
@@ -117,12 +117,12 @@ public final class GdiFileAccess$SoftwareUpdatePartNumberResponse extends Genera
         }
     }
 
-    public String getPartNumber(int i) {
-        return (String) this.partNumber_.get(i);
+    public String getPartNumber(int index) {
+        return (String) this.partNumber_.get(index);
     }
 
-    public ByteString getPartNumberBytes(int i) {
-        return ByteString.copyFromUtf8((String) this.partNumber_.get(i));
+    public ByteString getPartNumberBytes(int index) {
+        return ByteString.copyFromUtf8((String) this.partNumber_.get(index));
     }
 
     public int getPartNumberCount() {

@@ -86,9 +86,9 @@ public final class GdiGenericItemTransfer$CancelSessionRequest extends Generated
         this.bitField0_ |= 2;
     }
 
-    private void setSessionId(int i) {
+    private void setSessionId(int value) {
         this.bitField0_ |= 1;
-        this.sessionId_ = i;
+        this.sessionId_ = value;
     }
 
     @Override

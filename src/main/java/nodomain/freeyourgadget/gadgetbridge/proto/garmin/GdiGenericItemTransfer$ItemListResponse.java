@@ -119,9 +119,9 @@ public final class GdiGenericItemTransfer$ItemListResponse extends GeneratedMess
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void removeItems(int i) {
+    private void removeItems(int index) {
         ensureItemsIsMutable();
-        this.items_.remove(i);
+        this.items_.remove(index);
     }
 
     private void setDataTypeStatus(GdiGenericItemTransfer$DataTypeStatus dataTypeStatus) {
@@ -130,10 +130,10 @@ public final class GdiGenericItemTransfer$ItemListResponse extends GeneratedMess
         this.bitField0_ |= 2;
     }
 
-    private void setItems(int i, GdiGenericItemTransfer$GenericItemReference reference) {
+    private void setItems(int index, GdiGenericItemTransfer$GenericItemReference reference) {
         Objects.requireNonNull(reference);
         ensureItemsIsMutable();
-        this.items_.set(i, reference);
+        this.items_.set(index, reference);
     }
 
     private void setMaxRequestCount(int value) {
@@ -194,8 +194,8 @@ public final class GdiGenericItemTransfer$ItemListResponse extends GeneratedMess
         return dataTypeStatus == null ? GdiGenericItemTransfer$DataTypeStatus.getDefaultInstance() : dataTypeStatus;
     }
 
-    public GdiGenericItemTransfer$GenericItemReference getItems(int i) {
-        return (GdiGenericItemTransfer$GenericItemReference) this.items_.get(i);
+    public GdiGenericItemTransfer$GenericItemReference getItems(int index) {
+        return (GdiGenericItemTransfer$GenericItemReference) this.items_.get(index);
     }
 
     public int getItemsCount() {
@@ -206,8 +206,8 @@ public final class GdiGenericItemTransfer$ItemListResponse extends GeneratedMess
         return this.items_;
     }
 
-    public GdiGenericItemTransfer$GenericItemReferenceOrBuilder getItemsOrBuilder(int i) {
-        return (GdiGenericItemTransfer$GenericItemReferenceOrBuilder) this.items_.get(i);
+    public GdiGenericItemTransfer$GenericItemReferenceOrBuilder getItemsOrBuilder(int index) {
+        return (GdiGenericItemTransfer$GenericItemReferenceOrBuilder) this.items_.get(index);
     }
 
     public List<? extends GdiGenericItemTransfer$GenericItemReferenceOrBuilder> getItemsOrBuilderList() {
@@ -271,10 +271,10 @@ public final class GdiGenericItemTransfer$ItemListResponse extends GeneratedMess
         return (GdiGenericItemTransfer$ItemListResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    private void addItems(int i, GdiGenericItemTransfer$GenericItemReference reference) {
+    private void addItems(int index, GdiGenericItemTransfer$GenericItemReference reference) {
         Objects.requireNonNull(reference);
         ensureItemsIsMutable();
-        this.items_.add(i, reference);
+        this.items_.add(index, reference);
     }
 
     public static GdiGenericItemTransfer$ItemListResponse parseFrom(byte[] data) {

@@ -79,15 +79,15 @@ public final class GdiGenericItemTransfer$ItemRequest extends GeneratedMessageLi
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void removeItems(int i) {
+    private void removeItems(int index) {
         ensureItemsIsMutable();
-        this.items_.remove(i);
+        this.items_.remove(index);
     }
 
-    private void setItems(int i, GdiGenericItemTransfer$GenericItemReference reference) {
+    private void setItems(int index, GdiGenericItemTransfer$GenericItemReference reference) {
         Objects.requireNonNull(reference);
         ensureItemsIsMutable();
-        this.items_.set(i, reference);
+        this.items_.set(index, reference);
     }
 
     private void setSessionId(int value) {
@@ -128,8 +128,8 @@ public final class GdiGenericItemTransfer$ItemRequest extends GeneratedMessageLi
         }
     }
 
-    public GdiGenericItemTransfer$GenericItemReference getItems(int i) {
-        return (GdiGenericItemTransfer$GenericItemReference) this.items_.get(i);
+    public GdiGenericItemTransfer$GenericItemReference getItems(int index) {
+        return (GdiGenericItemTransfer$GenericItemReference) this.items_.get(index);
     }
 
     public int getItemsCount() {
@@ -140,8 +140,8 @@ public final class GdiGenericItemTransfer$ItemRequest extends GeneratedMessageLi
         return this.items_;
     }
 
-    public GdiGenericItemTransfer$GenericItemReferenceOrBuilder getItemsOrBuilder(int i) {
-        return (GdiGenericItemTransfer$GenericItemReferenceOrBuilder) this.items_.get(i);
+    public GdiGenericItemTransfer$GenericItemReferenceOrBuilder getItemsOrBuilder(int index) {
+        return (GdiGenericItemTransfer$GenericItemReferenceOrBuilder) this.items_.get(index);
     }
 
     public List<? extends GdiGenericItemTransfer$GenericItemReferenceOrBuilder> getItemsOrBuilderList() {
@@ -176,10 +176,10 @@ public final class GdiGenericItemTransfer$ItemRequest extends GeneratedMessageLi
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    private void addItems(int i, GdiGenericItemTransfer$GenericItemReference reference) {
+    private void addItems(int index, GdiGenericItemTransfer$GenericItemReference reference) {
         Objects.requireNonNull(reference);
         ensureItemsIsMutable();
-        this.items_.add(i, reference);
+        this.items_.add(index, reference);
     }
 
     public static GdiGenericItemTransfer$ItemRequest parseFrom(byte[] data) {

@@ -66,25 +66,25 @@ public final class GdiGncs$AppStatus extends GeneratedMessageLite implements Gdi
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setName(String str) {
-        Objects.requireNonNull(str);
+    private void setName(String value) {
+        Objects.requireNonNull(value);
         this.bitField0_ |= 2;
-        this.name_ = str;
+        this.name_ = value;
     }
 
-    private void setNameBytes(ByteString byteString) {
-        this.name_ = byteString.toStringUtf8();
+    private void setNameBytes(ByteString value) {
+        this.name_ = value.toStringUtf8();
         this.bitField0_ |= 2;
     }
 
-    private void setPackageId(String str) {
-        Objects.requireNonNull(str);
+    private void setPackageId(String value) {
+        Objects.requireNonNull(value);
         this.bitField0_ |= 1;
-        this.packageId_ = str;
+        this.packageId_ = value;
     }
 
-    private void setPackageIdBytes(ByteString byteString) {
-        this.packageId_ = byteString.toStringUtf8();
+    private void setPackageIdBytes(ByteString value) {
+        this.packageId_ = value.toStringUtf8();
         this.bitField0_ |= 1;
     }
 
@@ -94,7 +94,7 @@ public final class GdiGncs$AppStatus extends GeneratedMessageLite implements Gdi
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         int ordinal = methodToInvoke.ordinal();
         if (ordinal != 0) {
             if (ordinal != 2) {
@@ -180,12 +180,12 @@ public final class GdiGncs$AppStatus extends GeneratedMessageLite implements Gdi
         return (GdiGncs$AppStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static GdiGncs$AppStatus parseFrom(byte[] bArr) {
-        return (GdiGncs$AppStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    public static GdiGncs$AppStatus parseFrom(byte[] data) {
+        return (GdiGncs$AppStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GdiGncs$AppStatus parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiGncs$AppStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    public static GdiGncs$AppStatus parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) {
+        return (GdiGncs$AppStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static GdiGncs$AppStatus parseFrom(InputStream inputStream) {

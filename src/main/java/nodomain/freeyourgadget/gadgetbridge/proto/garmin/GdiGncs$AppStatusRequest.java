@@ -57,7 +57,7 @@ public final class GdiGncs$AppStatusRequest extends GeneratedMessageLite impleme
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         int ordinal = methodToInvoke.ordinal();
         if (ordinal != 0) {
             if (ordinal != 2) {
@@ -119,12 +119,12 @@ public final class GdiGncs$AppStatusRequest extends GeneratedMessageLite impleme
         return (GdiGncs$AppStatusRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static GdiGncs$AppStatusRequest parseFrom(byte[] bArr) {
-        return (GdiGncs$AppStatusRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    public static GdiGncs$AppStatusRequest parseFrom(byte[] data) {
+        return (GdiGncs$AppStatusRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GdiGncs$AppStatusRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiGncs$AppStatusRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    public static GdiGncs$AppStatusRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) {
+        return (GdiGncs$AppStatusRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static GdiGncs$AppStatusRequest parseFrom(InputStream inputStream) {

@@ -101,14 +101,14 @@ public final class GdiGncs$MediaResponse extends GeneratedMessageLite implements
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public final void setIndex(int i) {
+    public final void setIndex(int value) {
         this.bitField0_ |= 4;
-        this.index_ = i;
+        this.index_ = value;
     }
 
-    public final void setNotificationUid(int i) {
+    public final void setNotificationUid(int value) {
         this.bitField0_ |= 2;
-        this.notificationUid_ = i;
+        this.notificationUid_ = value;
     }
 
     private void setStatus(GdiGncs$MediaResponse$Status status) {

@@ -162,13 +162,13 @@ public final class GdiGncs$Service extends GeneratedMessageLite implements Messa
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         int ordinal = methodToInvoke.ordinal();
         if (ordinal == 0) {
             return Byte.valueOf(this.memoizedIsInitialized);
         }
         if (ordinal == 1) {
-            this.memoizedIsInitialized = obj == null ? (byte) 0 : 1;
+            this.memoizedIsInitialized = arg0 == null ? (byte) 0 : 1;
             return null;
         } else if (ordinal == 2) {
             return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0000\u0001\u0001\u1009\u0000\u0002\u1409\u0001\u0003\u1009\u0002\u0004\u1009\u0003\u0005\u1009\u0004", new Object[]{"bitField0_", "mediaRequest_", "mediaResponse_", "blockedAppHashNotification_", "appStatusRequest_", "appStatusResponse_"});
@@ -263,12 +263,12 @@ public final class GdiGncs$Service extends GeneratedMessageLite implements Messa
         return (GdiGncs$Service) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static GdiGncs$Service parseFrom(byte[] bArr) {
-        return (GdiGncs$Service) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    public static GdiGncs$Service parseFrom(byte[] data) {
+        return (GdiGncs$Service) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GdiGncs$Service parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiGncs$Service) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    public static GdiGncs$Service parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) {
+        return (GdiGncs$Service) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static GdiGncs$Service parseFrom(InputStream inputStream) {

@@ -97,8 +97,8 @@ public final class GdiGroupLiveTrack$LiveConnectionUserTrackPoint extends Genera
         this.userDisplayName_ = userDisplayName;
     }
 
-    private void setUserDisplayNameBytes(ByteString byteString) {
-        this.userDisplayName_ = byteString.toStringUtf8();
+    private void setUserDisplayNameBytes(ByteString value) {
+        this.userDisplayName_ = value.toStringUtf8();
         this.bitField0_ |= 1;
     }
 

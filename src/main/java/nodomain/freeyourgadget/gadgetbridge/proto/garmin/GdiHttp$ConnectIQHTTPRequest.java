@@ -153,8 +153,8 @@ public final class GdiHttp$ConnectIQHTTPRequest extends GeneratedMessageLite imp
         this.url_ = url;
     }
 
-    private void setUrlBytes(ByteString byteString) {
-        this.url_ = byteString.toStringUtf8();
+    private void setUrlBytes(ByteString value) {
+        this.url_ = value.toStringUtf8();
         this.bitField0_ |= 1;
     }
 

@@ -119,10 +119,10 @@ public final class GdiHttp$ConnectIQImageResponse extends GeneratedMessageLite i
         this.httpStatusCode_ = httpStatusCode;
     }
 
-    private void setImageData(ByteString byteString) {
-        Objects.requireNonNull(byteString);
+    private void setImageData(ByteString value) {
+        Objects.requireNonNull(value);
         this.bitField0_ |= 4;
-        this.imageData_ = byteString;
+        this.imageData_ = value;
     }
 
     private void setInflatedSize(int inflatedSize) {

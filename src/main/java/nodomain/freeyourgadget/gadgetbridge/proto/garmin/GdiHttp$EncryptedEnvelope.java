@@ -65,28 +65,28 @@ public final class GdiHttp$EncryptedEnvelope extends GeneratedMessageLite implem
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setCipherText(ByteString byteString) {
-        Objects.requireNonNull(byteString);
+    private void setCipherText(ByteString value) {
+        Objects.requireNonNull(value);
         this.bitField0_ |= 1;
-        this.cipherText_ = byteString;
+        this.cipherText_ = value;
     }
 
-    private void setIv(ByteString byteString) {
-        Objects.requireNonNull(byteString);
+    private void setIv(ByteString value) {
+        Objects.requireNonNull(value);
         this.bitField0_ |= 2;
-        this.iv_ = byteString;
+        this.iv_ = value;
     }
 
-    private void setTag(ByteString byteString) {
-        Objects.requireNonNull(byteString);
+    private void setTag(ByteString value) {
+        Objects.requireNonNull(value);
         this.bitField0_ |= 4;
-        this.tag_ = byteString;
+        this.tag_ = value;
     }
 
     // Dispatches protobuf-lite runtime requests by method ordinal
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke generatedMessageLite$MethodToInvoke, Object obj, Object obj2) {
-        int ordinal = generatedMessageLite$MethodToInvoke.ordinal();
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        int ordinal = method.ordinal();
         if (ordinal != 0) {
             if (ordinal != 2) {
                 if (ordinal != 3) {
@@ -168,12 +168,12 @@ public final class GdiHttp$EncryptedEnvelope extends GeneratedMessageLite implem
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static GdiHttp$EncryptedEnvelope parseFrom(byte[] bArr) {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    public static GdiHttp$EncryptedEnvelope parseFrom(byte[] data) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GdiHttp$EncryptedEnvelope parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    public static GdiHttp$EncryptedEnvelope parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static GdiHttp$EncryptedEnvelope parseFrom(InputStream inputStream) {

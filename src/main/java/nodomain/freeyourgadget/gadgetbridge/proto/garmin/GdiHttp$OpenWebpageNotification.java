@@ -62,42 +62,42 @@ public final class GdiHttp$OpenWebpageNotification extends GeneratedMessageLite 
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setAppName(String str) {
-        Objects.requireNonNull(str);
+    private void setAppName(String value) {
+        Objects.requireNonNull(value);
         this.bitField0_ |= 4;
-        this.appName_ = str;
+        this.appName_ = value;
     }
 
-    private void setAppNameBytes(ByteString byteString) {
-        this.appName_ = byteString.toStringUtf8();
+    private void setAppNameBytes(ByteString value) {
+        this.appName_ = value.toStringUtf8();
         this.bitField0_ |= 4;
     }
 
-    private void setParams(ByteString byteString) {
-        Objects.requireNonNull(byteString);
+    private void setParams(ByteString value) {
+        Objects.requireNonNull(value);
         this.bitField0_ |= 2;
-        this.params_ = byteString;
+        this.params_ = value;
     }
 
-    private void setUrl(String str) {
-        Objects.requireNonNull(str);
+    private void setUrl(String value) {
+        Objects.requireNonNull(value);
         this.bitField0_ |= 1;
-        this.url_ = str;
+        this.url_ = value;
     }
 
-    private void setUrlBytes(ByteString byteString) {
-        this.url_ = byteString.toStringUtf8();
+    private void setUrlBytes(ByteString value) {
+        this.url_ = value.toStringUtf8();
         this.bitField0_ |= 1;
     }
 
     // Dispatches protobuf-lite runtime requests by method ordinal
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke generatedMessageLite$MethodToInvoke, Object obj, Object obj2) {
-        switch (generatedMessageLite$MethodToInvoke.ordinal()) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
             case 0:
                 return Byte.valueOf(this.memoizedIsInitialized);
             case 1:
-                this.memoizedIsInitialized = obj == null ? (byte) 0 : (byte) 1;
+                this.memoizedIsInitialized = arg0 == null ? (byte) 0 : (byte) 1;
                 return null;
             case 2:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0001\u0001\u1508\u0000\u0002\u100a\u0001\u0003\u1008\u0002", new Object[]{"bitField0_", "url_", "params_", "appName_"});
@@ -182,12 +182,12 @@ public final class GdiHttp$OpenWebpageNotification extends GeneratedMessageLite 
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static GdiHttp$OpenWebpageNotification parseFrom(byte[] bArr) {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    public static GdiHttp$OpenWebpageNotification parseFrom(byte[] data) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GdiHttp$OpenWebpageNotification parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    public static GdiHttp$OpenWebpageNotification parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static GdiHttp$OpenWebpageNotification parseFrom(InputStream inputStream) {

@@ -85,8 +85,8 @@ public final class GdiHttp$RawResourceResponse extends GeneratedMessageLite impl
             this.key_ = key;
         }
 
-        private void setKeyBytes(ByteString byteString) {
-            this.key_ = byteString.toStringUtf8();
+        private void setKeyBytes(ByteString value) {
+            this.key_ = value.toStringUtf8();
             this.bitField0_ |= 1;
         }
 
@@ -96,8 +96,8 @@ public final class GdiHttp$RawResourceResponse extends GeneratedMessageLite impl
             this.value_ = value;
         }
 
-        private void setValueBytes(ByteString byteString) {
-            this.value_ = byteString.toStringUtf8();
+        private void setValueBytes(ByteString value) {
+            this.value_ = value.toStringUtf8();
             this.bitField0_ |= 2;
         }
 
@@ -295,26 +295,26 @@ public final class GdiHttp$RawResourceResponse extends GeneratedMessageLite impl
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void removeHeaders(int i) {
+    private void removeHeaders(int index) {
         ensureHeadersIsMutable();
-        this.headers_.remove(i);
+        this.headers_.remove(index);
     }
 
-    private void setHeaders(int i, HTTPHeader header) {
+    private void setHeaders(int index, HTTPHeader header) {
         Objects.requireNonNull(header);
         ensureHeadersIsMutable();
-        this.headers_.set(i, header);
+        this.headers_.set(index, header);
     }
 
-    public final void setHttpStatusCode(int i) {
+    public final void setHttpStatusCode(int value) {
         this.bitField0_ |= 2;
-        this.httpStatusCode_ = i;
+        this.httpStatusCode_ = value;
     }
 
-    private void setResourceData(ByteString byteString) {
-        Objects.requireNonNull(byteString);
+    private void setResourceData(ByteString value) {
+        Objects.requireNonNull(value);
         this.bitField0_ |= 4;
-        this.resourceData_ = byteString;
+        this.resourceData_ = value;
     }
 
     public final void setStatus(GdiHttp$RawResourceResponse$ResponseStatus status) {
@@ -361,8 +361,8 @@ public final class GdiHttp$RawResourceResponse extends GeneratedMessageLite impl
         }
     }
 
-    public HTTPHeader getHeaders(int i) {
-        return (HTTPHeader) this.headers_.get(i);
+    public HTTPHeader getHeaders(int index) {
+        return (HTTPHeader) this.headers_.get(index);
     }
 
     public int getHeadersCount() {
@@ -373,8 +373,8 @@ public final class GdiHttp$RawResourceResponse extends GeneratedMessageLite impl
         return this.headers_;
     }
 
-    public GdiHttp$RawResourceResponse$HTTPHeaderOrBuilder getHeadersOrBuilder(int i) {
-        return (GdiHttp$RawResourceResponse$HTTPHeaderOrBuilder) this.headers_.get(i);
+    public GdiHttp$RawResourceResponse$HTTPHeaderOrBuilder getHeadersOrBuilder(int index) {
+        return (GdiHttp$RawResourceResponse$HTTPHeaderOrBuilder) this.headers_.get(index);
     }
 
     public List<? extends GdiHttp$RawResourceResponse$HTTPHeaderOrBuilder> getHeadersOrBuilderList() {
@@ -435,10 +435,10 @@ public final class GdiHttp$RawResourceResponse extends GeneratedMessageLite impl
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    private void addHeaders(int i, HTTPHeader header) {
+    private void addHeaders(int index, HTTPHeader header) {
         Objects.requireNonNull(header);
         ensureHeadersIsMutable();
-        this.headers_.add(i, header);
+        this.headers_.add(index, header);
     }
 
     public static GdiHttp$RawResourceResponse parseFrom(byte[] bytes) {

@@ -158,111 +158,111 @@ public final class GdiInReachContactSync$Contact extends GeneratedMessageLite im
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setEmail(String str) {
-        Objects.requireNonNull(str);
+    private void setEmail(String value) {
+        Objects.requireNonNull(value);
         this.bitField0_ |= 128;
-        this.email_ = str;
+        this.email_ = value;
     }
 
-    private void setEmailBytes(ByteString byteString) {
-        this.email_ = byteString.toStringUtf8();
+    private void setEmailBytes(ByteString value) {
+        this.email_ = value.toStringUtf8();
         this.bitField0_ |= 128;
     }
 
-    private void setEmailEditTime(int i) {
+    private void setEmailEditTime(int value) {
         this.bitField0_ |= 64;
-        this.emailEditTime_ = i;
+        this.emailEditTime_ = value;
     }
 
-    private void setFirstName(String str) {
-        Objects.requireNonNull(str);
+    private void setFirstName(String value) {
+        Objects.requireNonNull(value);
         this.bitField0_ |= 8;
-        this.firstName_ = str;
+        this.firstName_ = value;
     }
 
-    private void setFirstNameBytes(ByteString byteString) {
-        this.firstName_ = byteString.toStringUtf8();
+    private void setFirstNameBytes(ByteString value) {
+        this.firstName_ = value.toStringUtf8();
         this.bitField0_ |= 8;
     }
 
-    private void setImei(String str) {
-        Objects.requireNonNull(str);
+    private void setImei(String value) {
+        Objects.requireNonNull(value);
         this.bitField0_ |= 8192;
-        this.imei_ = str;
+        this.imei_ = value;
     }
 
-    private void setImeiBytes(ByteString byteString) {
-        this.imei_ = byteString.toStringUtf8();
+    private void setImeiBytes(ByteString value) {
+        this.imei_ = value.toStringUtf8();
         this.bitField0_ |= 8192;
     }
 
-    private void setImeiEditTime(int i) {
+    private void setImeiEditTime(int value) {
         this.bitField0_ |= 4096;
-        this.imeiEditTime_ = i;
+        this.imeiEditTime_ = value;
     }
 
-    private void setInreach(String str) {
-        Objects.requireNonNull(str);
+    private void setInreach(String value) {
+        Objects.requireNonNull(value);
         this.bitField0_ |= 2048;
-        this.inreach_ = str;
+        this.inreach_ = value;
     }
 
-    private void setInreachBytes(ByteString byteString) {
-        this.inreach_ = byteString.toStringUtf8();
+    private void setInreachBytes(ByteString value) {
+        this.inreach_ = value.toStringUtf8();
         this.bitField0_ |= 2048;
     }
 
-    private void setInreachEditTime(int i) {
+    private void setInreachEditTime(int value) {
         this.bitField0_ |= 1024;
-        this.inreachEditTime_ = i;
+        this.inreachEditTime_ = value;
     }
 
-    private void setLastName(String str) {
-        Objects.requireNonNull(str);
+    private void setLastName(String value) {
+        Objects.requireNonNull(value);
         this.bitField0_ |= 16;
-        this.lastName_ = str;
+        this.lastName_ = value;
     }
 
-    private void setLastNameBytes(ByteString byteString) {
-        this.lastName_ = byteString.toStringUtf8();
+    private void setLastNameBytes(ByteString value) {
+        this.lastName_ = value.toStringUtf8();
         this.bitField0_ |= 16;
     }
 
-    private void setMobile(String str) {
-        Objects.requireNonNull(str);
+    private void setMobile(String value) {
+        Objects.requireNonNull(value);
         this.bitField0_ |= 512;
-        this.mobile_ = str;
+        this.mobile_ = value;
     }
 
-    private void setMobileBytes(ByteString byteString) {
-        this.mobile_ = byteString.toStringUtf8();
+    private void setMobileBytes(ByteString value) {
+        this.mobile_ = value.toStringUtf8();
         this.bitField0_ |= 512;
     }
 
-    private void setMobileEditTime(int i) {
+    private void setMobileEditTime(int value) {
         this.bitField0_ |= 256;
-        this.mobileEditTime_ = i;
+        this.mobileEditTime_ = value;
     }
 
-    private void setNameEditTime(int i) {
+    private void setNameEditTime(int value) {
         this.bitField0_ |= 4;
-        this.nameEditTime_ = i;
+        this.nameEditTime_ = value;
     }
 
-    private void setOrganization(String str) {
-        Objects.requireNonNull(str);
+    private void setOrganization(String value) {
+        Objects.requireNonNull(value);
         this.bitField0_ |= 32;
-        this.organization_ = str;
+        this.organization_ = value;
     }
 
-    private void setOrganizationBytes(ByteString byteString) {
-        this.organization_ = byteString.toStringUtf8();
+    private void setOrganizationBytes(ByteString value) {
+        this.organization_ = value.toStringUtf8();
         this.bitField0_ |= 32;
     }
 
-    private void setReadOnly(boolean z) {
+    private void setReadOnly(boolean value) {
         this.bitField0_ |= 2;
-        this.readOnly_ = z;
+        this.readOnly_ = value;
     }
 
     private void setUuid(GdiDataTypes$UUID gdiDataTypes$UUID) {
@@ -272,12 +272,12 @@ public final class GdiInReachContactSync$Contact extends GeneratedMessageLite im
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke generatedMessageLite$MethodToInvoke, Object obj, Object obj2) {
-        switch (generatedMessageLite$MethodToInvoke.ordinal()) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
             case 0:
                 return Byte.valueOf(this.memoizedIsInitialized);
             case 1:
-                this.memoizedIsInitialized = (byte) (obj == null ? 0 : 1);
+                this.memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
                 return null;
             case 2:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u000e\0\u0001\u0001\u000e\u000e\0\0\u0001\u0001\u1509\0\u0002\u1007\u0001\u0003\u1006\u0002\u0004\u1008\u0003\u0005\u1008\u0004\u0006\u1008\u0005\u0007\u1006\u0006\b\u1008\u0007\t\u1006\b\n\u1008\t\u000b\u1006\n\f\u1008\u000b\r\u1006\f\u000e\u1008\r", new Object[]{"bitField0_", "uuid_", "readOnly_", "nameEditTime_", "firstName_", "lastName_", "organization_", "emailEditTime_", "email_", "mobileEditTime_", "mobile_", "inreachEditTime_", "inreach_", "imeiEditTime_", "imei_"});
@@ -464,12 +464,12 @@ public final class GdiInReachContactSync$Contact extends GeneratedMessageLite im
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static GdiInReachContactSync$Contact parseFrom(byte[] bArr) {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    public static GdiInReachContactSync$Contact parseFrom(byte[] data) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GdiInReachContactSync$Contact parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    public static GdiInReachContactSync$Contact parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static GdiInReachContactSync$Contact parseFrom(InputStream inputStream) {

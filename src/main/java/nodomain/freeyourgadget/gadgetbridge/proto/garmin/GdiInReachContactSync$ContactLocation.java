@@ -147,8 +147,8 @@ public final class GdiInReachContactSync$ContactLocation extends GeneratedMessag
         this.imei_ = imei;
     }
 
-    private void setImeiBytes(ByteString byteString) {
-        this.imei_ = byteString.toStringUtf8();
+    private void setImeiBytes(ByteString value) {
+        this.imei_ = value.toStringUtf8();
         this.bitField0_ |= 16;
     }
 

@@ -312,12 +312,12 @@ public final class GdiInReachContactSync$InReachContactSyncService extends Gener
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke generatedMessageLite$MethodToInvoke, Object obj, Object obj2) {
-        switch (generatedMessageLite$MethodToInvoke.ordinal()) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
             case 0:
                 return (byte) this.memoizedIsInitialized;
             case 1:
-                this.memoizedIsInitialized = obj == null ? (byte) 0 : 1;
+                this.memoizedIsInitialized = arg0 == null ? (byte) 0 : 1;
                 return null;
             case 2:
                 // Encoded field layout for the protobuf runtime, followed by the field names it refers to
@@ -464,12 +464,12 @@ public final class GdiInReachContactSync$InReachContactSyncService extends Gener
         return (GdiInReachContactSync$InReachContactSyncService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static GdiInReachContactSync$InReachContactSyncService parseFrom(byte[] bArr) {
-        return (GdiInReachContactSync$InReachContactSyncService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    public static GdiInReachContactSync$InReachContactSyncService parseFrom(byte[] data) {
+        return (GdiInReachContactSync$InReachContactSyncService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GdiInReachContactSync$InReachContactSyncService parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiInReachContactSync$InReachContactSyncService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    public static GdiInReachContactSync$InReachContactSyncService parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) {
+        return (GdiInReachContactSync$InReachContactSyncService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static GdiInReachContactSync$InReachContactSyncService parseFrom(InputStream inputStream) {

@@ -94,8 +94,8 @@ public final class GdiInReachContactSync$MessengerAccount extends
         phoneNumber_ = phoneNumber;
     }
 
-    private void setPhoneNumberBytes(ByteString byteString) {
-        phoneNumber_ = byteString.toStringUtf8();
+    private void setPhoneNumberBytes(ByteString value) {
+        phoneNumber_ = value.toStringUtf8();
         bitField0_ |= 1;
     }
 
@@ -105,8 +105,8 @@ public final class GdiInReachContactSync$MessengerAccount extends
         sipAddress_ = sipAddress;
     }
 
-    private void setSipAddressBytes(ByteString byteString) {
-        sipAddress_ = byteString.toStringUtf8();
+    private void setSipAddressBytes(ByteString value) {
+        sipAddress_ = value.toStringUtf8();
         bitField0_ |= 4;
     }
 

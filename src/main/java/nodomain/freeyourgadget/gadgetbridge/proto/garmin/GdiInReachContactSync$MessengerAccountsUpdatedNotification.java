@@ -65,8 +65,8 @@ GdiInReachContactSync$MessengerAccountsUpdatedNotification extends
         phoneNumber_ = phoneNumber;
     }
 
-    private void setPhoneNumberBytes(ByteString byteString) {
-        phoneNumber_ = byteString.toStringUtf8();
+    private void setPhoneNumberBytes(ByteString value) {
+        phoneNumber_ = value.toStringUtf8();
         bitField0_ |= 1;
     }
 

@@ -32,15 +32,15 @@ public final class GdiInReachContactSync$PresetMessage extends GeneratedMessageL
     private GdiInReachContactSync$PresetMessage() {
     }
 
-    private void addAddresses(String str) {
-        Objects.requireNonNull(str);
+    private void addAddresses(String value) {
+        Objects.requireNonNull(value);
         ensureAddressesIsMutable();
-        this.addresses_.add(str);
+        this.addresses_.add(value);
     }
 
-    private void addAddressesBytes(ByteString byteString) {
+    private void addAddressesBytes(ByteString value) {
         ensureAddressesIsMutable();
-        this.addresses_.add(byteString.toStringUtf8());
+        this.addresses_.add(value.toStringUtf8());
     }
 
     private void addAllAddresses(Iterable<String> iterable) {
@@ -109,40 +109,40 @@ public final class GdiInReachContactSync$PresetMessage extends GeneratedMessageL
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setAddresses(int i, String str) {
-        Objects.requireNonNull(str);
+    private void setAddresses(int index, String value) {
+        Objects.requireNonNull(value);
         ensureAddressesIsMutable();
-        this.addresses_.set(i, str);
+        this.addresses_.set(index, value);
     }
 
-    private void setCode(int i) {
+    private void setCode(int value) {
         this.bitField0_ |= 1;
-        this.code_ = i;
+        this.code_ = value;
     }
 
-    private void setSpecialAddresses(int i, GdiInReachContactSync$PresetMessage$SpecialAddress specialAddress) {
+    private void setSpecialAddresses(int index, GdiInReachContactSync$PresetMessage$SpecialAddress specialAddress) {
         Objects.requireNonNull(specialAddress);
         ensureSpecialAddressesIsMutable();
-        ((Internal.IntList) this.specialAddresses_).setInt(i, specialAddress.value);
+        ((Internal.IntList) this.specialAddresses_).setInt(index, specialAddress.value);
     }
 
-    private void setText(String str) {
-        Objects.requireNonNull(str);
+    private void setText(String value) {
+        Objects.requireNonNull(value);
         this.bitField0_ |= 2;
-        this.text_ = str;
+        this.text_ = value;
     }
 
-    private void setTextBytes(ByteString byteString) {
-        this.text_ = byteString.toStringUtf8();
+    private void setTextBytes(ByteString value) {
+        this.text_ = value.toStringUtf8();
         this.bitField0_ |= 2;
     }
 
-    public String getAddresses(int i) {
-        return (String) this.addresses_.get(i);
+    public String getAddresses(int index) {
+        return (String) this.addresses_.get(index);
     }
 
-    public ByteString getAddressesBytes(int i) {
-        return ByteString.copyFromUtf8((String) this.addresses_.get(i));
+    public ByteString getAddressesBytes(int index) {
+        return ByteString.copyFromUtf8((String) this.addresses_.get(index));
     }
 
     public int getAddressesCount() {
@@ -157,8 +157,8 @@ public final class GdiInReachContactSync$PresetMessage extends GeneratedMessageL
         return this.code_;
     }
 
-    public GdiInReachContactSync$PresetMessage$SpecialAddress getSpecialAddresses(int i) {
-        GdiInReachContactSync$PresetMessage$SpecialAddress address = GdiInReachContactSync$PresetMessage$SpecialAddress.forNumber(((Internal.IntList) this.specialAddresses_).getInt(i));
+    public GdiInReachContactSync$PresetMessage$SpecialAddress getSpecialAddresses(int index) {
+        GdiInReachContactSync$PresetMessage$SpecialAddress address = GdiInReachContactSync$PresetMessage$SpecialAddress.forNumber(((Internal.IntList) this.specialAddresses_).getInt(index));
         return address == null ? GdiInReachContactSync$PresetMessage$SpecialAddress.MAPSHARE : address;
     }
 
@@ -202,8 +202,8 @@ public final class GdiInReachContactSync$PresetMessage extends GeneratedMessageL
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static GdiInReachContactSync$PresetMessage parseFrom(byte[] bArr) {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    public static GdiInReachContactSync$PresetMessage parseFrom(byte[] data) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GdiInReachContactSync$PresetMessage parseFrom(InputStream inputStream) {
@@ -222,8 +222,8 @@ public final class GdiInReachContactSync$PresetMessage extends GeneratedMessageL
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static GdiInReachContactSync$PresetMessage parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    public static GdiInReachContactSync$PresetMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static GdiInReachContactSync$PresetMessage parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
@@ -235,8 +235,8 @@ public final class GdiInReachContactSync$PresetMessage extends GeneratedMessageL
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke generatedMessageLite$MethodToInvoke, Object obj, Object obj2) {
-        int ordinal = generatedMessageLite$MethodToInvoke.ordinal();
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        int ordinal = method.ordinal();
         if (ordinal == 0) {
             return (byte) 1;
         }

@@ -41,9 +41,9 @@ public final class GdiInReachContactSync$PresetsUpdatedNotification extends Gene
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setTimestamp(int i) {
+    private void setTimestamp(int value) {
         this.bitField0_ |= 1;
-        this.timestamp_ = i;
+        this.timestamp_ = value;
     }
 
     public int getTimestamp() {
@@ -66,8 +66,8 @@ public final class GdiInReachContactSync$PresetsUpdatedNotification extends Gene
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static GdiInReachContactSync$PresetsUpdatedNotification parseFrom(byte[] bArr) {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    public static GdiInReachContactSync$PresetsUpdatedNotification parseFrom(byte[] data) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GdiInReachContactSync$PresetsUpdatedNotification parseFrom(InputStream inputStream) {
@@ -90,8 +90,8 @@ public final class GdiInReachContactSync$PresetsUpdatedNotification extends Gene
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static GdiInReachContactSync$PresetsUpdatedNotification parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    public static GdiInReachContactSync$PresetsUpdatedNotification parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static GdiInReachContactSync$PresetsUpdatedNotification parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
@@ -103,8 +103,8 @@ public final class GdiInReachContactSync$PresetsUpdatedNotification extends Gene
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke generatedMessageLite$MethodToInvoke, Object obj, Object obj2) {
-        int ordinal = generatedMessageLite$MethodToInvoke.ordinal();
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        int ordinal = method.ordinal();
         if (ordinal == 0) {
             return (byte) 1;
         }

@@ -59,8 +59,8 @@ public final class GdiInReachContactSync$QuickText extends GeneratedMessageLite 
         this.text_ = text;
     }
 
-    private void setTextBytes(ByteString byteString) {
-        this.text_ = byteString.toStringUtf8();
+    private void setTextBytes(ByteString value) {
+        this.text_ = value.toStringUtf8();
         this.bitField0_ |= 1;
     }
 

@@ -77,15 +77,15 @@ public final class GdiInReachContactSync$TrustedContactsUpdatedNotification exte
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void removeTrustedContacts(int i) {
+    private void removeTrustedContacts(int index) {
         ensureTrustedContactsIsMutable();
-        this.trustedContacts_.remove(i);
+        this.trustedContacts_.remove(index);
     }
 
-    private void setTrustedContacts(int i, GdiInReachContactSync$TrustedContact contact) {
+    private void setTrustedContacts(int index, GdiInReachContactSync$TrustedContact contact) {
         Objects.requireNonNull(contact);
         ensureTrustedContactsIsMutable();
-        this.trustedContacts_.set(i, contact);
+        this.trustedContacts_.set(index, contact);
     }
 
     @Override
@@ -122,8 +122,8 @@ public final class GdiInReachContactSync$TrustedContactsUpdatedNotification exte
         }
     }
 
-    public GdiInReachContactSync$TrustedContact getTrustedContacts(int i) {
-        return (GdiInReachContactSync$TrustedContact) this.trustedContacts_.get(i);
+    public GdiInReachContactSync$TrustedContact getTrustedContacts(int index) {
+        return (GdiInReachContactSync$TrustedContact) this.trustedContacts_.get(index);
     }
 
     public int getTrustedContactsCount() {
@@ -134,8 +134,8 @@ public final class GdiInReachContactSync$TrustedContactsUpdatedNotification exte
         return this.trustedContacts_;
     }
 
-    public GdiInReachContactSync$TrustedContactOrBuilder getTrustedContactsOrBuilder(int i) {
-        return (GdiInReachContactSync$TrustedContactOrBuilder) this.trustedContacts_.get(i);
+    public GdiInReachContactSync$TrustedContactOrBuilder getTrustedContactsOrBuilder(int index) {
+        return (GdiInReachContactSync$TrustedContactOrBuilder) this.trustedContacts_.get(index);
     }
 
     public List<? extends GdiInReachContactSync$TrustedContactOrBuilder> getTrustedContactsOrBuilderList() {
@@ -162,10 +162,10 @@ public final class GdiInReachContactSync$TrustedContactsUpdatedNotification exte
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    private void addTrustedContacts(int i, GdiInReachContactSync$TrustedContact contact) {
+    private void addTrustedContacts(int index, GdiInReachContactSync$TrustedContact contact) {
         Objects.requireNonNull(contact);
         ensureTrustedContactsIsMutable();
-        this.trustedContacts_.add(i, contact);
+        this.trustedContacts_.add(index, contact);
     }
 
     public static GdiInReachContactSync$TrustedContactsUpdatedNotification parseFrom(byte[] bytes) {

@@ -127,8 +127,8 @@ public final class GdiInReachContactSync$UserIdentifier extends GeneratedMessage
         this.address_ = value;
     }
 
-    private void setAddressBytes(final ByteString byteString) {
-        this.address_ = byteString.toStringUtf8();
+    private void setAddressBytes(final ByteString value) {
+        this.address_ = value.toStringUtf8();
         this.bitField0_ |= 0x2;
     }
 

@@ -79,7 +79,7 @@ public final class GdiInReachTracking$TrackingPointInfo extends GeneratedMessage
         this.bitField0_ |= 2;
     }
 
-    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoke, Object arg0, Object arg1) {
         switch (invoke.ordinal()) {
             case 0:
                 return (byte) 1;

@@ -75,23 +75,23 @@ public final class GdiInReachTracking$TrackingPointNotification extends Generate
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void removePoints(int i) {
+    private void removePoints(int index) {
         ensurePointsIsMutable();
-        this.points_.remove(i);
+        this.points_.remove(index);
     }
 
-    private void setPoints(int i, GdiCore$LocationData data) {
+    private void setPoints(int index, GdiCore$LocationData data) {
         Objects.requireNonNull(data);
         ensurePointsIsMutable();
-        this.points_.set(i, data);
+        this.points_.set(index, data);
     }
 
-    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoke, Object arg0, Object arg1) {
         switch (invoke.ordinal()) {
             case 0:
                 return Byte.valueOf(this.memoizedIsInitialized);
             case 1:
-                this.memoizedIsInitialized = (byte) (obj == null ? 0 : 1);
+                this.memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
                 return null;
             case 2:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0001\u0001\u041b", new Object[]{"points_", GdiCore$LocationData.class});
@@ -118,8 +118,8 @@ public final class GdiInReachTracking$TrackingPointNotification extends Generate
         }
     }
 
-    public GdiCore$LocationData getPoints(int i) {
-        return (GdiCore$LocationData) this.points_.get(i);
+    public GdiCore$LocationData getPoints(int index) {
+        return (GdiCore$LocationData) this.points_.get(index);
     }
 
     public int getPointsCount() {
@@ -130,8 +130,8 @@ public final class GdiInReachTracking$TrackingPointNotification extends Generate
         return this.points_;
     }
 
-    public GdiCore$LocationDataOrBuilder getPointsOrBuilder(int i) {
-        return (GdiCore$LocationDataOrBuilder) this.points_.get(i);
+    public GdiCore$LocationDataOrBuilder getPointsOrBuilder(int index) {
+        return (GdiCore$LocationDataOrBuilder) this.points_.get(index);
     }
 
     public List<? extends GdiCore$LocationDataOrBuilder> getPointsOrBuilderList() {
@@ -158,10 +158,10 @@ public final class GdiInReachTracking$TrackingPointNotification extends Generate
         return (GdiInReachTracking$TrackingPointNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    private void addPoints(int i, GdiCore$LocationData data) {
+    private void addPoints(int index, GdiCore$LocationData data) {
         Objects.requireNonNull(data);
         ensurePointsIsMutable();
-        this.points_.add(i, data);
+        this.points_.add(index, data);
     }
 
     public static GdiInReachTracking$TrackingPointNotification parseFrom(byte[] bytes) {

@@ -48,26 +48,26 @@ public final class GdiIncidentDetection$Contact extends GeneratedMessageLite imp
         AbstractMessageLite.addAll(iterable, this.telephone_);
     }
 
-    private void addEmailAddress(String str) {
-        Objects.requireNonNull(str);
+    private void addEmailAddress(String value) {
+        Objects.requireNonNull(value);
         ensureEmailAddressIsMutable();
-        this.emailAddress_.add(str);
+        this.emailAddress_.add(value);
     }
 
-    private void addEmailAddressBytes(ByteString byteString) {
+    private void addEmailAddressBytes(ByteString value) {
         ensureEmailAddressIsMutable();
-        this.emailAddress_.add(byteString.toStringUtf8());
+        this.emailAddress_.add(value.toStringUtf8());
     }
 
-    private void addTelephone(String str) {
-        Objects.requireNonNull(str);
+    private void addTelephone(String value) {
+        Objects.requireNonNull(value);
         ensureTelephoneIsMutable();
-        this.telephone_.add(str);
+        this.telephone_.add(value);
     }
 
-    private void addTelephoneBytes(ByteString byteString) {
+    private void addTelephoneBytes(ByteString value) {
         ensureTelephoneIsMutable();
-        this.telephone_.add(byteString.toStringUtf8());
+        this.telephone_.add(value.toStringUtf8());
     }
 
     private void clearEmailAddress() {
@@ -122,47 +122,47 @@ public final class GdiIncidentDetection$Contact extends GeneratedMessageLite imp
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setEmailAddress(int i, String str) {
-        Objects.requireNonNull(str);
+    private void setEmailAddress(int index, String value) {
+        Objects.requireNonNull(value);
         ensureEmailAddressIsMutable();
-        this.emailAddress_.set(i, str);
+        this.emailAddress_.set(index, value);
     }
 
-    private void setId(String str) {
-        Objects.requireNonNull(str);
+    private void setId(String value) {
+        Objects.requireNonNull(value);
         this.bitField0_ |= 1;
-        this.id_ = str;
+        this.id_ = value;
     }
 
-    private void setIdBytes(ByteString byteString) {
-        this.id_ = byteString.toStringUtf8();
+    private void setIdBytes(ByteString value) {
+        this.id_ = value.toStringUtf8();
         this.bitField0_ |= 1;
     }
 
-    private void setName(String str) {
-        Objects.requireNonNull(str);
+    private void setName(String value) {
+        Objects.requireNonNull(value);
         this.bitField0_ |= 2;
-        this.name_ = str;
+        this.name_ = value;
     }
 
-    private void setNameBytes(ByteString byteString) {
-        this.name_ = byteString.toStringUtf8();
+    private void setNameBytes(ByteString value) {
+        this.name_ = value.toStringUtf8();
         this.bitField0_ |= 2;
     }
 
-    private void setTelephone(int i, String str) {
-        Objects.requireNonNull(str);
+    private void setTelephone(int index, String value) {
+        Objects.requireNonNull(value);
         ensureTelephoneIsMutable();
-        this.telephone_.set(i, str);
+        this.telephone_.set(index, value);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke generatedMessageLite$MethodToInvoke, Object obj, Object obj2) {
-        switch (generatedMessageLite$MethodToInvoke.ordinal()) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
         case 0:
             return Byte.valueOf(this.memoizedIsInitialized);
         case 1:
-            this.memoizedIsInitialized = (byte)(obj == null ? 0 : 1);
+            this.memoizedIsInitialized = (byte)(arg0 == null ? 0 : 1);
             return null;
         case 2:
             return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0002\u0001\u0001\u1508\u0000\u0002\u1008\u0001\u0003\u001A\u0004\u001A", new Object[] {"bitField0_", "id_", "name_", "telephone_", "emailAddress_"});
@@ -190,12 +190,12 @@ public final class GdiIncidentDetection$Contact extends GeneratedMessageLite imp
         throw null;
     }
 
-    public String getEmailAddress(int i) {
-        return (String)this.emailAddress_.get(i);
+    public String getEmailAddress(int index) {
+        return (String)this.emailAddress_.get(index);
     }
 
-    public ByteString getEmailAddressBytes(int i) {
-        return ByteString.copyFromUtf8((String)this.emailAddress_.get(i));
+    public ByteString getEmailAddressBytes(int index) {
+        return ByteString.copyFromUtf8((String)this.emailAddress_.get(index));
     }
 
     public int getEmailAddressCount() {
@@ -222,12 +222,12 @@ public final class GdiIncidentDetection$Contact extends GeneratedMessageLite imp
         return ByteString.copyFromUtf8(this.name_);
     }
 
-    public String getTelephone(int i) {
-        return (String)this.telephone_.get(i);
+    public String getTelephone(int index) {
+        return (String)this.telephone_.get(index);
     }
 
-    public ByteString getTelephoneBytes(int i) {
-        return ByteString.copyFromUtf8((String)this.telephone_.get(i));
+    public ByteString getTelephoneBytes(int index) {
+        return ByteString.copyFromUtf8((String)this.telephone_.get(index));
     }
 
     public int getTelephoneCount() {
@@ -266,12 +266,12 @@ public final class GdiIncidentDetection$Contact extends GeneratedMessageLite imp
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static GdiIncidentDetection$Contact parseFrom(byte[] bArr) {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    public static GdiIncidentDetection$Contact parseFrom(byte[] data) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GdiIncidentDetection$Contact parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    public static GdiIncidentDetection$Contact parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static GdiIncidentDetection$Contact parseFrom(InputStream inputStream) {

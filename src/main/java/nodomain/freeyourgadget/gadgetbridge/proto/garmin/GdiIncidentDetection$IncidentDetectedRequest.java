@@ -83,9 +83,9 @@ public final class GdiIncidentDetection$IncidentDetectedRequest extends Generate
         this.bitField0_ |= 1;
     }
 
-    private void setSecondsToDelayBeforeNotifyingContactPersons(int i) {
+    private void setSecondsToDelayBeforeNotifyingContactPersons(int value) {
         this.bitField0_ |= 2;
-        this.secondsToDelayBeforeNotifyingContactPersons_ = i;
+        this.secondsToDelayBeforeNotifyingContactPersons_ = value;
     }
 
     private void setType(GdiIncidentDetection$IncidentDetectedRequest$RequestType type) {
@@ -94,12 +94,12 @@ public final class GdiIncidentDetection$IncidentDetectedRequest extends Generate
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke generatedMessageLite$MethodToInvoke, Object obj, Object obj2) {
-        switch (generatedMessageLite$MethodToInvoke.ordinal()) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
         case 0:
             return Byte.valueOf(this.memoizedIsInitialized);
         case 1:
-            this.memoizedIsInitialized = (byte)(obj == null ? 0 : 1);
+            this.memoizedIsInitialized = (byte)(arg0 == null ? 0 : 1);
             return null;
         case 2:
             return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0002\u0001\u1509\u0000\u0002\u150B\u0001\u0003\u180C\u0002", new Object[] {"bitField0_", "position_", "secondsToDelayBeforeNotifyingContactPersons_", "type_", GdiInstalledApps$AppType$AppTypeVerifier.INSTANCE$25});
@@ -173,12 +173,12 @@ public final class GdiIncidentDetection$IncidentDetectedRequest extends Generate
         return (GdiIncidentDetection$IncidentDetectedRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static GdiIncidentDetection$IncidentDetectedRequest parseFrom(byte[] bArr) {
-        return (GdiIncidentDetection$IncidentDetectedRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    public static GdiIncidentDetection$IncidentDetectedRequest parseFrom(byte[] data) {
+        return (GdiIncidentDetection$IncidentDetectedRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GdiIncidentDetection$IncidentDetectedRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiIncidentDetection$IncidentDetectedRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    public static GdiIncidentDetection$IncidentDetectedRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) {
+        return (GdiIncidentDetection$IncidentDetectedRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static GdiIncidentDetection$IncidentDetectedRequest parseFrom(InputStream inputStream) {

@@ -58,30 +58,30 @@ public final class GdiIncidentDetection$UpdateDeviceOwnerRequest extends Generat
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setLocation(String str) {
-        Objects.requireNonNull(str);
+    private void setLocation(String value) {
+        Objects.requireNonNull(value);
         this.bitField0_ |= 2;
-        this.location_ = str;
+        this.location_ = value;
     }
 
-    private void setLocationBytes(ByteString byteString) {
-        this.location_ = byteString.toStringUtf8();
+    private void setLocationBytes(ByteString value) {
+        this.location_ = value.toStringUtf8();
         this.bitField0_ |= 2;
     }
 
-    private void setName(String str) {
-        Objects.requireNonNull(str);
+    private void setName(String value) {
+        Objects.requireNonNull(value);
         this.bitField0_ |= 1;
-        this.name_ = str;
+        this.name_ = value;
     }
 
-    private void setNameBytes(ByteString byteString) {
-        this.name_ = byteString.toStringUtf8();
+    private void setNameBytes(ByteString value) {
+        this.name_ = value.toStringUtf8();
         this.bitField0_ |= 1;
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -154,12 +154,12 @@ public final class GdiIncidentDetection$UpdateDeviceOwnerRequest extends Generat
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static GdiIncidentDetection$UpdateDeviceOwnerRequest parseFrom(byte[] bArr) {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    public static GdiIncidentDetection$UpdateDeviceOwnerRequest parseFrom(byte[] data) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GdiIncidentDetection$UpdateDeviceOwnerRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    public static GdiIncidentDetection$UpdateDeviceOwnerRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static GdiIncidentDetection$UpdateDeviceOwnerRequest parseFrom(InputStream inputStream) {

@@ -56,12 +56,12 @@ public final class GdiIncidentDetection$UpdateDeviceOwnerResponse extends Genera
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return this.memoizedIsInitialized;
             case 1:
-                this.memoizedIsInitialized = obj == null ? (byte) 0 : (byte) 1;
+                this.memoizedIsInitialized = arg0 == null ? (byte) 0 : (byte) 1;
                 return null;
             case 2:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0001\u0001\u1d0c\u0000", new Object[]{"bitField0_", "status_", GdiInstalledApps$AppType$AppTypeVerifier.INSTANCE$28});
@@ -117,12 +117,12 @@ public final class GdiIncidentDetection$UpdateDeviceOwnerResponse extends Genera
         return (GdiIncidentDetection$UpdateDeviceOwnerResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static GdiIncidentDetection$UpdateDeviceOwnerResponse parseFrom(byte[] bArr) {
-        return (GdiIncidentDetection$UpdateDeviceOwnerResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    public static GdiIncidentDetection$UpdateDeviceOwnerResponse parseFrom(byte[] data) {
+        return (GdiIncidentDetection$UpdateDeviceOwnerResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GdiIncidentDetection$UpdateDeviceOwnerResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiIncidentDetection$UpdateDeviceOwnerResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    public static GdiIncidentDetection$UpdateDeviceOwnerResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) {
+        return (GdiIncidentDetection$UpdateDeviceOwnerResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static GdiIncidentDetection$UpdateDeviceOwnerResponse parseFrom(InputStream inputStream) {

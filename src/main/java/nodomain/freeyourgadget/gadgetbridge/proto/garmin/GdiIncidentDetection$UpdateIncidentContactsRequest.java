@@ -79,21 +79,21 @@ public final class GdiIncidentDetection$UpdateIncidentContactsRequest extends Ge
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void removeContact(int i) {
+    private void removeContact(int index) {
         ensureContactIsMutable();
-        this.contact_.remove(i);
+        this.contact_.remove(index);
     }
 
-    private void setContact(int i, GdiIncidentDetection$Contact contact) {
+    private void setContact(int index, GdiIncidentDetection$Contact contact) {
         Objects.requireNonNull(contact);
         ensureContactIsMutable();
-        this.contact_.set(i, contact);
+        this.contact_.set(index, contact);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke generatedMessageLite$MethodToInvoke,
-            Object obj, Object obj2) {
-        int ordinal = generatedMessageLite$MethodToInvoke.ordinal();
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method,
+            Object arg0, Object arg1) {
+        int ordinal = method.ordinal();
         if (ordinal == 0) {
             return Byte.valueOf(this.memoizedIsInitialized);
         }
@@ -127,12 +127,12 @@ public final class GdiIncidentDetection$UpdateIncidentContactsRequest extends Ge
                     "\u0001\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0001\u0001\u041b", new Object[] { "contact_",
                             GdiIncidentDetection$Contact.class });
         }
-        this.memoizedIsInitialized = (byte) (obj == null ? 0 : 1);
+        this.memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
         return null;
     }
 
-    public GdiIncidentDetection$Contact getContact(int i) {
-        return (GdiIncidentDetection$Contact) this.contact_.get(i);
+    public GdiIncidentDetection$Contact getContact(int index) {
+        return (GdiIncidentDetection$Contact) this.contact_.get(index);
     }
 
     public int getContactCount() {
@@ -143,8 +143,8 @@ public final class GdiIncidentDetection$UpdateIncidentContactsRequest extends Ge
         return this.contact_;
     }
 
-    public GdiIncidentDetection$ContactOrBuilder getContactOrBuilder(int i) {
-        return (GdiIncidentDetection$ContactOrBuilder) this.contact_.get(i);
+    public GdiIncidentDetection$ContactOrBuilder getContactOrBuilder(int index) {
+        return (GdiIncidentDetection$ContactOrBuilder) this.contact_.get(index);
     }
 
     public List<? extends GdiIncidentDetection$ContactOrBuilder> getContactOrBuilderList() {
@@ -177,15 +177,15 @@ public final class GdiIncidentDetection$UpdateIncidentContactsRequest extends Ge
                 DEFAULT_INSTANCE, byteString);
     }
 
-    private void addContact(int i, GdiIncidentDetection$Contact contact) {
+    private void addContact(int index, GdiIncidentDetection$Contact contact) {
         Objects.requireNonNull(contact);
         ensureContactIsMutable();
-        this.contact_.add(i, contact);
+        this.contact_.add(index, contact);
     }
 
-    public static GdiIncidentDetection$UpdateIncidentContactsRequest parseFrom(byte[] bArr) {
+    public static GdiIncidentDetection$UpdateIncidentContactsRequest parseFrom(byte[] data) {
         return GeneratedMessageLite.parseFrom(
-                DEFAULT_INSTANCE, bArr);
+                DEFAULT_INSTANCE, data);
     }
 
     public static GdiIncidentDetection$UpdateIncidentContactsRequest parseFrom(
@@ -195,10 +195,10 @@ public final class GdiIncidentDetection$UpdateIncidentContactsRequest extends Ge
                 DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static GdiIncidentDetection$UpdateIncidentContactsRequest parseFrom(byte[] bArr,
+    public static GdiIncidentDetection$UpdateIncidentContactsRequest parseFrom(byte[] data,
             ExtensionRegistryLite extensionRegistryLite) {
         return GeneratedMessageLite.parseFrom(
-                DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+                DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static GdiIncidentDetection$UpdateIncidentContactsRequest parseFrom(InputStream inputStream) {

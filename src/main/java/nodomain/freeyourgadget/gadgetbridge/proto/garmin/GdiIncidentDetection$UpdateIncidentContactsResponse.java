@@ -56,12 +56,12 @@ public final class GdiIncidentDetection$UpdateIncidentContactsResponse extends G
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke generatedMessageLite$MethodToInvoke, Object obj, Object obj2) {
-        switch (generatedMessageLite$MethodToInvoke.ordinal()) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
             case 0:
                 return Byte.valueOf(this.memoizedIsInitialized);
             case 1:
-                this.memoizedIsInitialized = (byte) (obj == null ? 0 : 1);
+                this.memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
                 return null;
             case 2:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0001\u0001\u1d0c\u0000", new Object[]{"bitField0_", "status_", GdiInstalledApps$AppType$AppTypeVerifier.INSTANCE$29});
@@ -117,12 +117,12 @@ public final class GdiIncidentDetection$UpdateIncidentContactsResponse extends G
         return (GdiIncidentDetection$UpdateIncidentContactsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static GdiIncidentDetection$UpdateIncidentContactsResponse parseFrom(byte[] bArr) {
-        return (GdiIncidentDetection$UpdateIncidentContactsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    public static GdiIncidentDetection$UpdateIncidentContactsResponse parseFrom(byte[] data) {
+        return (GdiIncidentDetection$UpdateIncidentContactsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GdiIncidentDetection$UpdateIncidentContactsResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiIncidentDetection$UpdateIncidentContactsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    public static GdiIncidentDetection$UpdateIncidentContactsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) {
+        return (GdiIncidentDetection$UpdateIncidentContactsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static GdiIncidentDetection$UpdateIncidentContactsResponse parseFrom(InputStream inputStream) {

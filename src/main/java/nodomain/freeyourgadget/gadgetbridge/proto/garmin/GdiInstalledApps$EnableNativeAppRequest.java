@@ -70,10 +70,10 @@ public final class GdiInstalledApps$EnableNativeAppRequest extends GeneratedMess
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setAppId(ByteString byteString) {
-        Objects.requireNonNull(byteString);
+    private void setAppId(ByteString value) {
+        Objects.requireNonNull(value);
         this.bitField0_ |= 4;
-        this.appId_ = byteString;
+        this.appId_ = value;
     }
 
     private void setAppType(GdiInstalledApps$AppType type) {

@@ -38,10 +38,10 @@ public final class GdiInstalledApps$GetInstalledAppsResponse extends GeneratedMe
     AbstractMessageLite.addAll(iterable, installedApp_);
   }
 
-  private void addInstalledApp(int i, InstalledApp installedApp) {
+  private void addInstalledApp(int index, InstalledApp installedApp) {
     installedApp.getClass();
     ensureInstalledAppIsMutable();
-    installedApp_.add(i, installedApp);
+    installedApp_.add(index, installedApp);
   }
 
   private void clearAvailableSlots() {
@@ -88,29 +88,29 @@ public final class GdiInstalledApps$GetInstalledAppsResponse extends GeneratedMe
     return DEFAULT_INSTANCE.getParserForType();
   }
 
-  private void removeInstalledApp(int i) {
+  private void removeInstalledApp(int index) {
     ensureInstalledAppIsMutable();
-    installedApp_.remove(i);
+    installedApp_.remove(index);
   }
 
-  private void setAvailableSlots(int i) {
+  private void setAvailableSlots(int value) {
     bitField0_ |= 2;
-    availableSlots_ = i;
+    availableSlots_ = value;
   }
 
-  private void setAvailableSpace(long j) {
+  private void setAvailableSpace(long value) {
     bitField0_ |= 1;
-    availableSpace_ = j;
+    availableSpace_ = value;
   }
 
-  private void setInstalledApp(int i, InstalledApp installedApp) {
+  private void setInstalledApp(int index, InstalledApp installedApp) {
     installedApp.getClass();
     ensureInstalledAppIsMutable();
-    installedApp_.set(i, installedApp);
+    installedApp_.set(index, installedApp);
   }
 
   @Override
-  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke generatedmessagelite_methodtoinvoke, Object obj, Object obj1) {
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke generatedmessagelite_methodtoinvoke, Object arg0, Object obj1) {
     int i;
     i = generatedmessagelite_methodtoinvoke.ordinal();
     switch (i) {
@@ -123,7 +123,7 @@ public final class GdiInstalledApps$GetInstalledAppsResponse extends GeneratedMe
       case 1: {
         int i1;
         i1 = 1;
-        memoizedIsInitialized = (byte)(obj == null ? 0 : i1);
+        memoizedIsInitialized = (byte)(arg0 == null ? 0 : i1);
         return null;
       }
       case 2: {
@@ -170,8 +170,8 @@ public final class GdiInstalledApps$GetInstalledAppsResponse extends GeneratedMe
     return availableSpace_;
   }
 
-  public InstalledApp getInstalledApp(int i) {
-    return (InstalledApp)installedApp_.get(i);
+  public InstalledApp getInstalledApp(int index) {
+    return (InstalledApp)installedApp_.get(index);
   }
 
   public int getInstalledAppCount() {
@@ -182,8 +182,8 @@ public final class GdiInstalledApps$GetInstalledAppsResponse extends GeneratedMe
     return installedApp_;
   }
 
-  public GdiInstalledApps$GetInstalledAppsResponse$InstalledAppOrBuilder getInstalledAppOrBuilder(int i) {
-    return (GdiInstalledApps$GetInstalledAppsResponse$InstalledAppOrBuilder)installedApp_.get(i);
+  public GdiInstalledApps$GetInstalledAppsResponse$InstalledAppOrBuilder getInstalledAppOrBuilder(int index) {
+    return (GdiInstalledApps$GetInstalledAppsResponse$InstalledAppOrBuilder)installedApp_.get(index);
   }
 
   public List<? extends GdiInstalledApps$GetInstalledAppsResponse$InstalledAppOrBuilder> getInstalledAppOrBuilderList() {
@@ -369,72 +369,72 @@ public final class GdiInstalledApps$GetInstalledAppsResponse extends GeneratedMe
       bitField0_ |= 2;
     }
 
-    private void setDisabled(boolean z) {
+    private void setDisabled(boolean value) {
       bitField0_ |= 8;
-      disabled_ = z;
+      disabled_ = value;
     }
 
-    private void setFaceitProjectId(String str) {
-      str.getClass();
+    private void setFaceitProjectId(String value) {
+      value.getClass();
       bitField0_ |= 512;
-      faceitProjectId_ = str;
+      faceitProjectId_ = value;
     }
 
-    private void setFaceitProjectIdBytes(ByteString byteString) {
-      faceitProjectId_ = byteString.toStringUtf8();
+    private void setFaceitProjectIdBytes(ByteString value) {
+      faceitProjectId_ = value.toStringUtf8();
       bitField0_ |= 512;
     }
 
-    private void setFavorite(boolean z) {
+    private void setFavorite(boolean value) {
       bitField0_ |= 256;
-      favorite_ = z;
+      favorite_ = value;
     }
 
-    private void setFilename(String str) {
-      str.getClass();
+    private void setFilename(String value) {
+      value.getClass();
       bitField0_ |= 32;
-      filename_ = str;
+      filename_ = value;
     }
 
-    private void setFilenameBytes(ByteString byteString) {
-      filename_ = byteString.toStringUtf8();
+    private void setFilenameBytes(ByteString value) {
+      filename_ = value.toStringUtf8();
       bitField0_ |= 32;
     }
 
-    private void setFilesize(long j) {
+    private void setFilesize(long value) {
       bitField0_ |= 64;
-      filesize_ = j;
+      filesize_ = value;
     }
 
-    private void setName(String str) {
-      str.getClass();
+    private void setName(String value) {
+      value.getClass();
       bitField0_ |= 4;
-      name_ = str;
+      name_ = value;
     }
 
-    private void setNameBytes(ByteString byteString) {
-      name_ = byteString.toStringUtf8();
+    private void setNameBytes(ByteString value) {
+      name_ = value.toStringUtf8();
       bitField0_ |= 4;
     }
 
-    private void setNativeAppId(int i) {
+    private void setNativeAppId(int value) {
       bitField0_ |= 128;
-      nativeAppId_ = i;
+      nativeAppId_ = value;
     }
 
-    private void setStoreAppId(ByteString byteString) {
-      byteString.getClass();
+    private void setStoreAppId(ByteString value) {
+      value.getClass();
       bitField0_ |= 1;
-      storeAppId_ = byteString;
+      storeAppId_ = value;
     }
 
-    private void setVersion(int i) {
+    private void setVersion(int value) {
       bitField0_ |= 16;
-      version_ = i;
+      version_ = value;
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke generatedmessagelite_methodtoinvoke, Object obj, Object obj1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke generatedmessagelite_methodtoinvoke, Object arg0, Object obj1) {
       int i;
       i = generatedmessagelite_methodtoinvoke.ordinal();
       switch (i) {
@@ -447,7 +447,7 @@ public final class GdiInstalledApps$GetInstalledAppsResponse extends GeneratedMe
         case 1: {
           int i1;
           i1 = 1;
-          memoizedIsInitialized = (byte)(obj == null ? 0 : i1);
+          memoizedIsInitialized = (byte)(arg0 == null ? 0 : i1);
           return null;
         }
         case 2: {

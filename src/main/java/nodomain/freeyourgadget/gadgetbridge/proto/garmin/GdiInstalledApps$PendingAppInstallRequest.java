@@ -101,12 +101,12 @@ public final class GdiInstalledApps$PendingAppInstallRequest extends GeneratedMe
         return (GdiInstalledApps$PendingAppInstallRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GdiInstalledApps$PendingAppInstallRequest parseFrom(byte[] bArr) {
-        return (GdiInstalledApps$PendingAppInstallRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    public static GdiInstalledApps$PendingAppInstallRequest parseFrom(byte[] data) {
+        return (GdiInstalledApps$PendingAppInstallRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GdiInstalledApps$PendingAppInstallRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiInstalledApps$PendingAppInstallRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    public static GdiInstalledApps$PendingAppInstallRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) {
+        return (GdiInstalledApps$PendingAppInstallRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static Parser parser() {
@@ -118,31 +118,31 @@ public final class GdiInstalledApps$PendingAppInstallRequest extends GeneratedMe
         this.bitField0_ |= 1;
     }
 
-    private void setAppUuid(ByteString byteString) {
-        Objects.requireNonNull(byteString);
+    private void setAppUuid(ByteString value) {
+        Objects.requireNonNull(value);
         this.bitField0_ |= 4;
-        this.appUuid_ = byteString;
+        this.appUuid_ = value;
     }
 
-    private void setName(String str) {
-        Objects.requireNonNull(str);
+    private void setName(String value) {
+        Objects.requireNonNull(value);
         this.bitField0_ |= 8;
-        this.name_ = str;
+        this.name_ = value;
     }
 
-    private void setNameBytes(ByteString byteString) {
-        this.name_ = byteString.toStringUtf8();
+    private void setNameBytes(ByteString value) {
+        this.name_ = value.toStringUtf8();
         this.bitField0_ |= 8;
     }
 
-    private void setStoreAppId(ByteString byteString) {
-        Objects.requireNonNull(byteString);
+    private void setStoreAppId(ByteString value) {
+        Objects.requireNonNull(value);
         this.bitField0_ |= 2;
-        this.storeAppId_ = byteString;
+        this.storeAppId_ = value;
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;

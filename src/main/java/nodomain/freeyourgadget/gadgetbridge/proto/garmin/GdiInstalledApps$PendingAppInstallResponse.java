@@ -78,12 +78,12 @@ public final class GdiInstalledApps$PendingAppInstallResponse extends GeneratedM
         return (GdiInstalledApps$PendingAppInstallResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GdiInstalledApps$PendingAppInstallResponse parseFrom(byte[] bArr) {
-        return (GdiInstalledApps$PendingAppInstallResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    public static GdiInstalledApps$PendingAppInstallResponse parseFrom(byte[] data) {
+        return (GdiInstalledApps$PendingAppInstallResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GdiInstalledApps$PendingAppInstallResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiInstalledApps$PendingAppInstallResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    public static GdiInstalledApps$PendingAppInstallResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) {
+        return (GdiInstalledApps$PendingAppInstallResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static Parser parser() {
@@ -96,7 +96,7 @@ public final class GdiInstalledApps$PendingAppInstallResponse extends GeneratedM
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;

@@ -73,8 +73,8 @@ public final class GdiInstalledApps$UpdateFaceItProjectIdMappingsRequest extends
         this.slot1_ = value;
     }
 
-    private void setSlot1Bytes(ByteString byteString) {
-        this.slot1_ = byteString.toStringUtf8();
+    private void setSlot1Bytes(ByteString value) {
+        this.slot1_ = value.toStringUtf8();
         this.bitField0_ |= 1;
     }
 
@@ -84,8 +84,8 @@ public final class GdiInstalledApps$UpdateFaceItProjectIdMappingsRequest extends
         this.slot2_ = value;
     }
 
-    private void setSlot2Bytes(ByteString byteString) {
-        this.slot2_ = byteString.toStringUtf8();
+    private void setSlot2Bytes(ByteString value) {
+        this.slot2_ = value.toStringUtf8();
         this.bitField0_ |= 2;
     }
 
@@ -95,8 +95,8 @@ public final class GdiInstalledApps$UpdateFaceItProjectIdMappingsRequest extends
         this.slot3_ = value;
     }
 
-    private void setSlot3Bytes(ByteString byteString) {
-        this.slot3_ = byteString.toStringUtf8();
+    private void setSlot3Bytes(ByteString value) {
+        this.slot3_ = value.toStringUtf8();
         this.bitField0_ |= 4;
     }
 

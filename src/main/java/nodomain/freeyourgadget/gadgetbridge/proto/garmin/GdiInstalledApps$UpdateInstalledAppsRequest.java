@@ -85,10 +85,10 @@ public final class GdiInstalledApps$UpdateInstalledAppsRequest extends Generated
       return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setAppId(ByteString byteString) {
-      Objects.requireNonNull(byteString);
+    private void setAppId(ByteString value) {
+      Objects.requireNonNull(value);
       this.bitField0_ |= 1;
-      this.appId_ = byteString;
+      this.appId_ = value;
     }
 
     private void setAppType(GdiInstalledApps$AppType appType) {
@@ -243,10 +243,10 @@ public final class GdiInstalledApps$UpdateInstalledAppsRequest extends Generated
     AbstractMessageLite.addAll(iterable, (List)this.installedApp_);
   }
 
-  private void addInstalledApp(int i, InstalledApp installedApp) {
+  private void addInstalledApp(int index, InstalledApp installedApp) {
     Objects.requireNonNull(installedApp);
     ensureInstalledAppIsMutable();
-    this.installedApp_.add(i, (Object)installedApp);
+    this.installedApp_.add(index, (Object)installedApp);
   }
 
   private void addInstalledApp(InstalledApp installedApp) {
@@ -286,15 +286,15 @@ public final class GdiInstalledApps$UpdateInstalledAppsRequest extends Generated
     return DEFAULT_INSTANCE.getParserForType();
   }
 
-  private void removeInstalledApp(int i) {
+  private void removeInstalledApp(int index) {
     ensureInstalledAppIsMutable();
-    this.installedApp_.remove(i);
+    this.installedApp_.remove(index);
   }
 
-  private void setInstalledApp(int i, InstalledApp installedApp) {
+  private void setInstalledApp(int index, InstalledApp installedApp) {
     Objects.requireNonNull(installedApp);
     ensureInstalledAppIsMutable();
-    this.installedApp_.set(i, (Object)installedApp);
+    this.installedApp_.set(index, (Object)installedApp);
   }
 
   @Override // com.google.protobuf.GeneratedMessageLite
@@ -336,8 +336,8 @@ public final class GdiInstalledApps$UpdateInstalledAppsRequest extends Generated
     }
   }
 
-  public InstalledApp getInstalledApp(int i) {
-    return (InstalledApp)this.installedApp_.get(i);
+  public InstalledApp getInstalledApp(int index) {
+    return (InstalledApp)this.installedApp_.get(index);
   }
 
   public int getInstalledAppCount() {
@@ -348,8 +348,8 @@ public final class GdiInstalledApps$UpdateInstalledAppsRequest extends Generated
     return this.installedApp_;
   }
 
-  public GdiInstalledApps$UpdateInstalledAppsRequest$InstalledAppOrBuilder getInstalledAppOrBuilder(int i) {
-    return (GdiInstalledApps$UpdateInstalledAppsRequest$InstalledAppOrBuilder)this.installedApp_.get(i);
+  public GdiInstalledApps$UpdateInstalledAppsRequest$InstalledAppOrBuilder getInstalledAppOrBuilder(int index) {
+    return (GdiInstalledApps$UpdateInstalledAppsRequest$InstalledAppOrBuilder)this.installedApp_.get(index);
   }
 
   public List<? extends GdiInstalledApps$UpdateInstalledAppsRequest$InstalledAppOrBuilder> getInstalledAppOrBuilderList() {

@@ -46,7 +46,7 @@ public final class GdiLaunchMonitor$WakeUpResponse extends GeneratedMessageLite 
 
     // Dispatches the protobuf-lite runtime requests by MethodToInvoke ordinal.
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;

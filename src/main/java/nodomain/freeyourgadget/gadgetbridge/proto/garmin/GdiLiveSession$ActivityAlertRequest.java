@@ -44,10 +44,10 @@ public final class GdiLiveSession$ActivityAlertRequest extends GeneratedMessageL
         this.messages_.add(protobufGarminLiveSessionActivityAlertMessage);
     }
 
-    private void addMessages(int i, GdiLiveSession$ActivityAlertMessage protobufGarminLiveSessionActivityAlertMessage) {
+    private void addMessages(int index, GdiLiveSession$ActivityAlertMessage protobufGarminLiveSessionActivityAlertMessage) {
         Objects.requireNonNull(protobufGarminLiveSessionActivityAlertMessage);
         ensureMessagesIsMutable();
-        this.messages_.add(i, protobufGarminLiveSessionActivityAlertMessage);
+        this.messages_.add(index, protobufGarminLiveSessionActivityAlertMessage);
     }
 
     private void clearMessages() {
@@ -87,15 +87,15 @@ public final class GdiLiveSession$ActivityAlertRequest extends GeneratedMessageL
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void removeMessages(int i) {
+    private void removeMessages(int index) {
         ensureMessagesIsMutable();
-        this.messages_.remove(i);
+        this.messages_.remove(index);
     }
 
-    private void setMessages(int i, GdiLiveSession$ActivityAlertMessage protobufGarminLiveSessionActivityAlertMessage) {
+    private void setMessages(int index, GdiLiveSession$ActivityAlertMessage protobufGarminLiveSessionActivityAlertMessage) {
         Objects.requireNonNull(protobufGarminLiveSessionActivityAlertMessage);
         ensureMessagesIsMutable();
-        this.messages_.set(i, protobufGarminLiveSessionActivityAlertMessage);
+        this.messages_.set(index, protobufGarminLiveSessionActivityAlertMessage);
     }
 
     private void setType(GdiLiveSession$ActivityAlertRequest$Type protobufGarminLiveSessionActivityAlertRequestType) {
@@ -105,7 +105,7 @@ public final class GdiLiveSession$ActivityAlertRequest extends GeneratedMessageL
 
     // Ordinals follow GeneratedMessageLite.MethodToInvoke.
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -137,8 +137,8 @@ public final class GdiLiveSession$ActivityAlertRequest extends GeneratedMessageL
         throw null;
     }
 
-    public GdiLiveSession$ActivityAlertMessage getMessages(int i) {
-        return (GdiLiveSession$ActivityAlertMessage) this.messages_.get(i);
+    public GdiLiveSession$ActivityAlertMessage getMessages(int index) {
+        return (GdiLiveSession$ActivityAlertMessage) this.messages_.get(index);
     }
 
     public int getMessagesCount() {
@@ -149,8 +149,8 @@ public final class GdiLiveSession$ActivityAlertRequest extends GeneratedMessageL
         return this.messages_;
     }
 
-    public GdiLiveSession$ActivityAlertMessageOrBuilder getMessagesOrBuilder(int i) {
-        return (GdiLiveSession$ActivityAlertMessageOrBuilder) this.messages_.get(i);
+    public GdiLiveSession$ActivityAlertMessageOrBuilder getMessagesOrBuilder(int index) {
+        return (GdiLiveSession$ActivityAlertMessageOrBuilder) this.messages_.get(index);
     }
 
     public List<? extends GdiLiveSession$ActivityAlertMessageOrBuilder> getMessagesOrBuilderList() {
@@ -186,12 +186,12 @@ public final class GdiLiveSession$ActivityAlertRequest extends GeneratedMessageL
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static GdiLiveSession$ActivityAlertRequest parseFrom(byte[] bArr) {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    public static GdiLiveSession$ActivityAlertRequest parseFrom(byte[] data) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GdiLiveSession$ActivityAlertRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    public static GdiLiveSession$ActivityAlertRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static GdiLiveSession$ActivityAlertRequest parseFrom(InputStream inputStream) {

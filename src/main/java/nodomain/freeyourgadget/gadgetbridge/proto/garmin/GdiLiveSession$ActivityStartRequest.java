@@ -57,10 +57,10 @@ public final class GdiLiveSession$ActivityStartRequest extends GeneratedMessageL
         this.powerCurveEntries_.add(entry);
     }
 
-    private void addPowerCurveEntries(int i, GdiLiveSession$PowerCurveEntry entry) {
+    private void addPowerCurveEntries(int index, GdiLiveSession$PowerCurveEntry entry) {
         Objects.requireNonNull(entry);
         ensurePowerCurveEntriesIsMutable();
-        this.powerCurveEntries_.add(i, entry);
+        this.powerCurveEntries_.add(index, entry);
     }
 
     private void addZones(GdiLiveSession$Zones zones) {
@@ -69,10 +69,10 @@ public final class GdiLiveSession$ActivityStartRequest extends GeneratedMessageL
         this.zones_.add(zones);
     }
 
-    private void addZones(int i, GdiLiveSession$Zones zones) {
+    private void addZones(int index, GdiLiveSession$Zones zones) {
         Objects.requireNonNull(zones);
         ensureZonesIsMutable();
-        this.zones_.add(i, zones);
+        this.zones_.add(index, zones);
     }
 
     private void clearFtp() {
@@ -208,25 +208,25 @@ public final class GdiLiveSession$ActivityStartRequest extends GeneratedMessageL
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void removePowerCurveEntries(int i) {
+    private void removePowerCurveEntries(int index) {
         ensurePowerCurveEntriesIsMutable();
-        this.powerCurveEntries_.remove(i);
+        this.powerCurveEntries_.remove(index);
     }
 
-    private void removeZones(int i) {
+    private void removeZones(int index) {
         ensureZonesIsMutable();
-        this.zones_.remove(i);
+        this.zones_.remove(index);
     }
 
-    private void setFtp(int i) {
+    private void setFtp(int value) {
         this.bitField0_ |= 32;
-        this.ftp_ = i;
+        this.ftp_ = value;
     }
 
-    private void setPowerCurveEntries(int i, GdiLiveSession$PowerCurveEntry entry) {
+    private void setPowerCurveEntries(int index, GdiLiveSession$PowerCurveEntry entry) {
         Objects.requireNonNull(entry);
         ensurePowerCurveEntriesIsMutable();
-        this.powerCurveEntries_.set(i, entry);
+        this.powerCurveEntries_.set(index, entry);
     }
 
     private void setSportProfile(GdiLiveSession$SportProfile sportProfile) {
@@ -259,10 +259,10 @@ public final class GdiLiveSession$ActivityStartRequest extends GeneratedMessageL
         this.bitField0_ |= 16;
     }
 
-    private void setZones(int i, GdiLiveSession$Zones zones) {
+    private void setZones(int index, GdiLiveSession$Zones zones) {
         Objects.requireNonNull(zones);
         ensureZonesIsMutable();
-        this.zones_.set(i, zones);
+        this.zones_.set(index, zones);
     }
 
     @Override
@@ -315,8 +315,8 @@ public final class GdiLiveSession$ActivityStartRequest extends GeneratedMessageL
         return this.ftp_;
     }
 
-    public GdiLiveSession$PowerCurveEntry getPowerCurveEntries(int i) {
-        return (GdiLiveSession$PowerCurveEntry) this.powerCurveEntries_.get(i);
+    public GdiLiveSession$PowerCurveEntry getPowerCurveEntries(int index) {
+        return (GdiLiveSession$PowerCurveEntry) this.powerCurveEntries_.get(index);
     }
 
     public int getPowerCurveEntriesCount() {
@@ -327,8 +327,8 @@ public final class GdiLiveSession$ActivityStartRequest extends GeneratedMessageL
         return this.powerCurveEntries_;
     }
 
-    public GdiLiveSession$PowerCurveEntryOrBuilder getPowerCurveEntriesOrBuilder(int i) {
-        return (GdiLiveSession$PowerCurveEntryOrBuilder) this.powerCurveEntries_.get(i);
+    public GdiLiveSession$PowerCurveEntryOrBuilder getPowerCurveEntriesOrBuilder(int index) {
+        return (GdiLiveSession$PowerCurveEntryOrBuilder) this.powerCurveEntries_.get(index);
     }
 
     public List<? extends GdiLiveSession$PowerCurveEntryOrBuilder> getPowerCurveEntriesOrBuilderList() {
@@ -360,8 +360,8 @@ public final class GdiLiveSession$ActivityStartRequest extends GeneratedMessageL
         return workoutSession == null ? GdiLiveSession$WorkoutSession.getDefaultInstance() : workoutSession;
     }
 
-    public GdiLiveSession$Zones getZones(int i) {
-        return (GdiLiveSession$Zones) this.zones_.get(i);
+    public GdiLiveSession$Zones getZones(int index) {
+        return (GdiLiveSession$Zones) this.zones_.get(index);
     }
 
     public int getZonesCount() {
@@ -372,8 +372,8 @@ public final class GdiLiveSession$ActivityStartRequest extends GeneratedMessageL
         return this.zones_;
     }
 
-    public GdiLiveSession$ZonesOrBuilder getZonesOrBuilder(int i) {
-        return (GdiLiveSession$ZonesOrBuilder) this.zones_.get(i);
+    public GdiLiveSession$ZonesOrBuilder getZonesOrBuilder(int index) {
+        return (GdiLiveSession$ZonesOrBuilder) this.zones_.get(index);
     }
 
     public List<? extends GdiLiveSession$ZonesOrBuilder> getZonesOrBuilderList() {

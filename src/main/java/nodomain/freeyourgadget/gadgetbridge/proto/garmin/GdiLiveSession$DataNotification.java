@@ -96,26 +96,26 @@ public final class GdiLiveSession$DataNotification extends GeneratedMessageLite 
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void removeLastSetMetrics(int i) {
+    private void removeLastSetMetrics(int index) {
         ensureLastSetMetricsIsMutable();
-        this.lastSetMetrics_.remove(i);
+        this.lastSetMetrics_.remove(index);
     }
 
-    private void removeMetrics(int i) {
+    private void removeMetrics(int index) {
         ensureMetricsIsMutable();
-        this.metrics_.remove(i);
+        this.metrics_.remove(index);
     }
 
-    private void setLastSetMetrics(int i, GdiLiveSession$LastSetMetrics metrics) {
+    private void setLastSetMetrics(int index, GdiLiveSession$LastSetMetrics metrics) {
         Objects.requireNonNull(metrics);
         ensureLastSetMetricsIsMutable();
-        this.lastSetMetrics_.set(i, metrics);
+        this.lastSetMetrics_.set(index, metrics);
     }
 
-    private void setMetrics(int i, GdiLiveSession$Metric metric) {
+    private void setMetrics(int index, GdiLiveSession$Metric metric) {
         Objects.requireNonNull(metric);
         ensureMetricsIsMutable();
-        this.metrics_.set(i, metric);
+        this.metrics_.set(index, metric);
     }
 
     @Override
@@ -148,8 +148,8 @@ public final class GdiLiveSession$DataNotification extends GeneratedMessageLite 
         throw null;
     }
 
-    public GdiLiveSession$LastSetMetrics getLastSetMetrics(int i) {
-        return (GdiLiveSession$LastSetMetrics) this.lastSetMetrics_.get(i);
+    public GdiLiveSession$LastSetMetrics getLastSetMetrics(int index) {
+        return (GdiLiveSession$LastSetMetrics) this.lastSetMetrics_.get(index);
     }
 
     public int getLastSetMetricsCount() {
@@ -160,16 +160,16 @@ public final class GdiLiveSession$DataNotification extends GeneratedMessageLite 
         return this.lastSetMetrics_;
     }
 
-    public GdiLiveSession$LastSetMetricsOrBuilder getLastSetMetricsOrBuilder(int i) {
-        return (GdiLiveSession$LastSetMetricsOrBuilder) this.lastSetMetrics_.get(i);
+    public GdiLiveSession$LastSetMetricsOrBuilder getLastSetMetricsOrBuilder(int index) {
+        return (GdiLiveSession$LastSetMetricsOrBuilder) this.lastSetMetrics_.get(index);
     }
 
     public List<? extends GdiLiveSession$LastSetMetricsOrBuilder> getLastSetMetricsOrBuilderList() {
         return this.lastSetMetrics_;
     }
 
-    public GdiLiveSession$Metric getMetrics(int i) {
-        return (GdiLiveSession$Metric) this.metrics_.get(i);
+    public GdiLiveSession$Metric getMetrics(int index) {
+        return (GdiLiveSession$Metric) this.metrics_.get(index);
     }
 
     public int getMetricsCount() {
@@ -180,8 +180,8 @@ public final class GdiLiveSession$DataNotification extends GeneratedMessageLite 
         return this.metrics_;
     }
 
-    public GdiLiveSession$MetricOrBuilder getMetricsOrBuilder(int i) {
-        return (GdiLiveSession$MetricOrBuilder) this.metrics_.get(i);
+    public GdiLiveSession$MetricOrBuilder getMetricsOrBuilder(int index) {
+        return (GdiLiveSession$MetricOrBuilder) this.metrics_.get(index);
     }
 
     public List<? extends GdiLiveSession$MetricOrBuilder> getMetricsOrBuilderList() {
@@ -208,24 +208,24 @@ public final class GdiLiveSession$DataNotification extends GeneratedMessageLite 
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    private void addLastSetMetrics(int i, GdiLiveSession$LastSetMetrics metrics) {
+    private void addLastSetMetrics(int index, GdiLiveSession$LastSetMetrics metrics) {
         Objects.requireNonNull(metrics);
         ensureLastSetMetricsIsMutable();
-        this.lastSetMetrics_.add(i, metrics);
+        this.lastSetMetrics_.add(index, metrics);
     }
 
-    private void addMetrics(int i, GdiLiveSession$Metric metric) {
+    private void addMetrics(int index, GdiLiveSession$Metric metric) {
         Objects.requireNonNull(metric);
         ensureMetricsIsMutable();
-        this.metrics_.add(i, metric);
+        this.metrics_.add(index, metric);
     }
 
-    public static GdiLiveSession$DataNotification parseFrom(byte[] bArr) {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    public static GdiLiveSession$DataNotification parseFrom(byte[] data) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GdiLiveSession$DataNotification parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    public static GdiLiveSession$DataNotification parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static GdiLiveSession$DataNotification parseFrom(InputStream inputStream) {

@@ -34,10 +34,10 @@ public final class GdiLiveSession$DeleteRepRequest extends GeneratedMessageLite 
         AbstractMessageLite.addAll(iterable, this.repIndex_);
     }
 
-    private void addRepIndex(int i) {
+    private void addRepIndex(int value) {
         ensureRepIndexIsMutable();
         Internal.IntList intArrayList = this.repIndex_;
-        intArrayList.addInt(i);
+        intArrayList.addInt(value);
     }
 
     private void clearRepIndex() {
@@ -77,15 +77,15 @@ public final class GdiLiveSession$DeleteRepRequest extends GeneratedMessageLite 
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setRepIndex(int i, int value) {
+    private void setRepIndex(int index, int value) {
         ensureRepIndexIsMutable();
         Internal.IntList intArrayList = this.repIndex_;
-        intArrayList.setInt(i, value);
+        intArrayList.setInt(index, value);
     }
 
-    private void setStepIndex(int i) {
+    private void setStepIndex(int value) {
         this.bitField0_ |= 1;
-        this.stepIndex_ = i;
+        this.stepIndex_ = value;
     }
 
     @Override
@@ -118,9 +118,9 @@ public final class GdiLiveSession$DeleteRepRequest extends GeneratedMessageLite 
         throw null;
     }
 
-    public int getRepIndex(int i) {
+    public int getRepIndex(int index) {
         Internal.IntList intArrayList = this.repIndex_;
-        return intArrayList.getInt(i);
+        return intArrayList.getInt(index);
     }
 
     public int getRepIndexCount() {
@@ -159,12 +159,12 @@ public final class GdiLiveSession$DeleteRepRequest extends GeneratedMessageLite 
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static GdiLiveSession$DeleteRepRequest parseFrom(byte[] bArr) {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    public static GdiLiveSession$DeleteRepRequest parseFrom(byte[] data) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GdiLiveSession$DeleteRepRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    public static GdiLiveSession$DeleteRepRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static GdiLiveSession$DeleteRepRequest parseFrom(InputStream inputStream) {

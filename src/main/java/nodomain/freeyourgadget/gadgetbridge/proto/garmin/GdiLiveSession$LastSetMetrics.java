@@ -34,10 +34,10 @@ public final class GdiLiveSession$LastSetMetrics extends GeneratedMessageLite im
         this.metrics_.add(metric);
     }
 
-    private void addMetrics(int i, GdiLiveSession$Metric metric) {
+    private void addMetrics(int index, GdiLiveSession$Metric metric) {
         Objects.requireNonNull(metric);
         ensureMetricsIsMutable();
-        this.metrics_.add(i, metric);
+        this.metrics_.add(index, metric);
     }
 
     private void clearMetrics() {
@@ -51,15 +51,15 @@ public final class GdiLiveSession$LastSetMetrics extends GeneratedMessageLite im
         }
     }
 
-    private void removeMetrics(int i) {
+    private void removeMetrics(int index) {
         ensureMetricsIsMutable();
-        this.metrics_.remove(i);
+        this.metrics_.remove(index);
     }
 
-    private void setMetrics(int i, GdiLiveSession$Metric metric) {
+    private void setMetrics(int index, GdiLiveSession$Metric metric) {
         Objects.requireNonNull(metric);
         ensureMetricsIsMutable();
-        this.metrics_.set(i, metric);
+        this.metrics_.set(index, metric);
     }
 
     public static GdiLiveSession$LastSetMetrics parseFrom(ByteBuffer byteBuffer) {
@@ -166,8 +166,8 @@ public final class GdiLiveSession$LastSetMetrics extends GeneratedMessageLite im
         }
     }
 
-    public GdiLiveSession$Metric getMetrics(int i) {
-        return (GdiLiveSession$Metric) this.metrics_.get(i);
+    public GdiLiveSession$Metric getMetrics(int index) {
+        return (GdiLiveSession$Metric) this.metrics_.get(index);
     }
 
     public int getMetricsCount() {
@@ -178,8 +178,8 @@ public final class GdiLiveSession$LastSetMetrics extends GeneratedMessageLite im
         return this.metrics_;
     }
 
-    public GdiLiveSession$MetricOrBuilder getMetricsOrBuilder(int i) {
-        return (GdiLiveSession$MetricOrBuilder) this.metrics_.get(i);
+    public GdiLiveSession$MetricOrBuilder getMetricsOrBuilder(int index) {
+        return (GdiLiveSession$MetricOrBuilder) this.metrics_.get(index);
     }
 
     public List<? extends GdiLiveSession$MetricOrBuilder> getMetricsOrBuilderList() {

@@ -148,8 +148,8 @@ public final class GdiLiveSession$ModifyWorkoutResponse extends GeneratedMessage
     }
 
     @Override
-    public final Object dynamicMethod(final GeneratedMessageLite.MethodToInvoke generatedMessageLite$MethodToInvoke, final Object o, final Object o2) {
-        switch (generatedMessageLite$MethodToInvoke.ordinal()) {
+    public final Object dynamicMethod(final GeneratedMessageLite.MethodToInvoke method, final Object o, final Object o2) {
+        switch (method.ordinal()) {
             case 6: {
                 Parser parser;
                 if ((parser = GdiLiveSession$ModifyWorkoutResponse.PARSER) == null) {

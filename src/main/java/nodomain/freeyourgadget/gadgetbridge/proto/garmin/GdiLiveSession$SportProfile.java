@@ -145,8 +145,8 @@ public final class GdiLiveSession$SportProfile extends GeneratedMessageLite impl
         this.name_ = name;
     }
 
-    private void setNameBytes(ByteString byteString) {
-        this.name_ = byteString.toStringUtf8();
+    private void setNameBytes(ByteString value) {
+        this.name_ = value.toStringUtf8();
         this.bitField0_ |= 4;
     }
 

@@ -136,8 +136,8 @@ public final class GdiLiveSession$WorkoutInfo extends GeneratedMessageLite imple
     }
 
 
-    private void setDescHandlesBytes(ByteString byteString) {
-        this.descHandles_ = byteString.toStringUtf8();
+    private void setDescHandlesBytes(ByteString value) {
+        this.descHandles_ = value.toStringUtf8();
         this.bitField0_ |= 256;
     }
 
@@ -149,8 +149,8 @@ public final class GdiLiveSession$WorkoutInfo extends GeneratedMessageLite imple
     }
 
 
-    private void setDescriptionBytes(ByteString byteString) {
-        this.description_ = byteString.toStringUtf8();
+    private void setDescriptionBytes(ByteString value) {
+        this.description_ = value.toStringUtf8();
         this.bitField0_ |= 16;
     }
 
@@ -168,8 +168,8 @@ public final class GdiLiveSession$WorkoutInfo extends GeneratedMessageLite imple
     }
 
 
-    private void setNameBytes(ByteString byteString) {
-        this.name_ = byteString.toStringUtf8();
+    private void setNameBytes(ByteString value) {
+        this.name_ = value.toStringUtf8();
         this.bitField0_ |= 1;
     }
 
@@ -181,8 +181,8 @@ public final class GdiLiveSession$WorkoutInfo extends GeneratedMessageLite imple
     }
 
 
-    private void setNameHandlesBytes(ByteString byteString) {
-        this.nameHandles_ = byteString.toStringUtf8();
+    private void setNameHandlesBytes(ByteString value) {
+        this.nameHandles_ = value.toStringUtf8();
         this.bitField0_ |= 128;
     }
 
@@ -397,13 +397,13 @@ public final class GdiLiveSession$WorkoutInfo extends GeneratedMessageLite imple
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static GdiLiveSession$WorkoutInfo parseFrom(byte[] bArr) {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    public static GdiLiveSession$WorkoutInfo parseFrom(byte[] data) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
 
-    public static GdiLiveSession$WorkoutInfo parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    public static GdiLiveSession$WorkoutInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
 

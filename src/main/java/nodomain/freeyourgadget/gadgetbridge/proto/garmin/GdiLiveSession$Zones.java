@@ -33,9 +33,9 @@ public final class GdiLiveSession$Zones extends GeneratedMessageLite implements 
         AbstractMessageLite.addAll((Iterable) iterable, this.highValues_);
     }
 
-    private void addHighValues(int i) {
+    private void addHighValues(int value) {
         ensureHighValuesIsMutable();
-        this.highValues_.addInt(i);
+        this.highValues_.addInt(value);
     }
 
     private void clearHighValues() {
@@ -74,9 +74,9 @@ public final class GdiLiveSession$Zones extends GeneratedMessageLite implements 
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setHighValues(int i, int i2) {
+    private void setHighValues(int index, int value) {
         ensureHighValuesIsMutable();
-        this.highValues_.setInt(i, i2);
+        this.highValues_.setInt(index, value);
     }
 
     private void setType(GdiLiveSession$Zones$Type zonesType) {
@@ -85,7 +85,7 @@ public final class GdiLiveSession$Zones extends GeneratedMessageLite implements 
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         Parser<GdiLiveSession$Zones> parser;
         switch (methodToInvoke.ordinal()) {
             case 0:
@@ -118,8 +118,8 @@ public final class GdiLiveSession$Zones extends GeneratedMessageLite implements 
         }
     }
 
-    public int getHighValues(int i) {
-        return this.highValues_.getInt(i);
+    public int getHighValues(int index) {
+        return this.highValues_.getInt(index);
     }
 
     public int getHighValuesCount() {
@@ -166,12 +166,12 @@ public final class GdiLiveSession$Zones extends GeneratedMessageLite implements 
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static GdiLiveSession$Zones parseFrom(byte[] bArr) {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    public static GdiLiveSession$Zones parseFrom(byte[] data) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GdiLiveSession$Zones parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    public static GdiLiveSession$Zones parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static GdiLiveSession$Zones parseFrom(InputStream inputStream) {

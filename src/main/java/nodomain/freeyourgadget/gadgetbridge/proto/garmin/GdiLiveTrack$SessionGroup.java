@@ -98,9 +98,9 @@ public final class GdiLiveTrack$SessionGroup extends GeneratedMessageLite implem
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void removeSessions(int i) {
+    private void removeSessions(int index) {
         ensureSessionsIsMutable();
-        this.sessions_.remove(i);
+        this.sessions_.remove(index);
     }
 
     private void setDurationS(long durationS) {
@@ -114,8 +114,8 @@ public final class GdiLiveTrack$SessionGroup extends GeneratedMessageLite implem
         this.name_ = name;
     }
 
-    private void setNameBytes(ByteString byteString) {
-        this.name_ = byteString.toStringUtf8();
+    private void setNameBytes(ByteString value) {
+        this.name_ = value.toStringUtf8();
         this.bitField0_ |= 2;
     }
 
@@ -124,10 +124,10 @@ public final class GdiLiveTrack$SessionGroup extends GeneratedMessageLite implem
         this.bitField0_ |= 1;
     }
 
-    private void setSessions(int i, GdiLiveTrack$Session session) {
+    private void setSessions(int index, GdiLiveTrack$Session session) {
         session.getClass();
         ensureSessionsIsMutable();
-        this.sessions_.set(i, session);
+        this.sessions_.set(index, session);
     }
 
     private void setStartUnixTimestamp(long startUnixTimestamp) {
@@ -187,8 +187,8 @@ public final class GdiLiveTrack$SessionGroup extends GeneratedMessageLite implem
         return type == null ? GdiLiveTrack$SessionType.UNKNOWN : type;
     }
 
-    public GdiLiveTrack$Session getSessions(int i) {
-        return (GdiLiveTrack$Session) this.sessions_.get(i);
+    public GdiLiveTrack$Session getSessions(int index) {
+        return (GdiLiveTrack$Session) this.sessions_.get(index);
     }
 
     public int getSessionsCount() {
@@ -199,8 +199,8 @@ public final class GdiLiveTrack$SessionGroup extends GeneratedMessageLite implem
         return this.sessions_;
     }
 
-    public GdiLiveTrack$SessionOrBuilder getSessionsOrBuilder(int i) {
-        return (GdiLiveTrack$SessionOrBuilder) this.sessions_.get(i);
+    public GdiLiveTrack$SessionOrBuilder getSessionsOrBuilder(int index) {
+        return (GdiLiveTrack$SessionOrBuilder) this.sessions_.get(index);
     }
 
     public List<? extends GdiLiveTrack$SessionOrBuilder> getSessionsOrBuilderList() {
@@ -247,10 +247,10 @@ public final class GdiLiveTrack$SessionGroup extends GeneratedMessageLite implem
         return (GdiLiveTrack$SessionGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    private void addSessions(int i, GdiLiveTrack$Session session) {
+    private void addSessions(int index, GdiLiveTrack$Session session) {
         session.getClass();
         ensureSessionsIsMutable();
-        this.sessions_.add(i, session);
+        this.sessions_.add(index, session);
     }
 
     public static GdiLiveTrack$SessionGroup parseFrom(byte[] bytes) {

@@ -36,9 +36,9 @@ public final class GdiLiveTrack$StopNotification extends GeneratedMessageLite im
         this.sessionIds_.add(sessionId);
     }
 
-    private void addSessionIdsBytes(ByteString byteString) {
+    private void addSessionIdsBytes(ByteString value) {
         ensureSessionIdsIsMutable();
-        this.sessionIds_.add(byteString.toStringUtf8());
+        this.sessionIds_.add(value.toStringUtf8());
     }
 
     private void clearExtendedViewableDurationS() {
@@ -83,14 +83,14 @@ public final class GdiLiveTrack$StopNotification extends GeneratedMessageLite im
         this.extendedViewableDurationS_ = extendedViewableDurationS;
     }
 
-    private void setSessionIds(int i, String sessionId) {
+    private void setSessionIds(int index, String sessionId) {
         sessionId.getClass();
         ensureSessionIdsIsMutable();
-        this.sessionIds_.set(i, sessionId);
+        this.sessionIds_.set(index, sessionId);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         // cases are the ordinals of MethodToInvoke
         switch (methodToInvoke.ordinal()) {
             case 0:
@@ -125,12 +125,12 @@ public final class GdiLiveTrack$StopNotification extends GeneratedMessageLite im
         return this.extendedViewableDurationS_;
     }
 
-    public String getSessionIds(int i) {
-        return (String) this.sessionIds_.get(i);
+    public String getSessionIds(int index) {
+        return (String) this.sessionIds_.get(index);
     }
 
-    public ByteString getSessionIdsBytes(int i) {
-        return ByteString.copyFromUtf8((String) this.sessionIds_.get(i));
+    public ByteString getSessionIdsBytes(int index) {
+        return ByteString.copyFromUtf8((String) this.sessionIds_.get(index));
     }
 
     public int getSessionIdsCount() {

@@ -77,36 +77,36 @@ public final class GdiLiveTrack$TrackerId extends GeneratedMessageLite implement
         this.bitField0_ |= 4;
     }
 
-    private void setNickname(String str) {
-        Objects.requireNonNull(str);
+    private void setNickname(String value) {
+        Objects.requireNonNull(value);
         this.bitField0_ |= 8;
-        this.nickname_ = str;
+        this.nickname_ = value;
     }
 
-    private void setNicknameBytes(ByteString byteString) {
-        this.nickname_ = byteString.toStringUtf8();
+    private void setNicknameBytes(ByteString value) {
+        this.nickname_ = value.toStringUtf8();
         this.bitField0_ |= 8;
     }
 
-    private void setTrackerId(String str) {
-        Objects.requireNonNull(str);
+    private void setTrackerId(String value) {
+        Objects.requireNonNull(value);
         this.bitField0_ |= 1;
-        this.trackerId_ = str;
+        this.trackerId_ = value;
     }
 
-    private void setTrackerIdBytes(ByteString byteString) {
-        this.trackerId_ = byteString.toStringUtf8();
+    private void setTrackerIdBytes(ByteString value) {
+        this.trackerId_ = value.toStringUtf8();
         this.bitField0_ |= 1;
     }
 
-    private void setUnitId(String str) {
-        Objects.requireNonNull(str);
+    private void setUnitId(String value) {
+        Objects.requireNonNull(value);
         this.bitField0_ |= 2;
-        this.unitId_ = str;
+        this.unitId_ = value;
     }
 
-    private void setUnitIdBytes(ByteString byteString) {
-        this.unitId_ = byteString.toStringUtf8();
+    private void setUnitIdBytes(ByteString value) {
+        this.unitId_ = value.toStringUtf8();
         this.bitField0_ |= 2;
     }
 

@@ -73,47 +73,47 @@ public final class GdiLiveTrack$TwitterCredentials extends GeneratedMessageLite 
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setAppId(String str) {
-        Objects.requireNonNull(str);
+    private void setAppId(String value) {
+        Objects.requireNonNull(value);
         this.bitField0_ |= 4;
-        this.appId_ = str;
+        this.appId_ = value;
     }
 
-    private void setAppIdBytes(ByteString byteString) {
-        this.appId_ = byteString.toStringUtf8();
+    private void setAppIdBytes(ByteString value) {
+        this.appId_ = value.toStringUtf8();
         this.bitField0_ |= 4;
     }
 
-    private void setAppSecret(String str) {
-        Objects.requireNonNull(str);
+    private void setAppSecret(String value) {
+        Objects.requireNonNull(value);
         this.bitField0_ |= 8;
-        this.appSecret_ = str;
+        this.appSecret_ = value;
     }
 
-    private void setAppSecretBytes(ByteString byteString) {
-        this.appSecret_ = byteString.toStringUtf8();
+    private void setAppSecretBytes(ByteString value) {
+        this.appSecret_ = value.toStringUtf8();
         this.bitField0_ |= 8;
     }
 
-    private void setUserSecret(String str) {
-        Objects.requireNonNull(str);
+    private void setUserSecret(String value) {
+        Objects.requireNonNull(value);
         this.bitField0_ |= 2;
-        this.userSecret_ = str;
+        this.userSecret_ = value;
     }
 
-    private void setUserSecretBytes(ByteString byteString) {
-        this.userSecret_ = byteString.toStringUtf8();
+    private void setUserSecretBytes(ByteString value) {
+        this.userSecret_ = value.toStringUtf8();
         this.bitField0_ |= 2;
     }
 
-    private void setUserToken(String str) {
-        Objects.requireNonNull(str);
+    private void setUserToken(String value) {
+        Objects.requireNonNull(value);
         this.bitField0_ |= 1;
-        this.userToken_ = str;
+        this.userToken_ = value;
     }
 
-    private void setUserTokenBytes(ByteString byteString) {
-        this.userToken_ = byteString.toStringUtf8();
+    private void setUserTokenBytes(ByteString value) {
+        this.userToken_ = value.toStringUtf8();
         this.bitField0_ |= 1;
     }
 

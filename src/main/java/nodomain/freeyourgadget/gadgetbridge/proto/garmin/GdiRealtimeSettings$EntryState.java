@@ -406,8 +406,8 @@ public final class GdiRealtimeSettings$EntryState extends GeneratedMessageLite i
             this.dialect_ = dialect;
         }
 
-        private void setDialectBytes(ByteString byteString) {
-            this.dialect_ = byteString.toStringUtf8();
+        private void setDialectBytes(ByteString value) {
+            this.dialect_ = value.toStringUtf8();
             this.bitField0_ |= 1;
         }
 

@@ -64,30 +64,30 @@ public final class GdiRealtimeSettings$InitRequest extends GeneratedMessageLite 
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public final void setLanguage(String str) {
-        Objects.requireNonNull(str);
+    public final void setLanguage(String value) {
+        Objects.requireNonNull(value);
         this.bitField0_ |= 1;
-        this.language_ = str;
+        this.language_ = value;
     }
 
-    private void setLanguageBytes(ByteString byteString) {
-        this.language_ = byteString.toStringUtf8();
+    private void setLanguageBytes(ByteString value) {
+        this.language_ = value.toStringUtf8();
         this.bitField0_ |= 1;
     }
 
-    private void setRegion(String str) {
-        Objects.requireNonNull(str);
+    private void setRegion(String value) {
+        Objects.requireNonNull(value);
         this.bitField0_ |= 2;
-        this.region_ = str;
+        this.region_ = value;
     }
 
-    private void setRegionBytes(ByteString byteString) {
-        this.region_ = byteString.toStringUtf8();
+    private void setRegionBytes(ByteString value) {
+        this.region_ = value.toStringUtf8();
         this.bitField0_ |= 2;
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         // dispatched by the ordinal of the requested method
         switch (methodToInvoke.ordinal()) {
             case 0:
@@ -164,12 +164,12 @@ public final class GdiRealtimeSettings$InitRequest extends GeneratedMessageLite 
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static GdiRealtimeSettings$InitRequest parseFrom(byte[] bArr) {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    public static GdiRealtimeSettings$InitRequest parseFrom(byte[] data) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GdiRealtimeSettings$InitRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    public static GdiRealtimeSettings$InitRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static GdiRealtimeSettings$InitRequest parseFrom(InputStream inputStream) {

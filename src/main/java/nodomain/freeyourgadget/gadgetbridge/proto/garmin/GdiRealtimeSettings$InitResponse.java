@@ -42,9 +42,9 @@ public final class GdiRealtimeSettings$InitResponse extends GeneratedMessageLite
         AbstractMessageLite.addAll(iterable, this.unk3_);
     }
 
-    private void addUnk3(int i) {
+    private void addUnk3(int value) {
         ensureUnk3IsMutable();
-        this.unk3_.addInt(i);
+        this.unk3_.addInt(value);
     }
 
     private void clearPartNumber1() {
@@ -94,40 +94,40 @@ public final class GdiRealtimeSettings$InitResponse extends GeneratedMessageLite
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setPartNumber1(String str) {
-        Objects.requireNonNull(str);
+    private void setPartNumber1(String value) {
+        Objects.requireNonNull(value);
         this.bitField0_ |= 1;
-        this.partNumber1_ = str;
+        this.partNumber1_ = value;
     }
 
-    private void setPartNumber1Bytes(ByteString byteString) {
-        this.partNumber1_ = byteString.toStringUtf8();
+    private void setPartNumber1Bytes(ByteString value) {
+        this.partNumber1_ = value.toStringUtf8();
         this.bitField0_ |= 1;
     }
 
-    private void setPartNumber2(String str) {
-        Objects.requireNonNull(str);
+    private void setPartNumber2(String value) {
+        Objects.requireNonNull(value);
         this.bitField0_ |= 2;
-        this.partNumber2_ = str;
+        this.partNumber2_ = value;
     }
 
-    private void setPartNumber2Bytes(ByteString byteString) {
-        this.partNumber2_ = byteString.toStringUtf8();
+    private void setPartNumber2Bytes(ByteString value) {
+        this.partNumber2_ = value.toStringUtf8();
         this.bitField0_ |= 2;
     }
 
-    private void setUnk3(int i, int i2) {
+    private void setUnk3(int index, int value) {
         ensureUnk3IsMutable();
-        this.unk3_.setInt(i, i2);
+        this.unk3_.setInt(index, value);
     }
 
-    private void setUnk4(int i) {
+    private void setUnk4(int value) {
         this.bitField0_ |= 4;
-        this.unk4_ = i;
+        this.unk4_ = value;
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         // dispatched by the ordinal of the requested method
         switch (methodToInvoke.ordinal()) {
             case 0:
@@ -176,8 +176,8 @@ public final class GdiRealtimeSettings$InitResponse extends GeneratedMessageLite
         return ByteString.copyFromUtf8(this.partNumber2_);
     }
 
-    public int getUnk3(int i) {
-        return this.unk3_.getInt(i);
+    public int getUnk3(int index) {
+        return this.unk3_.getInt(index);
     }
 
     public int getUnk3Count() {
@@ -224,12 +224,12 @@ public final class GdiRealtimeSettings$InitResponse extends GeneratedMessageLite
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static GdiRealtimeSettings$InitResponse parseFrom(byte[] bArr) {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    public static GdiRealtimeSettings$InitResponse parseFrom(byte[] data) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GdiRealtimeSettings$InitResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    public static GdiRealtimeSettings$InitResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static GdiRealtimeSettings$InitResponse parseFrom(InputStream inputStream) {

@@ -824,8 +824,8 @@ public final class GdiRealtimeSettings$ScreenEntry extends GeneratedMessageLite 
             this.unk2_ = unk2;
         }
 
-        private void setUnk2Bytes(ByteString byteString) {
-            this.unk2_ = byteString.toStringUtf8();
+        private void setUnk2Bytes(ByteString value) {
+            this.unk2_ = value.toStringUtf8();
             this.bitField0_ |= 2;
         }
 

@@ -35,10 +35,10 @@ public final class GdiRealtimeSettings$SortOptions extends GeneratedMessageLite 
         AbstractMessageLite.addAll(iterable, this.entries_);
     }
 
-    private void addEntries(int i, GdiRealtimeSettings$SortEntry entry) {
+    private void addEntries(int index, GdiRealtimeSettings$SortEntry entry) {
         entry.getClass();
         ensureEntriesIsMutable();
-        this.entries_.add(i, entry);
+        this.entries_.add(index, entry);
     }
 
     private void addEntries(GdiRealtimeSettings$SortEntry entry) {
@@ -84,15 +84,15 @@ public final class GdiRealtimeSettings$SortOptions extends GeneratedMessageLite 
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void removeEntries(int i) {
+    private void removeEntries(int index) {
         ensureEntriesIsMutable();
-        this.entries_.remove(i);
+        this.entries_.remove(index);
     }
 
-    private void setEntries(int i, GdiRealtimeSettings$SortEntry entry) {
+    private void setEntries(int index, GdiRealtimeSettings$SortEntry entry) {
         entry.getClass();
         ensureEntriesIsMutable();
-        this.entries_.set(i, entry);
+        this.entries_.set(index, entry);
     }
 
     private void setUnk3(int value) {
@@ -130,8 +130,8 @@ public final class GdiRealtimeSettings$SortOptions extends GeneratedMessageLite 
         }
     }
 
-    public GdiRealtimeSettings$SortEntry getEntries(int i) {
-        return (GdiRealtimeSettings$SortEntry) this.entries_.get(i);
+    public GdiRealtimeSettings$SortEntry getEntries(int index) {
+        return (GdiRealtimeSettings$SortEntry) this.entries_.get(index);
     }
 
     public int getEntriesCount() {
@@ -142,8 +142,8 @@ public final class GdiRealtimeSettings$SortOptions extends GeneratedMessageLite 
         return this.entries_;
     }
 
-    public GdiRealtimeSettings$SortEntryOrBuilder getEntriesOrBuilder(int i) {
-        return (GdiRealtimeSettings$SortEntryOrBuilder) this.entries_.get(i);
+    public GdiRealtimeSettings$SortEntryOrBuilder getEntriesOrBuilder(int index) {
+        return (GdiRealtimeSettings$SortEntryOrBuilder) this.entries_.get(index);
     }
 
     public List<? extends GdiRealtimeSettings$SortEntryOrBuilder> getEntriesOrBuilderList() {

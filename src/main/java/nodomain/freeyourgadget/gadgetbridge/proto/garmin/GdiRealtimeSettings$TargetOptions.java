@@ -104,31 +104,31 @@ public final class GdiRealtimeSettings$TargetOptions extends GeneratedMessageLit
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void removeMenuEntry(int i) {
+    private void removeMenuEntry(int index) {
         ensureMenuEntryIsMutable();
-        this.menuEntry_.remove(i);
+        this.menuEntry_.remove(index);
     }
 
-    private void removeOption(int i) {
+    private void removeOption(int index) {
         ensureOptionIsMutable();
-        this.option_.remove(i);
+        this.option_.remove(index);
     }
 
-    private void setMenuEntry(int i, GdiRealtimeSettings$MenuEntry entry) {
+    private void setMenuEntry(int index, GdiRealtimeSettings$MenuEntry entry) {
         Objects.requireNonNull(entry);
         ensureMenuEntryIsMutable();
-        this.menuEntry_.set(i, entry);
+        this.menuEntry_.set(index, entry);
     }
 
-    private void setOption(int i, GdiRealtimeSettings$TargetOptionEntry entry) {
+    private void setOption(int index, GdiRealtimeSettings$TargetOptionEntry entry) {
         Objects.requireNonNull(entry);
         ensureOptionIsMutable();
-        this.option_.set(i, entry);
+        this.option_.set(index, entry);
     }
 
-    private void setUnk3(int i) {
+    private void setUnk3(int value) {
         this.bitField0_ |= 1;
-        this.unk3_ = i;
+        this.unk3_ = value;
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -162,8 +162,8 @@ public final class GdiRealtimeSettings$TargetOptions extends GeneratedMessageLit
         }
     }
 
-    public GdiRealtimeSettings$MenuEntry getMenuEntry(int i) {
-        return (GdiRealtimeSettings$MenuEntry) this.menuEntry_.get(i);
+    public GdiRealtimeSettings$MenuEntry getMenuEntry(int index) {
+        return (GdiRealtimeSettings$MenuEntry) this.menuEntry_.get(index);
     }
 
     public int getMenuEntryCount() {
@@ -174,16 +174,16 @@ public final class GdiRealtimeSettings$TargetOptions extends GeneratedMessageLit
         return this.menuEntry_;
     }
 
-    public GdiRealtimeSettings$MenuEntryOrBuilder getMenuEntryOrBuilder(int i) {
-        return (GdiRealtimeSettings$MenuEntryOrBuilder) this.menuEntry_.get(i);
+    public GdiRealtimeSettings$MenuEntryOrBuilder getMenuEntryOrBuilder(int index) {
+        return (GdiRealtimeSettings$MenuEntryOrBuilder) this.menuEntry_.get(index);
     }
 
     public List<? extends GdiRealtimeSettings$MenuEntryOrBuilder> getMenuEntryOrBuilderList() {
         return this.menuEntry_;
     }
 
-    public GdiRealtimeSettings$TargetOptionEntry getOption(int i) {
-        return (GdiRealtimeSettings$TargetOptionEntry) this.option_.get(i);
+    public GdiRealtimeSettings$TargetOptionEntry getOption(int index) {
+        return (GdiRealtimeSettings$TargetOptionEntry) this.option_.get(index);
     }
 
     public int getOptionCount() {
@@ -194,8 +194,8 @@ public final class GdiRealtimeSettings$TargetOptions extends GeneratedMessageLit
         return this.option_;
     }
 
-    public GdiRealtimeSettings$TargetOptionEntryOrBuilder getOptionOrBuilder(int i) {
-        return (GdiRealtimeSettings$TargetOptionEntryOrBuilder) this.option_.get(i);
+    public GdiRealtimeSettings$TargetOptionEntryOrBuilder getOptionOrBuilder(int index) {
+        return (GdiRealtimeSettings$TargetOptionEntryOrBuilder) this.option_.get(index);
     }
 
     public List<? extends GdiRealtimeSettings$TargetOptionEntryOrBuilder> getOptionOrBuilderList() {
@@ -230,16 +230,16 @@ public final class GdiRealtimeSettings$TargetOptions extends GeneratedMessageLit
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, registry);
     }
 
-    private void addMenuEntry(int i, GdiRealtimeSettings$MenuEntry entry) {
+    private void addMenuEntry(int index, GdiRealtimeSettings$MenuEntry entry) {
         Objects.requireNonNull(entry);
         ensureMenuEntryIsMutable();
-        this.menuEntry_.add(i, entry);
+        this.menuEntry_.add(index, entry);
     }
 
-    private void addOption(int i, GdiRealtimeSettings$TargetOptionEntry entry) {
+    private void addOption(int index, GdiRealtimeSettings$TargetOptionEntry entry) {
         Objects.requireNonNull(entry);
         ensureOptionIsMutable();
-        this.option_.add(i, entry);
+        this.option_.add(index, entry);
     }
 
     public static GdiRealtimeSettings$TargetOptions parseFrom(byte[] bytes) {

@@ -51,9 +51,9 @@ public final class GdiRealtimeSettings$TextLimits extends GeneratedMessageLite i
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setMaxLength(int i) {
+    private void setMaxLength(int value) {
         this.bitField0_ |= 1;
-        this.maxLength_ = i;
+        this.maxLength_ = value;
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite

@@ -56,10 +56,10 @@ public final class GdiWifiSetup$AccessPointScanResponse extends GeneratedMessage
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setEncryptedWifiProtobuf(ByteString byteString) {
-        Objects.requireNonNull(byteString);
+    private void setEncryptedWifiProtobuf(ByteString value) {
+        Objects.requireNonNull(value);
         this.bitField0_ |= 1;
-        this.encryptedWifiProtobuf_ = byteString;
+        this.encryptedWifiProtobuf_ = value;
     }
 
     @Override

@@ -67,10 +67,10 @@ public final class GdiWifiSetup$GetNetworkCredentialsResponse extends GeneratedM
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setMacAdr(ByteString byteString) {
-        Objects.requireNonNull(byteString);
+    private void setMacAdr(ByteString value) {
+        Objects.requireNonNull(value);
         this.bitField0_ |= 4;
-        this.macAdr_ = byteString;
+        this.macAdr_ = value;
     }
 
     private void setPassword(String value) {
@@ -79,8 +79,8 @@ public final class GdiWifiSetup$GetNetworkCredentialsResponse extends GeneratedM
         this.password_ = value;
     }
 
-    private void setPasswordBytes(ByteString byteString) {
-        this.password_ = byteString.toStringUtf8();
+    private void setPasswordBytes(ByteString value) {
+        this.password_ = value.toStringUtf8();
         this.bitField0_ |= 2;
     }
 
@@ -90,8 +90,8 @@ public final class GdiWifiSetup$GetNetworkCredentialsResponse extends GeneratedM
         this.ssid_ = value;
     }
 
-    private void setSsidBytes(ByteString byteString) {
-        this.ssid_ = byteString.toStringUtf8();
+    private void setSsidBytes(ByteString value) {
+        this.ssid_ = value.toStringUtf8();
         this.bitField0_ |= 1;
     }
 

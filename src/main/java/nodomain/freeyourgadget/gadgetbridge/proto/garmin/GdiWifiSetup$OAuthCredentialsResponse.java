@@ -54,10 +54,10 @@ public final class GdiWifiSetup$OAuthCredentialsResponse extends GeneratedMessag
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setEncryptedWifiProtobuf(ByteString byteString) {
-        byteString.getClass();
+    private void setEncryptedWifiProtobuf(ByteString value) {
+        value.getClass();
         this.bitField0_ |= 1;
-        this.encryptedWifiProtobuf_ = byteString;
+        this.encryptedWifiProtobuf_ = value;
     }
 
     @Override

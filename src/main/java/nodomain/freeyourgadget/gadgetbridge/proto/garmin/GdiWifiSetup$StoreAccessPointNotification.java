@@ -48,10 +48,10 @@ public final class GdiWifiSetup$StoreAccessPointNotification extends GeneratedMe
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setEncryptedWifiProtobuf(ByteString byteString) {
-        byteString.getClass();
+    private void setEncryptedWifiProtobuf(ByteString value) {
+        value.getClass();
         this.bitField0_ |= 1;
-        this.encryptedWifiProtobuf_ = byteString;
+        this.encryptedWifiProtobuf_ = value;
     }
 
     @Override

@@ -84,10 +84,10 @@ public final class GdiWifiSetup$StoredAccessPointResponse extends GeneratedMessa
         }
     }
 
-    private void setEncryptedWifiProtobuf(ByteString byteString) {
-        Objects.requireNonNull(byteString);
+    private void setEncryptedWifiProtobuf(ByteString value) {
+        Objects.requireNonNull(value);
         this.bitField0_ |= 1;
-        this.encryptedWifiProtobuf_ = byteString;
+        this.encryptedWifiProtobuf_ = value;
     }
 
     public static GdiWifiSetup$StoredAccessPointResponse$Builder newBuilder() {

@@ -53,10 +53,10 @@ public final class GdiWifiSetup$UpdateAccessPointResponse extends com.google.pro
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setEncryptedWifiProtobuf(ByteString byteString) {
-        byteString.getClass();
+    private void setEncryptedWifiProtobuf(ByteString value) {
+        value.getClass();
         this.bitField0_ |= 1;
-        this.encryptedWifiProtobuf_ = byteString;
+        this.encryptedWifiProtobuf_ = value;
     }
 
     // Runtime dispatch used by the protobuf lite library, keyed by MethodToInvoke ordinal

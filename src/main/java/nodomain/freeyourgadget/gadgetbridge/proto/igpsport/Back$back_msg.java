@@ -68,10 +68,10 @@ public final class Back$back_msg extends GeneratedMessageLite implements Message
         AbstractMessageLite.addAll(iterable, this.threeHoursMsg_);
     }
 
-    private void addThreeDaysMsg(int i, Back$weather_three_days_data_message message) {
+    private void addThreeDaysMsg(int index, Back$weather_three_days_data_message message) {
         message.getClass();
         ensureThreeDaysMsgIsMutable();
-        this.threeDaysMsg_.add(i, message);
+        this.threeDaysMsg_.add(index, message);
     }
 
     public final void addThreeDaysMsg(Back$weather_three_days_data_message message) {
@@ -80,10 +80,10 @@ public final class Back$back_msg extends GeneratedMessageLite implements Message
         this.threeDaysMsg_.add(message);
     }
 
-    private void addThreeHoursMsg(int i, Back$weather_three_hour_data_memsage message) {
+    private void addThreeHoursMsg(int index, Back$weather_three_hour_data_memsage message) {
         message.getClass();
         ensureThreeHoursMsgIsMutable();
-        this.threeHoursMsg_.add(i, message);
+        this.threeHoursMsg_.add(index, message);
     }
 
     public final void addThreeHoursMsg(Back$weather_three_hour_data_memsage message) {
@@ -223,14 +223,14 @@ public final class Back$back_msg extends GeneratedMessageLite implements Message
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void removeThreeDaysMsg(int i) {
+    private void removeThreeDaysMsg(int index) {
         ensureThreeDaysMsgIsMutable();
-        this.threeDaysMsg_.remove(i);
+        this.threeDaysMsg_.remove(index);
     }
 
-    private void removeThreeHoursMsg(int i) {
+    private void removeThreeHoursMsg(int index) {
         ensureThreeHoursMsgIsMutable();
-        this.threeHoursMsg_.remove(i);
+        this.threeHoursMsg_.remove(index);
     }
 
     private void setAirPressureMsg(Back$air_pressure_data_message message) {
@@ -266,16 +266,16 @@ public final class Back$back_msg extends GeneratedMessageLite implements Message
         this.bitField0_ |= 1;
     }
 
-    private void setThreeDaysMsg(int i, Back$weather_three_days_data_message message) {
+    private void setThreeDaysMsg(int index, Back$weather_three_days_data_message message) {
         message.getClass();
         ensureThreeDaysMsgIsMutable();
-        this.threeDaysMsg_.set(i, message);
+        this.threeDaysMsg_.set(index, message);
     }
 
-    private void setThreeHoursMsg(int i, Back$weather_three_hour_data_memsage message) {
+    private void setThreeHoursMsg(int index, Back$weather_three_hour_data_memsage message) {
         message.getClass();
         ensureThreeHoursMsgIsMutable();
-        this.threeHoursMsg_.set(i, message);
+        this.threeHoursMsg_.set(index, message);
     }
 
     private void setTimeMsg(Back$time_data_message message) {
@@ -285,13 +285,13 @@ public final class Back$back_msg extends GeneratedMessageLite implements Message
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         Parser parser;
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return Byte.valueOf(this.memoizedIsInitialized);
             case 1:
-                this.memoizedIsInitialized = obj == null ? (byte) 0 : (byte) 1;
+                this.memoizedIsInitialized = arg0 == null ? (byte) 0 : (byte) 1;
                 return null;
             case 2:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\t\0\u0001\u0001\t\t\0\u0002\u0003\u0001\u150c\0\u0002\u150c\u0001\u0003\u150c\u0002\u0004\u001b\u0005\u1009\u0003\u0006\u001b\u0007\u1009\u0004\b\u1009\u0005\t\u1009\u0006", new Object[]{"bitField0_", "serviceType_", Back$GPS_TYPE$GPS_TYPEVerifier.INSTANCE$7, "backServiceType_", Back$GPS_TYPE$GPS_TYPEVerifier.INSTANCE$4, "backOperateType_", Back$GPS_TYPE$GPS_TYPEVerifier.INSTANCE$3, "threeDaysMsg_", Back$weather_three_days_data_message.class, "curMsg_", "threeHoursMsg_", Back$weather_three_hour_data_memsage.class, "airPressureMsg_", "ephemerisDataMsg_", "timeMsg_"});
@@ -349,8 +349,8 @@ public final class Back$back_msg extends GeneratedMessageLite implements Message
         return forNumber == null ? Common$service_type_index.enum_SERVICE_TYPE_INDEX_BACK : forNumber;
     }
 
-    public Back$weather_three_days_data_message getThreeDaysMsg(int i) {
-        return (Back$weather_three_days_data_message) this.threeDaysMsg_.get(i);
+    public Back$weather_three_days_data_message getThreeDaysMsg(int index) {
+        return (Back$weather_three_days_data_message) this.threeDaysMsg_.get(index);
     }
 
     public int getThreeDaysMsgCount() {
@@ -361,16 +361,16 @@ public final class Back$back_msg extends GeneratedMessageLite implements Message
         return this.threeDaysMsg_;
     }
 
-    public Back$weather_three_days_data_messageOrBuilder getThreeDaysMsgOrBuilder(int i) {
-        return (Back$weather_three_days_data_messageOrBuilder) this.threeDaysMsg_.get(i);
+    public Back$weather_three_days_data_messageOrBuilder getThreeDaysMsgOrBuilder(int index) {
+        return (Back$weather_three_days_data_messageOrBuilder) this.threeDaysMsg_.get(index);
     }
 
     public List<? extends Back$weather_three_days_data_messageOrBuilder> getThreeDaysMsgOrBuilderList() {
         return this.threeDaysMsg_;
     }
 
-    public Back$weather_three_hour_data_memsage getThreeHoursMsg(int i) {
-        return (Back$weather_three_hour_data_memsage) this.threeHoursMsg_.get(i);
+    public Back$weather_three_hour_data_memsage getThreeHoursMsg(int index) {
+        return (Back$weather_three_hour_data_memsage) this.threeHoursMsg_.get(index);
     }
 
     public int getThreeHoursMsgCount() {
@@ -381,8 +381,8 @@ public final class Back$back_msg extends GeneratedMessageLite implements Message
         return this.threeHoursMsg_;
     }
 
-    public Back$weather_three_hour_data_memsageOrBuilder getThreeHoursMsgOrBuilder(int i) {
-        return (Back$weather_three_hour_data_memsageOrBuilder) this.threeHoursMsg_.get(i);
+    public Back$weather_three_hour_data_memsageOrBuilder getThreeHoursMsgOrBuilder(int index) {
+        return (Back$weather_three_hour_data_memsageOrBuilder) this.threeHoursMsg_.get(index);
     }
 
     public List<? extends Back$weather_three_hour_data_memsageOrBuilder> getThreeHoursMsgOrBuilderList() {
@@ -442,12 +442,12 @@ public final class Back$back_msg extends GeneratedMessageLite implements Message
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static Back$back_msg parseFrom(byte[] bArr) {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    public static Back$back_msg parseFrom(byte[] data) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Back$back_msg parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    public static Back$back_msg parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static Back$back_msg parseFrom(InputStream inputStream) {

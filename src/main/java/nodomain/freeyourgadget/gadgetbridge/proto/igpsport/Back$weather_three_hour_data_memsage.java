@@ -120,8 +120,8 @@ public final class Back$weather_three_hour_data_memsage extends GeneratedMessage
         this.time_ = value;
     }
 
-    private void setTimeBytes(ByteString byteString) {
-        this.time_ = byteString.toStringUtf8();
+    private void setTimeBytes(ByteString value) {
+        this.time_ = value.toStringUtf8();
         this.bitField0_ |= 8;
     }
 
@@ -148,8 +148,8 @@ public final class Back$weather_three_hour_data_memsage extends GeneratedMessage
         this.windDeg_ = value;
     }
 
-    private void setWindDegBytes(ByteString byteString) {
-        this.windDeg_ = byteString.toStringUtf8();
+    private void setWindDegBytes(ByteString value) {
+        this.windDeg_ = value.toStringUtf8();
         this.bitField0_ |= 16;
     }
 
@@ -176,8 +176,8 @@ public final class Back$weather_three_hour_data_memsage extends GeneratedMessage
         this.windSpd_ = value;
     }
 
-    private void setWindSpdBytes(ByteString byteString) {
-        this.windSpd_ = byteString.toStringUtf8();
+    private void setWindSpdBytes(ByteString value) {
+        this.windSpd_ = value.toStringUtf8();
         this.bitField0_ |= 32;
     }
 
@@ -239,7 +239,7 @@ public final class Back$weather_three_hour_data_memsage extends GeneratedMessage
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;

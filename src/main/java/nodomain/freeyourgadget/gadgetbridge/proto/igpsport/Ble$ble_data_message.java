@@ -57,25 +57,25 @@ public final class Ble$ble_data_message extends GeneratedMessageLite implements 
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setMemberId(String str) {
-        str.getClass();
+    private void setMemberId(String value) {
+        value.getClass();
         this.bitField0_ |= 2;
-        this.memberId_ = str;
+        this.memberId_ = value;
     }
 
-    private void setMemberIdBytes(ByteString byteString) {
-        this.memberId_ = byteString.toStringUtf8();
+    private void setMemberIdBytes(ByteString value) {
+        this.memberId_ = value.toStringUtf8();
         this.bitField0_ |= 2;
     }
 
-    private void setStatus(int i) {
+    private void setStatus(int value) {
         this.bitField0_ |= 1;
-        this.status_ = i;
+        this.status_ = value;
     }
 
     @Override 
-    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke generatedMessageLite$MethodToInvoke, Object obj, Object obj2) {
-        switch (generatedMessageLite$MethodToInvoke.ordinal()) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
             case 1:
@@ -145,12 +145,12 @@ public final class Ble$ble_data_message extends GeneratedMessageLite implements 
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static Ble$ble_data_message parseFrom(byte[] bArr) {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    public static Ble$ble_data_message parseFrom(byte[] data) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Ble$ble_data_message parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    public static Ble$ble_data_message parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static Ble$ble_data_message parseFrom(InputStream inputStream) {

@@ -97,15 +97,15 @@ public final class Ble$ble_msg extends GeneratedMessageLite implements MessageLi
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void removeBleDataMsg(int i) {
+    private void removeBleDataMsg(int index) {
         ensureBleDataMsgIsMutable();
-        this.bleDataMsg_.remove(i);
+        this.bleDataMsg_.remove(index);
     }
 
-    private void setBleDataMsg(int i, Ble$ble_data_message ble$ble_data_message) {
+    private void setBleDataMsg(int index, Ble$ble_data_message ble$ble_data_message) {
         ble$ble_data_message.getClass();
         ensureBleDataMsgIsMutable();
-        this.bleDataMsg_.set(i, ble$ble_data_message);
+        this.bleDataMsg_.set(index, ble$ble_data_message);
     }
 
     private void setBleOperateType(Ble$BLE_OPERATE_TYPE ble$BLE_OPERATE_TYPE) {
@@ -119,13 +119,13 @@ public final class Ble$ble_msg extends GeneratedMessageLite implements MessageLi
     }
 
     @Override 
-    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke generatedMessageLite$MethodToInvoke, Object obj, Object obj2) {
-        int ordinal = generatedMessageLite$MethodToInvoke.ordinal();
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        int ordinal = method.ordinal();
         if (ordinal == 0) {
             return Byte.valueOf(this.memoizedIsInitialized);
         }
         if (ordinal == 1) {
-            this.memoizedIsInitialized = obj == null ? (byte) 0 : (byte) 1;
+            this.memoizedIsInitialized = arg0 == null ? (byte) 0 : (byte) 1;
             return null;
         } else {
             if (ordinal == 2) {
@@ -157,8 +157,8 @@ public final class Ble$ble_msg extends GeneratedMessageLite implements MessageLi
         }
     }
 
-    public Ble$ble_data_message getBleDataMsg(int i) {
-        return (Ble$ble_data_message) this.bleDataMsg_.get(i);
+    public Ble$ble_data_message getBleDataMsg(int index) {
+        return (Ble$ble_data_message) this.bleDataMsg_.get(index);
     }
 
     public int getBleDataMsgCount() {
@@ -169,8 +169,8 @@ public final class Ble$ble_msg extends GeneratedMessageLite implements MessageLi
         return this.bleDataMsg_;
     }
 
-    public Ble$ble_data_messageOrBuilder getBleDataMsgOrBuilder(int i) {
-        return (Ble$ble_data_messageOrBuilder) this.bleDataMsg_.get(i);
+    public Ble$ble_data_messageOrBuilder getBleDataMsgOrBuilder(int index) {
+        return (Ble$ble_data_messageOrBuilder) this.bleDataMsg_.get(index);
     }
 
     public List<? extends Ble$ble_data_messageOrBuilder> getBleDataMsgOrBuilderList() {
@@ -215,18 +215,18 @@ public final class Ble$ble_msg extends GeneratedMessageLite implements MessageLi
         return (Ble$ble_msg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    private void addBleDataMsg(int i, Ble$ble_data_message ble$ble_data_message) {
+    private void addBleDataMsg(int index, Ble$ble_data_message ble$ble_data_message) {
         ble$ble_data_message.getClass();
         ensureBleDataMsgIsMutable();
-        this.bleDataMsg_.add(i, ble$ble_data_message);
+        this.bleDataMsg_.add(index, ble$ble_data_message);
     }
 
-    public static Ble$ble_msg parseFrom(byte[] bArr) {
-        return (Ble$ble_msg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    public static Ble$ble_msg parseFrom(byte[] data) {
+        return (Ble$ble_msg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Ble$ble_msg parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
-        return (Ble$ble_msg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    public static Ble$ble_msg parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) {
+        return (Ble$ble_msg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static Ble$ble_msg parseFrom(InputStream inputStream) {

@@ -72,28 +72,28 @@ public final class Common$file_list_get_message extends GeneratedMessageLite imp
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public final void setFileIndexEnd(int i) {
+    public final void setFileIndexEnd(int value) {
         this.bitField0_ |= 8;
-        this.fileIndexEnd_ = i;
+        this.fileIndexEnd_ = value;
     }
 
-    public final void setFileIndexStart(int i) {
+    public final void setFileIndexStart(int value) {
         this.bitField0_ |= 4;
-        this.fileIndexStart_ = i;
+        this.fileIndexStart_ = value;
     }
 
-    private void setFileListSupportNumMax(int i) {
+    private void setFileListSupportNumMax(int value) {
         this.bitField0_ |= 2;
-        this.fileListSupportNumMax_ = i;
+        this.fileListSupportNumMax_ = value;
     }
 
-    private void setFileNum(int i) {
+    private void setFileNum(int value) {
         this.bitField0_ |= 1;
-        this.fileNum_ = i;
+        this.fileNum_ = value;
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke.ordinal()) {
             case 3:
                 return new Common$file_list_get_message();
@@ -179,12 +179,12 @@ public final class Common$file_list_get_message extends GeneratedMessageLite imp
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static Common$file_list_get_message parseFrom(byte[] bArr) {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    public static Common$file_list_get_message parseFrom(byte[] data) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Common$file_list_get_message parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    public static Common$file_list_get_message parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static Common$file_list_get_message parseFrom(InputStream inputStream) {

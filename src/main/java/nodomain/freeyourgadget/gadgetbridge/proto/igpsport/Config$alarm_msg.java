@@ -145,8 +145,8 @@ public final class Config$alarm_msg extends GeneratedMessageLite implements Conf
         return this.setMsg_;
     }
 
-    public Config$alarm_params_set_msgOrBuilder getSetMsgOrBuilder(int i) {
-        return (Config$alarm_params_set_msgOrBuilder) this.setMsg_.get(i);
+    public Config$alarm_params_set_msgOrBuilder getSetMsgOrBuilder(int index) {
+        return (Config$alarm_params_set_msgOrBuilder) this.setMsg_.get(index);
     }
 
     public List<? extends Config$alarm_params_set_msgOrBuilder> getSetMsgOrBuilderList() {

@@ -182,8 +182,8 @@ public final class Config$alarm_params_set_msg extends GeneratedMessageLite impl
         return forNumber == null ? Config$ALARM_TYPE.ALARM_TYPE_INVALID : forNumber;
     }
 
-    public Config$alarm_select_info getSelectInfo(int i) {
-        return (Config$alarm_select_info) this.selectInfo_.get(i);
+    public Config$alarm_select_info getSelectInfo(int index) {
+        return (Config$alarm_select_info) this.selectInfo_.get(index);
     }
 
     public int getSelectInfoCount() {
@@ -194,8 +194,8 @@ public final class Config$alarm_params_set_msg extends GeneratedMessageLite impl
         return this.selectInfo_;
     }
 
-    public Config$alarm_select_infoOrBuilder getSelectInfoOrBuilder(int i) {
-        return (Config$alarm_select_infoOrBuilder) this.selectInfo_.get(i);
+    public Config$alarm_select_infoOrBuilder getSelectInfoOrBuilder(int index) {
+        return (Config$alarm_select_infoOrBuilder) this.selectInfo_.get(index);
     }
 
     public List<? extends Config$alarm_select_infoOrBuilder> getSelectInfoOrBuilderList() {

@@ -129,44 +129,44 @@ public final class Config$mode_msg extends GeneratedMessageLite implements Confi
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setInuse(int i) {
+    private void setInuse(int value) {
         this.bitField0_ |= 8;
-        this.inuse_ = i;
+        this.inuse_ = value;
     }
 
-    private void setModeColor(int i) {
+    private void setModeColor(int value) {
         this.bitField0_ |= 2;
-        this.modeColor_ = i;
+        this.modeColor_ = value;
     }
 
-    private void setModeIndex(int i) {
+    private void setModeIndex(int value) {
         this.bitField0_ |= 1;
-        this.modeIndex_ = i;
+        this.modeIndex_ = value;
     }
 
-    private void setModeName(String str) {
-        str.getClass();
+    private void setModeName(String value) {
+        value.getClass();
         this.bitField0_ |= 32;
-        this.modeName_ = str;
+        this.modeName_ = value;
     }
 
-    private void setModeNameBytes(ByteString byteString) {
-        this.modeName_ = byteString.toStringUtf8();
+    private void setModeNameBytes(ByteString value) {
+        this.modeName_ = value.toStringUtf8();
         this.bitField0_ |= 32;
     }
 
-    private void setTemplateIndex(int i) {
+    private void setTemplateIndex(int value) {
         this.bitField0_ |= 16;
-        this.templateIndex_ = i;
+        this.templateIndex_ = value;
     }
 
-    private void setValid(int i) {
+    private void setValid(int value) {
         this.bitField0_ |= 4;
-        this.valid_ = i;
+        this.valid_ = value;
     }
 
     // cases follow the ordinals of MethodToInvoke
-    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;

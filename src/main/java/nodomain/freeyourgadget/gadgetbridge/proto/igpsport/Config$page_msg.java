@@ -51,9 +51,9 @@ public final class Config$page_msg extends GeneratedMessageLite implements Confi
         AbstractMessageLite.addAll(iterable, this.data_);
     }
 
-    private void addData(int i) {
+    private void addData(int value) {
         ensureDataIsMutable();
-        ((Internal.IntList) this.data_).addInt(i);
+        ((Internal.IntList) this.data_).addInt(value);
     }
 
     private void clearData() {
@@ -132,49 +132,49 @@ public final class Config$page_msg extends GeneratedMessageLite implements Confi
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setData(int i, int i2) {
+    private void setData(int index, int value) {
         ensureDataIsMutable();
-        ((Internal.IntList) this.data_).setInt(i, i2);
+        ((Internal.IntList) this.data_).setInt(index, value);
     }
 
-    private void setDataSite(int i) {
+    private void setDataSite(int value) {
         this.bitField0_ |= 4;
-        this.dataSite_ = i;
+        this.dataSite_ = value;
     }
 
-    private void setGraphicDisplay(int i) {
+    private void setGraphicDisplay(int value) {
         this.bitField0_ |= 256;
-        this.graphicDisplay_ = i;
+        this.graphicDisplay_ = value;
     }
 
-    private void setLineWidth(int i) {
+    private void setLineWidth(int value) {
         this.bitField0_ |= 128;
-        this.lineWidth_ = i;
+        this.lineWidth_ = value;
     }
 
-    private void setMainPageStatus(int i) {
+    private void setMainPageStatus(int value) {
         this.bitField0_ |= 64;
-        this.mainPageStatus_ = i;
+        this.mainPageStatus_ = value;
     }
 
-    private void setPageIndex(int i) {
+    private void setPageIndex(int value) {
         this.bitField0_ |= 1;
-        this.pageIndex_ = i;
+        this.pageIndex_ = value;
     }
 
-    private void setPageMode(int i) {
+    private void setPageMode(int value) {
         this.bitField0_ |= 32;
-        this.pageMode_ = i;
+        this.pageMode_ = value;
     }
 
-    private void setPageName(String str) {
-        str.getClass();
+    private void setPageName(String value) {
+        value.getClass();
         this.bitField0_ |= 8;
-        this.pageName_ = str;
+        this.pageName_ = value;
     }
 
-    private void setPageNameBytes(ByteString byteString) {
-        this.pageName_ = byteString.toStringUtf8();
+    private void setPageNameBytes(ByteString value) {
+        this.pageName_ = value.toStringUtf8();
         this.bitField0_ |= 8;
     }
 
@@ -183,9 +183,9 @@ public final class Config$page_msg extends GeneratedMessageLite implements Confi
         this.bitField0_ |= 16;
     }
 
-    private void setStatus(int i) {
+    private void setStatus(int value) {
         this.bitField0_ |= 2;
-        this.status_ = i;
+        this.status_ = value;
     }
 
     public static Config$page_msg$Builder newBuilder(Config$page_msg config_page_msg) {
@@ -233,7 +233,7 @@ public final class Config$page_msg extends GeneratedMessageLite implements Confi
     }
 
     // cases follow the ordinals of MethodToInvoke
-    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -264,8 +264,8 @@ public final class Config$page_msg extends GeneratedMessageLite implements Confi
         }
     }
 
-    public int getData(int i) {
-        return ((Internal.IntList) this.data_).getInt(i);
+    public int getData(int index) {
+        return ((Internal.IntList) this.data_).getInt(index);
     }
 
     public int getDataCount() {

@@ -39,8 +39,8 @@ public final class Config$section_data_msg extends GeneratedMessageLite implemen
         return this.hrm_.size();
     }
 
-    public int getHrm(int i) {
-        return this.hrm_.getInt(i);
+    public int getHrm(int index) {
+        return this.hrm_.getInt(index);
     }
 
     private void ensureHrmIsMutable() {
@@ -77,8 +77,8 @@ public final class Config$section_data_msg extends GeneratedMessageLite implemen
         return this.cad_.size();
     }
 
-    public int getCad(int i) {
-        return this.cad_.getInt(i);
+    public int getCad(int index) {
+        return this.cad_.getInt(index);
     }
 
     private void ensureCadIsMutable() {
@@ -115,8 +115,8 @@ public final class Config$section_data_msg extends GeneratedMessageLite implemen
         return this.spd_.size();
     }
 
-    public int getSpd(int i) {
-        return this.spd_.getInt(i);
+    public int getSpd(int index) {
+        return this.spd_.getInt(index);
     }
 
     private void ensureSpdIsMutable() {
@@ -171,8 +171,8 @@ public final class Config$section_data_msg extends GeneratedMessageLite implemen
         return this.power_.size();
     }
 
-    public int getPower(int i) {
-        return this.power_.getInt(i);
+    public int getPower(int index) {
+        return this.power_.getInt(index);
     }
 
     private void ensurePowerIsMutable() {

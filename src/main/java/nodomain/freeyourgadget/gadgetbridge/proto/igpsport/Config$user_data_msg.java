@@ -157,8 +157,8 @@ public final class Config$user_data_msg extends GeneratedMessageLite implements 
         this.memberId_ = getDefaultInstance().getMemberId();
     }
 
-    private void setMemberIdBytes(ByteString byteString) {
-        this.memberId_ = byteString.toStringUtf8();
+    private void setMemberIdBytes(ByteString value) {
+        this.memberId_ = value.toStringUtf8();
         this.bitField0_ |= 32;
     }
 

@@ -35,9 +35,9 @@ public final class CyclingData$cycling_data_file_flag_message extends GeneratedM
     private CyclingData$cycling_data_file_flag_message() {
     }
 
-    private void setTimestamp(int i) {
+    private void setTimestamp(int value) {
         this.bitField0_ |= 1;
-        this.timestamp_ = i;
+        this.timestamp_ = value;
     }
 
     private void clearTimestamp() {
@@ -45,9 +45,9 @@ public final class CyclingData$cycling_data_file_flag_message extends GeneratedM
         this.timestamp_ = 0;
     }
 
-    private void setFileSize(int i) {
+    private void setFileSize(int value) {
         this.bitField0_ |= 2;
-        this.fileSize_ = i;
+        this.fileSize_ = value;
     }
 
     private void clearFileSize() {
@@ -66,8 +66,8 @@ public final class CyclingData$cycling_data_file_flag_message extends GeneratedM
         this.userId_ = getDefaultInstance().getUserId();
     }
 
-    private void setUserIdBytes(ByteString byteString) {
-        this.userId_ = byteString.toStringUtf8();
+    private void setUserIdBytes(ByteString value) {
+        this.userId_ = value.toStringUtf8();
         this.bitField0_ |= 4;
     }
 
@@ -82,8 +82,8 @@ public final class CyclingData$cycling_data_file_flag_message extends GeneratedM
         this.deviceId_ = getDefaultInstance().getDeviceId();
     }
 
-    private void setDeviceIdBytes(ByteString byteString) {
-        this.deviceId_ = byteString.toStringUtf8();
+    private void setDeviceIdBytes(ByteString value) {
+        this.deviceId_ = value.toStringUtf8();
         this.bitField0_ |= 8;
     }
 
@@ -196,12 +196,12 @@ public final class CyclingData$cycling_data_file_flag_message extends GeneratedM
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static CyclingData$cycling_data_file_flag_message parseFrom(byte[] bArr) {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    public static CyclingData$cycling_data_file_flag_message parseFrom(byte[] data) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CyclingData$cycling_data_file_flag_message parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    public static CyclingData$cycling_data_file_flag_message parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static CyclingData$cycling_data_file_flag_message parseFrom(InputStream inputStream) {

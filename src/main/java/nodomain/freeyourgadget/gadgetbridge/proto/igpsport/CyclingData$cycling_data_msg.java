@@ -60,10 +60,10 @@ public final class CyclingData$cycling_data_msg extends GeneratedMessageLite imp
         }
     }
 
-    private void setCyclingDataFileFlagMsg(int i, CyclingData$cycling_data_file_flag_message message) {
+    private void setCyclingDataFileFlagMsg(int index, CyclingData$cycling_data_file_flag_message message) {
         message.getClass();
         ensureCyclingDataFileFlagMsgIsMutable();
-        this.cyclingDataFileFlagMsg_.set(i, message);
+        this.cyclingDataFileFlagMsg_.set(index, message);
     }
 
     public final void addCyclingDataFileFlagMsg(CyclingData$cycling_data_file_flag_message message) {
@@ -72,10 +72,10 @@ public final class CyclingData$cycling_data_msg extends GeneratedMessageLite imp
         this.cyclingDataFileFlagMsg_.add(message);
     }
 
-    private void addCyclingDataFileFlagMsg(int i, CyclingData$cycling_data_file_flag_message message) {
+    private void addCyclingDataFileFlagMsg(int index, CyclingData$cycling_data_file_flag_message message) {
         message.getClass();
         ensureCyclingDataFileFlagMsgIsMutable();
-        this.cyclingDataFileFlagMsg_.add(i, message);
+        this.cyclingDataFileFlagMsg_.add(index, message);
     }
 
     private void addAllCyclingDataFileFlagMsg(Iterable<? extends CyclingData$cycling_data_file_flag_message> iterable) {
@@ -83,9 +83,9 @@ public final class CyclingData$cycling_data_msg extends GeneratedMessageLite imp
         AbstractMessageLite.addAll(iterable, this.cyclingDataFileFlagMsg_);
     }
 
-    private void removeCyclingDataFileFlagMsg(int i) {
+    private void removeCyclingDataFileFlagMsg(int index) {
         ensureCyclingDataFileFlagMsgIsMutable();
-        this.cyclingDataFileFlagMsg_.remove(i);
+        this.cyclingDataFileFlagMsg_.remove(index);
     }
 
     public final void setCyclingDataOperateType(CyclingData$CYCLING_DATA_OPERATE_TYPE type) {
@@ -98,10 +98,10 @@ public final class CyclingData$cycling_data_msg extends GeneratedMessageLite imp
         this.cyclingDataOperateType_ = 0;
     }
 
-    private void setFileContent(ByteString byteString) {
-        byteString.getClass();
+    private void setFileContent(ByteString value) {
+        value.getClass();
         this.bitField0_ |= 4;
-        this.fileContent_ = byteString;
+        this.fileContent_ = value;
     }
 
     private void clearFileContent() {
@@ -223,12 +223,12 @@ public final class CyclingData$cycling_data_msg extends GeneratedMessageLite imp
         return this.cyclingDataFileFlagMsg_.size();
     }
 
-    public CyclingData$cycling_data_file_flag_message getCyclingDataFileFlagMsg(int i) {
-        return (CyclingData$cycling_data_file_flag_message) this.cyclingDataFileFlagMsg_.get(i);
+    public CyclingData$cycling_data_file_flag_message getCyclingDataFileFlagMsg(int index) {
+        return (CyclingData$cycling_data_file_flag_message) this.cyclingDataFileFlagMsg_.get(index);
     }
 
-    public CyclingData$cycling_data_file_flag_messageOrBuilder getCyclingDataFileFlagMsgOrBuilder(int i) {
-        return (CyclingData$cycling_data_file_flag_messageOrBuilder) this.cyclingDataFileFlagMsg_.get(i);
+    public CyclingData$cycling_data_file_flag_messageOrBuilder getCyclingDataFileFlagMsgOrBuilder(int index) {
+        return (CyclingData$cycling_data_file_flag_messageOrBuilder) this.cyclingDataFileFlagMsg_.get(index);
     }
 
     public boolean hasCyclingDataOperateType() {
@@ -290,12 +290,12 @@ public final class CyclingData$cycling_data_msg extends GeneratedMessageLite imp
         return (CyclingData$cycling_data_msg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static CyclingData$cycling_data_msg parseFrom(byte[] bArr) {
-        return (CyclingData$cycling_data_msg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    public static CyclingData$cycling_data_msg parseFrom(byte[] data) {
+        return (CyclingData$cycling_data_msg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CyclingData$cycling_data_msg parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
-        return (CyclingData$cycling_data_msg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    public static CyclingData$cycling_data_msg parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) {
+        return (CyclingData$cycling_data_msg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static CyclingData$cycling_data_msg parseFrom(InputStream inputStream) {

@@ -69,9 +69,9 @@ public final class DeviceInformation$MapManual extends GeneratedMessageLite impl
         this.url_ = url;
     }
 
-    private void setUrlBytes(ByteString byteString) {
-        AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.url_ = byteString.toStringUtf8();
+    private void setUrlBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.url_ = value.toStringUtf8();
     }
 
     // Protobuf-lite dispatch for message info, instances, builders and the parser

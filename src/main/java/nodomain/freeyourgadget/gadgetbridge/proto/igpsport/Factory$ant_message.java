@@ -62,14 +62,14 @@ public final class Factory$ant_message extends GeneratedMessageLite implements F
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setData(int i) {
+    private void setData(int value) {
         this.bitField0_ |= 4;
-        this.data_ = i;
+        this.data_ = value;
     }
 
-    private void setDevConnectStatus(int i) {
+    private void setDevConnectStatus(int value) {
         this.bitField0_ |= 2;
-        this.devConnectStatus_ = i;
+        this.devConnectStatus_ = value;
     }
 
     private void setDevType(Factory$ANT_DEV_TYPE type) {
@@ -78,7 +78,7 @@ public final class Factory$ant_message extends GeneratedMessageLite implements F
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -155,12 +155,12 @@ public final class Factory$ant_message extends GeneratedMessageLite implements F
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static Factory$ant_message parseFrom(byte[] bArr) {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    public static Factory$ant_message parseFrom(byte[] data) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Factory$ant_message parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    public static Factory$ant_message parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static Factory$ant_message parseFrom(InputStream inputStream) {

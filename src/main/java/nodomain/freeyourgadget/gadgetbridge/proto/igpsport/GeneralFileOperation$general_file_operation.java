@@ -159,8 +159,8 @@ implements MessageLiteOrBuilder {
         this.fileExtension_ = fileExtension;
     }
 
-    private void setFileExtensionBytes(ByteString byteString) {
-        this.fileExtension_ = byteString.toStringUtf8();
+    private void setFileExtensionBytes(ByteString value) {
+        this.fileExtension_ = value.toStringUtf8();
         this.bitField0_ |= 64;
     }
 
@@ -175,8 +175,8 @@ implements MessageLiteOrBuilder {
         this.fileMd5_ = fileMd5;
     }
 
-    private void setFileMd5Bytes(ByteString byteString) {
-        this.fileMd5_ = byteString.toStringUtf8();
+    private void setFileMd5Bytes(ByteString value) {
+        this.fileMd5_ = value.toStringUtf8();
         this.bitField0_ |= 128;
     }
 
@@ -186,8 +186,8 @@ implements MessageLiteOrBuilder {
         this.fileName_ = fileName;
     }
 
-    private void setFileNameBytes(ByteString byteString) {
-        this.fileName_ = byteString.toStringUtf8();
+    private void setFileNameBytes(ByteString value) {
+        this.fileName_ = value.toStringUtf8();
         this.bitField0_ |= 32;
     }
 

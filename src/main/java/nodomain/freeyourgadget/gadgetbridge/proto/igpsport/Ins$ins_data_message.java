@@ -107,93 +107,93 @@ public final class Ins$ins_data_message extends GeneratedMessageLite implements 
     return DEFAULT_INSTANCE.getParserForType();
   }
 
-  public final void setAppName(String str) {
-    if (str != null) {
+  public final void setAppName(String value) {
+    if (value != null) {
       this.bitField0_ |= 64;
-      this.appName_ = str;
+      this.appName_ = value;
       return;
     }
     throw new NullPointerException();
   }
 
-  private void setAppNameBytes(ByteString byteString) {
-    this.appName_ = byteString.toStringUtf8();
+  private void setAppNameBytes(ByteString value) {
+    this.appName_ = value.toStringUtf8();
     this.bitField0_ |= 64;
   }
 
-  public final void setContent(String str) {
-    if (str != null) {
+  public final void setContent(String value) {
+    if (value != null) {
       this.bitField0_ |= 4;
-      this.content_ = str;
+      this.content_ = value;
       return;
     }
     throw new NullPointerException();
   }
 
-  private void setContentBytes(ByteString byteString) {
-    this.content_ = byteString.toStringUtf8();
+  private void setContentBytes(ByteString value) {
+    this.content_ = value.toStringUtf8();
     this.bitField0_ |= 4;
   }
 
-  private void setCount(int i) {
+  private void setCount(int value) {
     this.bitField0_ |= 32;
-    this.count_ = i;
+    this.count_ = value;
   }
 
-  public final void setIsApp(int i) {
+  public final void setIsApp(int value) {
     this.bitField0_ |= 128;
-    this.isApp_ = i;
+    this.isApp_ = value;
   }
 
-  public final void setName(String str) {
-    if (str != null) {
+  public final void setName(String value) {
+    if (value != null) {
       this.bitField0_ |= 2;
-      this.name_ = str;
+      this.name_ = value;
       return;
     }
     throw new NullPointerException();
   }
 
-  private void setNameBytes(ByteString byteString) {
-    this.name_ = byteString.toStringUtf8();
+  private void setNameBytes(ByteString value) {
+    this.name_ = value.toStringUtf8();
     this.bitField0_ |= 2;
   }
 
-  private void setPairingCode(boolean z) {
+  private void setPairingCode(boolean value) {
     this.bitField0_ |= 256;
-    this.pairingCode_ = z;
+    this.pairingCode_ = value;
   }
 
-  public final void setTelNum(ByteString byteString) {
-    if (byteString != null) {
+  public final void setTelNum(ByteString value) {
+    if (value != null) {
       this.bitField0_ |= 1;
-      this.telNum_ = byteString;
+      this.telNum_ = value;
       return;
     }
     throw new NullPointerException();
   }
 
-  public final void setTime(String str) {
-    if (str != null) {
+  public final void setTime(String value) {
+    if (value != null) {
       this.bitField0_ |= 8;
-      this.time_ = str;
+      this.time_ = value;
       return;
     }
     throw new NullPointerException();
   }
 
-  private void setTimeBytes(ByteString byteString) {
-    this.time_ = byteString.toStringUtf8();
+  private void setTimeBytes(ByteString value) {
+    this.time_ = value.toStringUtf8();
     this.bitField0_ |= 8;
   }
 
-  private void setUid(int i) {
+  private void setUid(int value) {
     this.bitField0_ |= 16;
-    this.uid_ = i;
+    this.uid_ = value;
   }
 
   @Override
-  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
     switch (methodToInvoke.ordinal()) {
       case 0:
         return (byte) 1;
@@ -333,12 +333,12 @@ public final class Ins$ins_data_message extends GeneratedMessageLite implements 
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
   }
 
-  public static Ins$ins_data_message parseFrom(byte[] bArr) {
-    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+  public static Ins$ins_data_message parseFrom(byte[] data) {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static Ins$ins_data_message parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
-    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+  public static Ins$ins_data_message parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
   }
 
   public static Ins$ins_data_message parseFrom(InputStream input) {

@@ -84,9 +84,9 @@ public final class LanguagePack$language_pack_info_msg extends GeneratedMessageL
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setFontSize(int i) {
+    private void setFontSize(int value) {
         this.bitField0_ |= 8;
-        this.fontSize_ = i;
+        this.fontSize_ = value;
     }
 
     private void setFontType(LanguagePack$LANGUAGE_PACK_FONT_TYPE fontType) {
@@ -99,30 +99,30 @@ public final class LanguagePack$language_pack_info_msg extends GeneratedMessageL
         this.bitField0_ |= 1;
     }
 
-    private void setLanguageVersin(int i) {
+    private void setLanguageVersin(int value) {
         this.bitField0_ |= 2;
-        this.languageVersin_ = i;
+        this.languageVersin_ = value;
     }
 
-    private void setMd5Code(ByteString byteString) {
-        byteString.getClass();
+    private void setMd5Code(ByteString value) {
+        value.getClass();
         this.bitField0_ |= 64;
-        this.md5Code_ = byteString;
+        this.md5Code_ = value;
     }
 
-    private void setPackSize(int i) {
+    private void setPackSize(int value) {
         this.bitField0_ |= 16;
-        this.packSize_ = i;
+        this.packSize_ = value;
     }
 
-    private void setUrl(String str) {
-        str.getClass();
+    private void setUrl(String value) {
+        value.getClass();
         this.bitField0_ |= 32;
-        this.url_ = str;
+        this.url_ = value;
     }
 
-    private void setUrlBytes(ByteString byteString) {
-        this.url_ = byteString.toStringUtf8();
+    private void setUrlBytes(ByteString value) {
+        this.url_ = value.toStringUtf8();
         this.bitField0_ |= 32;
     }
 

@@ -70,15 +70,15 @@ public final class LanguagePack$language_pack_module_info_msg extends GeneratedM
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setLanguagePackModuleVersion(int i) {
+    private void setLanguagePackModuleVersion(int value) {
         this.bitField0_ |= 1;
-        this.languagePackModuleVersion_ = i;
+        this.languagePackModuleVersion_ = value;
     }
 
-    private void setSupportCmd(int i, LanguagePack$LANGUAGE_PACK_SUB_OPERATE_TYPE type) {
+    private void setSupportCmd(int index, LanguagePack$LANGUAGE_PACK_SUB_OPERATE_TYPE type) {
         type.getClass();
         ensureSupportCmdIsMutable();
-        ((Internal.IntList) this.supportCmd_).setInt(i, type.value);
+        ((Internal.IntList) this.supportCmd_).setInt(index, type.value);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -117,8 +117,8 @@ public final class LanguagePack$language_pack_module_info_msg extends GeneratedM
         return this.languagePackModuleVersion_;
     }
 
-    public LanguagePack$LANGUAGE_PACK_SUB_OPERATE_TYPE getSupportCmd(int i) {
-        LanguagePack$LANGUAGE_PACK_SUB_OPERATE_TYPE forNumber = LanguagePack$LANGUAGE_PACK_SUB_OPERATE_TYPE.forNumber(((Internal.IntList) this.supportCmd_).getInt(i));
+    public LanguagePack$LANGUAGE_PACK_SUB_OPERATE_TYPE getSupportCmd(int index) {
+        LanguagePack$LANGUAGE_PACK_SUB_OPERATE_TYPE forNumber = LanguagePack$LANGUAGE_PACK_SUB_OPERATE_TYPE.forNumber(((Internal.IntList) this.supportCmd_).getInt(index));
         return forNumber == null ? LanguagePack$LANGUAGE_PACK_SUB_OPERATE_TYPE.enum_LANG_SUB_OPERATE_TYPE_INVALID : forNumber;
     }
 

@@ -110,21 +110,21 @@ public final class LanguagePack$language_pack_msg extends GeneratedMessageLite i
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void removeLanguagePackInfoMessage(int i) {
+    private void removeLanguagePackInfoMessage(int index) {
         ensureLanguagePackInfoMessageIsMutable();
-        this.languagePackInfoMessage_.remove(i);
+        this.languagePackInfoMessage_.remove(index);
     }
 
-    private void setContent(ByteString byteString) {
-        byteString.getClass();
+    private void setContent(ByteString value) {
+        value.getClass();
         this.bitField0_ |= 8;
-        this.content_ = byteString;
+        this.content_ = value;
     }
 
-    private void setLanguagePackInfoMessage(int i, LanguagePack$language_pack_info_msg infoMessage) {
+    private void setLanguagePackInfoMessage(int index, LanguagePack$language_pack_info_msg infoMessage) {
         infoMessage.getClass();
         ensureLanguagePackInfoMessageIsMutable();
-        this.languagePackInfoMessage_.set(i, infoMessage);
+        this.languagePackInfoMessage_.set(index, infoMessage);
     }
 
     private void setLanguageSubOperate(LanguagePack$LANGUAGE_PACK_SUB_OPERATE_TYPE subOperate) {
@@ -186,8 +186,8 @@ public final class LanguagePack$language_pack_msg extends GeneratedMessageLite i
         return this.content_;
     }
 
-    public LanguagePack$language_pack_info_msg getLanguagePackInfoMessage(int i) {
-        return (LanguagePack$language_pack_info_msg) this.languagePackInfoMessage_.get(i);
+    public LanguagePack$language_pack_info_msg getLanguagePackInfoMessage(int index) {
+        return (LanguagePack$language_pack_info_msg) this.languagePackInfoMessage_.get(index);
     }
 
     public int getLanguagePackInfoMessageCount() {
@@ -198,8 +198,8 @@ public final class LanguagePack$language_pack_msg extends GeneratedMessageLite i
         return this.languagePackInfoMessage_;
     }
 
-    public LanguagePack$language_pack_info_msgOrBuilder getLanguagePackInfoMessageOrBuilder(int i) {
-        return (LanguagePack$language_pack_info_msgOrBuilder) this.languagePackInfoMessage_.get(i);
+    public LanguagePack$language_pack_info_msgOrBuilder getLanguagePackInfoMessageOrBuilder(int index) {
+        return (LanguagePack$language_pack_info_msgOrBuilder) this.languagePackInfoMessage_.get(index);
     }
 
     public List<? extends LanguagePack$language_pack_info_msgOrBuilder> getLanguagePackInfoMessageOrBuilderList() {
@@ -290,10 +290,10 @@ public final class LanguagePack$language_pack_msg extends GeneratedMessageLite i
         return (LanguagePack$language_pack_msg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    private void addLanguagePackInfoMessage(int i, LanguagePack$language_pack_info_msg infoMessage) {
+    private void addLanguagePackInfoMessage(int index, LanguagePack$language_pack_info_msg infoMessage) {
         infoMessage.getClass();
         ensureLanguagePackInfoMessageIsMutable();
-        this.languagePackInfoMessage_.add(i, infoMessage);
+        this.languagePackInfoMessage_.add(index, infoMessage);
     }
 
     private LanguagePack$language_pack_msg() {

@@ -88,31 +88,31 @@ public final class Log$log_msg extends GeneratedMessageLite implements MessageLi
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setContent(ByteString byteString) {
-        byteString.getClass();
+    private void setContent(ByteString value) {
+        value.getClass();
         this.bitField0_ |= 16;
-        this.content_ = byteString;
+        this.content_ = value;
     }
 
-    private void setLogName(String str) {
-        str.getClass();
+    private void setLogName(String value) {
+        value.getClass();
         this.bitField0_ |= 8;
-        this.logName_ = str;
+        this.logName_ = value;
     }
 
-    private void setLogNameBytes(ByteString byteString) {
-        this.logName_ = byteString.toStringUtf8();
+    private void setLogNameBytes(ByteString value) {
+        this.logName_ = value.toStringUtf8();
         this.bitField0_ |= 8;
     }
 
-    private void setLogNum(int i) {
+    private void setLogNum(int value) {
         this.bitField0_ |= 32;
-        this.logNum_ = i;
+        this.logNum_ = value;
     }
 
-    private void setLogType(int i) {
+    private void setLogType(int value) {
         this.bitField0_ |= 64;
-        this.logType_ = i;
+        this.logType_ = value;
     }
 
     private void setOperate(Common$SERVICE_OPERATE_TYPE operateType) {
@@ -130,12 +130,12 @@ public final class Log$log_msg extends GeneratedMessageLite implements MessageLi
         this.bitField0_ |= 4;
     }
 
-    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke) {
             case GET_MEMOIZED_IS_INITIALIZED:
                 return Byte.valueOf(this.memoizedIsInitialized);
             case SET_MEMOIZED_IS_INITIALIZED:
-                this.memoizedIsInitialized = obj == null ? (byte) 0 : 1;
+                this.memoizedIsInitialized = arg0 == null ? (byte) 0 : 1;
                 return null;
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0007\u0000\u0001\u0001\u0007\u0007\u0000\u0000\u0003\u0001\u150c\u0000\u0002\u150c\u0001\u0003\u150c\u0002\u0004\u1008\u0003\u0005\u100a\u0004\u0006\u100b\u0005\u0007\u100b\u0006", new Object[]{"bitField0_", "service_", Back$GPS_TYPE$GPS_TYPEVerifier.INSTANCE$7, "operate_", Back$GPS_TYPE$GPS_TYPEVerifier.INSTANCE$6, "subOperate_", Factory$GNSS_TYPE$GNSS_TYPEVerifier.INSTANCE$18, "logName_", "content_", "logNum_", "logType_"});

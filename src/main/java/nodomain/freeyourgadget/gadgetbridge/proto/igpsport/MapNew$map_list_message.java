@@ -62,35 +62,35 @@ public final class MapNew$map_list_message extends GeneratedMessageLite implemen
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setMapCoordinates(String str) {
-        str.getClass();
+    private void setMapCoordinates(String value) {
+        value.getClass();
         this.bitField0_ |= 4;
-        this.mapCoordinates_ = str;
+        this.mapCoordinates_ = value;
     }
 
-    private void setMapCoordinatesBytes(ByteString byteString) {
-        this.mapCoordinates_ = byteString.toStringUtf8();
+    private void setMapCoordinatesBytes(ByteString value) {
+        this.mapCoordinates_ = value.toStringUtf8();
         this.bitField0_ |= 4;
     }
 
-    private void setMapCountryName(String str) {
-        str.getClass();
+    private void setMapCountryName(String value) {
+        value.getClass();
         this.bitField0_ |= 1;
-        this.mapCountryName_ = str;
+        this.mapCountryName_ = value;
     }
 
-    private void setMapCountryNameBytes(ByteString byteString) {
-        this.mapCountryName_ = byteString.toStringUtf8();
+    private void setMapCountryNameBytes(ByteString value) {
+        this.mapCountryName_ = value.toStringUtf8();
         this.bitField0_ |= 1;
     }
 
-    private void setMapId(int i) {
+    private void setMapId(int value) {
         this.bitField0_ |= 2;
-        this.mapId_ = i;
+        this.mapId_ = value;
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoke, Object arg0, Object arg1) {
         Parser parser;
         switch (invoke.ordinal()) {
             case 0:

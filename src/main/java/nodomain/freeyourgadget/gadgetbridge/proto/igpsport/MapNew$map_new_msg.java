@@ -112,9 +112,9 @@ public final class MapNew$map_new_msg extends GeneratedMessageLite implements Me
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void removeMapListMsg(int i) {
+    private void removeMapListMsg(int index) {
         ensureMapListMsgIsMutable();
-        this.mapListMsg_.remove(i);
+        this.mapListMsg_.remove(index);
     }
 
     private void setMapListGetMsg(Common$file_list_get_message mapListGetMsg) {
@@ -123,10 +123,10 @@ public final class MapNew$map_new_msg extends GeneratedMessageLite implements Me
         this.bitField0_ |= 8;
     }
 
-    private void setMapListMsg(int i, MapNew$map_list_message message) {
+    private void setMapListMsg(int index, MapNew$map_list_message message) {
         message.getClass();
         ensureMapListMsgIsMutable();
-        this.mapListMsg_.set(i, message);
+        this.mapListMsg_.set(index, message);
     }
 
     private void setMapOpSta(MapNew$map_op_state state) {
@@ -145,13 +145,13 @@ public final class MapNew$map_new_msg extends GeneratedMessageLite implements Me
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoke, Object arg0, Object arg1) {
         Parser parser;
         switch (invoke.ordinal()) {
             case 0:
                 return Byte.valueOf(this.memoizedIsInitialized);
             case 1:
-                this.memoizedIsInitialized = obj == null ? (byte) 0 : (byte) 1;
+                this.memoizedIsInitialized = arg0 == null ? (byte) 0 : (byte) 1;
                 return null;
             case 2:
                 Object[] objArr = {"bitField0_", "serviceType_", Back$GPS_TYPE$GPS_TYPEVerifier.INSTANCE$7, "mapOpType_", Factory$GNSS_TYPE$GNSS_TYPEVerifier.INSTANCE$21, "mapListMsg_", MapNew$map_list_message.class, "mapOpSta_", Factory$GNSS_TYPE$GNSS_TYPEVerifier.INSTANCE$20, "mapListGetMsg_"};
@@ -185,8 +185,8 @@ public final class MapNew$map_new_msg extends GeneratedMessageLite implements Me
         return mapListGetMsg == null ? Common$file_list_get_message.getDefaultInstance() : mapListGetMsg;
     }
 
-    public MapNew$map_list_message getMapListMsg(int i) {
-        return (MapNew$map_list_message) this.mapListMsg_.get(i);
+    public MapNew$map_list_message getMapListMsg(int index) {
+        return (MapNew$map_list_message) this.mapListMsg_.get(index);
     }
 
     public int getMapListMsgCount() {
@@ -197,8 +197,8 @@ public final class MapNew$map_new_msg extends GeneratedMessageLite implements Me
         return this.mapListMsg_;
     }
 
-    public MapNew$map_list_messageOrBuilder getMapListMsgOrBuilder(int i) {
-        return (MapNew$map_list_messageOrBuilder) this.mapListMsg_.get(i);
+    public MapNew$map_list_messageOrBuilder getMapListMsgOrBuilder(int index) {
+        return (MapNew$map_list_messageOrBuilder) this.mapListMsg_.get(index);
     }
 
     public List<? extends MapNew$map_list_messageOrBuilder> getMapListMsgOrBuilderList() {
@@ -255,10 +255,10 @@ public final class MapNew$map_new_msg extends GeneratedMessageLite implements Me
         return (MapNew$map_new_msg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    private void addMapListMsg(int i, MapNew$map_list_message message) {
+    private void addMapListMsg(int index, MapNew$map_list_message message) {
         message.getClass();
         ensureMapListMsgIsMutable();
-        this.mapListMsg_.add(i, message);
+        this.mapListMsg_.add(index, message);
     }
 
     public static MapNew$map_new_msg parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {

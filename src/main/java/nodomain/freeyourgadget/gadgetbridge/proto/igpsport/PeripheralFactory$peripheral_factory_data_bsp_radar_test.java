@@ -95,7 +95,7 @@ public final class PeripheralFactory$peripheral_factory_data_bsp_radar_test exte
 
     // Cases are the ordinals of MethodToInvoke
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return Byte.valueOf((byte) 1);

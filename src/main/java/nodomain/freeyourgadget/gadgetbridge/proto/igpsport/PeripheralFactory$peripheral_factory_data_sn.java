@@ -50,9 +50,9 @@ public final class PeripheralFactory$peripheral_factory_data_sn extends Generate
         this.sn_ = sn;
     }
 
-    private void setSnBytes(ByteString byteString) {
-        AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.sn_ = byteString.toStringUtf8();
+    private void setSnBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.sn_ = value.toStringUtf8();
     }
 
     public String getSn() {

@@ -22,8 +22,8 @@ public final class PeripheralFirmware$peripheral_firmware_message extends Genera
     private ByteString binPacketData_ = ByteString.EMPTY;
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke generatedMessageLite$MethodToInvoke, Object obj, Object obj2) {
-        switch (generatedMessageLite$MethodToInvoke.ordinal()) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
             case 1:
@@ -151,9 +151,9 @@ public final class PeripheralFirmware$peripheral_firmware_message extends Genera
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    private void setBinPacketData(ByteString byteString) {
-        byteString.getClass();
-        this.binPacketData_ = byteString;
+    private void setBinPacketData(ByteString value) {
+        value.getClass();
+        this.binPacketData_ = value;
     }
 
     private void setBinPacketSize(int value) {

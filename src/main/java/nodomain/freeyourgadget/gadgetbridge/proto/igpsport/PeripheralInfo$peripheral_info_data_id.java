@@ -57,16 +57,16 @@ public final class PeripheralInfo$peripheral_info_data_id
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setDeviceId(int i) {
-        deviceId_ = i;
+    private void setDeviceId(int value) {
+        deviceId_ = value;
     }
 
-    private void setManufacturerId(int i) {
-        manufacturerId_ = i;
+    private void setManufacturerId(int value) {
+        manufacturerId_ = value;
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return  Byte.valueOf((byte) 1);
@@ -125,12 +125,12 @@ public final class PeripheralInfo$peripheral_info_data_id
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static PeripheralInfo$peripheral_info_data_id parseFrom(byte[] bArr) {
-        return  GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    public static PeripheralInfo$peripheral_info_data_id parseFrom(byte[] data) {
+        return  GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PeripheralInfo$peripheral_info_data_id parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    public static PeripheralInfo$peripheral_info_data_id parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static PeripheralInfo$peripheral_info_data_id parseFrom(InputStream inputStream) {

@@ -93,40 +93,40 @@ public final class PeripheralInfo$peripheral_info_data_memory
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setRemainExternalRam(int i) {
-        remainExternalRam_ = i;
+    private void setRemainExternalRam(int value) {
+        remainExternalRam_ = value;
     }
 
-    private void setRemainIexternalFlash(int i) {
-        remainIexternalFlash_ = i;
+    private void setRemainIexternalFlash(int value) {
+        remainIexternalFlash_ = value;
     }
 
-    private void setRemainInternalFlash(int i) {
-        remainInternalFlash_ = i;
+    private void setRemainInternalFlash(int value) {
+        remainInternalFlash_ = value;
     }
 
-    private void setRemainInternalRam(int i) {
-        remainInternalRam_ = i;
+    private void setRemainInternalRam(int value) {
+        remainInternalRam_ = value;
     }
 
-    private void setTotalExternalFlash(int i) {
-        totalExternalFlash_ = i;
+    private void setTotalExternalFlash(int value) {
+        totalExternalFlash_ = value;
     }
 
-    private void setTotalExternalRam(int i) {
-        totalExternalRam_ = i;
+    private void setTotalExternalRam(int value) {
+        totalExternalRam_ = value;
     }
 
-    private void setTotalInternalFlash(int i) {
-        totalInternalFlash_ = i;
+    private void setTotalInternalFlash(int value) {
+        totalInternalFlash_ = value;
     }
 
-    private void setTotalInternalRam(int i) {
-        totalInternalRam_ = i;
+    private void setTotalInternalRam(int value) {
+        totalInternalRam_ = value;
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return  (byte) 1;
@@ -210,12 +210,12 @@ public final class PeripheralInfo$peripheral_info_data_memory
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static PeripheralInfo$peripheral_info_data_memory parseFrom(byte[] bArr) {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    public static PeripheralInfo$peripheral_info_data_memory parseFrom(byte[] data) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PeripheralInfo$peripheral_info_data_memory parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    public static PeripheralInfo$peripheral_info_data_memory parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static PeripheralInfo$peripheral_info_data_memory parseFrom(InputStream inputStream) {

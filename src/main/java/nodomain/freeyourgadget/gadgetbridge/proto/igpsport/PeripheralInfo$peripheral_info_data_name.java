@@ -34,17 +34,17 @@ public final class PeripheralInfo$peripheral_info_data_name extends GeneratedMes
         return ByteString.copyFromUtf8(this.deviceName_);
     }
 
-    private void setDeviceName(String str) {
-        if (str != null) {
-            this.deviceName_ = str;
+    private void setDeviceName(String value) {
+        if (value != null) {
+            this.deviceName_ = value;
             return;
         }
-        str.getClass();
+        value.getClass();
     }
 
-    private void setDeviceNameBytes(ByteString byteString) {
-        AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.deviceName_ = byteString.toStringUtf8();
+    private void setDeviceNameBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.deviceName_ = value.toStringUtf8();
     }
 
     private void clearDeviceName() {
@@ -59,17 +59,17 @@ public final class PeripheralInfo$peripheral_info_data_name extends GeneratedMes
         return ByteString.copyFromUtf8(this.bleName_);
     }
 
-    private void setBleName(String str) {
-        if (str != null) {
-            this.bleName_ = str;
+    private void setBleName(String value) {
+        if (value != null) {
+            this.bleName_ = value;
             return;
         }
-        str.getClass();
+        value.getClass();
     }
 
-    private void setBleNameBytes(ByteString byteString) {
-        AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.bleName_ = byteString.toStringUtf8();
+    private void setBleNameBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.bleName_ = value.toStringUtf8();
     }
 
     private void clearBleName() {
@@ -84,17 +84,17 @@ public final class PeripheralInfo$peripheral_info_data_name extends GeneratedMes
         return ByteString.copyFromUtf8(this.manufacturerName_);
     }
 
-    private void setManufacturerName(String str) {
-        if (str != null) {
-            this.manufacturerName_ = str;
+    private void setManufacturerName(String value) {
+        if (value != null) {
+            this.manufacturerName_ = value;
             return;
         }
-        str.getClass();
+        value.getClass();
     }
 
-    private void setManufacturerNameBytes(ByteString byteString) {
-        AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.manufacturerName_ = byteString.toStringUtf8();
+    private void setManufacturerNameBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.manufacturerName_ = value.toStringUtf8();
     }
 
     private void clearManufacturerName() {

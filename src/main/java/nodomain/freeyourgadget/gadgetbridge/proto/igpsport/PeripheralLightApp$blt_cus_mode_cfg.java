@@ -65,8 +65,8 @@ public final class PeripheralLightApp$blt_cus_mode_cfg extends GeneratedMessageL
             return DEFAULT_INSTANCE.getParserForType();
         }
 
-        private void setCycle(int i) {
-            this.cycle_ = i;
+        private void setCycle(int value) {
+            this.cycle_ = value;
         }
 
         @Override // com.google.protobuf.GeneratedMessageLite
@@ -196,8 +196,8 @@ public final class PeripheralLightApp$blt_cus_mode_cfg extends GeneratedMessageL
             return DEFAULT_INSTANCE.getParserForType();
         }
 
-        private void setRatio(int i) {
-            this.ratio_ = i;
+        private void setRatio(int value) {
+            this.ratio_ = value;
         }
 
         @Override // com.google.protobuf.GeneratedMessageLite
@@ -376,15 +376,15 @@ public final class PeripheralLightApp$blt_cus_mode_cfg extends GeneratedMessageL
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void removeLightnessMap(int i) {
+    private void removeLightnessMap(int index) {
         ensureLightnessMapIsMutable();
-        this.lightnessMap_.remove(i);
+        this.lightnessMap_.remove(index);
     }
 
-    private void setLightnessMap(int i, PeripheralLightApp$blt_spe_lightness peripheralLightApp$blt_spe_lightness) {
+    private void setLightnessMap(int index, PeripheralLightApp$blt_spe_lightness peripheralLightApp$blt_spe_lightness) {
         peripheralLightApp$blt_spe_lightness.getClass();
         ensureLightnessMapIsMutable();
-        this.lightnessMap_.set(i, peripheralLightApp$blt_spe_lightness);
+        this.lightnessMap_.set(index, peripheralLightApp$blt_spe_lightness);
     }
 
     private void setSpeCycle(spe_flicker_cycle cycle) {
@@ -401,8 +401,8 @@ public final class PeripheralLightApp$blt_cus_mode_cfg extends GeneratedMessageL
         this.subtype_ = peripheralLightApp$BLE_LIGHT_CUSTOM_SUBTYPE.getNumber();
     }
 
-    private void setSubtypeValue(int i) {
-        this.subtype_ = i;
+    private void setSubtypeValue(int value) {
+        this.subtype_ = value;
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -440,8 +440,8 @@ public final class PeripheralLightApp$blt_cus_mode_cfg extends GeneratedMessageL
         }
     }
 
-    public PeripheralLightApp$blt_spe_lightness getLightnessMap(int i) {
-        return(PeripheralLightApp$blt_spe_lightness) this.lightnessMap_.get(i);
+    public PeripheralLightApp$blt_spe_lightness getLightnessMap(int index) {
+        return(PeripheralLightApp$blt_spe_lightness) this.lightnessMap_.get(index);
     }
 
     public int getLightnessMapCount() {
@@ -453,9 +453,9 @@ public final class PeripheralLightApp$blt_cus_mode_cfg extends GeneratedMessageL
     }
 
     public PeripheralLightApp$blt_spe_lightnessOrBuilder getLightnessMapOrBuilder(
-            int i) {
+            int index) {
         return(PeripheralLightApp$blt_spe_lightnessOrBuilder) this.lightnessMap_.get(
-                i);
+                index);
     }
 
     public List<? extends PeripheralLightApp$blt_spe_lightnessOrBuilder> getLightnessMapOrBuilderList() {
@@ -509,10 +509,10 @@ public final class PeripheralLightApp$blt_cus_mode_cfg extends GeneratedMessageL
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    private void addLightnessMap(int i, PeripheralLightApp$blt_spe_lightness peripheralLightApp$blt_spe_lightness) {
+    private void addLightnessMap(int index, PeripheralLightApp$blt_spe_lightness peripheralLightApp$blt_spe_lightness) {
         peripheralLightApp$blt_spe_lightness.getClass();
         ensureLightnessMapIsMutable();
-        this.lightnessMap_.add(i, peripheralLightApp$blt_spe_lightness);
+        this.lightnessMap_.add(index, peripheralLightApp$blt_spe_lightness);
     }
 
     public static PeripheralLightApp$blt_cus_mode_cfg parseFrom(byte[] bytes) {

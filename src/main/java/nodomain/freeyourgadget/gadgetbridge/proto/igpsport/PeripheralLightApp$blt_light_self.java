@@ -53,21 +53,21 @@ public final class PeripheralLightApp$blt_light_self extends GeneratedMessageLit
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setLightCnt(int i) {
-        this.lightCnt_ = i;
+    private void setLightCnt(int value) {
+        this.lightCnt_ = value;
     }
 
     private void setLightType(PeripheralLightApp$BLE_LIGHT_TYPE lightType) {
         this.lightType_ = lightType.getNumber();
     }
 
-    private void setLightTypeValue(int i) {
-        this.lightType_ = i;
+    private void setLightTypeValue(int value) {
+        this.lightType_ = value;
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke generatedMessageLite$MethodToInvoke, Object obj, Object obj2) {
-        switch (generatedMessageLite$MethodToInvoke.ordinal()) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
             case 1:
@@ -174,12 +174,12 @@ public final class PeripheralLightApp$blt_light_self extends GeneratedMessageLit
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static PeripheralLightApp$blt_light_self parseFrom(byte[] bArr) {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    public static PeripheralLightApp$blt_light_self parseFrom(byte[] data) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PeripheralLightApp$blt_light_self parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    public static PeripheralLightApp$blt_light_self parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static PeripheralLightApp$blt_light_self parseFrom(InputStream inputStream) {

@@ -37,9 +37,9 @@ public final class PeripheralOem$peripheral_oem_data_ble extends GeneratedMessag
         this.name_ = getDefaultInstance().getName();
     }
 
-    private void setNameBytes(ByteString byteString) {
-        AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.name_ = byteString.toStringUtf8();
+    private void setNameBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.name_ = value.toStringUtf8();
     }
 
     public static PeripheralOem$peripheral_oem_data_ble parseFrom(ByteBuffer byteBuffer) {

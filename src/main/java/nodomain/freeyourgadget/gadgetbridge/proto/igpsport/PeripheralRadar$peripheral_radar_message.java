@@ -92,31 +92,31 @@ public final class PeripheralRadar$peripheral_radar_message extends GeneratedMes
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void removeAccInfo(int i) {
+    private void removeAccInfo(int index) {
         ensureAccInfoIsMutable();
-        this.accInfo_.remove(i);
+        this.accInfo_.remove(index);
     }
 
-    private void removeRadarInfo(int i) {
+    private void removeRadarInfo(int index) {
         ensureRadarInfoIsMutable();
-        this.radarInfo_.remove(i);
+        this.radarInfo_.remove(index);
     }
 
-    private void setAccInfo(int i, PeripheralRadar$peripheral_acc_message peripheralRadar$peripheral_acc_message) {
+    private void setAccInfo(int index, PeripheralRadar$peripheral_acc_message peripheralRadar$peripheral_acc_message) {
         peripheralRadar$peripheral_acc_message.getClass();
         ensureAccInfoIsMutable();
-        this.accInfo_.set(i, peripheralRadar$peripheral_acc_message);
+        this.accInfo_.set(index, peripheralRadar$peripheral_acc_message);
     }
 
-    private void setRadarInfo(int i, PeripheralRadar$peripheral_radar_target_message peripheralRadar$peripheral_radar_target_message) {
+    private void setRadarInfo(int index, PeripheralRadar$peripheral_radar_target_message peripheralRadar$peripheral_radar_target_message) {
         peripheralRadar$peripheral_radar_target_message.getClass();
         ensureRadarInfoIsMutable();
-        this.radarInfo_.set(i, peripheralRadar$peripheral_radar_target_message);
+        this.radarInfo_.set(index, peripheralRadar$peripheral_radar_target_message);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke generatedMessageLite$MethodToInvoke, Object obj, Object obj2) {
-        switch (generatedMessageLite$MethodToInvoke.ordinal()) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
             case 1:
@@ -146,8 +146,8 @@ public final class PeripheralRadar$peripheral_radar_message extends GeneratedMes
         }
     }
 
-    public PeripheralRadar$peripheral_acc_message getAccInfo(int i) {
-        return (PeripheralRadar$peripheral_acc_message) this.accInfo_.get(i);
+    public PeripheralRadar$peripheral_acc_message getAccInfo(int index) {
+        return (PeripheralRadar$peripheral_acc_message) this.accInfo_.get(index);
     }
 
     public int getAccInfoCount() {
@@ -158,16 +158,16 @@ public final class PeripheralRadar$peripheral_radar_message extends GeneratedMes
         return this.accInfo_;
     }
 
-    public PeripheralRadar$peripheral_acc_messageOrBuilder getAccInfoOrBuilder(int i) {
-        return (PeripheralRadar$peripheral_acc_messageOrBuilder) this.accInfo_.get(i);
+    public PeripheralRadar$peripheral_acc_messageOrBuilder getAccInfoOrBuilder(int index) {
+        return (PeripheralRadar$peripheral_acc_messageOrBuilder) this.accInfo_.get(index);
     }
 
     public List<? extends PeripheralRadar$peripheral_acc_messageOrBuilder> getAccInfoOrBuilderList() {
         return this.accInfo_;
     }
 
-    public PeripheralRadar$peripheral_radar_target_message getRadarInfo(int i) {
-        return (PeripheralRadar$peripheral_radar_target_message) this.radarInfo_.get(i);
+    public PeripheralRadar$peripheral_radar_target_message getRadarInfo(int index) {
+        return (PeripheralRadar$peripheral_radar_target_message) this.radarInfo_.get(index);
     }
 
     public int getRadarInfoCount() {
@@ -178,8 +178,8 @@ public final class PeripheralRadar$peripheral_radar_message extends GeneratedMes
         return this.radarInfo_;
     }
 
-    public PeripheralRadar$peripheral_radar_target_messageOrBuilder getRadarInfoOrBuilder(int i) {
-        return (PeripheralRadar$peripheral_radar_target_messageOrBuilder) this.radarInfo_.get(i);
+    public PeripheralRadar$peripheral_radar_target_messageOrBuilder getRadarInfoOrBuilder(int index) {
+        return (PeripheralRadar$peripheral_radar_target_messageOrBuilder) this.radarInfo_.get(index);
     }
 
     public List<? extends PeripheralRadar$peripheral_radar_target_messageOrBuilder> getRadarInfoOrBuilderList() {
@@ -206,24 +206,24 @@ public final class PeripheralRadar$peripheral_radar_message extends GeneratedMes
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    private void addAccInfo(int i, PeripheralRadar$peripheral_acc_message peripheralRadar$peripheral_acc_message) {
+    private void addAccInfo(int index, PeripheralRadar$peripheral_acc_message peripheralRadar$peripheral_acc_message) {
         peripheralRadar$peripheral_acc_message.getClass();
         ensureAccInfoIsMutable();
-        this.accInfo_.add(i, peripheralRadar$peripheral_acc_message);
+        this.accInfo_.add(index, peripheralRadar$peripheral_acc_message);
     }
 
-    private void addRadarInfo(int i, PeripheralRadar$peripheral_radar_target_message peripheralRadar$peripheral_radar_target_message) {
+    private void addRadarInfo(int index, PeripheralRadar$peripheral_radar_target_message peripheralRadar$peripheral_radar_target_message) {
         peripheralRadar$peripheral_radar_target_message.getClass();
         ensureRadarInfoIsMutable();
-        this.radarInfo_.add(i, peripheralRadar$peripheral_radar_target_message);
+        this.radarInfo_.add(index, peripheralRadar$peripheral_radar_target_message);
     }
 
-    public static PeripheralRadar$peripheral_radar_message parseFrom(byte[] bArr) {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    public static PeripheralRadar$peripheral_radar_message parseFrom(byte[] data) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PeripheralRadar$peripheral_radar_message parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    public static PeripheralRadar$peripheral_radar_message parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static PeripheralRadar$peripheral_radar_message parseFrom(InputStream inputStream) {

@@ -58,10 +58,10 @@ public final class RealTimeTrace$real_time_trace_fit_message extends GeneratedMe
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setFitContent(ByteString byteString) {
-        byteString.getClass();
+    private void setFitContent(ByteString value) {
+        value.getClass();
         this.bitField0_ |= 2;
-        this.fitContent_ = byteString;
+        this.fitContent_ = value;
     }
 
     private void setTimestamp(int timestamp) {

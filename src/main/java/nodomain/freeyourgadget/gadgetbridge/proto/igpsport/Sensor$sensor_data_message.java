@@ -165,9 +165,9 @@ public final class Sensor$sensor_data_message extends GeneratedMessageLite imple
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void removeDi2SensorSetMsg(int i) {
+    private void removeDi2SensorSetMsg(int index) {
         ensureDi2SensorSetMsgIsMutable();
-        di2SensorSetMsg_.remove(i);
+        di2SensorSetMsg_.remove(index);
     }
 
     private void setAutoWheelSize(int autoWheelSize_) {
@@ -180,10 +180,10 @@ public final class Sensor$sensor_data_message extends GeneratedMessageLite imple
         this.crankLength_ = crankLength_;
     }
 
-    private void setDi2SensorSetMsg(int i, Sensor$di2_sensor_set_message message) {
+    private void setDi2SensorSetMsg(int index, Sensor$di2_sensor_set_message message) {
         message.getClass();
         ensureDi2SensorSetMsgIsMutable();
-        di2SensorSetMsg_.set(i, message);
+        di2SensorSetMsg_.set(index, message);
     }
 
     private void setRadarSensorSetMsg(Sensor$radar_sensor_set_message radarSensorSetMsg_) {
@@ -302,8 +302,8 @@ public final class Sensor$sensor_data_message extends GeneratedMessageLite imple
         return crankLength_;
     }
 
-    public Sensor$di2_sensor_set_message getDi2SensorSetMsg(int i) {
-        return (Sensor$di2_sensor_set_message) di2SensorSetMsg_.get(i);
+    public Sensor$di2_sensor_set_message getDi2SensorSetMsg(int index) {
+        return (Sensor$di2_sensor_set_message) di2SensorSetMsg_.get(index);
     }
 
     public int getDi2SensorSetMsgCount() {
@@ -314,8 +314,8 @@ public final class Sensor$sensor_data_message extends GeneratedMessageLite imple
         return di2SensorSetMsg_;
     }
 
-    public Sensor$di2_sensor_set_messageOrBuilder getDi2SensorSetMsgOrBuilder(int i) {
-        return (Sensor$di2_sensor_set_messageOrBuilder) di2SensorSetMsg_.get(i);
+    public Sensor$di2_sensor_set_messageOrBuilder getDi2SensorSetMsgOrBuilder(int index) {
+        return (Sensor$di2_sensor_set_messageOrBuilder) di2SensorSetMsg_.get(index);
     }
 
     public List<? extends Sensor$di2_sensor_set_messageOrBuilder> getDi2SensorSetMsgOrBuilderList() {
@@ -442,10 +442,10 @@ public final class Sensor$sensor_data_message extends GeneratedMessageLite imple
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, string, extensionRegistry);
     }
 
-    private void addDi2SensorSetMsg(int i, Sensor$di2_sensor_set_message message) {
+    private void addDi2SensorSetMsg(int index, Sensor$di2_sensor_set_message message) {
         message.getClass();
         ensureDi2SensorSetMsgIsMutable();
-        di2SensorSetMsg_.add(i, message);
+        di2SensorSetMsg_.add(index, message);
     }
 
     public static Sensor$sensor_data_message parseFrom(byte[] data) {

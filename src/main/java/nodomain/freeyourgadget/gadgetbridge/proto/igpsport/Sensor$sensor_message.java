@@ -84,15 +84,15 @@ public final class Sensor$sensor_message extends GeneratedMessageLite implements
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void removeSensorDataMsg(int i) {
+    private void removeSensorDataMsg(int index) {
         ensureSensorDataMsgIsMutable();
-        sensorDataMsg_.remove(i);
+        sensorDataMsg_.remove(index);
     }
 
-    private void setSensorDataMsg(int i, Sensor$sensor_data_message message) {
+    private void setSensorDataMsg(int index, Sensor$sensor_data_message message) {
         message.getClass();
         ensureSensorDataMsgIsMutable();
-        sensorDataMsg_.set(i, message);
+        sensorDataMsg_.set(index, message);
     }
 
     private void setSensorOperateType(Sensor$SENSOR_OPERATE_TYPE type) {
@@ -148,8 +148,8 @@ public final class Sensor$sensor_message extends GeneratedMessageLite implements
         }
     }
 
-    public Sensor$sensor_data_message getSensorDataMsg(int i) {
-        return (Sensor$sensor_data_message) sensorDataMsg_.get(i);
+    public Sensor$sensor_data_message getSensorDataMsg(int index) {
+        return (Sensor$sensor_data_message) sensorDataMsg_.get(index);
     }
 
     public int getSensorDataMsgCount() {
@@ -160,8 +160,8 @@ public final class Sensor$sensor_message extends GeneratedMessageLite implements
         return sensorDataMsg_;
     }
 
-    public Sensor$sensor_data_messageOrBuilder getSensorDataMsgOrBuilder(int i) {
-        return (Sensor$sensor_data_messageOrBuilder) sensorDataMsg_.get(i);
+    public Sensor$sensor_data_messageOrBuilder getSensorDataMsgOrBuilder(int index) {
+        return (Sensor$sensor_data_messageOrBuilder) sensorDataMsg_.get(index);
     }
 
     public List<? extends Sensor$sensor_data_messageOrBuilder> getSensorDataMsgOrBuilderList() {
@@ -206,10 +206,10 @@ public final class Sensor$sensor_message extends GeneratedMessageLite implements
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, string, extensionRegistry);
     }
 
-    private void addSensorDataMsg(int i, Sensor$sensor_data_message message) {
+    private void addSensorDataMsg(int index, Sensor$sensor_data_message message) {
         message.getClass();
         ensureSensorDataMsgIsMutable();
-        sensorDataMsg_.add(i, message);
+        sensorDataMsg_.add(index, message);
     }
 
     public static Sensor$sensor_message parseFrom(byte[] data) {

@@ -60,39 +60,39 @@ public final class TeamInfo$team_info_data_msg extends GeneratedMessageLite impl
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setCourse(int i) {
+    private void setCourse(int value) {
         this.bitField0_ |= 16;
-        this.course_ = i;
+        this.course_ = value;
     }
 
-    private void setLatitude(double d) {
+    private void setLatitude(double value) {
         this.bitField0_ |= 1;
-        this.latitude_ = d;
+        this.latitude_ = value;
     }
 
-    private void setLongitude(double d) {
+    private void setLongitude(double value) {
         this.bitField0_ |= 2;
-        this.longitude_ = d;
+        this.longitude_ = value;
     }
 
-    private void setNickName(String str) {
-        str.getClass();
+    private void setNickName(String value) {
+        value.getClass();
         this.bitField0_ |= 8;
-        this.nickName_ = str;
+        this.nickName_ = value;
     }
 
-    private void setNickNameBytes(ByteString byteString) {
-        this.nickName_ = byteString.toStringUtf8();
+    private void setNickNameBytes(ByteString value) {
+        this.nickName_ = value.toStringUtf8();
         this.bitField0_ |= 8;
     }
 
-    private void setStatus(int i) {
+    private void setStatus(int value) {
         this.bitField0_ |= 4;
-        this.status_ = i;
+        this.status_ = value;
     }
 
-    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke generatedMessageLite$MethodToInvoke, Object obj, Object obj2) {
-        switch (generatedMessageLite$MethodToInvoke.ordinal()) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
             case 0:
                 return Byte.valueOf((byte) 1);
             case 1:
@@ -204,12 +204,12 @@ public final class TeamInfo$team_info_data_msg extends GeneratedMessageLite impl
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static TeamInfo$team_info_data_msg parseFrom(byte[] bArr) {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    public static TeamInfo$team_info_data_msg parseFrom(byte[] data) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static TeamInfo$team_info_data_msg parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    public static TeamInfo$team_info_data_msg parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static TeamInfo$team_info_data_msg parseFrom(InputStream inputStream) {

@@ -42,10 +42,10 @@ public final class TeamInfo$team_info_msg extends GeneratedMessageLite implement
         this.teamInfoDataMessage_.add(teamInfo$team_info_data_msg);
     }
 
-    private void addTeamInfoDataMessage(int i, TeamInfo$team_info_data_msg teamInfo$team_info_data_msg) {
+    private void addTeamInfoDataMessage(int index, TeamInfo$team_info_data_msg teamInfo$team_info_data_msg) {
         teamInfo$team_info_data_msg.getClass();
         ensureTeamInfoDataMessageIsMutable();
-        this.teamInfoDataMessage_.add(i, teamInfo$team_info_data_msg);
+        this.teamInfoDataMessage_.add(index, teamInfo$team_info_data_msg);
     }
 
     private void clearMemberNum() {
@@ -82,14 +82,14 @@ public final class TeamInfo$team_info_msg extends GeneratedMessageLite implement
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void removeTeamInfoDataMessage(int i) {
+    private void removeTeamInfoDataMessage(int index) {
         ensureTeamInfoDataMessageIsMutable();
-        this.teamInfoDataMessage_.remove(i);
+        this.teamInfoDataMessage_.remove(index);
     }
 
-    private void setMemberNum(int i) {
+    private void setMemberNum(int value) {
         this.bitField0_ |= 4;
-        this.memberNum_ = i;
+        this.memberNum_ = value;
     }
 
     private void setServiceType(Common$service_type_index common$service_type_index) {
@@ -97,10 +97,10 @@ public final class TeamInfo$team_info_msg extends GeneratedMessageLite implement
         this.bitField0_ |= 1;
     }
 
-    private void setTeamInfoDataMessage(int i, TeamInfo$team_info_data_msg teamInfo$team_info_data_msg) {
+    private void setTeamInfoDataMessage(int index, TeamInfo$team_info_data_msg teamInfo$team_info_data_msg) {
         teamInfo$team_info_data_msg.getClass();
         ensureTeamInfoDataMessageIsMutable();
-        this.teamInfoDataMessage_.set(i, teamInfo$team_info_data_msg);
+        this.teamInfoDataMessage_.set(index, teamInfo$team_info_data_msg);
     }
 
     private void setTeamInfoOperateType(TeamInfo$TEAM_INFO_OPERATE_TYPE teamInfo$TEAM_INFO_OPERATE_TYPE) {
@@ -109,12 +109,12 @@ public final class TeamInfo$team_info_msg extends GeneratedMessageLite implement
         this.bitField0_ |= 2;
     }
 
-    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke generatedMessageLite$MethodToInvoke, Object obj, Object obj2) {
-        switch (generatedMessageLite$MethodToInvoke.ordinal()) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
             case 0:
                 return Byte.valueOf(this.memoizedIsInitialized);
             case 1:
-                this.memoizedIsInitialized = (byte) (obj == null ? 0 : 1);
+                this.memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
                 return null;
             case 2:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0001\u0002\u0001\u150c\u0000\u0002\u150c\u0001\u0003\u100b\u0002\u0004\u001b", new Object[]{"bitField0_", "serviceType_", Back$GPS_TYPE$GPS_TYPEVerifier.INSTANCE$7, "teamInfoOperateType_", Sensor$DI2_CHN_NUM$DI2_CHN_NUMVerifier.INSTANCE$9, "memberNum_", "teamInfoDataMessage_", TeamInfo$team_info_data_msg.class});
@@ -150,8 +150,8 @@ public final class TeamInfo$team_info_msg extends GeneratedMessageLite implement
         return forNumber == null ? Common$service_type_index.enum_SERVICE_TYPE_INDEX_TEAM_INFO : forNumber;
     }
 
-    public TeamInfo$team_info_data_msg getTeamInfoDataMessage(int i) {
-        return (TeamInfo$team_info_data_msg) this.teamInfoDataMessage_.get(i);
+    public TeamInfo$team_info_data_msg getTeamInfoDataMessage(int index) {
+        return (TeamInfo$team_info_data_msg) this.teamInfoDataMessage_.get(index);
     }
 
     public int getTeamInfoDataMessageCount() {
@@ -162,8 +162,8 @@ public final class TeamInfo$team_info_msg extends GeneratedMessageLite implement
         return this.teamInfoDataMessage_;
     }
 
-    public TeamInfo$team_info_data_msgOrBuilder getTeamInfoDataMessageOrBuilder(int i) {
-        return (TeamInfo$team_info_data_msgOrBuilder) this.teamInfoDataMessage_.get(i);
+    public TeamInfo$team_info_data_msgOrBuilder getTeamInfoDataMessageOrBuilder(int index) {
+        return (TeamInfo$team_info_data_msgOrBuilder) this.teamInfoDataMessage_.get(index);
     }
 
     public List<? extends TeamInfo$team_info_data_msgOrBuilder> getTeamInfoDataMessageOrBuilderList() {
@@ -232,12 +232,12 @@ public final class TeamInfo$team_info_msg extends GeneratedMessageLite implement
         return (TeamInfo$team_info_msg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static TeamInfo$team_info_msg parseFrom(byte[] bArr) {
-        return (TeamInfo$team_info_msg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    public static TeamInfo$team_info_msg parseFrom(byte[] data) {
+        return (TeamInfo$team_info_msg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static TeamInfo$team_info_msg parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
-        return (TeamInfo$team_info_msg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    public static TeamInfo$team_info_msg parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) {
+        return (TeamInfo$team_info_msg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static TeamInfo$team_info_msg parseFrom(InputStream inputStream) {

@@ -107,9 +107,9 @@ public final class Theme$theme_message extends GeneratedMessageLite implements M
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void removeThemeInfo(int i) {
+    private void removeThemeInfo(int index) {
         ensureThemeInfoIsMutable();
-        this.themeInfo_.remove(i);
+        this.themeInfo_.remove(index);
     }
 
     private void setBgType(Theme$enum_bg_type bgType) {
@@ -122,9 +122,9 @@ public final class Theme$theme_message extends GeneratedMessageLite implements M
         this.bitField0_ |= 4;
     }
 
-    private void setIsDefaultBg(int i) {
+    private void setIsDefaultBg(int value) {
         this.bitField0_ |= 16;
-        this.isDefaultBg_ = i;
+        this.isDefaultBg_ = value;
     }
 
     private void setOpCode(Theme$enum_operate opCode) {
@@ -137,10 +137,10 @@ public final class Theme$theme_message extends GeneratedMessageLite implements M
         this.bitField0_ |= 1;
     }
 
-    private void setThemeInfo(int i, Theme$theme_infor_msg themeInfo) {
+    private void setThemeInfo(int index, Theme$theme_infor_msg themeInfo) {
         themeInfo.getClass();
         ensureThemeInfoIsMutable();
-        this.themeInfo_.set(i, themeInfo);
+        this.themeInfo_.set(index, themeInfo);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -202,8 +202,8 @@ public final class Theme$theme_message extends GeneratedMessageLite implements M
         return serviceType == null ? Common$service_type_index.enum_SERVICE_TYPE_INDEX_THEME : serviceType;
     }
 
-    public Theme$theme_infor_msg getThemeInfo(int i) {
-        return (Theme$theme_infor_msg) this.themeInfo_.get(i);
+    public Theme$theme_infor_msg getThemeInfo(int index) {
+        return (Theme$theme_infor_msg) this.themeInfo_.get(index);
     }
 
     public int getThemeInfoCount() {
@@ -214,8 +214,8 @@ public final class Theme$theme_message extends GeneratedMessageLite implements M
         return this.themeInfo_;
     }
 
-    public Theme$theme_infor_msgOrBuilder getThemeInfoOrBuilder(int i) {
-        return (Theme$theme_infor_msgOrBuilder) this.themeInfo_.get(i);
+    public Theme$theme_infor_msgOrBuilder getThemeInfoOrBuilder(int index) {
+        return (Theme$theme_infor_msgOrBuilder) this.themeInfo_.get(index);
     }
 
     public List<? extends Theme$theme_infor_msgOrBuilder> getThemeInfoOrBuilderList() {
@@ -254,10 +254,10 @@ public final class Theme$theme_message extends GeneratedMessageLite implements M
         return (Theme$theme_message) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    private void addThemeInfo(int i, Theme$theme_infor_msg themeInfo) {
+    private void addThemeInfo(int index, Theme$theme_infor_msg themeInfo) {
         themeInfo.getClass();
         ensureThemeInfoIsMutable();
-        this.themeInfo_.add(i, themeInfo);
+        this.themeInfo_.add(index, themeInfo);
     }
 
     public static Theme$theme_message parseFrom(ByteString byteString) {

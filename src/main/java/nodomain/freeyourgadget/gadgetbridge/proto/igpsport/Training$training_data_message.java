@@ -108,10 +108,10 @@ public final class Training$training_data_message extends GeneratedMessageLite i
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setFileContent(ByteString byteString) {
-        byteString.getClass();
+    private void setFileContent(ByteString value) {
+        value.getClass();
         this.bitField0_ |= 128;
-        this.fileContent_ = byteString;
+        this.fileContent_ = value;
     }
 
     private void setFileId(int fileId) {
@@ -125,8 +125,8 @@ public final class Training$training_data_message extends GeneratedMessageLite i
         this.fileName_ = fileName;
     }
 
-    private void setFileNameBytes(ByteString byteString) {
-        this.fileName_ = byteString.toStringUtf8();
+    private void setFileNameBytes(ByteString value) {
+        this.fileName_ = value.toStringUtf8();
         this.bitField0_ |= 2;
     }
 

@@ -147,9 +147,9 @@ public final class Training$training_message extends GeneratedMessageLite implem
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void removeTrainingListMsg(int i) {
+    private void removeTrainingListMsg(int index) {
         ensureTrainingListMsgIsMutable();
-        this.trainingListMsg_.remove(i);
+        this.trainingListMsg_.remove(index);
     }
 
     private void setModuleInfoMsg(Training$training_module_info_message message) {
@@ -180,10 +180,10 @@ public final class Training$training_message extends GeneratedMessageLite implem
         this.bitField0_ |= 16;
     }
 
-    private void setTrainingListMsg(int i, Training$training_list_message message) {
+    private void setTrainingListMsg(int index, Training$training_list_message message) {
         message.getClass();
         ensureTrainingListMsgIsMutable();
-        this.trainingListMsg_.set(i, message);
+        this.trainingListMsg_.set(index, message);
     }
 
     private void setTrainingSubOperateType(Training$TRAINING_SUB_OPERATE_TYPE type) {
@@ -254,8 +254,8 @@ public final class Training$training_message extends GeneratedMessageLite implem
         return message == null ? Common$file_list_get_message.getDefaultInstance() : message;
     }
 
-    public Training$training_list_message getTrainingListMsg(int i) {
-        return (Training$training_list_message) this.trainingListMsg_.get(i);
+    public Training$training_list_message getTrainingListMsg(int index) {
+        return (Training$training_list_message) this.trainingListMsg_.get(index);
     }
 
     public int getTrainingListMsgCount() {
@@ -266,8 +266,8 @@ public final class Training$training_message extends GeneratedMessageLite implem
         return this.trainingListMsg_;
     }
 
-    public Training$training_list_messageOrBuilder getTrainingListMsgOrBuilder(int i) {
-        return (Training$training_list_messageOrBuilder) this.trainingListMsg_.get(i);
+    public Training$training_list_messageOrBuilder getTrainingListMsgOrBuilder(int index) {
+        return (Training$training_list_messageOrBuilder) this.trainingListMsg_.get(index);
     }
 
     public List<? extends Training$training_list_messageOrBuilder> getTrainingListMsgOrBuilderList() {
@@ -323,10 +323,10 @@ public final class Training$training_message extends GeneratedMessageLite implem
         return (Training$training_message) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    private void addTrainingListMsg(int i, Training$training_list_message message) {
+    private void addTrainingListMsg(int index, Training$training_list_message message) {
         message.getClass();
         ensureTrainingListMsgIsMutable();
-        this.trainingListMsg_.add(i, message);
+        this.trainingListMsg_.add(index, message);
     }
 
     public static Training$training_message parseFrom(byte[] data) {

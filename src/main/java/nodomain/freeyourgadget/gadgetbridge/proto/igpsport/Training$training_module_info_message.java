@@ -80,10 +80,10 @@ public final class Training$training_module_info_message extends GeneratedMessag
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setSubOperateType(int i, Training$TRAINING_SUB_OPERATE_TYPE type) {
+    private void setSubOperateType(int index, Training$TRAINING_SUB_OPERATE_TYPE type) {
         type.getClass();
         ensureSubOperateTypeIsMutable();
-        ((Internal.IntList) this.subOperateType_).setInt(i, type.getNumber());
+        ((Internal.IntList) this.subOperateType_).setInt(index, type.getNumber());
     }
 
     private void setTrainingModuleVersion(int trainingModuleVersion) {
@@ -123,8 +123,8 @@ public final class Training$training_module_info_message extends GeneratedMessag
         }
     }
 
-    public Training$TRAINING_SUB_OPERATE_TYPE getSubOperateType(int i) {
-        Training$TRAINING_SUB_OPERATE_TYPE type = Training$TRAINING_SUB_OPERATE_TYPE.forNumber(((Internal.IntList) this.subOperateType_).getInt(i));
+    public Training$TRAINING_SUB_OPERATE_TYPE getSubOperateType(int index) {
+        Training$TRAINING_SUB_OPERATE_TYPE type = Training$TRAINING_SUB_OPERATE_TYPE.forNumber(((Internal.IntList) this.subOperateType_).getInt(index));
         return type == null ? Training$TRAINING_SUB_OPERATE_TYPE.enum_TRAINING_SUB_OPERATE_TYPE_INAVLIDE : type;
     }
 

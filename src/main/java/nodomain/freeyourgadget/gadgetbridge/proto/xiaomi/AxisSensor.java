@@ -99,10 +99,10 @@ public final class AxisSensor extends GeneratedMessageLite implements AxisSensor
         y_ = y;
     }
 
-    private void setZ(float z)
+    private void setZ(float value)
     {
         bitField0_ = bitField0_ | 8;
-        z_ = z;
+        z_ = value;
     }
 
     @Override

@@ -85,31 +85,31 @@ public final class CalendarInfo extends GeneratedMessageLite implements Calendar
         return DEFAULT_INSTANCE;
     }
 
-    public final void setDescription(String str) {
-        str.getClass();
+    public final void setDescription(String value) {
+        value.getClass();
         this.bitField0_ |= 2;
-        this.description_ = str;
+        this.description_ = value;
     }
 
-    private void setDescriptionBytes(ByteString byteString) {
-        this.description_ = byteString.toStringUtf8();
+    private void setDescriptionBytes(ByteString value) {
+        this.description_ = value.toStringUtf8();
         this.bitField0_ |= 2;
     }
 
-    private void setLocationBytes(ByteString byteString) {
-        this.location_ = byteString.toStringUtf8();
+    private void setLocationBytes(ByteString value) {
+        this.location_ = value.toStringUtf8();
         this.bitField0_ |= 4;
     }
 
-    private void setTitleBytes(ByteString byteString) {
-        this.title_ = byteString.toStringUtf8();
+    private void setTitleBytes(ByteString value) {
+        this.title_ = value.toStringUtf8();
         this.bitField0_ |= 1;
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke generatedMessageLite$MethodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
 
-        switch (generatedMessageLite$MethodToInvoke.ordinal()) {
+        switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
             case 1:
@@ -209,36 +209,36 @@ public final class CalendarInfo extends GeneratedMessageLite implements Calendar
         return (this.bitField0_ & 1) != 0;
     }
 
-    public final void setAllDay(boolean z) {
+    public final void setAllDay(boolean value) {
         this.bitField0_ |= 32;
-        this.allDay_ = z;
+        this.allDay_ = value;
     }
 
-    private void setEnd(int i) {
+    private void setEnd(int value) {
         this.bitField0_ |= 16;
-        this.end_ = i;
+        this.end_ = value;
     }
 
-    public final void setLocation(String str) {
-        str.getClass();
+    public final void setLocation(String value) {
+        value.getClass();
         this.bitField0_ |= 4;
-        this.location_ = str;
+        this.location_ = value;
     }
 
-    private void setNotifyMinutesBefore(int i) {
+    private void setNotifyMinutesBefore(int value) {
         this.bitField0_ |= 64;
-        this.notifyMinutesBefore_ = i;
+        this.notifyMinutesBefore_ = value;
     }
 
-    private void setStart(int i) {
+    private void setStart(int value) {
         this.bitField0_ |= 8;
-        this.start_ = i;
+        this.start_ = value;
     }
 
-    public final void setTitle(String str) {
-        str.getClass();
+    public final void setTitle(String value) {
+        value.getClass();
         this.bitField0_ |= 1;
-        this.title_ = str;
+        this.title_ = value;
     }
 
     public static CalendarInfo$Builder newBuilder() {
@@ -316,8 +316,8 @@ public final class CalendarInfo extends GeneratedMessageLite implements Calendar
             return this.disabled_;
         }
 
-        public CalendarInfo getEvent(int i) {
-            return (CalendarInfo) this.event_.get(i);
+        public CalendarInfo getEvent(int index) {
+            return (CalendarInfo) this.event_.get(index);
         }
 
         public int getEventCount() {
@@ -328,8 +328,8 @@ public final class CalendarInfo extends GeneratedMessageLite implements Calendar
             return this.event_;
         }
 
-        public CalendarInfoOrBuilder getEventOrBuilder(int i) {
-            return (CalendarInfoOrBuilder) this.event_.get(i);
+        public CalendarInfoOrBuilder getEventOrBuilder(int index) {
+            return (CalendarInfoOrBuilder) this.event_.get(index);
         }
 
         public java.util.List<? extends CalendarInfoOrBuilder> getEventOrBuilderList() {
@@ -352,31 +352,31 @@ public final class CalendarInfo extends GeneratedMessageLite implements Calendar
             return DEFAULT_INSTANCE.getParserForType();
         }
 
-        private void removeEvent(int i) {
+        private void removeEvent(int index) {
             ensureEventIsMutable();
-            this.event_.remove(i);
+            this.event_.remove(index);
         }
 
-        private void setDisabled(boolean z) {
+        private void setDisabled(boolean value) {
             this.bitField0_ |= 1;
-            this.disabled_ = z;
+            this.disabled_ = value;
         }
 
-        private void setEvent(int i, CalendarInfo calendarInfo) {
+        private void setEvent(int index, CalendarInfo calendarInfo) {
             calendarInfo.getClass();
             ensureEventIsMutable();
-            this.event_.set(i, calendarInfo);
+            this.event_.set(index, calendarInfo);
         }
 
-        private void addEvent(int i, CalendarInfo calendarInfo) {
+        private void addEvent(int index, CalendarInfo calendarInfo) {
             calendarInfo.getClass();
             ensureEventIsMutable();
-            this.event_.add(i, calendarInfo);
+            this.event_.add(index, calendarInfo);
         }
 
         @Override // com.google.protobuf.GeneratedMessageLite
-        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke generatedMessageLite$MethodToInvoke, Object obj, Object obj2) {
-            switch (generatedMessageLite$MethodToInvoke.ordinal()) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method.ordinal()) {
                 case 0:
                     return (byte) 1;
                 case 1:
@@ -414,12 +414,12 @@ public final class CalendarInfo extends GeneratedMessageLite implements Calendar
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static List parseFrom(byte[] bArr) {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        public static List parseFrom(byte[] data) {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static List parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        public static List parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
         }
 
         private static final List DEFAULT_INSTANCE;
@@ -502,12 +502,12 @@ public final class CalendarInfo extends GeneratedMessageLite implements Calendar
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static CalendarInfo parseFrom(byte[] bArr) {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    public static CalendarInfo parseFrom(byte[] data) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CalendarInfo parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    public static CalendarInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     static {

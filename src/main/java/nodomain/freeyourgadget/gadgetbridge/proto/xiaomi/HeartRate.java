@@ -147,24 +147,24 @@ public final class HeartRate extends GeneratedMessageLite implements MessageLite
         this.bitField0_ |= 16;
     }
 
-    public final void setAlarmHighEnabled(boolean z) {
+    public final void setAlarmHighEnabled(boolean value) {
         this.bitField0_ |= 4;
-        this.alarmHighEnabled_ = z;
+        this.alarmHighEnabled_ = value;
     }
 
-    public final void setAlarmHighThreshold(int i) {
+    public final void setAlarmHighThreshold(int value) {
         this.bitField0_ |= 8;
-        this.alarmHighThreshold_ = i;
+        this.alarmHighThreshold_ = value;
     }
 
-    public final void setBreathingScore(int i) {
+    public final void setBreathingScore(int value) {
         this.bitField0_ |= 128;
-        this.breathingScore_ = i;
+        this.breathingScore_ = value;
     }
 
-    public final void setDisabled(boolean z) {
+    public final void setDisabled(boolean value) {
         this.bitField0_ |= 1;
-        this.disabled_ = z;
+        this.disabled_ = value;
     }
 
     public final void setHeartRateAlarmLow(HeartRateAlarmLow heartRateAlarmLow) {
@@ -173,34 +173,34 @@ public final class HeartRate extends GeneratedMessageLite implements MessageLite
         this.bitField0_ |= 64;
     }
 
-    public final void setInterval(int i) {
+    public final void setInterval(int value) {
         this.bitField0_ |= 2;
-        this.interval_ = i;
+        this.interval_ = value;
     }
 
-    public final void setIrregularRhythmAlert(int i) {
+    public final void setIrregularRhythmAlert(int value) {
         this.bitField0_ |= 256;
-        this.irregularRhythmAlert_ = i;
+        this.irregularRhythmAlert_ = value;
     }
 
-    public final void setSleepRespiratoryRate(int i) {
+    public final void setSleepRespiratoryRate(int value) {
         this.bitField0_ |= 512;
-        this.sleepRespiratoryRate_ = i;
+        this.sleepRespiratoryRate_ = value;
     }
 
-    private void setUnknown7(int i) {
+    private void setUnknown7(int value) {
         this.bitField0_ |= 32;
-        this.unknown7_ = i;
+        this.unknown7_ = value;
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke arg, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke arg, Object arg0, Object arg1) {
         boolean z = false;
         switch (arg.ordinal()) {
             case 0:
                 return Byte.valueOf(this.memoizedIsInitialized);
             case 1:
-                if (obj != null) {
+                if (arg0 != null) {
                     z = true;
                 }
                 this.memoizedIsInitialized = (byte) (z ? 1 : 0);
@@ -344,12 +344,12 @@ public final class HeartRate extends GeneratedMessageLite implements MessageLite
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static HeartRate parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    public static HeartRate parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static HeartRate parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    public static HeartRate parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static HeartRate parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {

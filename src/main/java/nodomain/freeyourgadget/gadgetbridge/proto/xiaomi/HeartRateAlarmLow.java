@@ -57,18 +57,18 @@ public final class HeartRateAlarmLow extends GeneratedMessageLite implements Mes
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public final void setAlarmLowEnabled(boolean z) {
+    public final void setAlarmLowEnabled(boolean value) {
         this.bitField0_ |= 1;
-        this.alarmLowEnabled_ = z;
+        this.alarmLowEnabled_ = value;
     }
 
-    public final void setAlarmLowThreshold(int i) {
+    public final void setAlarmLowThreshold(int value) {
         this.bitField0_ |= 2;
-        this.alarmLowThreshold_ = i;
+        this.alarmLowThreshold_ = value;
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke arg, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke arg, Object arg0, Object arg1) {
         switch (arg.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -138,12 +138,12 @@ public final class HeartRateAlarmLow extends GeneratedMessageLite implements Mes
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static HeartRateAlarmLow parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    public static HeartRateAlarmLow parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static HeartRateAlarmLow parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    public static HeartRateAlarmLow parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static HeartRateAlarmLow parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {

@@ -35,10 +35,10 @@ public final class NotificationDismiss extends GeneratedMessageLite implements M
         AbstractMessageLite.addAll(iterable, this.notificationId_);
     }
 
-    private void addNotificationId(int i, NotificationId notificationId) {
+    private void addNotificationId(int index, NotificationId notificationId) {
         Objects.requireNonNull(notificationId);
         ensureNotificationIdIsMutable();
-        this.notificationId_.add(i, notificationId);
+        this.notificationId_.add(index, notificationId);
     }
 
     public final void addNotificationId(NotificationId notificationId) {
@@ -79,15 +79,15 @@ public final class NotificationDismiss extends GeneratedMessageLite implements M
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void removeNotificationId(int i) {
+    private void removeNotificationId(int index) {
         ensureNotificationIdIsMutable();
-        this.notificationId_.remove(i);
+        this.notificationId_.remove(index);
     }
 
-    private void setNotificationId(int i, NotificationId notificationId) {
+    private void setNotificationId(int index, NotificationId notificationId) {
         Objects.requireNonNull(notificationId);
         ensureNotificationIdIsMutable();
-        this.notificationId_.set(i, notificationId);
+        this.notificationId_.set(index, notificationId);
     }
 
     @Override
@@ -120,8 +120,8 @@ public final class NotificationDismiss extends GeneratedMessageLite implements M
         }
     }
 
-    public NotificationId getNotificationId(int i) {
-        return (NotificationId) this.notificationId_.get(i);
+    public NotificationId getNotificationId(int index) {
+        return (NotificationId) this.notificationId_.get(index);
     }
 
     public int getNotificationIdCount() {
@@ -132,8 +132,8 @@ public final class NotificationDismiss extends GeneratedMessageLite implements M
         return this.notificationId_;
     }
 
-    public NotificationIdOrBuilder getNotificationIdOrBuilder(int i) {
-        return (NotificationIdOrBuilder) this.notificationId_.get(i);
+    public NotificationIdOrBuilder getNotificationIdOrBuilder(int index) {
+        return (NotificationIdOrBuilder) this.notificationId_.get(index);
     }
 
     public List<? extends NotificationIdOrBuilder> getNotificationIdOrBuilderList() {

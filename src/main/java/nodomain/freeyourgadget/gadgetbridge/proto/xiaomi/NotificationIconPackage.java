@@ -59,8 +59,8 @@ public final class NotificationIconPackage extends GeneratedMessageLite implemen
         this.package_ = value;
     }
 
-    private void setPackageBytes(ByteString byteString) {
-        this.package_ = byteString.toStringUtf8();
+    private void setPackageBytes(ByteString value) {
+        this.package_ = value.toStringUtf8();
         this.bitField0_ |= 1;
     }
 

@@ -101,19 +101,19 @@ public final class Phonebook extends GeneratedMessageLite implements MessageLite
         this.bitField0_ |= 4;
     }
 
-    private void setRequestedPhoneNumber(String str) {
-        Objects.requireNonNull(str);
+    private void setRequestedPhoneNumber(String value) {
+        Objects.requireNonNull(value);
         this.bitField0_ |= 1;
-        this.requestedPhoneNumber_ = str;
+        this.requestedPhoneNumber_ = value;
     }
 
-    private void setRequestedPhoneNumberBytes(ByteString byteString) {
-        this.requestedPhoneNumber_ = byteString.toStringUtf8();
+    private void setRequestedPhoneNumberBytes(ByteString value) {
+        this.requestedPhoneNumber_ = value.toStringUtf8();
         this.bitField0_ |= 1;
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new Phonebook();
@@ -198,12 +198,12 @@ public final class Phonebook extends GeneratedMessageLite implements MessageLite
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static Phonebook parseFrom(byte[] bArr) {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    public static Phonebook parseFrom(byte[] data) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Phonebook parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    public static Phonebook parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static Phonebook parseFrom(InputStream inputStream) {

@@ -98,30 +98,30 @@ public final class RawSensorBatch extends GeneratedMessageLite implements Messag
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void removeAccel(int i) {
+    private void removeAccel(int index) {
         ensureAccelIsMutable();
-        this.accel_.remove(i);
+        this.accel_.remove(index);
     }
 
-    private void removeGyro(int i) {
+    private void removeGyro(int index) {
         ensureGyroIsMutable();
-        this.gyro_.remove(i);
+        this.gyro_.remove(index);
     }
 
-    private void setAccel(int i, AxisSensor axisSensor) {
+    private void setAccel(int index, AxisSensor axisSensor) {
         Objects.requireNonNull(axisSensor);
         ensureAccelIsMutable();
-        this.accel_.set(i, axisSensor);
+        this.accel_.set(index, axisSensor);
     }
 
-    private void setGyro(int i, AxisSensor axisSensor) {
+    private void setGyro(int index, AxisSensor axisSensor) {
         Objects.requireNonNull(axisSensor);
         ensureGyroIsMutable();
-        this.gyro_.set(i, axisSensor);
+        this.gyro_.set(index, axisSensor);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new RawSensorBatch();
@@ -150,8 +150,8 @@ public final class RawSensorBatch extends GeneratedMessageLite implements Messag
         }
     }
 
-    public AxisSensor getAccel(int i) {
-        return (AxisSensor) this.accel_.get(i);
+    public AxisSensor getAccel(int index) {
+        return (AxisSensor) this.accel_.get(index);
     }
 
     public int getAccelCount() {
@@ -162,16 +162,16 @@ public final class RawSensorBatch extends GeneratedMessageLite implements Messag
         return this.accel_;
     }
 
-    public AxisSensorOrBuilder getAccelOrBuilder(int i) {
-        return (AxisSensorOrBuilder) this.accel_.get(i);
+    public AxisSensorOrBuilder getAccelOrBuilder(int index) {
+        return (AxisSensorOrBuilder) this.accel_.get(index);
     }
 
     public List<? extends AxisSensorOrBuilder> getAccelOrBuilderList() {
         return this.accel_;
     }
 
-    public AxisSensor getGyro(int i) {
-        return (AxisSensor) this.gyro_.get(i);
+    public AxisSensor getGyro(int index) {
+        return (AxisSensor) this.gyro_.get(index);
     }
 
     public int getGyroCount() {
@@ -182,8 +182,8 @@ public final class RawSensorBatch extends GeneratedMessageLite implements Messag
         return this.gyro_;
     }
 
-    public AxisSensorOrBuilder getGyroOrBuilder(int i) {
-        return (AxisSensorOrBuilder) this.gyro_.get(i);
+    public AxisSensorOrBuilder getGyroOrBuilder(int index) {
+        return (AxisSensorOrBuilder) this.gyro_.get(index);
     }
 
     public List<? extends AxisSensorOrBuilder> getGyroOrBuilderList() {
@@ -210,24 +210,24 @@ public final class RawSensorBatch extends GeneratedMessageLite implements Messag
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    private void addAccel(int i, AxisSensor axisSensor) {
+    private void addAccel(int index, AxisSensor axisSensor) {
         Objects.requireNonNull(axisSensor);
         ensureAccelIsMutable();
-        this.accel_.add(i, axisSensor);
+        this.accel_.add(index, axisSensor);
     }
 
-    private void addGyro(int i, AxisSensor axisSensor) {
+    private void addGyro(int index, AxisSensor axisSensor) {
         Objects.requireNonNull(axisSensor);
         ensureGyroIsMutable();
-        this.gyro_.add(i, axisSensor);
+        this.gyro_.add(index, axisSensor);
     }
 
-    public static RawSensorBatch parseFrom(byte[] bArr) {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    public static RawSensorBatch parseFrom(byte[] data) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static RawSensorBatch parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    public static RawSensorBatch parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static RawSensorBatch parseFrom(InputStream inputStream) {

@@ -8,10 +8,10 @@ import com.google.protobuf.MessageLiteOrBuilder;
  * message itself.
  */
 public final class ReminderDetails$Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
-    public final void setRepeatMode(int i) {
+    public final void setRepeatMode(int value) {
         // Copy the shared instance first so a built message is never changed afterward.
         copyOnWrite();
-        ((ReminderDetails) this.instance).setRepeatMode(i);
+        ((ReminderDetails) this.instance).setRepeatMode(value);
     }
 
     public ReminderDetails$Builder(GeneratedMessageLite generatedMessageLite) {

@@ -108,14 +108,14 @@ public final class ReminderDetails extends GeneratedMessageLite implements Messa
         this.bitField0_ |= 1;
     }
 
-    public final void setRepeatFlags(int i) {
+    public final void setRepeatFlags(int value) {
         this.bitField0_ |= 8;
-        this.repeatFlags_ = i;
+        this.repeatFlags_ = value;
     }
 
-    final void setRepeatMode(int i) {
+    final void setRepeatMode(int value) {
         this.bitField0_ |= 4;
-        this.repeatMode_ = i;
+        this.repeatMode_ = value;
     }
 
     public final void setTime(WearCommon$Time time) {
@@ -124,24 +124,24 @@ public final class ReminderDetails extends GeneratedMessageLite implements Messa
         this.bitField0_ |= 2;
     }
 
-    public final void setTitle(String str) {
-        Objects.requireNonNull(str);
+    public final void setTitle(String value) {
+        Objects.requireNonNull(value);
         this.bitField0_ |= 16;
-        this.title_ = str;
+        this.title_ = value;
     }
 
-    private void setTitleBytes(ByteString byteString) {
-        this.title_ = byteString.toStringUtf8();
+    private void setTitleBytes(ByteString value) {
+        this.title_ = value.toStringUtf8();
         this.bitField0_ |= 16;
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return this.memoizedIsInitialized;
             case 1:
-                this.memoizedIsInitialized = obj == null ? (byte) 0 : (byte) 1;
+                this.memoizedIsInitialized = arg0 == null ? (byte) 0 : (byte) 1;
                 return null;
             case 2:
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0000\u0002\u0001\u1409\u0000\u0002\u1409\u0001\u0003\u100b\u0002\u0004\u100b\u0003\u0005\u1008\u0004", new Object[]{"bitField0_", "date_", "time_", "repeatMode_", "repeatFlags_", "title_"});
@@ -234,12 +234,12 @@ public final class ReminderDetails extends GeneratedMessageLite implements Messa
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static ReminderDetails parseFrom(byte[] bArr) {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    public static ReminderDetails parseFrom(byte[] data) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ReminderDetails parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    public static ReminderDetails parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static ReminderDetails parseFrom(InputStream inputStream) {

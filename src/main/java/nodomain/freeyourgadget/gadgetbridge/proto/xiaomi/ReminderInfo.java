@@ -72,9 +72,9 @@ public final class ReminderInfo extends GeneratedMessageLite implements Reminder
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setId(int i) {
+    private void setId(int value) {
         this.bitField0_ |= 1;
-        this.id_ = i;
+        this.id_ = value;
     }
 
     public final void setReminderDetails(ReminderDetails reminderDetails) {
@@ -84,12 +84,12 @@ public final class ReminderInfo extends GeneratedMessageLite implements Reminder
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return this.memoizedIsInitialized;
             case 1:
-                this.memoizedIsInitialized = obj == null ? (byte) 0 : (byte) 1;
+                this.memoizedIsInitialized = arg0 == null ? (byte) 0 : (byte) 1;
                 return null;
             case 2:
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0001\u0001\u100b\u0000\u0002\u1409\u0001", new Object[]{"bitField0_", "id_", "reminderDetails_"});
@@ -154,12 +154,12 @@ public final class ReminderInfo extends GeneratedMessageLite implements Reminder
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static ReminderInfo parseFrom(byte[] bArr) {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    public static ReminderInfo parseFrom(byte[] data) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ReminderInfo parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    public static ReminderInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static ReminderInfo parseFrom(InputStream inputStream) {

@@ -67,29 +67,29 @@ public final class RpkInfo extends GeneratedMessageLite implements MessageLiteOr
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public final void setId(String str) {
-        Objects.requireNonNull(str);
-        this.id_ = str;
+    public final void setId(String value) {
+        Objects.requireNonNull(value);
+        this.id_ = value;
         this.bitField0_ |= 1;
     }
 
-    private void setIdBytes(ByteString byteString) {
-        this.id_ = byteString.toStringUtf8();
+    private void setIdBytes(ByteString value) {
+        this.id_ = value.toStringUtf8();
         this.bitField0_ |= 1;
     }
 
-    public final void setSize(int i) {
+    public final void setSize(int value) {
         this.bitField0_ |= 2;
-        this.size_ = i;
+        this.size_ = value;
     }
 
-    public final void setUnknown2(int i) {
+    public final void setUnknown2(int value) {
         this.bitField0_ |= 4;
-        this.unknown2_ = i;
+        this.unknown2_ = value;
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -166,12 +166,12 @@ public final class RpkInfo extends GeneratedMessageLite implements MessageLiteOr
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static RpkInfo parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    public static RpkInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static RpkInfo parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    public static RpkInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static RpkInfo parseFrom(InputStream inputStream) throws IOException {

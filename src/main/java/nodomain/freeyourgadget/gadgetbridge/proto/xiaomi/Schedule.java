@@ -338,13 +338,13 @@ public final class Schedule
 
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke,
-                                      Object obj,
+                                      Object arg0,
                                       Object obj1) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return memoizedIsInitialized;
             case 1:
-                byte b = (byte) (obj == null ? 0 : 1);
+                byte b = (byte) (arg0 == null ? 0 : 1);
                 memoizedIsInitialized = b;
                 return null;
             case 2:

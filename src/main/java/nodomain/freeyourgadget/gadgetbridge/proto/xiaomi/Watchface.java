@@ -196,8 +196,8 @@ public final class Watchface extends GeneratedMessageLite<Watchface, Watchface$B
         this.watchfaceId_ = watchfaceId;
     }
 
-    private void setWatchfaceIdBytes(ByteString byteString) {
-        this.watchfaceId_ = byteString.toStringUtf8();
+    private void setWatchfaceIdBytes(ByteString value) {
+        this.watchfaceId_ = value.toStringUtf8();
         this.bitField0_ |= 2;
     }
 

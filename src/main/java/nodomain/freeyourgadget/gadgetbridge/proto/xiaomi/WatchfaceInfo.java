@@ -178,8 +178,8 @@ public final class WatchfaceInfo extends GeneratedMessageLite<WatchfaceInfo, Wat
         this.id_ = id;
     }
 
-    private void setIdBytes(ByteString byteString) {
-        this.id_ = byteString.toStringUtf8();
+    private void setIdBytes(ByteString value) {
+        this.id_ = value.toStringUtf8();
         this.bitField0_ |= 1;
     }
 
@@ -189,8 +189,8 @@ public final class WatchfaceInfo extends GeneratedMessageLite<WatchfaceInfo, Wat
         this.name_ = name;
     }
 
-    private void setNameBytes(ByteString byteString) {
-        this.name_ = byteString.toStringUtf8();
+    private void setNameBytes(ByteString value) {
+        this.name_ = value.toStringUtf8();
         this.bitField0_ |= 2;
     }
 

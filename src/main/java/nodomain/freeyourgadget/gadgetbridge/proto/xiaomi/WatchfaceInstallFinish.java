@@ -74,8 +74,8 @@ public final class WatchfaceInstallFinish extends GeneratedMessageLite implement
         this.id_ = value;
     }
 
-    private void setIdBytes(ByteString byteString) {
-        this.id_ = byteString.toStringUtf8();
+    private void setIdBytes(ByteString value) {
+        this.id_ = value.toStringUtf8();
         this.bitField0_ |= 1;
     }
 

@@ -60,8 +60,8 @@ public final class WatchfaceInstallStart extends GeneratedMessageLite implements
         this.id_ = value;
     }
 
-    private void setIdBytes(ByteString byteString) {
-        this.id_ = byteString.toStringUtf8();
+    private void setIdBytes(ByteString value) {
+        this.id_ = value.toStringUtf8();
         this.bitField0_ |= 1;
     }
 

@@ -66,15 +66,15 @@ public final class WatchfaceList extends GeneratedMessageLite implements Message
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void removeWatchface(int i) {
+    private void removeWatchface(int index) {
         ensureWatchfaceIsMutable();
-        this.watchface_.remove(i);
+        this.watchface_.remove(index);
     }
 
-    private void setWatchface(int i, WatchfaceInfo watchfaceInfo) {
+    private void setWatchface(int index, WatchfaceInfo watchfaceInfo) {
         Objects.requireNonNull(watchfaceInfo);
         ensureWatchfaceIsMutable();
-        this.watchface_.set(i, watchfaceInfo);
+        this.watchface_.set(index, watchfaceInfo);
     }
 
     @Override
@@ -109,8 +109,8 @@ public final class WatchfaceList extends GeneratedMessageLite implements Message
         }
     }
 
-    public WatchfaceInfo getWatchface(int i) {
-        return (WatchfaceInfo) this.watchface_.get(i);
+    public WatchfaceInfo getWatchface(int index) {
+        return (WatchfaceInfo) this.watchface_.get(index);
     }
 
     public int getWatchfaceCount() {
@@ -121,8 +121,8 @@ public final class WatchfaceList extends GeneratedMessageLite implements Message
         return this.watchface_;
     }
 
-    public WatchfaceInfoOrBuilder getWatchfaceOrBuilder(int i) {
-        return (WatchfaceInfoOrBuilder) this.watchface_.get(i);
+    public WatchfaceInfoOrBuilder getWatchfaceOrBuilder(int index) {
+        return (WatchfaceInfoOrBuilder) this.watchface_.get(index);
     }
 
     public List<? extends WatchfaceInfoOrBuilder> getWatchfaceOrBuilderList() {
@@ -149,10 +149,10 @@ public final class WatchfaceList extends GeneratedMessageLite implements Message
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    private void addWatchface(int i, WatchfaceInfo watchfaceInfo) {
+    private void addWatchface(int index, WatchfaceInfo watchfaceInfo) {
         Objects.requireNonNull(watchfaceInfo);
         ensureWatchfaceIsMutable();
-        this.watchface_.add(i, watchfaceInfo);
+        this.watchface_.add(index, watchfaceInfo);
     }
 
     public static WatchfaceList parseFrom(byte[] data) {

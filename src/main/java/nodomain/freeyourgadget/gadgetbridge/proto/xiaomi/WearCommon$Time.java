@@ -73,33 +73,33 @@ public final class WearCommon$Time extends GeneratedMessageLite implements Messa
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public final void setHour(int i) {
+    public final void setHour(int value) {
         this.bitField0_ |= 1;
-        this.hour_ = i;
+        this.hour_ = value;
     }
 
-    public final void setMillisecond(int i) {
+    public final void setMillisecond(int value) {
         this.bitField0_ |= 8;
-        this.millisecond_ = i;
+        this.millisecond_ = value;
     }
 
-    public final void setMinute(int i) {
+    public final void setMinute(int value) {
         this.bitField0_ |= 2;
-        this.minute_ = i;
+        this.minute_ = value;
     }
 
-    public final void setSecond(int i) {
+    public final void setSecond(int value) {
         this.bitField0_ |= 4;
-        this.second_ = i;
+        this.second_ = value;
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke generatedMessageLite$MethodToInvoke, Object obj, Object obj2) {
-        switch (generatedMessageLite$MethodToInvoke.ordinal()) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
             case 0:
                 return Byte.valueOf(this.memoizedIsInitialized);
             case 1:
-                this.memoizedIsInitialized = (byte) (obj == null ? 0 : 1);
+                this.memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
                 return null;
             case 2:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0002\u0001\u150b\u0000\u0002\u150b\u0001\u0003\u100b\u0002\u0004\u100b\u0003", new Object[]{"bitField0_", "hour_", "minute_", "second_", "millisecond_"});
@@ -178,12 +178,12 @@ public final class WearCommon$Time extends GeneratedMessageLite implements Messa
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static WearCommon$Time parseFrom(byte[] bArr) {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    public static WearCommon$Time parseFrom(byte[] data) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static WearCommon$Time parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    public static WearCommon$Time parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static WearCommon$Time parseFrom(InputStream inputStream) {

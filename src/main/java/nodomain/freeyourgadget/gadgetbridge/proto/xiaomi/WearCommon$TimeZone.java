@@ -68,34 +68,34 @@ public final class WearCommon$TimeZone extends GeneratedMessageLite implements M
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public final void setDstOffset(int i) {
+    public final void setDstOffset(int value) {
         this.bitField0_ |= 2;
-        this.dstOffset_ = i;
+        this.dstOffset_ = value;
     }
 
-    public final void setName(String str) {
-        Objects.requireNonNull(str);
+    public final void setName(String value) {
+        Objects.requireNonNull(value);
         this.bitField0_ |= 4;
-        this.name_ = str;
+        this.name_ = value;
     }
 
-    private void setNameBytes(ByteString byteString) {
-        this.name_ = byteString.toStringUtf8();
+    private void setNameBytes(ByteString value) {
+        this.name_ = value.toStringUtf8();
         this.bitField0_ |= 4;
     }
 
-    public final void setZoneOffset(int i) {
+    public final void setZoneOffset(int value) {
         this.bitField0_ |= 1;
-        this.zoneOffset_ = i;
+        this.zoneOffset_ = value;
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke generatedMessageLite$MethodToInvoke, Object obj, Object obj2) {
-        switch (generatedMessageLite$MethodToInvoke.ordinal()) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
             case 0:
                 return Byte.valueOf(this.memoizedIsInitialized);
             case 1:
-                this.memoizedIsInitialized = (byte) (obj == null ? 0 : 1);
+                this.memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
                 return null;
             case 2:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0001\u0001\u100f\u0000\u0002\u100f\u0001\u0003\u1508\u0002", new Object[]{"bitField0_", "zoneOffset_", "dstOffset_", "name_"});
@@ -170,12 +170,12 @@ public final class WearCommon$TimeZone extends GeneratedMessageLite implements M
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static WearCommon$TimeZone parseFrom(byte[] bArr) {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    public static WearCommon$TimeZone parseFrom(byte[] data) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static WearCommon$TimeZone parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    public static WearCommon$TimeZone parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static WearCommon$TimeZone parseFrom(InputStream inputStream) {

@@ -189,12 +189,12 @@ public final class Weather extends GeneratedMessageLite implements MessageLiteOr
 
     @Override
     public final Object dynamicMethod(
-          GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+          GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return Byte.valueOf(this.memoizedIsInitialized);
             case 1:
-                this.memoizedIsInitialized = obj == null ? (byte) 0 : (byte) 1;
+                this.memoizedIsInitialized = arg0 == null ? (byte) 0 : (byte) 1;
                 return null;
             case 2:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0005\u0000\u0001\u0001\u0006\u0005\u0000\u0000\u0004\u0001\u1409\u0000\u0002\u1409\u0001\u0004\u1409\u0002\u0005\u1409\u0003\u0006\u1009\u0004", new Object[]{"bitField0_", "current_", "forecast_", "locations_", "location_", "prefs_"});
@@ -325,15 +325,15 @@ public final class Weather extends GeneratedMessageLite implements MessageLiteOr
                     DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static Weather parseFrom(byte[] bArr) {
+    public static Weather parseFrom(byte[] data) {
         return GeneratedMessageLite.parseFrom(
-                    DEFAULT_INSTANCE, bArr);
+                    DEFAULT_INSTANCE, data);
     }
 
     public static Weather parseFrom(
-          byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+          byte[] data, ExtensionRegistryLite extensionRegistryLite) {
         return GeneratedMessageLite.parseFrom(
-                    DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+                    DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static Weather parseFrom(InputStream inputStream) {

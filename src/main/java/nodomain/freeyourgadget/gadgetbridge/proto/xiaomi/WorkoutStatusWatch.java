@@ -117,10 +117,10 @@ public final class WorkoutStatusWatch extends GeneratedMessageLite implements Me
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setActivityFileIds(ByteString byteString) {
-        Objects.requireNonNull(byteString);
+    private void setActivityFileIds(ByteString value) {
+        Objects.requireNonNull(value);
         this.bitField0_ |= 16;
-        this.activityFileIds_ = byteString;
+        this.activityFileIds_ = value;
     }
 
     private void setSport(int sport) {

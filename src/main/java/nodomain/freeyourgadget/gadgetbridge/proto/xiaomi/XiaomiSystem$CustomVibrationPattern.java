@@ -99,14 +99,14 @@ public final class XiaomiSystem$CustomVibrationPattern extends GeneratedMessageL
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void removeVibration(int i) {
+    private void removeVibration(int index) {
         ensureVibrationIsMutable();
-        this.vibration_.remove(i);
+        this.vibration_.remove(index);
     }
 
-    private void setId(int i) {
+    private void setId(int value) {
         this.bitField0_ |= 1;
-        this.id_ = i;
+        this.id_ = value;
     }
 
     public final void setName(String name) {
@@ -115,20 +115,20 @@ public final class XiaomiSystem$CustomVibrationPattern extends GeneratedMessageL
         this.name_ = name;
     }
 
-    private void setNameBytes(ByteString byteString) {
-        this.name_ = byteString.toStringUtf8();
+    private void setNameBytes(ByteString value) {
+        this.name_ = value.toStringUtf8();
         this.bitField0_ |= 2;
     }
 
-    private void setType(int i) {
+    private void setType(int value) {
         this.bitField0_ |= 4;
-        this.type_ = i;
+        this.type_ = value;
     }
 
-    private void setVibration(int i, XiaomiSystem$Vibration vibration) {
+    private void setVibration(int index, XiaomiSystem$Vibration vibration) {
         Objects.requireNonNull(vibration);
         ensureVibrationIsMutable();
-        this.vibration_.set(i, vibration);
+        this.vibration_.set(index, vibration);
     }
 
     @Override
@@ -182,8 +182,8 @@ public final class XiaomiSystem$CustomVibrationPattern extends GeneratedMessageL
         return this.type_;
     }
 
-    public XiaomiSystem$Vibration getVibration(int i) {
-        return (XiaomiSystem$Vibration) this.vibration_.get(i);
+    public XiaomiSystem$Vibration getVibration(int index) {
+        return (XiaomiSystem$Vibration) this.vibration_.get(index);
     }
 
     public int getVibrationCount() {
@@ -194,8 +194,8 @@ public final class XiaomiSystem$CustomVibrationPattern extends GeneratedMessageL
         return this.vibration_;
     }
 
-    public XiaomiSystem$VibrationOrBuilder getVibrationOrBuilder(int i) {
-        return (XiaomiSystem$VibrationOrBuilder) this.vibration_.get(i);
+    public XiaomiSystem$VibrationOrBuilder getVibrationOrBuilder(int index) {
+        return (XiaomiSystem$VibrationOrBuilder) this.vibration_.get(index);
     }
 
     public List<? extends XiaomiSystem$VibrationOrBuilder> getVibrationOrBuilderList() {
@@ -234,10 +234,10 @@ public final class XiaomiSystem$CustomVibrationPattern extends GeneratedMessageL
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    private void addVibration(int i, XiaomiSystem$Vibration vibration) {
+    private void addVibration(int index, XiaomiSystem$Vibration vibration) {
         Objects.requireNonNull(vibration);
         ensureVibrationIsMutable();
-        this.vibration_.add(i, vibration);
+        this.vibration_.add(index, vibration);
     }
 
     public static XiaomiSystem$CustomVibrationPattern parseFrom(byte[] bytes) {

@@ -56,14 +56,14 @@ public final class XiaomiSystem$DeviceActivityState extends GeneratedMessageLite
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setActivityType(int i) {
+    private void setActivityType(int value) {
         this.bitField0_ |= 1;
-        this.activityType_ = i;
+        this.activityType_ = value;
     }
 
-    private void setCurrentActivityState(int i) {
+    private void setCurrentActivityState(int value) {
         this.bitField0_ |= 2;
-        this.currentActivityState_ = i;
+        this.currentActivityState_ = value;
     }
 
     @Override

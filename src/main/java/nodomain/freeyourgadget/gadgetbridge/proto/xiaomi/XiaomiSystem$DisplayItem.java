@@ -108,8 +108,8 @@ public final class XiaomiSystem$DisplayItem extends GeneratedMessageLite impleme
         this.code_ = code;
     }
 
-    private void setCodeBytes(ByteString byteString) {
-        this.code_ = byteString.toStringUtf8();
+    private void setCodeBytes(ByteString value) {
+        this.code_ = value.toStringUtf8();
         this.bitField0_ |= 1;
     }
 
@@ -134,8 +134,8 @@ public final class XiaomiSystem$DisplayItem extends GeneratedMessageLite impleme
         this.name_ = name;
     }
 
-    private void setNameBytes(ByteString byteString) {
-        this.name_ = byteString.toStringUtf8();
+    private void setNameBytes(ByteString value) {
+        this.name_ = value.toStringUtf8();
         this.bitField0_ |= 2;
     }
 

@@ -71,15 +71,15 @@ public final class XiaomiSystem$DisplayItems extends GeneratedMessageLite implem
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void removeDisplayItem(int i) {
+    private void removeDisplayItem(int index) {
         ensureDisplayItemIsMutable();
-        this.displayItem_.remove(i);
+        this.displayItem_.remove(index);
     }
 
-    private void setDisplayItem(int i, XiaomiSystem$DisplayItem item) {
+    private void setDisplayItem(int index, XiaomiSystem$DisplayItem item) {
         Objects.requireNonNull(item);
         ensureDisplayItemIsMutable();
-        this.displayItem_.set(i, item);
+        this.displayItem_.set(index, item);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -116,8 +116,8 @@ public final class XiaomiSystem$DisplayItems extends GeneratedMessageLite implem
         return (byte) 1;
     }
 
-    public XiaomiSystem$DisplayItem getDisplayItem(int i) {
-        return (XiaomiSystem$DisplayItem) this.displayItem_.get(i);
+    public XiaomiSystem$DisplayItem getDisplayItem(int index) {
+        return (XiaomiSystem$DisplayItem) this.displayItem_.get(index);
     }
 
     public int getDisplayItemCount() {
@@ -128,8 +128,8 @@ public final class XiaomiSystem$DisplayItems extends GeneratedMessageLite implem
         return this.displayItem_;
     }
 
-    public XiaomiSystem$DisplayItemOrBuilder getDisplayItemOrBuilder(int i) {
-        return (XiaomiSystem$DisplayItemOrBuilder) this.displayItem_.get(i);
+    public XiaomiSystem$DisplayItemOrBuilder getDisplayItemOrBuilder(int index) {
+        return (XiaomiSystem$DisplayItemOrBuilder) this.displayItem_.get(index);
     }
 
     public List<? extends XiaomiSystem$DisplayItemOrBuilder> getDisplayItemOrBuilderList() {
@@ -156,10 +156,10 @@ public final class XiaomiSystem$DisplayItems extends GeneratedMessageLite implem
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    private void addDisplayItem(int i, XiaomiSystem$DisplayItem item) {
+    private void addDisplayItem(int index, XiaomiSystem$DisplayItem item) {
         Objects.requireNonNull(item);
         ensureDisplayItemIsMutable();
-        this.displayItem_.add(i, item);
+        this.displayItem_.add(index, item);
     }
 
     public static XiaomiSystem$DisplayItems parseFrom(byte[] data) {

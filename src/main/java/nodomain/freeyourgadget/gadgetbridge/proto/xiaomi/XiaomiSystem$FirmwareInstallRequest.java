@@ -220,13 +220,13 @@ public final class XiaomiSystem$FirmwareInstallRequest extends GeneratedMessageL
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setVersionBytes(ByteString byteString) {
-        this.version_ = byteString.toStringUtf8();
+    private void setVersionBytes(ByteString value) {
+        this.version_ = value.toStringUtf8();
         this.bitField0_ |= 4;
     }
 
-    private void setMd5Bytes(ByteString byteString) {
-        this.md5_ = byteString.toStringUtf8();
+    private void setMd5Bytes(ByteString value) {
+        this.md5_ = value.toStringUtf8();
         this.bitField0_ |= 8;
     }
 }

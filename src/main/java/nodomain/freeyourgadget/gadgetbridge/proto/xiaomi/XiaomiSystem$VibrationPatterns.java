@@ -106,35 +106,35 @@ public final class XiaomiSystem$VibrationPatterns extends GeneratedMessageLite i
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void removeCustomVibrationPattern(int i) {
+    private void removeCustomVibrationPattern(int index) {
         ensureCustomVibrationPatternIsMutable();
-        this.customVibrationPattern_.remove(i);
+        this.customVibrationPattern_.remove(index);
     }
 
-    private void removeNotificationType(int i) {
+    private void removeNotificationType(int index) {
         ensureNotificationTypeIsMutable();
-        this.notificationType_.remove(i);
+        this.notificationType_.remove(index);
     }
 
-    private void setCustomVibrationPattern(int i, XiaomiSystem$CustomVibrationPattern pattern) {
+    private void setCustomVibrationPattern(int index, XiaomiSystem$CustomVibrationPattern pattern) {
         Objects.requireNonNull(pattern);
         ensureCustomVibrationPatternIsMutable();
-        this.customVibrationPattern_.set(i, pattern);
+        this.customVibrationPattern_.set(index, pattern);
     }
 
-    private void setNotificationType(int i, XiaomiSystem$VibrationNotificationType type) {
+    private void setNotificationType(int index, XiaomiSystem$VibrationNotificationType type) {
         Objects.requireNonNull(type);
         ensureNotificationTypeIsMutable();
-        this.notificationType_.set(i, type);
+        this.notificationType_.set(index, type);
     }
 
-    private void setUnknown2(int i) {
+    private void setUnknown2(int value) {
         this.bitField0_ |= 1;
-        this.unknown2_ = i;
+        this.unknown2_ = value;
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoke, Object arg0, Object arg1) {
         switch (invoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -163,8 +163,8 @@ public final class XiaomiSystem$VibrationPatterns extends GeneratedMessageLite i
         }
     }
 
-    public XiaomiSystem$CustomVibrationPattern getCustomVibrationPattern(int i) {
-        return (XiaomiSystem$CustomVibrationPattern) this.customVibrationPattern_.get(i);
+    public XiaomiSystem$CustomVibrationPattern getCustomVibrationPattern(int index) {
+        return (XiaomiSystem$CustomVibrationPattern) this.customVibrationPattern_.get(index);
     }
 
     public int getCustomVibrationPatternCount() {
@@ -175,16 +175,16 @@ public final class XiaomiSystem$VibrationPatterns extends GeneratedMessageLite i
         return this.customVibrationPattern_;
     }
 
-    public XiaomiSystem$CustomVibrationPatternOrBuilder getCustomVibrationPatternOrBuilder(int i) {
-        return (XiaomiSystem$CustomVibrationPatternOrBuilder) this.customVibrationPattern_.get(i);
+    public XiaomiSystem$CustomVibrationPatternOrBuilder getCustomVibrationPatternOrBuilder(int index) {
+        return (XiaomiSystem$CustomVibrationPatternOrBuilder) this.customVibrationPattern_.get(index);
     }
 
     public List<? extends XiaomiSystem$CustomVibrationPatternOrBuilder> getCustomVibrationPatternOrBuilderList() {
         return this.customVibrationPattern_;
     }
 
-    public XiaomiSystem$VibrationNotificationType getNotificationType(int i) {
-        return (XiaomiSystem$VibrationNotificationType) this.notificationType_.get(i);
+    public XiaomiSystem$VibrationNotificationType getNotificationType(int index) {
+        return (XiaomiSystem$VibrationNotificationType) this.notificationType_.get(index);
     }
 
     public int getNotificationTypeCount() {
@@ -195,8 +195,8 @@ public final class XiaomiSystem$VibrationPatterns extends GeneratedMessageLite i
         return this.notificationType_;
     }
 
-    public XiaomiSystem$VibrationNotificationTypeOrBuilder getNotificationTypeOrBuilder(int i) {
-        return (XiaomiSystem$VibrationNotificationTypeOrBuilder) this.notificationType_.get(i);
+    public XiaomiSystem$VibrationNotificationTypeOrBuilder getNotificationTypeOrBuilder(int index) {
+        return (XiaomiSystem$VibrationNotificationTypeOrBuilder) this.notificationType_.get(index);
     }
 
     public List<? extends XiaomiSystem$VibrationNotificationTypeOrBuilder> getNotificationTypeOrBuilderList() {
@@ -231,24 +231,24 @@ public final class XiaomiSystem$VibrationPatterns extends GeneratedMessageLite i
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    private void addCustomVibrationPattern(int i, XiaomiSystem$CustomVibrationPattern pattern) {
+    private void addCustomVibrationPattern(int index, XiaomiSystem$CustomVibrationPattern pattern) {
         Objects.requireNonNull(pattern);
         ensureCustomVibrationPatternIsMutable();
-        this.customVibrationPattern_.add(i, pattern);
+        this.customVibrationPattern_.add(index, pattern);
     }
 
-    private void addNotificationType(int i, XiaomiSystem$VibrationNotificationType type) {
+    private void addNotificationType(int index, XiaomiSystem$VibrationNotificationType type) {
         Objects.requireNonNull(type);
         ensureNotificationTypeIsMutable();
-        this.notificationType_.add(i, type);
+        this.notificationType_.add(index, type);
     }
 
-    public static XiaomiSystem$VibrationPatterns parseFrom(byte[] bArr) {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    public static XiaomiSystem$VibrationPatterns parseFrom(byte[] data) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static XiaomiSystem$VibrationPatterns parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    public static XiaomiSystem$VibrationPatterns parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static XiaomiSystem$VibrationPatterns parseFrom(InputStream inputStream) {

@@ -33,9 +33,9 @@ public final class XiaomiSystem$VibrationRemove extends GeneratedMessageLite imp
         AbstractMessageLite.addAll(iterable, this.id_);
     }
 
-    public final void addId(int i) {
+    public final void addId(int value) {
         ensureIdIsMutable();
-        this.id_.addInt(i);
+        this.id_.addInt(value);
     }
 
     private void clearId() {
@@ -70,13 +70,13 @@ public final class XiaomiSystem$VibrationRemove extends GeneratedMessageLite imp
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setId(int i, int i2) {
+    private void setId(int index, int value) {
         ensureIdIsMutable();
-        this.id_.setInt(i, i2);
+        this.id_.setInt(index, value);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoke, Object arg0, Object arg1) {
         switch (invoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -105,8 +105,8 @@ public final class XiaomiSystem$VibrationRemove extends GeneratedMessageLite imp
         }
     }
 
-    public int getId(int i) {
-        return this.id_.getInt(i);
+    public int getId(int index) {
+        return this.id_.getInt(index);
     }
 
     public int getIdCount() {
@@ -137,12 +137,12 @@ public final class XiaomiSystem$VibrationRemove extends GeneratedMessageLite imp
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static XiaomiSystem$VibrationRemove parseFrom(byte[] bArr) {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    public static XiaomiSystem$VibrationRemove parseFrom(byte[] data) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static XiaomiSystem$VibrationRemove parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    public static XiaomiSystem$VibrationRemove parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static XiaomiSystem$VibrationRemove parseFrom(InputStream inputStream) {

@@ -49,10 +49,10 @@ public final class XiaomiSystem$WidgetScreen extends GeneratedMessageLite
         this.widgetPart_.add(part);
     }
 
-    private void addWidgetPart(int i, XiaomiSystem$WidgetPart part) {
+    private void addWidgetPart(int index, XiaomiSystem$WidgetPart part) {
         Objects.requireNonNull(part);
         ensureWidgetPartIsMutable();
-        this.widgetPart_.add(i, part);
+        this.widgetPart_.add(index, part);
     }
 
     private void clearId() {
@@ -108,29 +108,29 @@ public final class XiaomiSystem$WidgetScreen extends GeneratedMessageLite
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void removeWidgetPart(int i) {
+    private void removeWidgetPart(int index) {
         ensureWidgetPartIsMutable();
-        this.widgetPart_.remove(i);
+        this.widgetPart_.remove(index);
     }
 
-    private void setId(int i) {
+    private void setId(int value) {
         this.bitField0_ |= 1;
-        this.id_ = i;
+        this.id_ = value;
     }
 
-    private void setLayout(int i) {
+    private void setLayout(int value) {
         this.bitField0_ |= 2;
-        this.layout_ = i;
+        this.layout_ = value;
     }
 
-    private void setWidgetPart(int i, XiaomiSystem$WidgetPart part) {
+    private void setWidgetPart(int index, XiaomiSystem$WidgetPart part) {
         Objects.requireNonNull(part);
         ensureWidgetPartIsMutable();
-        this.widgetPart_.set(i, part);
+        this.widgetPart_.set(index, part);
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         // Dispatch on the ordinal of the requested operation.
         switch (methodToInvoke.ordinal()) {
             case 0:
@@ -168,8 +168,8 @@ public final class XiaomiSystem$WidgetScreen extends GeneratedMessageLite
         return this.layout_;
     }
 
-    public XiaomiSystem$WidgetPart getWidgetPart(int i) {
-        return (XiaomiSystem$WidgetPart) this.widgetPart_.get(i);
+    public XiaomiSystem$WidgetPart getWidgetPart(int index) {
+        return (XiaomiSystem$WidgetPart) this.widgetPart_.get(index);
     }
 
     public int getWidgetPartCount() {
@@ -180,8 +180,8 @@ public final class XiaomiSystem$WidgetScreen extends GeneratedMessageLite
         return this.widgetPart_;
     }
 
-    public XiaomiSystem$WidgetPartOrBuilder getWidgetPartOrBuilder(int i) {
-        return (XiaomiSystem$WidgetPartOrBuilder) this.widgetPart_.get(i);
+    public XiaomiSystem$WidgetPartOrBuilder getWidgetPartOrBuilder(int index) {
+        return (XiaomiSystem$WidgetPartOrBuilder) this.widgetPart_.get(index);
     }
 
     public List<? extends XiaomiSystem$WidgetPartOrBuilder> getWidgetPartOrBuilderList() {

@@ -45,10 +45,10 @@ public final class XiaomiSystem$WidgetScreens extends GeneratedMessageLite imple
         this.widgetScreen_.add(screen);
     }
 
-    private void addWidgetScreen(int i, XiaomiSystem$WidgetScreen screen) {
+    private void addWidgetScreen(int index, XiaomiSystem$WidgetScreen screen) {
         Objects.requireNonNull(screen);
         ensureWidgetScreenIsMutable();
-        this.widgetScreen_.add(i, screen);
+        this.widgetScreen_.add(index, screen);
     }
 
     private void clearIsFullList() {
@@ -105,20 +105,20 @@ public final class XiaomiSystem$WidgetScreens extends GeneratedMessageLite imple
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void removeWidgetScreen(int i) {
+    private void removeWidgetScreen(int index) {
         ensureWidgetScreenIsMutable();
-        this.widgetScreen_.remove(i);
+        this.widgetScreen_.remove(index);
     }
 
-    private void setIsFullList(int i) {
+    private void setIsFullList(int value) {
         this.bitField0_ |= 1;
-        this.isFullList_ = i;
+        this.isFullList_ = value;
     }
 
-    private void setWidgetScreen(int i, XiaomiSystem$WidgetScreen screen) {
+    private void setWidgetScreen(int index, XiaomiSystem$WidgetScreen screen) {
         Objects.requireNonNull(screen);
         ensureWidgetScreenIsMutable();
-        this.widgetScreen_.set(i, screen);
+        this.widgetScreen_.set(index, screen);
     }
 
     private void setWidgetsCapabilities(XiaomiSystem$WidgetsCapabilities capabilities) {
@@ -128,7 +128,7 @@ public final class XiaomiSystem$WidgetScreens extends GeneratedMessageLite imple
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         // Dispatch on the ordinal of the requested operation.
         switch (methodToInvoke.ordinal()) {
             case 0:
@@ -162,8 +162,8 @@ public final class XiaomiSystem$WidgetScreens extends GeneratedMessageLite imple
         return this.isFullList_;
     }
 
-    public XiaomiSystem$WidgetScreen getWidgetScreen(int i) {
-        return (XiaomiSystem$WidgetScreen) this.widgetScreen_.get(i);
+    public XiaomiSystem$WidgetScreen getWidgetScreen(int index) {
+        return (XiaomiSystem$WidgetScreen) this.widgetScreen_.get(index);
     }
 
     public int getWidgetScreenCount() {
@@ -174,8 +174,8 @@ public final class XiaomiSystem$WidgetScreens extends GeneratedMessageLite imple
         return this.widgetScreen_;
     }
 
-    public XiaomiSystem$WidgetScreenOrBuilder getWidgetScreenOrBuilder(int i) {
-        return (XiaomiSystem$WidgetScreenOrBuilder) this.widgetScreen_.get(i);
+    public XiaomiSystem$WidgetScreenOrBuilder getWidgetScreenOrBuilder(int index) {
+        return (XiaomiSystem$WidgetScreenOrBuilder) this.widgetScreen_.get(index);
     }
 
     public List<? extends XiaomiSystem$WidgetScreenOrBuilder> getWidgetScreenOrBuilderList() {

@@ -112,8 +112,8 @@ public final class ZeblazeProto$DeviceInfo extends GeneratedMessageLite implemen
         this.equipmentNumber_ = equipmentNumber;
     }
 
-    private void setEquipmentNumberBytes(ByteString byteString) {
-        this.equipmentNumber_ = byteString.toStringUtf8();
+    private void setEquipmentNumberBytes(ByteString value) {
+        this.equipmentNumber_ = value.toStringUtf8();
         this.bitField0_ |= 2;
     }
 
@@ -123,8 +123,8 @@ public final class ZeblazeProto$DeviceInfo extends GeneratedMessageLite implemen
         this.firmwareVersion_ = firmwareVersion;
     }
 
-    private void setFirmwareVersionBytes(ByteString byteString) {
-        this.firmwareVersion_ = byteString.toStringUtf8();
+    private void setFirmwareVersionBytes(ByteString value) {
+        this.firmwareVersion_ = value.toStringUtf8();
         this.bitField0_ |= 1;
     }
 
@@ -134,8 +134,8 @@ public final class ZeblazeProto$DeviceInfo extends GeneratedMessageLite implemen
         this.mac_ = mac;
     }
 
-    private void setMacBytes(ByteString byteString) {
-        this.mac_ = byteString.toStringUtf8();
+    private void setMacBytes(ByteString value) {
+        this.mac_ = value.toStringUtf8();
         this.bitField0_ |= 4;
     }
 
@@ -150,8 +150,8 @@ public final class ZeblazeProto$DeviceInfo extends GeneratedMessageLite implemen
         this.serialNumber_ = serialNumber;
     }
 
-    private void setSerialNumberBytes(ByteString byteString) {
-        this.serialNumber_ = byteString.toStringUtf8();
+    private void setSerialNumberBytes(ByteString value) {
+        this.serialNumber_ = value.toStringUtf8();
         this.bitField0_ |= 8;
     }
 

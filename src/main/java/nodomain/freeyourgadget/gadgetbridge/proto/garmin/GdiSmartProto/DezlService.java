@@ -43,7 +43,7 @@ public final class DezlService extends GeneratedMessageLite implements MessageLi
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke option, Object obj, Object obj1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke option, Object arg0, Object obj1) {
         switch (option.ordinal()) {
             case 0: {
                 return (byte)1;
