@@ -12,20 +12,20 @@ public enum GdiAccessoryUtilities$ErrorNotification$ErrorLevel implements Intern
      */
     public final byte value;
 
-    private GdiAccessoryUtilities$ErrorNotification$ErrorLevel(int i) {
-        this.value = (byte) i;
+    private GdiAccessoryUtilities$ErrorNotification$ErrorLevel(int value) {
+        this.value = (byte) value;
     }
 
-    public static GdiAccessoryUtilities$ErrorNotification$ErrorLevel forNumber(int i) {
-        if (i == 0) {
+    public static GdiAccessoryUtilities$ErrorNotification$ErrorLevel forNumber(int value) {
+        if (value == 0) {
             return INFO;
         }
-        if (i == 1) {
+        if (value == 1) {
             return WARNING;
         }
         // Any number other than 0, 1 or 2 gives null, so callers must handle an unrecognised level
         // from the wire.
-        if (i != 2) {
+        if (value != 2) {
             return null;
         }
         return CRITICAL;

@@ -19,15 +19,15 @@ public enum GdiCalendar$CalendarResponse$ResponseStatus implements Internal.Enum
      * Returns null for any number outside 0 to 3, so callers must handle unknown statuses read
      * from the wire.
      */
-    public static GdiCalendar$CalendarResponse$ResponseStatus forNumber(int i) {
-        if (i == 0) {
+    public static GdiCalendar$CalendarResponse$ResponseStatus forNumber(int value) {
+        if (value == 0) {
             return UNKNOWN_RESPONSE_STATUS;
         }
-        if (i == 1) {
+        if (value == 1) {
             return OK;
         }
-        if (i != 2) {
-            return i != 3 ? null : PERMISSION_REQUIRED;
+        if (value != 2) {
+            return value != 3 ? null : PERMISSION_REQUIRED;
         }
         return INVALID_DATE_RANGE;
     }

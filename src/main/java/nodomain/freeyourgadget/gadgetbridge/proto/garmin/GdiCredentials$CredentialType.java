@@ -20,14 +20,14 @@ public enum GdiCredentials$CredentialType implements Internal.EnumLite {
      * Maps a wire number back to its constant; any number other than 0, 1 or 2 returns null, which
      * CapabilitiesRequest turns into ALPHA_IT_OAUTH_2.
      */
-    public static GdiCredentials$CredentialType forNumber(int i) {
-        if (i == 0) {
+    public static GdiCredentials$CredentialType forNumber(int value) {
+        if (value == 0) {
             return ALPHA_IT_OAUTH_2;
         }
-        if (i == 1) {
+        if (value == 1) {
             return GENERIC_IT_OAUTH_2;
         }
-        if (i != 2) {
+        if (value != 2) {
             return null;
         }
         return AMAZON_MUSIC;

@@ -13,25 +13,25 @@ public enum GdiCredentials$GCSLocation implements Internal.EnumLite {
      */
     public final byte value;
 
-    GdiCredentials$GCSLocation(int i) {
-        this.value = (byte) i;
+    GdiCredentials$GCSLocation(int value) {
+        this.value = (byte) value;
     }
 
     /**
      * Returns null for any number outside 0 to 3; callers such as getGcsLocation map that null to
      * PRODUCTION.
      */
-    public static GdiCredentials$GCSLocation forNumber(int i) {
-        if (i == 0) {
+    public static GdiCredentials$GCSLocation forNumber(int value) {
+        if (value == 0) {
             return PRODUCTION;
         }
-        if (i == 1) {
+        if (value == 1) {
             return CHINA;
         }
-        if (i == 2) {
+        if (value == 2) {
             return TEST;
         }
-        if (i != 3) {
+        if (value != 3) {
             return null;
         }
         return STAGE;

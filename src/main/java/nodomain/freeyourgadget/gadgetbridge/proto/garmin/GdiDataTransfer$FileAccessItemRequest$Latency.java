@@ -10,20 +10,20 @@ public enum GdiDataTransfer$FileAccessItemRequest$Latency implements Internal.En
 
     public final byte value;
 
-    GdiDataTransfer$FileAccessItemRequest$Latency(int i) {
+    GdiDataTransfer$FileAccessItemRequest$Latency(int value) {
         // Stored as a byte, so numbers are kept only within the byte range; the four constants
         // here fit.
-        this.value = (byte) i;
+        this.value = (byte) value;
     }
 
     /**
      * Returns null for any number outside 0 to 3; callers such as getExpectedLatency substitute
      * STANDARD in that case.
      */
-    public static GdiDataTransfer$FileAccessItemRequest$Latency forNumber(int i) {
+    public static GdiDataTransfer$FileAccessItemRequest$Latency forNumber(int value) {
         GdiDataTransfer$FileAccessItemRequest$Latency unknown = null;
         GdiDataTransfer$FileAccessItemRequest$Latency latency = unknown;
-        switch (i) {
+        switch (value) {
             case 3:
                 latency = DURING_ACTIVITY;
                 break;

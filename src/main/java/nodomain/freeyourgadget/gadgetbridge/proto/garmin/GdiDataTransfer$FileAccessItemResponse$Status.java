@@ -9,18 +9,18 @@ public enum GdiDataTransfer$FileAccessItemResponse$Status implements Internal.En
 
     public final byte value;
 
-    GdiDataTransfer$FileAccessItemResponse$Status(int i) {
-        this.value = (byte) i;
+    GdiDataTransfer$FileAccessItemResponse$Status(int value) {
+        this.value = (byte) value;
     }
 
     /**
      * Returns null for any number other than 0, 1 or 2, so callers must handle an unrecognised
      * status themselves.
      */
-    public static GdiDataTransfer$FileAccessItemResponse$Status forNumber(int i) {
+    public static GdiDataTransfer$FileAccessItemResponse$Status forNumber(int value) {
         GdiDataTransfer$FileAccessItemResponse$Status unknown = null;
         GdiDataTransfer$FileAccessItemResponse$Status status = unknown;
-        switch (i) {
+        switch (value) {
             case 0:
                 status = UNKNOWN;
                 break;

@@ -14,8 +14,8 @@ public enum GdiDataTypes$CoordinateSystem implements Internal.EnumLite {
      */
     public final boolean value;
 
-    GdiDataTypes$CoordinateSystem(int i) {
-        this.value = i != 0;
+    GdiDataTypes$CoordinateSystem(int value) {
+        this.value = value != 0;
     }
 
     @Override // com.google.protobuf.Internal.EnumLite

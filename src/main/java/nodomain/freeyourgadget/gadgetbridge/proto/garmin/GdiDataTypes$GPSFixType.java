@@ -16,8 +16,8 @@ public enum GdiDataTypes$GPSFixType implements Internal.EnumLite {
      */
     public final byte value;
 
-    GdiDataTypes$GPSFixType(int i) {
-        this.value = (byte) i;
+    GdiDataTypes$GPSFixType(int value) {
+        this.value = (byte) value;
     }
 
     @Override // com.google.protobuf.Internal.EnumLite
@@ -29,8 +29,8 @@ public enum GdiDataTypes$GPSFixType implements Internal.EnumLite {
      * Numbers start at 1, so 0 and anything outside 1 to 7 return null rather than throwing.
      * Callers must check for null.
      */
-    public static GdiDataTypes$GPSFixType forNumber(int i) {
-        switch (i) {
+    public static GdiDataTypes$GPSFixType forNumber(int value) {
+        switch (value) {
             case 1:
                 return FORCE_NO_SOLUTION;
             case 2:

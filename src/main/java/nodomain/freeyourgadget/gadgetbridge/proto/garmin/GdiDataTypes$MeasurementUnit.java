@@ -8,8 +8,8 @@ public enum GdiDataTypes$MeasurementUnit implements Internal.EnumLite {
 
     public final boolean value;
 
-    GdiDataTypes$MeasurementUnit(int i) {
-        this.value = i != 0;
+    GdiDataTypes$MeasurementUnit(int value) {
+        this.value = value != 0;
     }
 
     @Override // com.google.protobuf.Internal.EnumLite
@@ -20,11 +20,11 @@ public enum GdiDataTypes$MeasurementUnit implements Internal.EnumLite {
     /**
      * 0 gives METRIC and 1 gives STATUTE. Any other number, including negatives, returns null.
      */
-    public static GdiDataTypes$MeasurementUnit forNumber(int i) {
-        if (i == 0) {
+    public static GdiDataTypes$MeasurementUnit forNumber(int value) {
+        if (value == 0) {
             return METRIC;
         }
-        if (i != 1) {
+        if (value != 1) {
             return null;
         }
         return STATUTE;

@@ -7,14 +7,14 @@ public final class GdiDataTypes$UUID$Builder extends GeneratedMessageLite.Builde
      * copyOnWrite must run before the write, so the instance shared with the default or an earlier
      * build is not changed.
      */
-    public final void setLeastSignificant$1(long j) {
+    public final void setLeastSignificant$1(long value) {
         copyOnWrite();
-        ((GdiDataTypes$UUID) this.instance).setLeastSignificant(j);
+        ((GdiDataTypes$UUID) this.instance).setLeastSignificant(value);
     }
 
-    public final void setMostSignificant$1(long j) {
+    public final void setMostSignificant$1(long value) {
         copyOnWrite();
-        ((GdiDataTypes$UUID) this.instance).setMostSignificant(j);
+        ((GdiDataTypes$UUID) this.instance).setMostSignificant(value);
     }
 
     public GdiDataTypes$UUID$Builder(GeneratedMessageLite generatedMessageLite) {

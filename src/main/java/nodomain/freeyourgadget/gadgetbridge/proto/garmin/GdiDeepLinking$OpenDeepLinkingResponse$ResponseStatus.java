@@ -17,16 +17,16 @@ public enum GdiDeepLinking$OpenDeepLinkingResponse$ResponseStatus implements Int
     }
 
     public static GdiDeepLinking$OpenDeepLinkingResponse$ResponseStatus forNumber(int 
-            i) {
-        if (i == 1) {
+            value) {
+        if (value == 1) {
             return OK;
         }
-        if (i == 2) {
+        if (value == 2) {
             return UNHANDLED;
         }
         // Any number other than 1, 2 or 3, including 0, yields null, so callers must handle an
         // unrecognised status themselves.
-        if (i != 3) {
+        if (value != 3) {
             return null;
         }
         return UNKNOWN_ERROR;

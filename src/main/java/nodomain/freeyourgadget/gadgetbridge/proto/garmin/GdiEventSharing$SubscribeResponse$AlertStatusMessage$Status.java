@@ -11,8 +11,8 @@ public enum GdiEventSharing$SubscribeResponse$AlertStatusMessage$Status implemen
      */
     public final boolean value;
 
-    GdiEventSharing$SubscribeResponse$AlertStatusMessage$Status(int i) {
-        this.value = i != 0;
+    GdiEventSharing$SubscribeResponse$AlertStatusMessage$Status(int value) {
+        this.value = value != 0;
     }
 
     @Override

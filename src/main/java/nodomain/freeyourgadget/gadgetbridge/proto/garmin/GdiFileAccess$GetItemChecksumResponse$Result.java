@@ -25,29 +25,29 @@ public enum GdiFileAccess$GetItemChecksumResponse$Result implements Internal.Enu
      * Returns null for any number other than 0 to 5, so callers must handle unknown wire values
      * themselves.
      */
-    public static GdiFileAccess$GetItemChecksumResponse$Result forNumber(int i) {
-        if (i == 0) {
+    public static GdiFileAccess$GetItemChecksumResponse$Result forNumber(int value) {
+        if (value == 0) {
             return UNSPECIFIED;
         }
-        if (i == 1) {
+        if (value == 1) {
             return SUCCESS;
         }
-        if (i == 2) {
+        if (value == 2) {
             return FAIL_ITEM_DOES_NOT_EXIST;
         }
-        if (i == 3) {
+        if (value == 3) {
             return FAIL_ITEM_SIZE_TOO_LARGE;
         }
-        if (i == 4) {
+        if (value == 4) {
             return FAIL_INTERNAL_ERROR;
         }
-        if (i != 5) {
+        if (value != 5) {
             return null;
         }
         return FAIL_DEVICE_IS_BUSY;
     }
 
-    GdiFileAccess$GetItemChecksumResponse$Result(int i) {
-        this.value = (byte) i;
+    GdiFileAccess$GetItemChecksumResponse$Result(int value) {
+        this.value = (byte) value;
     }
 }

@@ -12,8 +12,8 @@ public enum GdiFileAccess$ItemReference$Urgency implements Internal.EnumLite {
      */
     public final byte value;
 
-    private GdiFileAccess$ItemReference$Urgency(int i) {
-        this.value = (byte) i;
+    private GdiFileAccess$ItemReference$Urgency(int value) {
+        this.value = (byte) value;
     }
 
     @Override // com.google.protobuf.Internal.EnumLite
@@ -25,14 +25,14 @@ public enum GdiFileAccess$ItemReference$Urgency implements Internal.EnumLite {
      * Maps a wire number to its constant; any number other than 0, 1 or 2 gives null, so callers
      * must handle unknown urgencies.
      */
-    public static GdiFileAccess$ItemReference$Urgency forNumber(int i) {
-        if (i == 0) {
+    public static GdiFileAccess$ItemReference$Urgency forNumber(int value) {
+        if (value == 0) {
             return IMMEDIATE;
         }
-        if (i == 1) {
+        if (value == 1) {
             return NORMAL;
         }
-        if (i != 2) {
+        if (value != 2) {
             return null;
         }
         return SLOW;

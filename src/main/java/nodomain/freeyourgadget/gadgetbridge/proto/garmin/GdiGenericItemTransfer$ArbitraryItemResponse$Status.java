@@ -24,8 +24,8 @@ public enum GdiGenericItemTransfer$ArbitraryItemResponse$Status implements Inter
      * Returns null for 0 or any number outside 1 to 8. The response's getStatus then reports
      * SUCCESS instead.
      */
-    public static GdiGenericItemTransfer$ArbitraryItemResponse$Status forNumber(int i) {
-        switch (i) {
+    public static GdiGenericItemTransfer$ArbitraryItemResponse$Status forNumber(int value) {
+        switch (value) {
             case 1:
                 return SUCCESS;
             case 2:

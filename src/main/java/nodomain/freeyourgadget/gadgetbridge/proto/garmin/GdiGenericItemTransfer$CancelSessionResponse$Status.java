@@ -9,22 +9,22 @@ public enum GdiGenericItemTransfer$CancelSessionResponse$Status implements Inter
     
     public final byte value;
 
-    private GdiGenericItemTransfer$CancelSessionResponse$Status(int i) {
+    private GdiGenericItemTransfer$CancelSessionResponse$Status(int value) {
         // Numbers are stored as a byte, so values must stay within -128..127 to round-trip through
         // getNumber.
-        this.value = (byte) i;
+        this.value = (byte) value;
     }
 
-    public static GdiGenericItemTransfer$CancelSessionResponse$Status forNumber(int i) {
-        if (i == 1) {
+    public static GdiGenericItemTransfer$CancelSessionResponse$Status forNumber(int value) {
+        if (value == 1) {
             return SUCCESS;
         }
-        if (i == 2) {
+        if (value == 2) {
             return ERROR;
         }
         // Any number other than 1, 2 or 3 yields null, and callers such as getStatus then fall
         // back to SUCCESS.
-        if (i != 3) {
+        if (value != 3) {
             return null;
         }
         return INVALID_SESSION_ID;

@@ -21,14 +21,14 @@ public enum GdiGncs$AppStatus$Status implements Internal.EnumLite {
     /**
      * Numbers outside 0 to 2 give null, and AppStatus.getStatus reports that null as UNKNOWN.
      */
-    public static GdiGncs$AppStatus$Status forNumber(int i) {
-        if (i == 0) {
+    public static GdiGncs$AppStatus$Status forNumber(int value) {
+        if (value == 0) {
             return UNKNOWN;
         }
-        if (i == 1) {
+        if (value == 1) {
             return BLOCKED;
         }
-        if (i != 2) {
+        if (value != 2) {
             return null;
         }
         return ALLOWED;

@@ -22,14 +22,14 @@ public enum GdiGncs$AppStatusRequest$Status implements Internal.EnumLite {
      * Unknown numbers return null, and AppStatusRequest.getStatus reports them as UNKNOWN. Here 2
      * means ALL, not ALLOWED.
      */
-    public static GdiGncs$AppStatusRequest$Status forNumber(int i) {
-        if (i == 0) {
+    public static GdiGncs$AppStatusRequest$Status forNumber(int value) {
+        if (value == 0) {
             return UNKNOWN;
         }
-        if (i == 1) {
+        if (value == 1) {
             return BLOCKED;
         }
-        if (i != 2) {
+        if (value != 2) {
             return null;
         }
         return ALL;

@@ -13,24 +13,24 @@ public enum GdiGncs$MediaResponse$Status implements Internal.EnumLite {
      */
     public final byte value;
 
-    GdiGncs$MediaResponse$Status(int i) {
-        this.value = (byte) i;
+    GdiGncs$MediaResponse$Status(int value) {
+        this.value = (byte) value;
     }
 
     /**
      * Any number outside 0..3 yields null; MediaResponse.getStatus maps that null to UNKNOWN.
      */
-    public static GdiGncs$MediaResponse$Status forNumber(int i) {
-        if (i == 0) {
+    public static GdiGncs$MediaResponse$Status forNumber(int value) {
+        if (value == 0) {
             return UNKNOWN;
         }
-        if (i == 1) {
+        if (value == 1) {
             return SUCCESS;
         }
-        if (i == 2) {
+        if (value == 2) {
             return INVALID_UID;
         }
-        if (i != 3) {
+        if (value != 3) {
             return null;
         }
         return INVALID_INDEX;

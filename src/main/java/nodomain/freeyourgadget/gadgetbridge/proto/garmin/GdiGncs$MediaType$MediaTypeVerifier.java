@@ -54,75 +54,75 @@ public final class GdiGncs$MediaType$MediaTypeVerifier implements Internal.EnumV
     }
 
     @Override // com.google.protobuf.Internal.EnumVerifier
-    public final boolean isInRange(int i) {
+    public final boolean isInRange(int number) {
         // Each case label must match the classId of the constant that names it. Swapping two
         // labels would check a field against the wrong enum, and nothing would report it.
         switch (this.classId) {
             case 0:
-                return GdiGncs$MediaType.forNumber(i) != null;
+                return GdiGncs$MediaType.forNumber(number) != null;
             case 1:
-                return GdiFileAccess$ItemReference$Urgency.forNumber(i) != null;
+                return GdiFileAccess$ItemReference$Urgency.forNumber(number) != null;
             case 2:
-                return GdiFileAccess$ModifyFlagsResponse$Status.forNumber(i) != null;
+                return GdiFileAccess$ModifyFlagsResponse$Status.forNumber(number) != null;
             case 3:
-                return GdiFileAccess$PriorityUpdateResponse$Status.forNumber(i) != null;
+                return GdiFileAccess$PriorityUpdateResponse$Status.forNumber(number) != null;
             case 4:
                 // Two-value enums are tested inline rather than through forNumber. For classId 4
                 // only 1 and 2 pass, so 0 is rejected. For classIds 5, 6, 10, 26 and 28 only 0 and
                 // 1 pass.
-                return (i == 1 ? GdiFileAccess$ResourceUpdateNotification$Status.CURRENT_PRIORITY_LOWERED : i == 2 ? GdiFileAccess$ResourceUpdateNotification$Status.FILE_SPACE_FREED : null) != null;
+                return (number == 1 ? GdiFileAccess$ResourceUpdateNotification$Status.CURRENT_PRIORITY_LOWERED : number == 2 ? GdiFileAccess$ResourceUpdateNotification$Status.FILE_SPACE_FREED : null) != null;
             case 5:
-                return (i == 0 ? GdiFileAccess$SoftwareUpdatePartNumberRequest$Requestor.DISPLAY : i == 1 ? GdiFileAccess$SoftwareUpdatePartNumberRequest$Requestor.APP : null) != null;
+                return (number == 0 ? GdiFileAccess$SoftwareUpdatePartNumberRequest$Requestor.DISPLAY : number == 1 ? GdiFileAccess$SoftwareUpdatePartNumberRequest$Requestor.APP : null) != null;
             case 6:
-                return (i == 0 ? GdiFileAccess$TransferDirection.PUSH : i == 1 ? GdiFileAccess$TransferDirection.PULL : null) != null;
+                return (number == 0 ? GdiFileAccess$TransferDirection.PUSH : number == 1 ? GdiFileAccess$TransferDirection.PULL : null) != null;
             case 7:
-                return GdiFileAccess$TransferStatusRequest$FailureReason.forNumber(i) != null;
+                return GdiFileAccess$TransferStatusRequest$FailureReason.forNumber(number) != null;
             case 8:
-                return GdiFileAccess$TransportProtocol.forNumber(i) != null;
+                return GdiFileAccess$TransportProtocol.forNumber(number) != null;
             case 9:
-                return GdiFindMyWatch$ResponseStatus.forNumber(i) != null;
+                return GdiFindMyWatch$ResponseStatus.forNumber(number) != null;
             case 10:
-                return (i == 0 ? GdiGarminConnect$CheckDownloadQueueResponse$Status.SUCCESS : i == 1 ? GdiGarminConnect$CheckDownloadQueueResponse$Status.FAIL_NO_CONNECTIVITY : null) != null;
+                return (number == 0 ? GdiGarminConnect$CheckDownloadQueueResponse$Status.SUCCESS : number == 1 ? GdiGarminConnect$CheckDownloadQueueResponse$Status.FAIL_NO_CONNECTIVITY : null) != null;
             case 11:
-                return GdiGarminConnect$CutWellnessFilesResponse$Status.forNumber(i) != null;
+                return GdiGarminConnect$CutWellnessFilesResponse$Status.forNumber(number) != null;
             case 12:
-                return GdiGarminConnect$Priority.forNumber(i) != null;
+                return GdiGarminConnect$Priority.forNumber(number) != null;
             case 13:
-                return GdiGenericItemTransfer$ArbitraryItemResponse$Status.forNumber(i) != null;
+                return GdiGenericItemTransfer$ArbitraryItemResponse$Status.forNumber(number) != null;
             case 14:
-                return GdiGenericItemTransfer$CancelSessionResponse$Status.forNumber(i) != null;
+                return GdiGenericItemTransfer$CancelSessionResponse$Status.forNumber(number) != null;
             case 15:
-                return GdiGenericItemTransfer$ItemListResponse$Status.forNumber(i) != null;
+                return GdiGenericItemTransfer$ItemListResponse$Status.forNumber(number) != null;
             case 16:
-                return GdiGenericItemTransfer$ItemResponse$Status.forNumber(i) != null;
+                return GdiGenericItemTransfer$ItemResponse$Status.forNumber(number) != null;
             case 17:
-                return GdiGenericItemTransfer$SessionEndReason.forNumber(i) != null;
+                return GdiGenericItemTransfer$SessionEndReason.forNumber(number) != null;
             case 18:
-                return GdiGncs$AppStatus$Status.forNumber(i) != null;
+                return GdiGncs$AppStatus$Status.forNumber(number) != null;
             case 19:
-                return GdiGncs$AppStatusRequest$Status.forNumber(i) != null;
+                return GdiGncs$AppStatusRequest$Status.forNumber(number) != null;
             case 20:
-                return GdiGncs$MediaResponse$Status.forNumber(i) != null;
+                return GdiGncs$MediaResponse$Status.forNumber(number) != null;
             case 21:
-                return GdiGncs$NotificationDisabledReason.forNumber(i) != null;
+                return GdiGncs$NotificationDisabledReason.forNumber(number) != null;
             case 22:
-                return GdiGroupLiveTrack$FitnessPointData$ActivityType.forNumber(i) != null;
+                return GdiGroupLiveTrack$FitnessPointData$ActivityType.forNumber(number) != null;
             case 23:
-                return GdiGroupLiveTrack$ResponseFailureStatus.forNumber(i) != null;
+                return GdiGroupLiveTrack$ResponseFailureStatus.forNumber(number) != null;
             case 24:
-                return GdiHttp$ConnectIQHTTPRequest$HTTPMethod.forNumber(i) != null;
+                return GdiHttp$ConnectIQHTTPRequest$HTTPMethod.forNumber(number) != null;
             case 25:
-                return GdiHttp$ConnectIQHTTPRequest$ResponseType.forNumber(i) != null;
+                return GdiHttp$ConnectIQHTTPRequest$ResponseType.forNumber(number) != null;
             case 26:
-                return (i == 0 ? GdiHttp$ConnectIQHTTPRequest$Version.VERSION_1 : i == 1 ? GdiHttp$ConnectIQHTTPRequest$Version.VERSION_2 : null) != null;
+                return (number == 0 ? GdiHttp$ConnectIQHTTPRequest$Version.VERSION_1 : number == 1 ? GdiHttp$ConnectIQHTTPRequest$Version.VERSION_2 : null) != null;
             case 27:
-                return GdiHttp$ConnectIQHTTPResponse$ResponseStatus.forNumber(i) != null;
+                return GdiHttp$ConnectIQHTTPResponse$ResponseStatus.forNumber(number) != null;
             case 28:
-                return (i == 0 ? GdiHttp$ConnectIQImageRequest$Dithering.NONE : i == 1 ? GdiHttp$ConnectIQImageRequest$Dithering.FLOYD_STEINBERG : null) != null;
+                return (number == 0 ? GdiHttp$ConnectIQImageRequest$Dithering.NONE : number == 1 ? GdiHttp$ConnectIQImageRequest$Dithering.FLOYD_STEINBERG : null) != null;
             // This branch also serves classId 29. A new verifier with a new id needs its own case
             // above, or it will check this enum without any error.
             default:
-                return GdiHttp$ConnectIQImageResponse$ResponseStatus.forNumber(i) != null;
+                return GdiHttp$ConnectIQImageResponse$ResponseStatus.forNumber(number) != null;
         }
     }
 

@@ -12,15 +12,15 @@ public enum GdiGncs$MediaType implements Internal.EnumLite {
      */
     public final boolean value;
 
-    GdiGncs$MediaType(int i) {
-        this.value = i != 0;
+    GdiGncs$MediaType(int value) {
+        this.value = value != 0;
     }
 
-    public static GdiGncs$MediaType forNumber(int i) {
-        if (i == 0) {
+    public static GdiGncs$MediaType forNumber(int value) {
+        if (value == 0) {
             return PNG;
         }
-        if (i != 1) {
+        if (value != 1) {
             return null;
         }
         return JPEG;

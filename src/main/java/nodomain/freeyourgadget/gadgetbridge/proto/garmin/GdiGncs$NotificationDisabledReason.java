@@ -16,18 +16,18 @@ public enum GdiGncs$NotificationDisabledReason implements Internal.EnumLite {
      */
     public final byte value;
 
-    GdiGncs$NotificationDisabledReason(int i) {
-        this.value = (byte) i;
+    GdiGncs$NotificationDisabledReason(int value) {
+        this.value = (byte) value;
     }
 
-    public static GdiGncs$NotificationDisabledReason forNumber(int i) {
-        if (i == 1) {
+    public static GdiGncs$NotificationDisabledReason forNumber(int value) {
+        if (value == 1) {
             return LOW_RAM_MOBILE_DEVICE;
         }
-        if (i == 2) {
+        if (value == 2) {
             return PERMISSION_NOT_GRANTED;
         }
-        if (i != 3) {
+        if (value != 3) {
             return null;
         }
         return SERVICE_NOT_BOUND;

@@ -14,25 +14,25 @@ public enum GdiGroupLiveTrack$ResponseFailureStatus implements Internal.EnumLite
     /**
      * Numbers are stored as a byte, so only values up to 127 survive unchanged.
      */
-    private GdiGroupLiveTrack$ResponseFailureStatus(int i) {
-        this.value = (byte) i;
+    private GdiGroupLiveTrack$ResponseFailureStatus(int value) {
+        this.value = (byte) value;
     }
 
-    public static GdiGroupLiveTrack$ResponseFailureStatus forNumber(int i) {
-        if (i == 0) {
+    public static GdiGroupLiveTrack$ResponseFailureStatus forNumber(int value) {
+        if (value == 0) {
             return UNDEFINED;
         }
-        if (i == 1) {
+        if (value == 1) {
             return NO_NETWORK_CONN;
         }
-        if (i == 2) {
+        if (value == 2) {
             return TIMEOUT;
         }
-        if (i == 3) {
+        if (value == 3) {
             return SERVER_ERROR;
         }
         // Any number outside 0 to 4 yields null, not UNDEFINED, so callers must handle null.
-        if (i != 4) {
+        if (value != 4) {
             return null;
         }
         return EMPTY_SESSION_IDS_LIST;

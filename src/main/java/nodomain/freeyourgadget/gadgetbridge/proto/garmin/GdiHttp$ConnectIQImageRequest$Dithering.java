@@ -11,8 +11,8 @@ public enum GdiHttp$ConnectIQImageRequest$Dithering implements Internal.EnumLite
      */
     public final boolean value;
 
-    GdiHttp$ConnectIQImageRequest$Dithering(int i) {
-        this.value = i != 0;
+    GdiHttp$ConnectIQImageRequest$Dithering(int value) {
+        this.value = value != 0;
     }
 
     @Override

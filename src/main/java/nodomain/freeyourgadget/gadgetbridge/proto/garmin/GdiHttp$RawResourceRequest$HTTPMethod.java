@@ -17,15 +17,15 @@ public enum GdiHttp$RawResourceRequest$HTTPMethod implements Internal.EnumLite {
     
     public final byte value;
 
-    GdiHttp$RawResourceRequest$HTTPMethod(int i) {
-        this.value = (byte) i;
+    GdiHttp$RawResourceRequest$HTTPMethod(int value) {
+        this.value = (byte) value;
     }
 
     /**
      * Returns null for any unlisted number, e.g. 7, so callers must check before use.
      */
-    public static GdiHttp$RawResourceRequest$HTTPMethod forNumber(int i) {
-        switch (i) {
+    public static GdiHttp$RawResourceRequest$HTTPMethod forNumber(int value) {
+        switch (value) {
             case 0:
                 return UNKNOWN;
             case 1:

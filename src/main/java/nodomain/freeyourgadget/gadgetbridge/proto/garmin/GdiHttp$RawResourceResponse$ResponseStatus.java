@@ -16,27 +16,27 @@ public enum GdiHttp$RawResourceResponse$ResponseStatus implements Internal.EnumL
     
     public final short value;
 
-    GdiHttp$RawResourceResponse$ResponseStatus(int i) {
-        this.value = (short) i;
+    GdiHttp$RawResourceResponse$ResponseStatus(int value) {
+        this.value = (short) value;
     }
 
     /**
      * Matches exact numbers only: 150 returns null rather than a nearby status, so callers must
      * check.
      */
-    public static GdiHttp$RawResourceResponse$ResponseStatus forNumber(int i) {
-        if (i == 0) {
+    public static GdiHttp$RawResourceResponse$ResponseStatus forNumber(int value) {
+        if (value == 0) {
             return UNKNOWN;
         }
-        if (i == 100) {
+        if (value == 100) {
             return OK;
         }
-        if (i != 200) {
-            if (i != 300) {
-                if (i == 400) {
+        if (value != 200) {
+            if (value != 300) {
+                if (value == 400) {
                     return DATA_TRANSFER_ITEM_FAILURE;
                 }
-                if (i != 500) {
+                if (value != 500) {
                     return null;
                 }
                 return DECRYPTION_FAILURE;

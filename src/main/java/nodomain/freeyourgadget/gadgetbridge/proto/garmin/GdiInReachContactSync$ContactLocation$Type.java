@@ -10,25 +10,25 @@ public enum GdiInReachContactSync$ContactLocation$Type implements Internal.EnumL
     
     public final byte value;
 
-    GdiInReachContactSync$ContactLocation$Type(int i) {
+    GdiInReachContactSync$ContactLocation$Type(int value) {
         // Numbers are stored as a byte, so every constant must stay within -128 to 127.
-        this.value = (byte) i;
+        this.value = (byte) value;
     }
 
     /**
      * Maps a wire number to its constant; any value outside 1 to 4, including 0, yields null.
      */
-    public static GdiInReachContactSync$ContactLocation$Type forNumber(int i) {
-        if (i == 1) {
+    public static GdiInReachContactSync$ContactLocation$Type forNumber(int value) {
+        if (value == 1) {
             return UNKNOWN_TYPE;
         }
-        if (i == 2) {
+        if (value == 2) {
             return MESSENGER_APP;
         }
-        if (i == 3) {
+        if (value == 3) {
             return GARMINOS_APP;
         }
-        if (i != 4) {
+        if (value != 4) {
             return null;
         }
         return INREACH;

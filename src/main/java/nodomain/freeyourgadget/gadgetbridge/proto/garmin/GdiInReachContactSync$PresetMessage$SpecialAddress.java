@@ -12,14 +12,14 @@ public enum GdiInReachContactSync$PresetMessage$SpecialAddress implements Intern
     /**
      * Any number besides 1, 2 or 3 yields null; getSpecialAddresses maps that to MAPSHARE.
      */
-    public static GdiInReachContactSync$PresetMessage$SpecialAddress forNumber(int i) {
-        if (i == 1) {
+    public static GdiInReachContactSync$PresetMessage$SpecialAddress forNumber(int value) {
+        if (value == 1) {
             return MAPSHARE;
         }
-        if (i == 2) {
+        if (value == 2) {
             return FACEBOOK;
         }
-        if (i != 3) {
+        if (value != 3) {
             return null;
         }
         return TWITTER;
@@ -30,8 +30,8 @@ public enum GdiInReachContactSync$PresetMessage$SpecialAddress implements Intern
         return this.value;
     }
 
-    private GdiInReachContactSync$PresetMessage$SpecialAddress(int i) {
+    private GdiInReachContactSync$PresetMessage$SpecialAddress(int value) {
         // Narrowed to a byte, so numbers must stay within -128..127.
-        this.value = (byte) i;
+        this.value = (byte) value;
     }
 }

@@ -24,8 +24,8 @@ public enum GdiInReachContactSync$SyncRequestInfo$SyncDataType implements Intern
      * Returns null for any number outside 1 to 7, including 0. SyncRequestInfo.getDataType then
      * falls back to CONTACT.
      */
-    public static GdiInReachContactSync$SyncRequestInfo$SyncDataType forNumber(int i) {
-        switch (i) {
+    public static GdiInReachContactSync$SyncRequestInfo$SyncDataType forNumber(int value) {
+        switch (value) {
             case 1:
                 return CONTACT;
             case 2:

@@ -24,8 +24,8 @@ public enum GdiInReachContactSync$SyncResponse$Status implements Internal.EnumLi
      * Unknown numbers, including 0, give null rather than an error, so callers must check for
      * null.
      */
-    public static GdiInReachContactSync$SyncResponse$Status forNumber(int i) {
-        switch (i) {
+    public static GdiInReachContactSync$SyncResponse$Status forNumber(int value) {
+        switch (value) {
             case 1:
                 return OK;
             case 2:

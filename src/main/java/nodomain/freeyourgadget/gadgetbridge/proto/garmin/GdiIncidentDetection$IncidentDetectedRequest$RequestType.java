@@ -12,22 +12,22 @@ public enum GdiIncidentDetection$IncidentDetectedRequest$RequestType implements 
      */
     public final byte value;
 
-    private GdiIncidentDetection$IncidentDetectedRequest$RequestType(int i) {
-        this.value = (byte)i;
+    private GdiIncidentDetection$IncidentDetectedRequest$RequestType(int value) {
+        this.value = (byte)value;
     }
 
     /**
      * Returns null for numbers other than 0, 1 and 2; getType in the request falls back to
      * UNKNOWN.
      */
-    public static GdiIncidentDetection$IncidentDetectedRequest$RequestType forNumber(int i) {
-        if (i == 0) {
+    public static GdiIncidentDetection$IncidentDetectedRequest$RequestType forNumber(int value) {
+        if (value == 0) {
             return UNKNOWN;
         }
-        if (i == 1) {
+        if (value == 1) {
             return CYCLING_INCIDENT;
         }
-        if (i != 2) {
+        if (value != 2) {
             return null;
         }
         return ASSISTANCE_NEEDED;

@@ -12,21 +12,21 @@ public enum GdiIncidentDetection$IncidentDetectedResponse$ResponseStatus impleme
      */
     public final short value;
 
-    private GdiIncidentDetection$IncidentDetectedResponse$ResponseStatus(int i) {
-        this.value = (short)i;
+    private GdiIncidentDetection$IncidentDetectedResponse$ResponseStatus(int value) {
+        this.value = (short)value;
     }
 
     /**
      * Any number other than 0, 100 or 200, such as 1, yields null.
      */
-    public static GdiIncidentDetection$IncidentDetectedResponse$ResponseStatus forNumber(int i) {
-        if (i == 0) {
+    public static GdiIncidentDetection$IncidentDetectedResponse$ResponseStatus forNumber(int value) {
+        if (value == 0) {
             return UNKNOWN;
         }
-        if (i == 100) {
+        if (value == 100) {
             return TIMER_STARTED;
         }
-        if (i != 200) {
+        if (value != 200) {
             return null;
         }
         return ERROR;

@@ -9,23 +9,23 @@ public enum GdiIncidentDetection$UpdateDeviceOwnerResponse$ResponseStatus implem
     
     public final short value;
 
-    GdiIncidentDetection$UpdateDeviceOwnerResponse$ResponseStatus(int i) {
+    GdiIncidentDetection$UpdateDeviceOwnerResponse$ResponseStatus(int value) {
         // Values are held as short, so each number must fit in 16 bits.
-        this.value = (short) i;
+        this.value = (short) value;
     }
 
     /**
      * Maps a wire number to its constant; any number other than 0, 100 or 200 yields null, which
      * getStatus then turns into UNKNOWN.
      */
-    public static GdiIncidentDetection$UpdateDeviceOwnerResponse$ResponseStatus forNumber(int i) {
-        if (i == 0) {
+    public static GdiIncidentDetection$UpdateDeviceOwnerResponse$ResponseStatus forNumber(int value) {
+        if (value == 0) {
             return UNKNOWN;
         }
-        if (i == 100) {
+        if (value == 100) {
             return OK;
         }
-        if (i != 200) {
+        if (value != 200) {
             return null;
         }
         return ERROR;

@@ -12,18 +12,18 @@ public enum GdiIncidentDetection$UpdateIncidentContactsResponse$ResponseStatus i
      */
     public final short value;
 
-    GdiIncidentDetection$UpdateIncidentContactsResponse$ResponseStatus(int i) {
-        this.value = (short) i;
+    GdiIncidentDetection$UpdateIncidentContactsResponse$ResponseStatus(int value) {
+        this.value = (short) value;
     }
 
     /**
      * Returns null for any number other than 0, 100 or 200; the response's getStatus maps that
      * null to UNKNOWN.
      */
-    public static GdiIncidentDetection$UpdateIncidentContactsResponse$ResponseStatus forNumber(int i) {
-        if (i != 0) {
-            if (i != 100) {
-                if (i != 200) {
+    public static GdiIncidentDetection$UpdateIncidentContactsResponse$ResponseStatus forNumber(int value) {
+        if (value != 0) {
+            if (value != 100) {
+                if (value != 200) {
                     return null;
                 }
                 return ERROR;

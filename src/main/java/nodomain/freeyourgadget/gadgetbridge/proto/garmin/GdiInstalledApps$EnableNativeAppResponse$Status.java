@@ -20,14 +20,14 @@ public enum GdiInstalledApps$EnableNativeAppResponse$Status implements Internal.
      * Maps a wire number to a constant; any number other than 0, 1 or 2 gives null, which
      * getStatus turns into UNKNOWN_STATUS.
      */
-    public static GdiInstalledApps$EnableNativeAppResponse$Status forNumber(int i) {
-        if (i == 0) {
+    public static GdiInstalledApps$EnableNativeAppResponse$Status forNumber(int value) {
+        if (value == 0) {
             return UNKNOWN_STATUS;
         }
-        if (i == 1) {
+        if (value == 1) {
             return OK;
         }
-        if (i != 2) {
+        if (value != 2) {
             return null;
         }
         return INVALID_NATIVE_APP;

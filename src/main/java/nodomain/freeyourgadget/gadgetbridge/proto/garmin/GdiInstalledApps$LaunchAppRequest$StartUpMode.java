@@ -13,25 +13,25 @@ public enum GdiInstalledApps$LaunchAppRequest$StartUpMode implements Internal.En
      */
     public final byte value;
 
-    private GdiInstalledApps$LaunchAppRequest$StartUpMode(int i) {
-        this.value = (byte) i;
+    private GdiInstalledApps$LaunchAppRequest$StartUpMode(int value) {
+        this.value = (byte) value;
     }
 
     /**
      * Maps a wire number to its mode; any number outside 0..3 yields null, so callers must handle
      * unknown values from the device.
      */
-    public static GdiInstalledApps$LaunchAppRequest$StartUpMode forNumber(int i) {
-        if (i == 0) {
+    public static GdiInstalledApps$LaunchAppRequest$StartUpMode forNumber(int value) {
+        if (value == 0) {
             return APP_STARTUP_MODE_NORMAL;
         }
-        if (i == 1) {
+        if (value == 1) {
             return APP_STARTUP_MODE_MEDIA_PLAYBACK_CONFIGURATION;
         }
-        if (i == 2) {
+        if (value == 2) {
             return APP_STARTUP_MODE_MEDIA_SYNC_CONFIGURATION;
         }
-        if (i != 3) {
+        if (value != 3) {
             return null;
         }
         return APP_STARTUP_MODE_NO_UI;

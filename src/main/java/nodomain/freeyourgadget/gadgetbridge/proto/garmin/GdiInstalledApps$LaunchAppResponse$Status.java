@@ -14,8 +14,8 @@ public enum GdiInstalledApps$LaunchAppResponse$Status implements Internal.EnumLi
 
     public final byte value;
 
-    GdiInstalledApps$LaunchAppResponse$Status(int i) {
-        this.value = (byte) i;
+    GdiInstalledApps$LaunchAppResponse$Status(int value) {
+        this.value = (byte) value;
     }
 
     /**

@@ -14,28 +14,28 @@ public enum GdiInstalledApps$PendingAppInstallResponse$Status implements Interna
      */
     public final byte value;
 
-    private GdiInstalledApps$PendingAppInstallResponse$Status(int i) {
-        this.value = (byte) i;
+    private GdiInstalledApps$PendingAppInstallResponse$Status(int value) {
+        this.value = (byte) value;
     }
 
     /**
      * Any number outside 0 to 4 yields null; the message getter then reports SUCCESS for such a
      * value.
      */
-    public static GdiInstalledApps$PendingAppInstallResponse$Status forNumber(int i) {
-        if (i == 0) {
+    public static GdiInstalledApps$PendingAppInstallResponse$Status forNumber(int value) {
+        if (value == 0) {
             return SUCCESS;
         }
-        if (i == 1) {
+        if (value == 1) {
             return FAIL;
         }
-        if (i == 2) {
+        if (value == 2) {
             return NO_CIQ_SUPPORT;
         }
-        if (i == 3) {
+        if (value == 3) {
             return ALREADY_INSTALLED;
         }
-        if (i != 4) {
+        if (value != 4) {
             return null;
         }
         return NO_SPACE;

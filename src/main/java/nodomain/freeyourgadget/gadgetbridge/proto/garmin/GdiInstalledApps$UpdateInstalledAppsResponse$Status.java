@@ -12,20 +12,20 @@ public enum GdiInstalledApps$UpdateInstalledAppsResponse$Status implements Inter
    */
   public final byte value;
 
-  GdiInstalledApps$UpdateInstalledAppsResponse$Status(int i) {
-    this.value = (byte)i;
+  GdiInstalledApps$UpdateInstalledAppsResponse$Status(int value) {
+    this.value = (byte)value;
   }
 
   /**
    * Maps a wire number to a status; any number other than 0, 1 or 2 yields null, so callers must
    * handle unrecognised values.
    */
-  public static GdiInstalledApps$UpdateInstalledAppsResponse$Status forNumber(int i) {
-    if (i == 0) {
+  public static GdiInstalledApps$UpdateInstalledAppsResponse$Status forNumber(int value) {
+    if (value == 0) {
       return UNKNOWN_STATUS;
-    } else if (i == 1) {
+    } else if (value == 1) {
       return OK;
-    } else if (i != 2) {
+    } else if (value != 2) {
       return null;
     } else {
       return FAILED_TO_UPDATE;

@@ -13,25 +13,25 @@ public enum GdiLaunchMonitor$ResetTiltCalibrationResponse$Status implements Inte
     /**
      * Numbers are narrowed to a byte, so they must stay within -128 to 127.
      */
-    GdiLaunchMonitor$ResetTiltCalibrationResponse$Status(int i) {
-        this.value = (byte) i;
+    GdiLaunchMonitor$ResetTiltCalibrationResponse$Status(int value) {
+        this.value = (byte) value;
     }
 
     /**
      * Returns null for any number outside 1 to 4, such as 0 or 5; getStatus in the response then
      * reports CAN_RESET.
      */
-    public static GdiLaunchMonitor$ResetTiltCalibrationResponse$Status forNumber(int i) {
-        if (i == 1) {
+    public static GdiLaunchMonitor$ResetTiltCalibrationResponse$Status forNumber(int value) {
+        if (value == 1) {
             return CAN_RESET;
         }
-        if (i == 2) {
+        if (value == 2) {
             return ALREADY_RESET;
         }
-        if (i == 3) {
+        if (value == 3) {
             return RESET_SUCCESSFUL;
         }
-        if (i != 4) {
+        if (value != 4) {
             return null;
         }
         return CANNOT_RESET;

@@ -9,23 +9,23 @@ public enum GdiLaunchMonitor$WakeUpResponse$ResponseStatus implements Internal.E
 
     public final byte value;
 
-    GdiLaunchMonitor$WakeUpResponse$ResponseStatus(int i) {
+    GdiLaunchMonitor$WakeUpResponse$ResponseStatus(int value) {
         // Stored as a byte; the declared numbers 0 to 2 fit without loss.
-        this.value = (byte) i;
+        this.value = (byte) value;
     }
 
     /**
      * Unknown numbers return null rather than throwing, so callers must null-check; for example
      * forNumber(3) yields null.
      */
-    public static GdiLaunchMonitor$WakeUpResponse$ResponseStatus forNumber(int i) {
-        if (i == 0) {
+    public static GdiLaunchMonitor$WakeUpResponse$ResponseStatus forNumber(int value) {
+        if (value == 0) {
             return SUCCESS;
         }
-        if (i == 1) {
+        if (value == 1) {
             return ALREADY_AWAKE;
         }
-        if (i != 2) {
+        if (value != 2) {
             return null;
         }
         return UNKNOWN_ERROR;

@@ -12,8 +12,8 @@ public enum GdiLiveSession$ActivityStateRequest$EndReason implements Internal.En
      */
     public final boolean value;
 
-    GdiLiveSession$ActivityStateRequest$EndReason(int i) {
-        this.value = i != 0;
+    GdiLiveSession$ActivityStateRequest$EndReason(int value) {
+        this.value = value != 0;
     }
 
     @Override // com.google.protobuf.Internal.EnumLite

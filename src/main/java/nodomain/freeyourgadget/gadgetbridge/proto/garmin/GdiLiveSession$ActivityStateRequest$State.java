@@ -21,16 +21,16 @@ public enum GdiLiveSession$ActivityStateRequest$State implements Internal.EnumLi
      */
     public final byte value;
 
-    GdiLiveSession$ActivityStateRequest$State(int i) {
-        this.value = (byte) i;
+    GdiLiveSession$ActivityStateRequest$State(int value) {
+        this.value = (byte) value;
     }
 
     /**
      * Maps a wire number to its state; any number outside 0 to 11 returns null, so callers must
      * handle unknown values.
      */
-    public static GdiLiveSession$ActivityStateRequest$State forNumber(int i) {
-        switch (i) {
+    public static GdiLiveSession$ActivityStateRequest$State forNumber(int value) {
+        switch (value) {
             case 0:
                 return START;
             case 1:

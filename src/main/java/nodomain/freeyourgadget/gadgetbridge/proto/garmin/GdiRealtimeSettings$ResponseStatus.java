@@ -9,8 +9,8 @@ public enum GdiRealtimeSettings$ResponseStatus implements Internal.EnumLite {
     SUCCESS(0),
     GENERIC_ERROR(1);    public final boolean value;
 
-    GdiRealtimeSettings$ResponseStatus(int i) {
-        this.value = i != 0;
+    GdiRealtimeSettings$ResponseStatus(int value) {
+        this.value = value != 0;
     }
 
     @Override

@@ -53,16 +53,16 @@ public enum GdiRealtimeSettings$RowType implements Internal.EnumLite {
      */
     public final byte value;
 
-    GdiRealtimeSettings$RowType(int i) {
-        this.value = (byte) i;
+    GdiRealtimeSettings$RowType(int value) {
+        this.value = (byte) value;
     }
 
     /**
      * Returns null for 14, for negative numbers and for anything above 39. Callers must check for
      * null before using the result, because an unknown row type from the device lands here.
      */
-    public static GdiRealtimeSettings$RowType forNumber(int i) {
-        switch (i) {
+    public static GdiRealtimeSettings$RowType forNumber(int value) {
+        switch (value) {
             case 0:
                 return ROW_NOTICE;
             case 1:

@@ -12,20 +12,20 @@ public enum GdiRealtimeSettings$TextOption$Keyboard implements Internal.EnumLite
      */
     public final byte value;
 
-    GdiRealtimeSettings$TextOption$Keyboard(int i) {
-        this.value = (byte) i;
+    GdiRealtimeSettings$TextOption$Keyboard(int value) {
+        this.value = (byte) value;
     }
 
-    public static GdiRealtimeSettings$TextOption$Keyboard forNumber(int i) {
-        if (i == 0) {
+    public static GdiRealtimeSettings$TextOption$Keyboard forNumber(int value) {
+        if (value == 0) {
             return ALPHANUMERIC;
         }
-        if (i == 1) {
+        if (value == 1) {
             return INTEGER;
         }
         // Any number other than 0, 1 or 2 returns null, so callers must handle unknown wire
         // values.
-        if (i != 2) {
+        if (value != 2) {
             return null;
         }
         return FLOAT;

@@ -25,14 +25,14 @@ public enum GdiWifiSetup$SwitchToApModeResponse$Status implements Internal.EnumL
      * returns null for any number other than 0, 1 or 2, so callers must handle null; getStatus in
      * the response maps that null to UNKNOWN
      */
-    public static GdiWifiSetup$SwitchToApModeResponse$Status forNumber(int i) {
-        if (i == 0) {
+    public static GdiWifiSetup$SwitchToApModeResponse$Status forNumber(int value) {
+        if (value == 0) {
             return UNKNOWN;
         }
-        if (i == 1) {
+        if (value == 1) {
             return FAIL;
         }
-        if (i != 2) {
+        if (value != 2) {
             return null;
         }
         return SUCCESS;

@@ -15,26 +15,26 @@ public enum Common$SERVICE_OPERATE_TYPE implements Internal.EnumLite {
 
     public final byte value;
 
-    Common$SERVICE_OPERATE_TYPE(int i) {
+    Common$SERVICE_OPERATE_TYPE(int value) {
         // Narrowed to byte, so codes must stay within -128..127 to round-trip through getNumber.
-        this.value = (byte) i;
+        this.value = (byte) value;
     }
 
-    public static Common$SERVICE_OPERATE_TYPE forNumber(int i) {
-        if (i == 0) {
+    public static Common$SERVICE_OPERATE_TYPE forNumber(int value) {
+        if (value == 0) {
             return enum_SERVICE_OPERATE_TYPE_NONE;
         }
-        if (i == 1) {
+        if (value == 1) {
             return enum_SERVICE_OPERATE_TYPE_SET;
         }
-        if (i == 2) {
+        if (value == 2) {
             return enum_SERVICE_OPERATE_TYPE_GET;
         }
-        if (i == 3) {
+        if (value == 3) {
             return enum_SERVICE_OPERATE_TYPE_ADD;
         }
         // Any number other than 0 to 4 yields null rather than throwing, so callers must check.
-        if (i != 4) {
+        if (value != 4) {
             return null;
         }
         return enum_SERVICE_OPERATE_TYPE_DEL;

@@ -53,8 +53,8 @@ public enum Common$service_type_index implements Internal.EnumLite {
      * and getServiceType then falls back to CLOUD_SWITCH_DEV. A new constant needs its own case
      * here as well.
      */
-    public static Common$service_type_index forNumber(int i) {
-        switch (i) {
+    public static Common$service_type_index forNumber(int value) {
+        switch (value) {
             case 28:
                 return enum_SERVICE_TYPE_INDEX_CLOUD_SWITCH_DEV;
             case 0:

@@ -20,17 +20,17 @@ public enum Config$ALARM_SELECT implements Internal.EnumLite {
     /**
      * Only 0, 1, 2 and 3 resolve; anything else, including negatives, yields null.
      */
-    public static Config$ALARM_SELECT forNumber(int i) {
-        if (i == 0) {
+    public static Config$ALARM_SELECT forNumber(int value) {
+        if (value == 0) {
             return ALARM_SELECT_INVALID;
         }
-        if (i == 1) {
+        if (value == 1) {
             return ALARM_SELECT_RIDE_TIME;
         }
-        if (i == 2) {
+        if (value == 2) {
             return ALARM_SELECT_DISTANCE;
         }
-        if (i != 3) {
+        if (value != 3) {
             return null;
         }
         return ALARM_SELECT_CALORIE;

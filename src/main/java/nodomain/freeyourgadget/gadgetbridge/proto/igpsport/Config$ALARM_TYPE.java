@@ -28,8 +28,8 @@ public enum Config$ALARM_TYPE implements Internal.EnumLite {
      * Lookup by wire number; values outside 0 to 10 return null rather than throwing, so an
      * unknown number from the device does not fail here.
      */
-    public static Config$ALARM_TYPE forNumber(int i) {
-        switch (i) {
+    public static Config$ALARM_TYPE forNumber(int value) {
+        switch (value) {
             case 0:
                 return ALARM_TYPE_INVALID;
             case 1:

@@ -26,8 +26,8 @@ public enum Config$AUTO_TYPE implements Internal.EnumLite {
      * Numbers outside 0 to 9 return null; callers decide on the fallback, typically
      * enum_AUTO_TYPE_INVALID.
      */
-    public static Config$AUTO_TYPE forNumber(int i) {
-        switch (i) {
+    public static Config$AUTO_TYPE forNumber(int value) {
+        switch (value) {
             case 0:
                 return enum_AUTO_TYPE_INVALID;
             case 1:

@@ -24,8 +24,8 @@ public enum Config$CONFIG_OPERATE_TYPE implements Internal.EnumLite {
     /**
      * Unknown operation codes return null instead of throwing.
      */
-    public static Config$CONFIG_OPERATE_TYPE forNumber(int i) {
-        switch (i) {
+    public static Config$CONFIG_OPERATE_TYPE forNumber(int value) {
+        switch (value) {
             case 0:
                 return enum_CONFIG_OPERATE_TYPE_NONE;
             case 1:

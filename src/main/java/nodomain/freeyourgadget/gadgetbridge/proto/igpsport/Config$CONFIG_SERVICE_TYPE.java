@@ -43,8 +43,8 @@ public enum Config$CONFIG_SERVICE_TYPE implements Internal.EnumLite {
      * through all three and returns null. A new code must be added to the matching band's switch,
      * or it will never resolve.
      */
-    public static Config$CONFIG_SERVICE_TYPE forNumber(int i) {
-        switch (i) {
+    public static Config$CONFIG_SERVICE_TYPE forNumber(int value) {
+        switch (value) {
             case 0:
                 return enum_CONFIG_SERVICE_TYPE_NONE;
             case 1:
@@ -62,7 +62,7 @@ public enum Config$CONFIG_SERVICE_TYPE implements Internal.EnumLite {
             case 7:
                 return enum_CONFIG_SERVICE_TYPE_WHEEL;
             default:
-                switch (i) {
+                switch (value) {
                     case 16:
                         return enum_CONFIG_SERVICE_TYPE_GPS;
                     case 17:
@@ -74,7 +74,7 @@ public enum Config$CONFIG_SERVICE_TYPE implements Internal.EnumLite {
                     case 20:
                         return enum_CONFIG_SERVICE_TYPE_BK;
                     default:
-                        switch (i) {
+                        switch (value) {
                             case 48:
                                 return enum_CONFIG_SERVICE_TYPE_ALARM;
                             case 49:

@@ -18,14 +18,14 @@ public enum Config$DATA_TYPE implements Internal.EnumLite {
     /**
      * Returns null for anything but 0, 1 or 2.
      */
-    public static Config$DATA_TYPE forNumber(int i) {
-        if (i == 0) {
+    public static Config$DATA_TYPE forNumber(int value) {
+        if (value == 0) {
             return enum_DATA_TYPE_INVALID;
         }
-        if (i == 1) {
+        if (value == 1) {
             return enum_DATA_TYPE_PWR_WITH_ZERO;
         }
-        if (i != 2) {
+        if (value != 2) {
             return null;
         }
         return enum_DATA_TYPE_CAD_WITH_ZERO;

@@ -18,14 +18,14 @@ public enum Config$KEY_FUNCTION_TYPE implements Internal.EnumLite {
     /**
      * Numbers other than 0 to 2 return null.
      */
-    public static Config$KEY_FUNCTION_TYPE forNumber(int i) {
-        if (i == 0) {
+    public static Config$KEY_FUNCTION_TYPE forNumber(int value) {
+        if (value == 0) {
             return enum_KEY_FUNCTION_TYPE_INVALID;
         }
-        if (i == 1) {
+        if (value == 1) {
             return enum_RECORD_STATUS_MANUAL_PAUSE;
         }
-        if (i != 2) {
+        if (value != 2) {
             return null;
         }
         return enum_RECORD_STATUS_MANUAL_LAP;

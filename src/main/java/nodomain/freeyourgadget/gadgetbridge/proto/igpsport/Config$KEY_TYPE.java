@@ -22,8 +22,8 @@ public enum Config$KEY_TYPE implements Internal.EnumLite {
     /**
      * Slots above 6 or below 0 return null, so a device reporting a seventh key gets no constant.
      */
-    public static Config$KEY_TYPE forNumber(int i) {
-        switch (i) {
+    public static Config$KEY_TYPE forNumber(int value) {
+        switch (value) {
             case 0:
                 return enum_KEY_TYPE_INVALID;
             case 1:

@@ -65,14 +65,14 @@ public enum Config$LANGUAGE_TYPE implements Internal.EnumLite {
      * The two outlying codes are checked first; the switch then covers only 0 to 38. Any other
      * number, such as 39 or 99, returns null.
      */
-    public static Config$LANGUAGE_TYPE forNumber(int i) {
-        if (i == 100) {
+    public static Config$LANGUAGE_TYPE forNumber(int value) {
+        if (value == 100) {
             return enum_LANGUAGE_TYPE_ALL;
         }
-        if (i == 254) {
+        if (value == 254) {
             return enum_LANGUAGE_TYPE_CUSTOM;
         }
-        switch (i) {
+        switch (value) {
             case 0:
                 return enum_LANGUAGE_TYPE_INVALID;
             case 1:

@@ -19,17 +19,17 @@ public enum Config$LAP_TYPE implements Internal.EnumLite {
     /**
      * Returns null outside 0 to 3.
      */
-    public static Config$LAP_TYPE forNumber(int i) {
-        if (i == 0) {
+    public static Config$LAP_TYPE forNumber(int value) {
+        if (value == 0) {
             return LAP_TYPE_INVALID;
         }
-        if (i == 1) {
+        if (value == 1) {
             return LAP_TYPE_LOCATION;
         }
-        if (i == 2) {
+        if (value == 2) {
             return LAP_TYPE_TIME;
         }
-        if (i != 3) {
+        if (value != 3) {
             return null;
         }
         return LAP_TYPE_DISTANCE;

@@ -18,14 +18,14 @@ public enum Config$LCD_TYPE implements Internal.EnumLite {
     /**
      * Anything other than 0, 1 or 2 yields null.
      */
-    public static Config$LCD_TYPE forNumber(int i) {
-        if (i == 0) {
+    public static Config$LCD_TYPE forNumber(int value) {
+        if (value == 0) {
             return INVALID;
         }
-        if (i == 1) {
+        if (value == 1) {
             return PIXEL_LCD;
         }
-        if (i != 2) {
+        if (value != 2) {
             return null;
         }
         return SECTION_LCD;

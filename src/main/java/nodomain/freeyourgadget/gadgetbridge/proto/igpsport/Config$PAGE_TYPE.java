@@ -34,8 +34,8 @@ public enum Config$PAGE_TYPE implements Internal.EnumLite {
     /**
      * Numbers outside 0 to 17 return null; the switch and the constant list must be kept in step.
      */
-    public static Config$PAGE_TYPE forNumber(int i) {
-        switch (i) {
+    public static Config$PAGE_TYPE forNumber(int value) {
+        switch (value) {
             case 0:
                 return enum_PAGE_TYPE_INVALID;
             case 1:

@@ -18,14 +18,14 @@ public enum Config$SOUND_SCENE_TYPE implements Internal.EnumLite {
     /**
      * Returns null for numbers other than 0 to 2.
      */
-    public static Config$SOUND_SCENE_TYPE forNumber(int i) {
-        if (i == 0) {
+    public static Config$SOUND_SCENE_TYPE forNumber(int value) {
+        if (value == 0) {
             return enum_SOUND_SCENE_TYPE_INVALID;
         }
-        if (i == 1) {
+        if (value == 1) {
             return enum_ALL_SCENE;
         }
-        if (i != 2) {
+        if (value != 2) {
             return null;
         }
         return enum_RECORDING_SCENE;

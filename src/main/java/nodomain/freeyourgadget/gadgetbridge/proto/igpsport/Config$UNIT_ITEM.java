@@ -20,20 +20,20 @@ public enum Config$UNIT_ITEM implements Internal.EnumLite {
     /**
      * Returns null for numbers outside 0 to 4.
      */
-    public static Config$UNIT_ITEM forNumber(int i) {
-        if (i == 0) {
+    public static Config$UNIT_ITEM forNumber(int value) {
+        if (value == 0) {
             return enum_UNIT_ITEM_INVALID;
         }
-        if (i == 1) {
+        if (value == 1) {
             return enum_UNIT_ITEM_DISTANCE;
         }
-        if (i == 2) {
+        if (value == 2) {
             return enum_UNIT_ITEM_ELEVATION;
         }
-        if (i == 3) {
+        if (value == 3) {
             return enum_UNIT_ITEM_WEIGHT;
         }
-        if (i != 4) {
+        if (value != 4) {
             return null;
         }
         return enum_UNIT_ITEM_TEMPERATURE;

@@ -18,14 +18,14 @@ public enum Config$UNIT_TYPE implements Internal.EnumLite {
     /**
      * Returns null for numbers other than 0, 1 or 2.
      */
-    public static Config$UNIT_TYPE forNumber(int i) {
-        if (i == 0) {
+    public static Config$UNIT_TYPE forNumber(int value) {
+        if (value == 0) {
             return enum_UNIT_TYPE_INVALID;
         }
-        if (i == 1) {
+        if (value == 1) {
             return enum_UNIT_TYPE_METRIC;
         }
-        if (i != 2) {
+        if (value != 2) {
             return null;
         }
         return enum_UNIT_TYPE_INCH;

@@ -19,9 +19,9 @@ public enum CyclingData$CYCLING_DATA_OPERATE_TYPE implements Internal.EnumLite {
     
     public final byte value;
 
-    CyclingData$CYCLING_DATA_OPERATE_TYPE(int i) {
+    CyclingData$CYCLING_DATA_OPERATE_TYPE(int value) {
         // Stored as a byte. Every number from 0 to 8 fits, and getNumber widens it back unchanged.
-        this.value = (byte) i;
+        this.value = (byte) value;
     }
 
     @Override // com.google.protobuf.Internal.EnumLite
@@ -29,8 +29,8 @@ public enum CyclingData$CYCLING_DATA_OPERATE_TYPE implements Internal.EnumLite {
         return this.value;
     }
 
-    public static CyclingData$CYCLING_DATA_OPERATE_TYPE forNumber(int i) {
-        switch (i) {
+    public static CyclingData$CYCLING_DATA_OPERATE_TYPE forNumber(int value) {
+        switch (value) {
             case 0:
                 return enum_CYCLING_DATA_OPERATE_TYPE_NONE;
             case 1:

@@ -28,8 +28,8 @@ public final class CyclingData$cycling_data_file_flag_message extends GeneratedM
     }
 
     // Static accessor for the private timestamp setter.
-    public static void _$$Nest$msetTimestamp(int i, CyclingData$cycling_data_file_flag_message message) {
-        message.setTimestamp(i);
+    public static void _$$Nest$msetTimestamp(int value, CyclingData$cycling_data_file_flag_message message) {
+        message.setTimestamp(value);
     }
 
     private CyclingData$cycling_data_file_flag_message() {

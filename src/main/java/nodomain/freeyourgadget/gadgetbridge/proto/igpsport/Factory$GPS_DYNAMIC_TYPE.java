@@ -20,10 +20,10 @@ public enum Factory$GPS_DYNAMIC_TYPE implements Internal.EnumLite {
 
     public final byte value;
 
-    Factory$GPS_DYNAMIC_TYPE(int i) {
+    Factory$GPS_DYNAMIC_TYPE(int value) {
         // The number is kept as a byte, so every constant must stay within -128..127 or it would
         // wrap.
-        this.value = (byte)i;
+        this.value = (byte)value;
     }
 
     public static Factory$GPS_DYNAMIC_TYPE forNumber(int n) {

@@ -19,20 +19,20 @@ public enum GroupRide$exit_reason implements Internal.EnumLite {
      */
     public final byte value;
 
-    public static GroupRide$exit_reason forNumber(int i) {
-        if (i == 0) {
+    public static GroupRide$exit_reason forNumber(int value) {
+        if (value == 0) {
             return enum_INVALID_REASON;
         }
-        if (i == 1) {
+        if (value == 1) {
             return enum_VOLUNTARY;
         }
-        if (i == 2) {
+        if (value == 2) {
             return enum_TIMEOUT;
         }
-        if (i == 3) {
+        if (value == 3) {
             return enum_DISSOLVE;
         }
-        if (i != 4) {
+        if (value != 4) {
             return null;
         }
         return enum_KICKED_OUT;

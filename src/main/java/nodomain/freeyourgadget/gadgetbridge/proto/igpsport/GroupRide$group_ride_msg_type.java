@@ -25,38 +25,38 @@ public enum GroupRide$group_ride_msg_type implements Internal.EnumLite {
      * Covers 0 to 10 exactly; any other value, including negatives, yields null rather than an
      * exception.
      */
-    public static GroupRide$group_ride_msg_type forNumber(int i) {
-        if (i == 0) {
+    public static GroupRide$group_ride_msg_type forNumber(int value) {
+        if (value == 0) {
             return enum_INVALID_TYPE;
         }
-        if (i == 1) {
+        if (value == 1) {
             return enum_ONLINE_STATUS_COMFIRM_TYPE;
         }
-        if (i == 2) {
+        if (value == 2) {
             return enum_MEMBER_PERSONAL_INFOR;
         }
-        if (i == 3) {
+        if (value == 3) {
             return enum_MEMBER_GROUP_RIDE_INFOR;
         }
-        if (i == 4) {
+        if (value == 4) {
             return enum_MEMBER_DANGROUS_INFOR;
         }
-        if (i == 5) {
+        if (value == 5) {
             return enum_GROUP_RIDE_CTRL_ENTER;
         }
-        if (i == 6) {
+        if (value == 6) {
             return enum_GROUP_RIDE_CTRL_EXIT;
         }
-        if (i == 7) {
+        if (value == 7) {
             return enum_GROUP_RIDE_CTRL_START;
         }
-        if (i == 8) {
+        if (value == 8) {
             return enum_GROUP_RIDE_CTRL_FILE_START;
         }
-        if (i == 9) {
+        if (value == 9) {
             return enum_GROUP_RIDE_CTRL_FILE_END;
         }
-        if (i != 10) {
+        if (value != 10) {
             return null;
         }
         return enum_NOTICE_MSG;

@@ -13,17 +13,17 @@ public enum GroupRide$member_identity_infor implements Internal.EnumLite {
     /**
      * Only 0 to 3 resolve; anything else returns null, so callers must handle unknown identities.
      */
-    public static GroupRide$member_identity_infor forNumber(int i) {
-        if (i == 0) {
+    public static GroupRide$member_identity_infor forNumber(int value) {
+        if (value == 0) {
             return enum_INVALID_IDENTITY_INFOR;
         }
-        if (i == 1) {
+        if (value == 1) {
             return enum_GROUP_RIDE_LEADER;
         }
-        if (i == 2) {
+        if (value == 2) {
             return enum_GROUP_RIDE_VICE_LEADER;
         }
-        if (i != 3) {
+        if (value != 3) {
             return null;
         }
         return enum_GROUP_RIDE_MEMBER;

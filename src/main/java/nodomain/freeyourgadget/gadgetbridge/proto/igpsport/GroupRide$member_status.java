@@ -13,17 +13,17 @@ public enum GroupRide$member_status implements Internal.EnumLite {
     /**
      * Only 0 to 3 resolve; null is returned for every other status number.
      */
-    public static GroupRide$member_status forNumber(int i) {
-        if (i == 0) {
+    public static GroupRide$member_status forNumber(int value) {
+        if (value == 0) {
             return enum_GROUP_RIDE_INVALID_STATUS;
         }
-        if (i == 1) {
+        if (value == 1) {
             return enum_EXIT;
         }
-        if (i == 2) {
+        if (value == 2) {
             return enum_ONLINE;
         }
-        if (i != 3) {
+        if (value != 3) {
             return null;
         }
         return enum_OFFLINE;

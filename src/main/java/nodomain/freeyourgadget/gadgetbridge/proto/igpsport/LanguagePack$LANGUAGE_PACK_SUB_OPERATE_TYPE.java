@@ -24,13 +24,13 @@ public enum LanguagePack$LANGUAGE_PACK_SUB_OPERATE_TYPE implements Internal.Enum
      * Maps a wire number back to its constant; numbers outside 0, 1, 16, 17, 32 and 48 give null,
      * which callers turn into the INVALID constant.
      */
-    public static LanguagePack$LANGUAGE_PACK_SUB_OPERATE_TYPE forNumber(int i) {
-        if (i != 0) {
-            if (i != 1) {
-                if (i != 16) {
-                    if (i != 17) {
-                        if (i != 32) {
-                            if (i != 48) {
+    public static LanguagePack$LANGUAGE_PACK_SUB_OPERATE_TYPE forNumber(int value) {
+        if (value != 0) {
+            if (value != 1) {
+                if (value != 16) {
+                    if (value != 17) {
+                        if (value != 32) {
+                            if (value != 48) {
                                 return null;
                             }
                             return enum_LANG_SUB_OPERATE_TYPE_DEL_PACK;

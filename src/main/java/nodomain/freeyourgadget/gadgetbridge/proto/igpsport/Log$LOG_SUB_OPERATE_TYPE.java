@@ -13,14 +13,14 @@ public enum Log$LOG_SUB_OPERATE_TYPE implements Internal.EnumLite {
 
     public final byte value;
 
-    public static Log$LOG_SUB_OPERATE_TYPE forNumber(int i) {
-        if (i == 0) {
+    public static Log$LOG_SUB_OPERATE_TYPE forNumber(int value) {
+        if (value == 0) {
             return enum_LOG_INVALID;
         }
-        if (i == 16) {
+        if (value == 16) {
             return enum_LOG_NUMBER_GET;
         }
-        if (i != 17) {
+        if (value != 17) {
             return null;
         }
         return enum_LOG_GET;

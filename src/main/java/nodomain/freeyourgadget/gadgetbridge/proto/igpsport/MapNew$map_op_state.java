@@ -12,21 +12,21 @@ public enum MapNew$map_op_state implements Internal.EnumLite {
     /**
      * The number is stored as a byte, so it survives getNumber only within -128..127.
      */
-    MapNew$map_op_state(int i) {
-        this.value = (byte) i;
+    MapNew$map_op_state(int value) {
+        this.value = (byte) value;
     }
 
     /**
      * Unknown numbers return null. map_new_msg then reports MAP_OP_STATE_INVALID.
      */
-    public static MapNew$map_op_state forNumber(int i) {
-        if (i == 0) {
+    public static MapNew$map_op_state forNumber(int value) {
+        if (value == 0) {
             return MAP_OP_STATE_INVALID;
         }
-        if (i == 1) {
+        if (value == 1) {
             return MAP_OP_STATE_START;
         }
-        if (i != 2) {
+        if (value != 2) {
             return null;
         }
         return MAP_OP_STATE_END;

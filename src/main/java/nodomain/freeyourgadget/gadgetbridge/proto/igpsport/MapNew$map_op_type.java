@@ -17,16 +17,16 @@ public enum MapNew$map_op_type implements Internal.EnumLite {
      * The number is kept as a byte. A new number above 127 would come back negative from
      * getNumber, e.g. 200 reads as -56.
      */
-    MapNew$map_op_type(int i) {
-        this.value = (byte) i;
+    MapNew$map_op_type(int value) {
+        this.value = (byte) value;
     }
 
     /**
      * Any number outside 0..6 returns null. getMapOpType then reports MAP_OP_INVALID rather than
      * failing.
      */
-    public static MapNew$map_op_type forNumber(int i) {
-        switch (i) {
+    public static MapNew$map_op_type forNumber(int value) {
+        switch (value) {
             case 0:
                 return MAP_OP_INVALID;
             case 1:

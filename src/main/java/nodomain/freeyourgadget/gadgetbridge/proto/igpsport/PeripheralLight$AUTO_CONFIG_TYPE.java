@@ -15,25 +15,25 @@ public enum PeripheralLight$AUTO_CONFIG_TYPE implements Internal.EnumLite {
 
     public final int value;
 
-    PeripheralLight$AUTO_CONFIG_TYPE(int i) {
-        this.value = i;
+    PeripheralLight$AUTO_CONFIG_TYPE(int value) {
+        this.value = value;
     }
 
     /**
      * Any number outside 0 to 3, including -1, yields null rather than UNRECOGNIZED, so callers
      * must handle null.
      */
-    public static PeripheralLight$AUTO_CONFIG_TYPE forNumber(int i) {
-        if (i == 0) {
+    public static PeripheralLight$AUTO_CONFIG_TYPE forNumber(int value) {
+        if (value == 0) {
             return enum_AUTO_CONFIG_INVALID;
         }
-        if (i == 1) {
+        if (value == 1) {
             return enum_AUTO_CONFIG_FOLLOW;
         }
-        if (i == 2) {
+        if (value == 2) {
             return enum_AUTO_CONFIG_SELF;
         }
-        if (i != 3) {
+        if (value != 3) {
             return null;
         }
         return enum_AUTO_CONFIG_OFF;

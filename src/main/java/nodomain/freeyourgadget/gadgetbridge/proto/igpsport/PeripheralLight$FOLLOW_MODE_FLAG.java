@@ -14,21 +14,21 @@ public enum PeripheralLight$FOLLOW_MODE_FLAG implements Internal.EnumLite {
 
     public final int value;
 
-    PeripheralLight$FOLLOW_MODE_FLAG(int i) {
-        this.value = i;
+    PeripheralLight$FOLLOW_MODE_FLAG(int value) {
+        this.value = value;
     }
 
     /**
      * Numbers outside 0 to 2, including -1, yield null rather than UNRECOGNIZED.
      */
-    public static PeripheralLight$FOLLOW_MODE_FLAG forNumber(int i) {
-        if (i == 0) {
+    public static PeripheralLight$FOLLOW_MODE_FLAG forNumber(int value) {
+        if (value == 0) {
             return enum_MODE_FLAG_INVALID;
         }
-        if (i == 1) {
+        if (value == 1) {
             return enum_MODE_FLAG_TRUE;
         }
-        if (i != 2) {
+        if (value != 2) {
             return null;
         }
         return enum_MODE_FLAG_FALSE;

@@ -21,19 +21,19 @@ public enum PeripheralLight$PERIPHERAL_LIGHT_CONFIG_SUP implements Internal.Enum
 
     public final int value;
 
-    PeripheralLight$PERIPHERAL_LIGHT_CONFIG_SUP(int i) {
-        this.value = i;
+    PeripheralLight$PERIPHERAL_LIGHT_CONFIG_SUP(int value) {
+        this.value = value;
     }
 
     /**
      * 31 is tested before the switch over 0 to 8, and the order does not change the result. Any
      * unlisted number, such as 9 or -1, yields null and never UNRECOGNIZED.
      */
-    public static PeripheralLight$PERIPHERAL_LIGHT_CONFIG_SUP forNumber(int i) {
-        if (i == 31) {
+    public static PeripheralLight$PERIPHERAL_LIGHT_CONFIG_SUP forNumber(int value) {
+        if (value == 31) {
             return PLCS_END;
         }
-        switch (i) {
+        switch (value) {
             case 0:
                 return PLCS_INVALID;
             case 1:

@@ -15,25 +15,25 @@ public enum PeripheralLight$PERIPHERAL_LIGHT_CUSTOME_MODE implements Internal.En
 
     public final int value;
 
-    PeripheralLight$PERIPHERAL_LIGHT_CUSTOME_MODE(int i) {
-        this.value = i;
+    PeripheralLight$PERIPHERAL_LIGHT_CUSTOME_MODE(int value) {
+        this.value = value;
     }
 
     /**
      * Numbers outside 0 to 3, including -1, yield null rather than UNRECOGNIZED, so callers must
      * check for null.
      */
-    public static PeripheralLight$PERIPHERAL_LIGHT_CUSTOME_MODE forNumber(int i) {
-        if (i == 0) {
+    public static PeripheralLight$PERIPHERAL_LIGHT_CUSTOME_MODE forNumber(int value) {
+        if (value == 0) {
             return PLCM_UNSPECIFIED;
         }
-        if (i == 1) {
+        if (value == 1) {
             return PLCM_GRADIENT;
         }
-        if (i == 2) {
+        if (value == 2) {
             return PLCM_REGULAR_BLINK;
         }
-        if (i != 3) {
+        if (value != 3) {
             return null;
         }
         return PLCM_ALWAYS;

@@ -20,19 +20,19 @@ public enum PeripheralLight$PERIPHERAL_LIGHT_MODE implements Internal.EnumLite {
 
     public final int value;
 
-    PeripheralLight$PERIPHERAL_LIGHT_MODE(int i) {
-        this.value = i;
+    PeripheralLight$PERIPHERAL_LIGHT_MODE(int value) {
+        this.value = value;
     }
 
     /**
      * 20 is handled before the switch over 0 to 7. Any other number, such as 8 or -1, yields null
      * rather than UNRECOGNIZED.
      */
-    public static PeripheralLight$PERIPHERAL_LIGHT_MODE forNumber(int i) {
-        if (i == 20) {
+    public static PeripheralLight$PERIPHERAL_LIGHT_MODE forNumber(int value) {
+        if (value == 20) {
             return PLM_LIGHT_OFF;
         }
-        switch (i) {
+        switch (value) {
             case 0:
                 return PLM_UNSPECIFIED;
             case 1:

@@ -12,8 +12,8 @@ public enum PeripheralLight$PERIPHERAL_LIGHT_OPERATE implements Internal.EnumLit
 
     public final int value;
 
-    PeripheralLight$PERIPHERAL_LIGHT_OPERATE(int i) {
-        this.value = i;
+    PeripheralLight$PERIPHERAL_LIGHT_OPERATE(int value) {
+        this.value = value;
     }
 
     @Override

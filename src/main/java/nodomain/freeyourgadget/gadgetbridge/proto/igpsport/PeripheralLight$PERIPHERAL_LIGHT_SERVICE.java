@@ -24,8 +24,8 @@ public enum PeripheralLight$PERIPHERAL_LIGHT_SERVICE implements Internal.EnumLit
 
     public final int value;
 
-    PeripheralLight$PERIPHERAL_LIGHT_SERVICE(int i) {
-        this.value = i;
+    PeripheralLight$PERIPHERAL_LIGHT_SERVICE(int value) {
+        this.value = value;
     }
 
     @Override

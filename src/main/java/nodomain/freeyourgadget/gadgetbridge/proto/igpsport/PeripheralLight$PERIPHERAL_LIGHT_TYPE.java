@@ -24,8 +24,8 @@ public enum PeripheralLight$PERIPHERAL_LIGHT_TYPE implements Internal.EnumLite {
 
     public final int value;
 
-    PeripheralLight$PERIPHERAL_LIGHT_TYPE(int i) {
-        this.value = i;
+    PeripheralLight$PERIPHERAL_LIGHT_TYPE(int value) {
+        this.value = value;
     }
 
     @Override

@@ -19,14 +19,14 @@ public enum PeripheralLightApp$BLE_LIGHT_CUSTOM_SUBTYPE implements Internal.Enum
      * Only 0, 1 and 2 map to a constant. Any other number, including UNRECOGNIZED's -1, gives
      * null, so callers must check the result.
      */
-    public static PeripheralLightApp$BLE_LIGHT_CUSTOM_SUBTYPE forNumber(int i) {
-        if (i == 0) {
+    public static PeripheralLightApp$BLE_LIGHT_CUSTOM_SUBTYPE forNumber(int value) {
+        if (value == 0) {
             return BLCS_CONSTANT;
         }
-        if (i == 1) {
+        if (value == 1) {
             return BLCM_FLICKER;
         }
-        if (i != 2) {
+        if (value != 2) {
             return null;
         }
         return BLCS_BREATH;

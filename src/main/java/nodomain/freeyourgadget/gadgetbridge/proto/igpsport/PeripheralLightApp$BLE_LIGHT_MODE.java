@@ -70,44 +70,44 @@ public enum PeripheralLightApp$BLE_LIGHT_MODE implements Internal.EnumLite {
      * Lookup by wire number. A gap value such as 20 or 50, or -1, returns null rather than
      * UNRECOGNIZED. A new constant is not found here until a branch is added for it.
      */
-    public static PeripheralLightApp$BLE_LIGHT_MODE forNumber(int i) {
-        if (i == 64) {
+    public static PeripheralLightApp$BLE_LIGHT_MODE forNumber(int value) {
+        if (value == 64) {
             return BLM_CUSTOMIZE_1;
         }
-        if (i == 65) {
+        if (value == 65) {
             return BLM_CUSTOMIZE_2;
         }
-        if (i == 66) {
+        if (value == 66) {
             return BLM_CUSTOMIZE_3;
         }
-        if (i == 67) {
+        if (value == 67) {
             return BLM_CUSTOMIZE_4;
         }
-        if (i == 68) {
+        if (value == 68) {
             return BLM_CUSTOMIZE_5;
         }
-        if (i == 69) {
+        if (value == 69) {
             return BLM_CUSTOMIZE_6;
         }
-        if (i == 70) {
+        if (value == 70) {
             return BLM_CUSTOMIZE_7;
         }
-        if (i == 71) {
+        if (value == 71) {
             return BLM_CUSTOMIZE_8;
         }
-        if (i == 72) {
+        if (value == 72) {
             return BLM_CUSTOMIZE_9;
         }
-        if (i == 73) {
+        if (value == 73) {
             return BLM_CUSTOMIZE_10;
         }
-        if (i == 74) {
+        if (value == 74) {
             return BLM_CUSTOMIZE_11;
         }
         // 64 to 74 are tested one at a time above, and 75 takes the else branch. Every other
         // number falls through to the two switches.
-        if (i != 75) {
-            switch (i) {
+        if (value != 75) {
+            switch (value) {
                 case 0:
                     return BLM_LIGHT_OFF;
                 case 1:
@@ -149,8 +149,8 @@ public enum PeripheralLightApp$BLE_LIGHT_MODE implements Internal.EnumLite {
                 case 19:
                     return BLM_WATERFALL_FLASH;
                 default:
-                    // Reached only when i is outside both 0 to 19 and 64 to 75.
-                    switch (i) {
+                    // Reached only when value is outside both 0 to 19 and 64 to 75.
+                    switch (value) {
                         case 32:
                             return BLM_SPECIAL_1;
                         case 33:

@@ -11,30 +11,30 @@ public enum RouteBook$ROUTE_BOOK_SUB_OP_TYPE implements Internal.EnumLite {
     
     public final byte value;
 
-    RouteBook$ROUTE_BOOK_SUB_OP_TYPE(int i) {
+    RouteBook$ROUTE_BOOK_SUB_OP_TYPE(int value) {
         // Stored as a byte: every constant here (0 to 18) fits, but a number above 127 would wrap
         // negative.
-        this.value = (byte) i;
+        this.value = (byte) value;
     }
 
     /**
      * Returns null for any number without a constant, including the gap 3 to 16, so callers must
      * handle null.
      */
-    public static RouteBook$ROUTE_BOOK_SUB_OP_TYPE forNumber(int i) {
-        if (i == 0) {
+    public static RouteBook$ROUTE_BOOK_SUB_OP_TYPE forNumber(int value) {
+        if (value == 0) {
             return enum_ROUTE_BOOK_GET_SUB_OP_TYPE_NONE;
         }
-        if (i == 1) {
+        if (value == 1) {
             return enum_ROUTE_BOOK_GET_SUB_OP_TYPE_LIST_NUM_GET;
         }
-        if (i == 2) {
+        if (value == 2) {
             return enum_ROUTE_BOOK_GET_SUB_OP_TYPE_LIST_GET;
         }
-        if (i == 17) {
+        if (value == 17) {
             return enum_ROUTE_BOOK_SET_SUB_OP_TYPE_USE;
         }
-        if (i != 18) {
+        if (value != 18) {
             return null;
         }
         return enum_ROUTE_BOOK_SET_SUB_OP_TYPE_RENAME;

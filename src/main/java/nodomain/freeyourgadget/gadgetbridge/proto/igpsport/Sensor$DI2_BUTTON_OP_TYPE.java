@@ -17,21 +17,21 @@ public enum Sensor$DI2_BUTTON_OP_TYPE implements Internal.EnumLite {
      * Any number other than 0, 1 or 2 gives null. The verifier treats that as out of range, and
      * getButtonOpType falls back to LONG.
      */
-    public static Sensor$DI2_BUTTON_OP_TYPE forNumber(int i) {
-        if (i == 0) {
+    public static Sensor$DI2_BUTTON_OP_TYPE forNumber(int value) {
+        if (value == 0) {
             return enum_DI2_BUTTON_OP_TYPE_LONG;
         }
-        if (i == 1) {
+        if (value == 1) {
             return enum_DI2_BUTTON_OP_TYPE_SINGLE;
         }
-        if (i != 2) {
+        if (value != 2) {
             return null;
         }
         return enum_DI2_BUTTON_OP_TYPE_DOUBLE;
     }
 
-    private Sensor$DI2_BUTTON_OP_TYPE(int i) {
-        this.value = (byte) i;
+    private Sensor$DI2_BUTTON_OP_TYPE(int value) {
+        this.value = (byte) value;
     }
 
     @Override

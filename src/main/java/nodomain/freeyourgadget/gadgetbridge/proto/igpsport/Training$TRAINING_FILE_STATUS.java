@@ -12,8 +12,8 @@ public enum Training$TRAINING_FILE_STATUS implements Internal.EnumLite {
     
     public final byte value;
 
-    Training$TRAINING_FILE_STATUS(int i) {
-        this.value = (byte) i;
+    Training$TRAINING_FILE_STATUS(int value) {
+        this.value = (byte) value;
     }
 
     @Override // com.google.protobuf.Internal.EnumLite
@@ -24,10 +24,10 @@ public enum Training$TRAINING_FILE_STATUS implements Internal.EnumLite {
     /**
      * Returns null for anything other than 0, 1 or 2.
      */
-    public static Training$TRAINING_FILE_STATUS forNumber(int i) {
-        if (i != 0) {
-            if (i != 1) {
-                if (i != 2) {
+    public static Training$TRAINING_FILE_STATUS forNumber(int value) {
+        if (value != 0) {
+            if (value != 1) {
+                if (value != 2) {
                     return null;
                 }
                 return enum_TRAINING_UNUSED_STATUS;

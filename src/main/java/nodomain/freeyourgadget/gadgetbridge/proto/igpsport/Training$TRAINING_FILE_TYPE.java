@@ -30,8 +30,8 @@ public enum Training$TRAINING_FILE_TYPE implements Internal.EnumLite {
      */
     public final short value;
 
-    Training$TRAINING_FILE_TYPE(int i) {
-        this.value = (short) i;
+    Training$TRAINING_FILE_TYPE(int value) {
+        this.value = (short) value;
     }
 
     @Override // com.google.protobuf.Internal.EnumLite
@@ -43,10 +43,10 @@ public enum Training$TRAINING_FILE_TYPE implements Internal.EnumLite {
      * Returns null for 17 through 253 and for negatives. getFileType in the data message replaces
      * that null with INVALIDE.
      */
-    public static Training$TRAINING_FILE_TYPE forNumber(int i) {
+    public static Training$TRAINING_FILE_TYPE forNumber(int value) {
         // 254 lies outside the dense 0 to 16 range, so it is tested before the switch.
-        if (i != 254) {
-            switch (i) {
+        if (value != 254) {
+            switch (value) {
                 case 0:
                     return enum_TRAINING_FILE_TYPE_INVALIDE;
                 case 1:

@@ -23,8 +23,8 @@ public enum Training$TRAINING_OBJECT implements Internal.EnumLite {
      */
     public final short value;
 
-    Training$TRAINING_OBJECT(int i) {
-        this.value = (short) i;
+    Training$TRAINING_OBJECT(int value) {
+        this.value = (short) value;
     }
 
     @Override // com.google.protobuf.Internal.EnumLite
@@ -35,10 +35,10 @@ public enum Training$TRAINING_OBJECT implements Internal.EnumLite {
     /**
      * Unknown numbers, including 10 through 253, give null. getTrainningObj substitutes INVALID.
      */
-    public static Training$TRAINING_OBJECT forNumber(int i) {
+    public static Training$TRAINING_OBJECT forNumber(int value) {
         // 254 is checked first because the switch covers only 0 through 9.
-        if (i != 254) {
-            switch (i) {
+        if (value != 254) {
+            switch (value) {
                 case 0:
                     return enum_TRAINING_OBJECT_INVALID;
                 case 1:

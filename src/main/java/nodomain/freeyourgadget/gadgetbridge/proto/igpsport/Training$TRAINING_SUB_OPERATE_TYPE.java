@@ -23,8 +23,8 @@ public enum Training$TRAINING_SUB_OPERATE_TYPE implements Internal.EnumLite {
      */
     public final byte value;
 
-    Training$TRAINING_SUB_OPERATE_TYPE(int i) {
-        this.value = (byte) i;
+    Training$TRAINING_SUB_OPERATE_TYPE(int value) {
+        this.value = (byte) value;
     }
 
     @Override // com.google.protobuf.Internal.EnumLite
@@ -36,14 +36,14 @@ public enum Training$TRAINING_SUB_OPERATE_TYPE implements Internal.EnumLite {
      * Numbers between the groups, such as 4 or 20, return null. The message getters replace that
      * with INAVLIDE.
      */
-    public static Training$TRAINING_SUB_OPERATE_TYPE forNumber(int i) {
-        if (i != 0) {
-            if (i != 1) {
-                if (i != 2) {
-                    if (i != 3) {
-                        if (i != 33) {
-                            if (i != 49) {
-                                switch (i) {
+    public static Training$TRAINING_SUB_OPERATE_TYPE forNumber(int value) {
+        if (value != 0) {
+            if (value != 1) {
+                if (value != 2) {
+                    if (value != 3) {
+                        if (value != 33) {
+                            if (value != 49) {
+                                switch (value) {
                                     case 17:
                                         return enum_TRAINING_SUB_OPERATE_TYPE_GET_MODULE_INFO;
                                     case 18:

@@ -14,8 +14,8 @@ public enum Training$TRAINING_TYPE implements Internal.EnumLite {
      */
     public final short value;
 
-    Training$TRAINING_TYPE(int i) {
-        this.value = (short) i;
+    Training$TRAINING_TYPE(int value) {
+        this.value = (short) value;
     }
 
     @Override // com.google.protobuf.Internal.EnumLite
@@ -26,12 +26,12 @@ public enum Training$TRAINING_TYPE implements Internal.EnumLite {
     /**
      * Returns null for 4 through 253. getTrainingType maps that to INVALID.
      */
-    public static Training$TRAINING_TYPE forNumber(int i) {
-        if (i != 0) {
-            if (i != 1) {
-                if (i != 2) {
-                    if (i != 3) {
-                        if (i != 254) {
+    public static Training$TRAINING_TYPE forNumber(int value) {
+        if (value != 0) {
+            if (value != 1) {
+                if (value != 2) {
+                    if (value != 3) {
+                        if (value != 254) {
                             return null;
                         }
                         return enum_TRAINING_TYPE_CUSTOM;

@@ -29,59 +29,59 @@ public enum Wifi$WIFI_ENCRYPT_TYPE implements Internal.EnumLite {
      * The number is kept as a byte, which holds every value up to 14 without loss; a constant
      * above 127 would wrap negative in getNumber.
      */
-    private Wifi$WIFI_ENCRYPT_TYPE(int i) {
-        this.value = (byte) i;
+    private Wifi$WIFI_ENCRYPT_TYPE(int value) {
+        this.value = (byte) value;
     }
 
     /**
      * Maps a wire number to its constant; any number outside 0 to 14 gives null, which the message
      * getter turns into NONE.
      */
-    public static Wifi$WIFI_ENCRYPT_TYPE forNumber(int i) {
-        if (i == 0) {
+    public static Wifi$WIFI_ENCRYPT_TYPE forNumber(int value) {
+        if (value == 0) {
             return enum_WIFI_ENCRYPT_TYPE_NONE;
         }
-        if (i == 1) {
+        if (value == 1) {
             return enum_WIFI_ENCRYPT_TYPE_OPEN;
         }
-        if (i == 2) {
+        if (value == 2) {
             return enum_WIFI_ENCRYPT_TYPE_WEP_PSK;
         }
-        if (i == 3) {
+        if (value == 3) {
             return enum_WIFI_ENCRYPT_TYPE_WPA_TKIP_PSK;
         }
-        if (i == 4) {
+        if (value == 4) {
             return enum_WIFI_ENCRYPT_TYPE_WPA_TKIP_8021X;
         }
-        if (i == 5) {
+        if (value == 5) {
             return enum_WIFI_ENCRYPT_TYPE_WPA_AES_PSK;
         }
-        if (i == 6) {
+        if (value == 6) {
             return enum_WIFI_ENCRYPT_TYPE_WPA_AES_8021X;
         }
-        if (i == 7) {
+        if (value == 7) {
             return enum_WIFI_ENCRYPT_TYPE_WPA2_AES_PSK;
         }
-        if (i == 8) {
+        if (value == 8) {
             return enum_WIFI_ENCRYPT_TYPE_WPA2_AES_8021X;
         }
-        if (i == 9) {
+        if (value == 9) {
             return enum_WIFI_ENCRYPT_TYPE_WPA2_TKIP_PSK;
         }
-        if (i == 10) {
+        if (value == 10) {
             return enum_WIFI_ENCRYPT_TYPE_WPA2_TKIP_8021X;
         }
-        if (i == 11) {
+        if (value == 11) {
             return enum_WIFI_ENCRYPT_TYPE_WPA2_MIXED_PSK;
         }
-        if (i == 12) {
+        if (value == 12) {
             return enum_WIFI_ENCRYPT_TYPE_WPA_WPA2_MIXED_PSK;
         }
-        if (i == 13) {
+        if (value == 13) {
             return enum_WIFI_ENCRYPT_TYPE_WPA_WPA2_MIXED_8021X;
         }
         // Only 14 remains valid at this point, so every other unknown number ends here as null.
-        if (i != 14) {
+        if (value != 14) {
             return null;
         }
         return enum_WIFI_ENCRYPT_TYPE_WPA3;

@@ -29,59 +29,59 @@ public enum Wifi$WIFI_OPERATE_TYPE implements Internal.EnumLite {
      * Stored as a byte, so the 0 to 14 range fits exactly; getNumber widens it back to int
      * unchanged.
      */
-    private Wifi$WIFI_OPERATE_TYPE(int i) {
-        this.value = (byte) i;
+    private Wifi$WIFI_OPERATE_TYPE(int value) {
+        this.value = (byte) value;
     }
 
     /**
      * Returns null for anything outside 0 to 14; the message getter falls back to NONE in that
      * case.
      */
-    public static Wifi$WIFI_OPERATE_TYPE forNumber(int i) {
-        if (i == 0) {
+    public static Wifi$WIFI_OPERATE_TYPE forNumber(int value) {
+        if (value == 0) {
             return enum_WIFI_OPERATE_TYPE_NONE;
         }
-        if (i == 1) {
+        if (value == 1) {
             return enum_WIFI_OPERATE_TYPE_STATUS_GET;
         }
-        if (i == 2) {
+        if (value == 2) {
             return enum_WIFI_OPERATE_TYPE_STATUS_SEND;
         }
-        if (i == 3) {
+        if (value == 3) {
             return enum_WIFI_OPERATE_TYPE_CTRL;
         }
-        if (i == 4) {
+        if (value == 4) {
             return enum_WIFI_OPERATE_TYPE_LIST_GET;
         }
-        if (i == 5) {
+        if (value == 5) {
             return enum_WIFI_OPERATE_TYPE_LIST_SEND;
         }
-        if (i == 6) {
+        if (value == 6) {
             return enum_WIFI_OPERATE_TYPE_ASSIGN_SSID;
         }
-        if (i == 7) {
+        if (value == 7) {
             return enum_WIFI_OPERATE_TYPE_AUTO_STATUS_GET;
         }
-        if (i == 8) {
+        if (value == 8) {
             return enum_WIFI_OPERATE_TYPE_AUTO_STATUS_SEND;
         }
-        if (i == 9) {
+        if (value == 9) {
             return enum_WIFI_OPERATE_TYPE_AUTO_STATUS_SET;
         }
-        if (i == 10) {
+        if (value == 10) {
             return enum_WIFI_OPERATE_TYPE_DELETE_SSID;
         }
-        if (i == 11) {
+        if (value == 11) {
             return enum_WIFI_OPERATE_TYPE_SYNC_STATES_GET;
         }
-        if (i == 12) {
+        if (value == 12) {
             return enum_WIFI_OPERATE_TYPE_STORED_LIST_GET;
         }
-        if (i == 13) {
+        if (value == 13) {
             return enum_WIFI_OPERATE_TYPE_URL_SEND;
         }
         // Every valid number below 14 has returned already, so anything else here is unknown.
-        if (i != 14) {
+        if (value != 14) {
             return null;
         }
         return enum_WIFI_OPERATE_TYPE_CPU_UUID_GET;

@@ -13,24 +13,24 @@ public enum Wifi$WIFI_SYNC_TYPE implements Internal.EnumLite {
     
     public final byte value;
 
-    private Wifi$WIFI_SYNC_TYPE(int i) {
-        this.value = (byte) i;
+    private Wifi$WIFI_SYNC_TYPE(int value) {
+        this.value = (byte) value;
     }
 
     /**
      * Numbers outside 0 to 3 give null; callers default to NONE.
      */
-    public static Wifi$WIFI_SYNC_TYPE forNumber(int i) {
-        if (i == 0) {
+    public static Wifi$WIFI_SYNC_TYPE forNumber(int value) {
+        if (value == 0) {
             return enum_WIFI_SYNC_TYPE_NONE;
         }
-        if (i == 1) {
+        if (value == 1) {
             return enum_WIFI_SYNC_TYPE_ACTIVITY;
         }
-        if (i == 2) {
+        if (value == 2) {
             return enum_WIFI_SYNC_TYPE_AGPS;
         }
-        if (i != 3) {
+        if (value != 3) {
             return null;
         }
         return enum_WIFI_SYNC_TYPE_FIRMWARE;

@@ -34,16 +34,16 @@ public final class CalendarInfo extends GeneratedMessageLite implements Calendar
     }
 
     // Static accessors for the private setters
-    public static void _$$Nest$msetEnd(int i, CalendarInfo calendarInfo) {
-        calendarInfo.setEnd(i);
+    public static void _$$Nest$msetEnd(int value, CalendarInfo calendarInfo) {
+        calendarInfo.setEnd(value);
     }
 
-    public static void _$$Nest$msetNotifyMinutesBefore(int i, CalendarInfo calendarInfo) {
-        calendarInfo.setNotifyMinutesBefore(i);
+    public static void _$$Nest$msetNotifyMinutesBefore(int value, CalendarInfo calendarInfo) {
+        calendarInfo.setNotifyMinutesBefore(value);
     }
 
-    public static void _$$Nest$msetStart(int i, CalendarInfo calendarInfo) {
-        calendarInfo.setStart(i);
+    public static void _$$Nest$msetStart(int value, CalendarInfo calendarInfo) {
+        calendarInfo.setStart(value);
     }
 
     private void clearAllDay() {

@@ -31,12 +31,12 @@ public final class XiaomiSystem$CustomVibrationPattern extends GeneratedMessageL
         GeneratedMessageLite.registerDefaultInstance(XiaomiSystem$CustomVibrationPattern.class, DEFAULT_INSTANCE);
     }
 
-    public static void _$$Nest$msetId(int i, XiaomiSystem$CustomVibrationPattern pattern) {
-        pattern.setId(i);
+    public static void _$$Nest$msetId(int value, XiaomiSystem$CustomVibrationPattern pattern) {
+        pattern.setId(value);
     }
 
-    public static void _$$Nest$msetType(int i, XiaomiSystem$CustomVibrationPattern pattern) {
-        pattern.setType(i);
+    public static void _$$Nest$msetType(int value, XiaomiSystem$CustomVibrationPattern pattern) {
+        pattern.setType(value);
     }
 
     private XiaomiSystem$CustomVibrationPattern() {

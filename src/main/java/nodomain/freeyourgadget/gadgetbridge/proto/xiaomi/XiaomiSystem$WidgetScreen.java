@@ -27,12 +27,12 @@ public final class XiaomiSystem$WidgetScreen extends GeneratedMessageLite
     private Internal.ProtobufList widgetPart_ = emptyProtobufList();
 
     // Static accessors for the private setters.
-    public static void _$$Nest$msetId(int i, XiaomiSystem$WidgetScreen screen) {
-        screen.setId(i);
+    public static void _$$Nest$msetId(int value, XiaomiSystem$WidgetScreen screen) {
+        screen.setId(value);
     }
 
-    public static void _$$Nest$msetLayout(int i, XiaomiSystem$WidgetScreen screen) {
-        screen.setLayout(i);
+    public static void _$$Nest$msetLayout(int value, XiaomiSystem$WidgetScreen screen) {
+        screen.setLayout(value);
     }
 
     private XiaomiSystem$WidgetScreen() {
