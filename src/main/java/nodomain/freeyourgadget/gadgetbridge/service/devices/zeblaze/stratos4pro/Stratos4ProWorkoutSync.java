@@ -383,7 +383,7 @@ public final class Stratos4ProWorkoutSync extends TagPayloadReader {
             ((Stratos4ProSupport) this.output).history.advanceFrom(Stratos4ProHistorySync$SyncStage.WORKOUTS);
             return;
         }
-        queueFrames("fetch workout " + next.id, new byte[][]{});
+        queueFrames("fetch workout " + next.id, new byte[][]{{1, -24, -86, 2, 2, Stratos4ProProtocolKt.hi(next.id), (byte) (next.id & 0xff)}});
     }
 
     public final void requestSplit(final Stratos4ProWorkoutSync$WorkoutInProgress w) {
