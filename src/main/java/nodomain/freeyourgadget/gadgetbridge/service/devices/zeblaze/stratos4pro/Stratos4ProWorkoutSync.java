@@ -523,7 +523,11 @@ public final class Stratos4ProWorkoutSync extends TagPayloadReader {
             activitySummary.rawSummaryData = summary;
 
             ActivitySummaryData accumulated_stats = tlv.toSummaryData();
-            ActivitySummaryData old_stats = ActivitySummaryData.fromJson(activitySummary.summaryData);
+            ActivitySummaryData old_stats;
+            final String oldData = activitySummary.summaryData;
+            if (oldData == null || (old_stats = ActivitySummaryData.fromJson(oldData)) == null) {
+                old_stats = new ActivitySummaryData();
+            }
 
             for (String key : old_stats.getKeys()) {
                 if (!accumulated_stats.has(key)) {
