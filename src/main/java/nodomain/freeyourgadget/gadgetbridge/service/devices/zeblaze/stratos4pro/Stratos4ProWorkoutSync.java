@@ -396,7 +396,7 @@ public final class Stratos4ProWorkoutSync extends TagPayloadReader {
     }
 
     public final void requestGps(final Stratos4ProWorkoutSync$WorkoutInProgress w) {
-        queueFrames("fetch workout " + w.id + " gps", new byte[][]{});
+        queueFrames("fetch workout " + w.id + " gps", new byte[][]{{1, -24, -86, 9, 2, Stratos4ProProtocolKt.hi(w.id), (byte) (w.id & 0xff)}});
         synchronized (this) {
             this.gpsLastChunkAt = 0;
             this.armGpsWatchdog(w);
