@@ -362,9 +362,9 @@ class Stratos4ProSettings(support: Stratos4ProSupport) : Stratos4ProSupportHelpe
         val calories = (caloriesGoal.takeIf { it >= 1 } ?: 350).coerceIn(0, 65535)
         val distance = distanceGoal.takeIf { it >= 1 } ?: 5000
         val activeMinutes = (activeGoal.takeIf { it >= 1 } ?: 60).coerceIn(0, 65535)
-        val payload = byteArrayOf() + byteArrayOf() + byteArrayOf() + be32Bytes(steps) +
+        val payload = byteArrayOf(0xAB.toByte(), 3, 4) + be32Bytes(steps) +
             byteArrayOf(0xAB.toByte(), 4, 2, hi(calories), (calories and 0xff).toByte()) +
-            byteArrayOf() + be32Bytes(distance) +
+            byteArrayOf(0xAB.toByte(), 5, 4) + be32Bytes(distance) +
             byteArrayOf(0xAB.toByte(), 6, 2, hi(activeMinutes), (activeMinutes and 0xff).toByte())
         val frames = chunkedFrames(0xC1.toByte(), 0xAB.toByte(), payload)
         if (builder != null) writeData(builder, frames) else queueFrames(support, "set goals", frames)
