@@ -75,7 +75,7 @@ class Stratos4ProSettings(support: Stratos4ProSupport) : Stratos4ProSupportHelpe
         val frame = if (date != 0) {
             byteArrayOf(0x01, 0xA3.toByte(), 0x04, 0x01, date.toByte(), 0x08, 0x01, time.toByte())
         } else {
-            byteArrayOf()
+            byteArrayOf(0x01, 0xA3.toByte(), 0x08, 0x01, time.toByte())
         }
         if (builder != null) writeData(builder, frame) else queueFrames("set time format", frame)
         LOG.debug("time format -> time={} date={}", time, date)
