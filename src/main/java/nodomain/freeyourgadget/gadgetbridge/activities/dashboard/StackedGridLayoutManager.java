@@ -11,7 +11,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
-import kotlin.io.TextStreamsKt;
 import kotlin.math.MathKt;
 
 import nodomain.freeyourgadget.gadgetbridge.R;
@@ -67,7 +66,7 @@ public final class StackedGridLayoutManager extends RecyclerView.LayoutManager {
         }
         // The stacker assigns rows; its output stays in item order, so index i matches adapter
         // position i.
-        final List<GridRect> placed = TextStreamsKt.stack(columns, rects);
+        final List<GridRect> placed = GridRect.stack(columns, rects);
         // MIN_VALUE seeds the maximum only when there are rects; an empty result gives height 0.
         int maxBottom = placed.isEmpty() ? 0 : Integer.MIN_VALUE;
         for (final GridRect rect : placed)
