@@ -28,7 +28,6 @@ import kotlin.collections.CollectionsKt__IterablesKt;
 import kotlin.collections.EmptySet;
 import kotlin.collections.SetsKt;
 import kotlin.io.CloseableKt;
-import kotlin.io.TextStreamsKt;
 
 import nodomain.freeyourgadget.gadgetbridge.GBDatabaseManager;
 import nodomain.freeyourgadget.gadgetbridge.LockHandler;
@@ -475,7 +474,7 @@ public final class Stratos4ProWorkoutSync extends TagPayloadReader {
                     }
                 }
                 final BaseActivitySummaryProvider provider = new BaseActivitySummaryProvider(this.getDevice(), session);
-                provider.persistSamples(this.getContext(), TextStreamsKt.listOf(summary));
+                provider.persistSamples(this.getContext(), CollectionsKt.listOf(summary));
             }
             if (track != null) {
                 AutoGpxExporter.doExport(this.getContext(), this.getDevice(), summary, track);
@@ -537,7 +536,7 @@ public final class Stratos4ProWorkoutSync extends TagPayloadReader {
             activitySummary.summaryData = accumulated_stats.toJson();
 
             BaseActivitySummaryProvider provider = new BaseActivitySummaryProvider(getDevice(), session);
-            provider.persistSamples(getContext(), TextStreamsKt.listOf(activitySummary));
+            provider.persistSamples(getContext(), CollectionsKt.listOf(activitySummary));
         } catch (final Exception e) {
             LOG.error("Failed to store workout", e);
             return null;
