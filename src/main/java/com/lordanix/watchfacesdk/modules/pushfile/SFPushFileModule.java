@@ -205,11 +205,11 @@ public class SFPushFileModule extends SFModuleBase implements SFTaskCallback, SF
     /////////////////////Public Methods
     public void entireStart(SFPushInfos pushInfos) {
         SFLog.i("SFPushFileModule", "entireStart type=%d,totalBytes=%d", pushInfos.getType(), pushInfos.getTotalBytes());
-        this.pushInfos = pushInfos;
-        this.currentFileIndex = 0;
 
         this.startBackgroundThread();
         if(this.mainStatus == 0) {
+            this.pushInfos = pushInfos;
+            this.currentFileIndex = 0;
             // The narrowing cast wraps totals above Integer.MAX_VALUE to a wrong value in the
             // start request.
             int totalBytes = (int)pushInfos.getTotalBytes();
@@ -233,8 +233,7 @@ public class SFPushFileModule extends SFModuleBase implements SFTaskCallback, SF
                 }
             }
         } else {
-            // A second entireStart while busy is rejected, but pushInfos and the file index were
-            // already replaced above.
+            // A second entireStart while busy is rejected and leaves the running push as it is.
             SFLog.e("SFPushFileModule","priview video module is working, don't entireStart again!");
         }
     }

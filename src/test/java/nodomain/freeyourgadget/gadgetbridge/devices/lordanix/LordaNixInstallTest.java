@@ -20,10 +20,16 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lordanix.siflicore.blecore.SFBLEManager;
+import com.lordanix.siflicore.error.SFError;
+import com.lordanix.siflicore.module.IModule;
+import com.lordanix.siflicore.module.SFModuleCallback;
 import com.lordanix.sifliotasdk.manager.SFOtaV3Manager;
 import com.lordanix.sifliotasdk.modules.sol2.usermodel.OtaV3ResourceFileInfo;
 import com.lordanix.sifliotasdk.modules.sol2.usermodel.OtaV3Type;
 import com.lordanix.watchfacesdk.manager.SFWatchfaceFilePushManager;
+import com.lordanix.watchfacesdk.modules.pushfile.SFFile;
+import com.lordanix.watchfacesdk.modules.pushfile.SFPushFileModule;
+import com.lordanix.watchfacesdk.modules.pushfile.SFPushInfos;
 
 import org.junit.After;
 import org.junit.Before;
@@ -37,10 +43,13 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -499,4 +508,65 @@ public class LordaNixInstallTest {
         assertFalse(ota.commands.stream().anyMatch(command -> command / 1000 == 4));
         assertFalse(manager.isBusy());
     }
+
+    /**
+     * A watchface push module of its own, on a link that has shaken hands: its messages go to the
+     * watch stand-in, whose answers come back a moment later; a failure is kept in {@code failure}.
+     */
+    private SFPushFileModule pushModule(AtomicReference<SFError> failure) {
+        SFPushFileModule module = new SFPushFileModule();
+        module.setCallback(new SFModuleCallback() {
+            @Override
+            public void sfModuleSendDataRequest(IModule m, byte[] data) {
+                byte[] frame = ByteBuffer.allocate(4 + data.length).order(ByteOrder.LITTLE_ENDIAN)
+                        .put((byte) 4).put((byte) 0).putShort((short) data.length).put(data).array();
+                for (byte[] reply : ota.receive(frame)) {
+                    answers.schedule(() -> module.onNotifyData(Arrays.copyOfRange(reply, 4, reply.length)), answerDelay, TimeUnit.MILLISECONDS);
+                }
+            }
+
+            @Override
+            public void sfModuleCompletion(IModule m, boolean success, SFError error) {
+                failure.compareAndSet(null, success ? null : error);
+            }
+
+            @Override
+            public boolean sfModuleIsHandShake() {
+                return true;
+            }
+
+            @Override
+            public void sfModuleDisconnectRequest(IModule m) {
+            }
+
+            @Override
+            public void sfModuleReconnectRequest(IModule m) {
+            }
+
+            @Override
+            public void sfModuleFileProgress(IModule m, long length, long total) {
+            }
+        });
+        return module;
+    }
+
+    /**
+     * A second start while a push runs is turned down and leaves the running push's files alone.
+     */
+    @Test
+    public void secondWatchfaceStartLeavesTheRunningPush() throws Exception {
+        byte[] face = bytes(6000);
+        File file = new File(work, "face.bin");
+        Files.write(file.toPath(), face);
+        ArrayList<SFFile> files = new ArrayList<>(List.of(new SFFile("/face/face.bin", file.getPath())));
+        AtomicReference<SFError> failure = new AtomicReference<>();
+        SFPushFileModule module = pushModule(failure);
+        module.entireStart(new SFPushInfos(0, files, 4096));
+        module.entireStart(new SFPushInfos(0, new ArrayList<>(), 4096));
+        waitFor(() -> ota.completed || failure.get() != null);
+        module.clear();
+        assertEquals(null, failure.get());
+        assertArrayEquals(face, ota.file("/face/face.bin"));
+    }
+
 }
