@@ -277,8 +277,9 @@ public class SFPushFileModule extends SFModuleBase implements SFTaskCallback, SF
             final byte[] data = terminateTask.getRequestPacket().mashal();
             this.currentTask.startTimer();
             if (this.callback != null) {
-                // Sent after a 500 ms delay on the background thread; mBackgroundHandler is null
-                // if entireStart was never called or after clear().
+                // Sent after a 500 ms delay on the background thread, which is started here if
+                // entireStart was never called or after clear().
+                this.startBackgroundThread();
                 this.mBackgroundHandler.postDelayed(new Runnable() {
                     @Override
                     public void run() {

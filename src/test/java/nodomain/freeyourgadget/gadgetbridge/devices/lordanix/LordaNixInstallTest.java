@@ -569,4 +569,14 @@ public class LordaNixInstallTest {
         assertArrayEquals(face, ota.file("/face/face.bin"));
     }
 
+    /**
+     * A terminate before any push has started still sends the terminate request.
+     */
+    @Test
+    public void watchfaceTerminateBeforeAnyPush() {
+        SFPushFileModule module = pushModule(new AtomicReference<>());
+        module.terminate();
+        waitFor(() -> ota.commands.contains(4000 + 12));
+        module.clear();
+    }
 }
