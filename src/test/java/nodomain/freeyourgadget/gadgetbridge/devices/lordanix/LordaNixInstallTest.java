@@ -17,6 +17,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.activity.ComponentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lordanix.siflicore.blecore.SFBLEManager;
@@ -66,6 +67,7 @@ import java.util.zip.ZipOutputStream;
 
 import nodomain.freeyourgadget.gadgetbridge.GBApplication;
 import nodomain.freeyourgadget.gadgetbridge.R;
+import nodomain.freeyourgadget.gadgetbridge.devices.lordanix.eventbus.EventBusLiveData;
 import nodomain.freeyourgadget.gadgetbridge.devices.lordanix.ui.LordaNixAppManagerActivity;
 import nodomain.freeyourgadget.gadgetbridge.devices.lordanix.ui.LordaNixInstallActivity;
 import nodomain.freeyourgadget.gadgetbridge.impl.GBDevice;
@@ -578,5 +580,21 @@ public class LordaNixInstallTest {
         module.terminate();
         waitFor(() -> ota.commands.contains(4000 + 12));
         module.clear();
+    }
+
+    /**
+     * Two open screens both get a progress event.
+     */
+    @Test
+    public void progressEventReachesBothScreens() {
+        EventBusLiveData.Event<String> progress = new EventBusLiveData.Event<>("50");
+        AtomicInteger received = new AtomicInteger();
+        for (int i = 0; i < 2; i++) {
+            ComponentActivity screen = started(Robolectric.buildActivity(ComponentActivity.class));
+            EventBusLiveData.getDefault().observe(screen, event -> received.addAndGet(event == progress ? 1 : 0));
+        }
+        EventBusLiveData.getDefault().postEvent(progress);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, received.get());
     }
 }

@@ -1,5 +1,8 @@
 package nodomain.freeyourgadget.gadgetbridge.devices.lordanix.eventbus;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
@@ -56,11 +59,10 @@ public class EventBusLiveData {
 
                 // 如果不是粘性事件，处理后清空
                 if (!event.isSticky) {
-                    // setValue must run on the main thread, which holds here because LiveData
-                    // calls observers there. Clearing the value stops an observer that registers
-                    // later from getting this event again. Other observers that have not yet been
-                    // called see null and skip it.
-                    _events.setValue(null); // 移除事件
+                    // The value is cleared on the main thread once this dispatch has reached every
+                    // observer, so an observer that registers later does not get this event
+                    // again.
+                    new Handler(Looper.getMainLooper()).post(() -> _events.setValue(null)); // 移除事件
                 }
             }
         };
@@ -88,7 +90,7 @@ public class EventBusLiveData {
     public static class Event<T> {
         /**
          * Nothing in this class sets this field, so every event is treated as non-sticky and is
-         * cleared after the first observer handles it.
+         * cleared once the observers have handled it.
          */
         private boolean isSticky = false;
         private final T data;
