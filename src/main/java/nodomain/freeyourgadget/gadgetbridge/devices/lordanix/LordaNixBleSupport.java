@@ -540,15 +540,18 @@ public class LordaNixBleSupport extends LordaNixConnectionSupport {
                                     WatchInfo.ProductInfo data = body.data;
                                     LOG.info("get product info with mac {}", data);
                                     SharedPreferences.Editor editor = GBApplication.getDevicePrefs(getDevice()).getPreferences().edit();
-                                    // Integer.parseInt on the screen sizes throws on a non-numeric
-                                    // or null string. Then nothing is applied, because apply comes
-                                    // later.
-                                    editor.putBoolean("isV3", data.ota_version.equals("3"));
+                                    // A missing OTA version counts as not V3. If a screen size is
+                                    // no number, the sizes are not stored; the rest still is.
+                                    editor.putBoolean("isV3", "3".equals(data.ota_version));
                                     editor.putString("solution", data.solution);
                                     editor.putString("model", data.model);
                                     editor.putString("version", data.version);
-                                    editor.putInt("SCREEN_WIDTH", Integer.parseInt(data.screen_width));
-                                    editor.putInt("SCREEN_HEIGHT", Integer.parseInt(data.screen_height));
+                                    try {
+                                        editor.putInt("SCREEN_WIDTH", Integer.parseInt(data.screen_width));
+                                        editor.putInt("SCREEN_HEIGHT", Integer.parseInt(data.screen_height));
+                                    } catch (NumberFormatException e) {
+                                        // the sizes are still shown as sent below
+                                    }
                                     editor.putString("flashType", data.flash_type);
                                     editor.apply();
 

@@ -16,6 +16,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -259,5 +261,30 @@ public class LordaNixSupportTest {
                 .filter(d -> d.getAddress().equals(serialOnly.address)).findFirst().orElseThrow();
         GBApplication.deviceService(other).connect();
         waitFor(() -> other.getState() == GBDevice.State.WAITING_FOR_RECONNECT);
+    }
+
+    @Test
+    public void productInfoWithoutOtaVersionFromTheWebService() throws Exception {
+        File root = Files.createTempDirectory("lordanix-web").toFile();
+        LordaNixWebServiceStub server = new LordaNixWebServiceStub(root);
+        try {
+            GBApplication.getPrefs().getPreferences().edit().putString("liveServer", server.getBaseUrl()).apply();
+            BluetoothAdapter adapter = app.getSystemService(BluetoothManager.class).getAdapter();
+            // a watch that never sends its own product info
+            LordaNixWatchStub other = new LordaNixWatchStub(String.format("C0:FF:EE:00:00:%02X", addresses.incrementAndGet()), "LordaNix W1");
+            other.msgService = false;
+            other.pair(adapter);
+            File info = new File(root, "device/" + other.address + ".json");
+            info.getParentFile().mkdirs();
+            Files.writeString(info.toPath(), "{\"model\":\"LordaNix W1\",\"solution\":\"sol2\",\"version\":\"v2.0.0.1\",\"screen_width\":\"410px\",\"screen_height\":\"502\"}");
+            GBDevice otherDevice = DeviceHelper.getInstance().getAvailableDevices(adapter).stream()
+                    .filter(d -> d.getAddress().equals(other.address)).findFirst().orElseThrow();
+            GBApplication.deviceService(otherDevice).connect();
+            waitFor(() -> "v2.0.0.1".equals(otherDevice.getFirmwareVersion2()));
+            assertFalse(GBApplication.getDevicePrefs(otherDevice).getBoolean("isV3", true));
+            assertEquals("410px x 502 pixel", otherDevice.getDeviceInfos().get("SCREEN: "));
+        } finally {
+            server.stop();
+        }
     }
 }
